@@ -1,0 +1,42 @@
+package app.clock.ui;
+
+import app.layouts2.BlockContainer;
+import app.layouts2.FormatLabel;
+import app.layouts2.ScreenScaler;
+import app.resources.ResourceIds;
+import org.scaloid.common.dh;
+import org.scaloid.common.dr;
+import org.scaloid.common.fw;
+
+/**
+ * Row of three faint labels: left, center and right alignment.
+ */
+final public class AlignmentButtons extends BlockContainer {
+	public AlignmentButtons(final AlignmentFrame owner) {
+		super(1, owner.MATCH_PARENT(), ScreenScaler.MODULE$.getNoMargin(), ScreenScaler.MODULE$.getNoWeight(), owner.getPanel().context, owner.getPanel().theme, owner.m());
+
+		if (owner == null) {
+			throw null;
+		}
+
+		this.$outer = owner;
+
+		// The cells are added left to right, so each label lines up with its alignment.
+		addCell(createLabel(ResourceIds.alignment_left), labelWeight(), cellParams());
+		addCell(createLabel(ResourceIds.alignment_center), labelWeight(), cellParams());
+		addCell(createLabel(ResourceIds.alignment_right), labelWeight(), cellParams());
+	}
+
+	private FormatLabel createLabel(int id) {
+
+		// The label is upper-case and centered, at 10% alpha, so it shows only as a faint
+		// background.
+		return (FormatLabel)((dr)((dh)new FormatLabel($outer
+			.getPanel().string(id, $outer.getPanel().context).toUpperCase(), $outer.getPanel().context, $outer.getPanel().theme, parentGroup())
+			.textSize(fw.MODULE$.a(48, $outer.getPanel().context).c()))
+			.gravity(17))
+			.alpha(0.1f);
+	}
+
+	final private AlignmentFrame $outer;
+}

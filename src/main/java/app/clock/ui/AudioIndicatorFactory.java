@@ -1,0 +1,35 @@
+package app.clock.ui;
+
+import app.layouts.LevelItem;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Creates the settings view for one item, sharing the enclosing view model's host, prefs, theme
+ * and logger. The owner must not be null.
+ */
+public final class AudioIndicatorFactory extends AbstractFunction1<LevelItem, IndicatorSettings> implements Serializable {
+    public AudioIndicatorFactory(ItemViewModel outer) {
+        if (outer == null) {
+            throw new java.lang.NullPointerException();
+        }
+        this.owner = outer;
+    }
+
+    public final IndicatorSettings create(LevelItem layout) {
+        return new IndicatorSettings(layout,
+                owner.host,
+                owner.prefs,
+                owner.theme,
+                owner.logger);
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return create((LevelItem) o);
+    }
+
+
+    private final ItemViewModel owner;
+}

@@ -1,0 +1,53 @@
+package app.clock.ui;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.TimeZone;
+
+import org.scaloid.common.SLinearLayout;
+
+import app.resources.ResourceIds;
+import app.layouts2.DefaultValues$;
+import app.layouts2.EditField;
+import app.layouts2.ViewParamsKey;
+
+public final class BackupPanel extends SLinearLayout {
+   private final ItemView settings;
+   private final EditField timeView;
+
+   /**
+    * Row with a name field prefilled with the current time and an add button.
+    */
+   public BackupPanel(ItemView settings) {
+      if(settings == null) {
+         throw null;
+      }
+      this.settings = settings;
+      super(settings.context, settings.parentGroup());
+      this.timeView = new EditField(this.currentTimestamp(), settings.context, settings.theme, this.parentVG());
+      // Zero width with weight 1 makes the field take all space left by the fixed-width button.
+      this.$plus$eq(this.getTimeView().$less$less(0, settings.theme.rowHeight(), new ViewLayoutParamsMapper(this)).a(1.0F).g());
+      // The button is 90 scaled units wide at row height, vertically centred (gravity 16), with an
+      // 8-unit margin.
+      this.$plus$eq(((org.scaloid.common.bf)((org.scaloid.common.bf)((org.scaloid.common.dr)(new ViewParamsKey(settings.getString(ResourceIds.add, settings.context), DefaultValues$.MODULE$.getDefaultInterpolator(), DefaultValues$.MODULE$.getDefaultWeight(), settings.context, settings.theme, this.parentVG())).onClick(new BackupAction(this))).$less$less(org.scaloid.common.fw.MODULE$.a(90, settings.context).c(), settings.theme.rowHeight(), new DefaultParamsFactory(this))).f(16).c(org.scaloid.common.fw.MODULE$.a(8, settings.context).c())).g());
+   }
+
+   public ItemView getSettings() {
+      return this.settings;
+   }
+
+   /**
+    * Uses the device time zone; for example it gives "24-03-05-14-07-09" in yy-MM-dd-HH-mm-ss
+    * form.
+    */
+   public String currentTimestamp() {
+      Calendar cal = Calendar.getInstance(TimeZone.getDefault());
+      cal.setTimeInMillis(System.currentTimeMillis());
+      // A new SimpleDateFormat each call avoids sharing that non-thread-safe class.
+      return (new SimpleDateFormat("yy-MM-dd-HH-mm-ss")).format(cal.getTime());
+   }
+
+   public EditField getTimeView() {
+      return this.timeView;
+   }
+}

@@ -1,0 +1,35 @@
+package app.clock.ui;
+
+import app.layouts.LevelItem;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Creates the traffic settings holder for one item, sharing the enclosing view model's host,
+ * prefs, theme and logger. The owner must not be null.
+ */
+public final class BatteryIndicatorFactory extends AbstractFunction1<LevelItem, TrafficSettingsHolder> implements Serializable {
+    public BatteryIndicatorFactory(ItemViewModel outer) {
+        if (outer == null) {
+            throw new java.lang.NullPointerException();
+        }
+        this.owner = outer;
+    }
+
+    public final TrafficSettingsHolder create(LevelItem layout) {
+        return new TrafficSettingsHolder(layout,
+                owner.host,
+                owner.prefs,
+                owner.theme,
+                owner.logger);
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return create((LevelItem) o);
+    }
+
+
+    private final ItemViewModel owner;
+}

@@ -1,0 +1,33 @@
+package app.clock.ui;
+
+import app.layouts.LevelItem;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Function object that builds a SignalGroup for a level item from the host's shared context, theme
+ * and prefs.
+ */
+final public class ChartFactory extends AbstractFunction1<LevelItem, SignalGroup> implements Serializable {
+
+	public ChartFactory(final IndicatorHost owner) {
+		super();
+
+		if (owner == null) {
+			throw null;
+		}
+
+		this.$outer = owner;
+	}
+
+	final public SignalGroup createChart(LevelItem item) {
+		return new SignalGroup(item, $outer.context, $outer.theme, $outer.prefs, $outer.parentGroup);
+	}
+
+	@Override
+	final public Object apply(Object value) {
+		return createChart((LevelItem)value);
+	}
+
+	private final IndicatorHost $outer;
+}

@@ -1,0 +1,59 @@
+package app.clock.ui;
+
+import android.widget.ImageView;
+
+import dradalin.GradientBuilder;
+import layouts2.SelectableView;
+
+import scala.MatchError;
+import scala.Serializable;
+import scala.Some;
+import scala.Tuple2;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Maps an (index, value) pair to one selectable choice view, wires its click and background, and
+ * appends it to the owning row. The owner must not be null.
+ */
+public final class ChoiceViewBuilder extends AbstractFunction1<Tuple2<Object, Object>, ThemeItemRow> implements Serializable {
+    public ChoiceViewBuilder(ThemeItemRow outer) {
+        if (outer == null) {
+            throw new java.lang.NullPointerException();
+        }
+        this.owner = outer;
+    }
+
+    public ThemeItemRow owner() { return owner; }
+
+    public final ThemeItemRow createView(Tuple2<Object, Object> tuple) {
+        if (tuple == null) {
+            // A null pair cannot be destructured, so it fails as a match error rather than a null
+            // pointer.
+            throw new MatchError(tuple);
+        }
+        int index = tuple.f();
+        int value = tuple.k();
+        SelectableView view = new SelectionOverlay(this, index);
+        ((org.scaloid.common.dr) ((org.scaloid.common.cn)
+                view.onClick(new ApplyIndexAction(this, index, value, view))).scaleType(ImageView.ScaleType.CENTER_INSIDE)).background(
+                new GradientBuilder(org.scaloid.common.fw.MODULE$.a(1,
+                        owner().owner().owner().host).c(),
+                        org.scaloid.common.fw.MODULE$.a(1, owner().owner().owner().host).c() * 1.5F).withColors(owner().owner().owner().colors.startColor(),
+                        owner().owner().owner().colors.endColor()));
+        // Only the choice whose value equals the row's current index starts selected and is
+        // remembered as the row's selected view.
+        if (value == owner().index()) {
+            view.selected(true);
+            owner().view_$eq(new Some(view));
+        }
+        // The row adds the view itself and returns itself, so calls can keep chaining on the row.
+        return (ThemeItemRow) owner().b(view, owner().I(), owner().J());
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return createView((Tuple2) o);
+    }
+
+    private final ThemeItemRow owner;
+}

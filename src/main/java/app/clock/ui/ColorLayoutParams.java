@@ -1,0 +1,30 @@
+package app.clock.ui;
+
+import app.layout2.LayoutSpec;
+import org.scaloid.common.bf;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Function adapter that applies the owning ColorMappingView's default layout params to a
+ * LayoutSpec.
+ */
+public final class ColorLayoutParams extends AbstractFunction1<LayoutSpec, bf<LayoutSpec>> implements Serializable {
+    private final ColorMappingView $outer;
+
+    public ColorLayoutParams(final ColorMappingView $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+        this.$outer = $outer;
+    }
+
+    public final bf<LayoutSpec> layoutParamsFor(final LayoutSpec spec) {
+        return $outer.defaultLayoutParams(spec);
+    }
+
+    @Override
+    public final Object apply(final Object value) {
+        return this.layoutParamsFor((LayoutSpec) value);
+    }
+}

@@ -1,0 +1,31 @@
+package app.clock.ui;
+
+import app.layouts.LevelItem;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Creates the color mapping settings entry for a level item, using the layout's host, grid, dimens
+ * and style.
+ */
+public final class ColorLevelsFactory extends AbstractFunction1<LevelItem, ColorMappingSettings> implements Serializable {
+    private final IndicatorSettingsLayout owner;
+
+    public ColorLevelsFactory(IndicatorSettingsLayout indicatorSettingsLayout) {
+        if (indicatorSettingsLayout != null) {
+            this.owner = indicatorSettingsLayout;
+            return;
+        }
+        throw null;
+    }
+
+    public final ColorMappingSettings create(LevelItem levelItem) {
+        return new ColorMappingSettings(levelItem, this.owner.owner().host, this.owner.owner().grid, this.owner.owner().dimens, this.owner.owner().style);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return create((LevelItem) obj);
+    }
+}

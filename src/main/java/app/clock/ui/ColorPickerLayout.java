@@ -1,0 +1,83 @@
+package app.clock.ui;
+
+import app.layouts2.ContainerFactory;
+import app.layouts2.ScreenScaler;
+import app.resources.ResourceIds;
+import app.layout.GridContext;
+import app.widgets.ColorSlider;
+import app.layout2.ProgressBarView;
+
+import org.scaloid.common.SVerticalLayout;
+
+import scala.Function0;
+import scala.Function1;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Color picker dialog body: a slider, the colors in use by selected toggles, and cancel and apply
+ * buttons.
+ */
+public final class ColorPickerLayout extends SVerticalLayout {
+    private final ColorPickerSupplier parent;
+
+    /**
+     * Colors gathered from selected toggles; starts empty and is filled by the scan below.
+     */
+    private scala.collection.mutable.db<Object> selectedIds = scala.collection.mutable.dc.MODULE$.a();
+    private final ColorSlider slider;
+
+    public ColorPickerLayout(ColorPickerSupplier colorPickerSupplier) {
+        super(colorPickerSupplier.getScreen().context, colorPickerSupplier.getScreen().parentVG());
+        if (colorPickerSupplier == null) {
+            throw null;
+        }
+        this.parent = colorPickerSupplier;
+        // This scan must run before the slider is made, since the slider's start color comes from
+        // the gathered colors.
+        colorPickerSupplier.getScreen().container().applyToItems(new SelectIndicatorPartial(this));
+        // Starts the slider at the element t() returns from the gathered colors.
+        this.slider = new ColorSlider(true, colorPickerSupplier.getScreen().context, colorPickerSupplier.getScreen().style).setColor(BoxesRunTime.unboxToInt(getSelectedIds().t()));
+        $plus$eq(((org.scaloid.common.dr) getSlider().$less$less(MATCH_PARENT(), WRAP_CONTENT(), new RowLayoutParams(this)).g())
+                .padding(0, 0, 0, org.scaloid.common.fw.MODULE$.a(4, colorPickerSupplier.getScreen().context).c()));
+        // The "colors" heading and swatch bar appear only when f_() on the gathered colors is
+        // true; otherwise only slider and buttons show.
+        if (getSelectedIds().f_()) {
+            $plus$eq(new GridContext(colorPickerSupplier.getScreen().text(ResourceIds.colors, colorPickerSupplier.getScreen().context), colorPickerSupplier.getScreen().context, colorPickerSupplier.getScreen().style).fontSize(colorPickerSupplier.getScreen().style.textSize() + 1)
+                    .$less$less(MATCH_PARENT(), org.scaloid.common.fw.MODULE$.a(24, colorPickerSupplier.getScreen().context).c(), new ColumnLayoutParams(this)).g());
+            // Picking a swatch moves the slider to that color; nothing is saved until apply is
+            // pressed.
+            $plus$eq(((org.scaloid.common.dr) new ProgressBarView(ScreenScaler.MODULE$.scaleToScreen(9, colorPickerSupplier.getScreen().context), getSelectedIds(), colorPickerSupplier.getScreen().context, colorPickerSupplier.getScreen().style)
+                    .onColorPicked((Function1) new SliderStepMapper(this)).setColors(colorPickerSupplier.getScreen().style.primaryColor(), colorPickerSupplier.getScreen().style.secondaryColor())
+                    .$less$less(MATCH_PARENT(), WRAP_CONTENT(), new ItemLayoutParams(this)).g())
+                    .padding(0, org.scaloid.common.fw.MODULE$.a(4, colorPickerSupplier.getScreen().context).c(), 0,
+                    org.scaloid.common.fw.MODULE$.a(4, colorPickerSupplier.getScreen().context).c()));
+        } else {
+            BoxedUnit boxedUnit = BoxedUnit.UNIT;
+        }
+        boolean defaultFlag = ContainerFactory.MODULE$.defaultFlag();
+        int defaultSize = ContainerFactory.MODULE$.defaultSize();
+        // Footer is 220 units wide at row height with gravity 5; cancel only dismisses, apply
+        // saves.
+        $plus$eq(ContainerFactory.MODULE$.create(defaultFlag, true, defaultSize, colorPickerSupplier.getScreen().context, colorPickerSupplier.getScreen().style)
+                .addButton(colorPickerSupplier.getScreen().text(ResourceIds.cancel, colorPickerSupplier.getScreen().context), (Function0) new ResetDialogSupplier(this))
+                .addButton(colorPickerSupplier.getScreen().text(ResourceIds.apply, colorPickerSupplier.getScreen().context), (Function0) new ApplyColorAction(this))
+                .$less$less(org.scaloid.common.fw.MODULE$.a(220, colorPickerSupplier.getScreen().context).c(), colorPickerSupplier.getScreen().style.rowHeight(), new FooterLayoutParams(this)).f(5).g());
+    }
+
+    public ColorPickerSupplier getParent() {
+        return this.parent;
+    }
+
+    public scala.collection.mutable.db<Object> getSelectedIds() {
+        return this.selectedIds;
+    }
+
+    public void setSelectedIds(scala.collection.mutable.db<Object> selectedIds) {
+        this.selectedIds = selectedIds;
+    }
+
+    public ColorSlider getSlider() {
+        return this.slider;
+    }
+}

@@ -1,0 +1,31 @@
+package app.clock.ui;
+
+import org.scaloid.common.SLinearLayout;
+
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Layout params for the picker's heading, taken from the owner's defaults.
+ */
+public final class ColumnLayoutParams extends AbstractFunction1<SLinearLayout, org.scaloid.common.bf<SLinearLayout>> implements scala.Serializable {
+
+    private final ColorPickerLayout owner;
+
+    public ColumnLayoutParams(ColorPickerLayout colorPickerLayout) {
+        super();
+        if (colorPickerLayout == null) {
+            throw null;
+        }
+        this.owner = colorPickerLayout;
+    }
+
+    public final org.scaloid.common.bf<SLinearLayout> layoutParamsOf(SLinearLayout sLinearLayout) {
+        // Same defaults as the slider and footer rows; a change there applies to all of them.
+        return owner.defaultLayoutParams(sLinearLayout);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return layoutParamsOf((SLinearLayout) obj);
+    }
+}

@@ -1,0 +1,22 @@
+package app.clock.ui;
+
+import org.scaloid.common.SLinearLayout;
+
+public final class ContainerBuilderFunction extends scala.runtime.AbstractFunction1 implements scala.Serializable {
+    private final ContainerFrameLayout owner;
+
+    public ContainerBuilderFunction(ContainerFrameLayout containerFrameLayout) {
+        if (containerFrameLayout == null) throw null;
+        this.owner = containerFrameLayout;
+    }
+
+    public final org.scaloid.common.cl buildContainer(SLinearLayout sLinearLayout) {
+        // Builds layout params for the row through the container's a().
+        return this.owner.a(sLinearLayout);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return buildContainer((SLinearLayout) obj);
+    }
+}

@@ -1,0 +1,55 @@
+package app.clock.ui;
+
+import app.dradalin.BlockBuilder;
+import app.layout.BaseLayout;
+import app.resources.ResourceIds;
+import app.layouts2.EditField;
+import app.layouts2.EmptyText$;
+import app.layouts2.FormatLabel;
+
+public final class CustomFormatPanel extends BaseLayout {
+   private final SettingsContext owner;
+   private final BlockBuilder titleView;
+   private final FormatLabel formatField;
+   private final EditField customFormatField;
+
+   /**
+    * Builds the custom date-format editor: an edit field whose text is tried as a formatter
+    * pattern, a preview title, and an error label shown when the pattern is rejected.
+    */
+   public CustomFormatPanel(SettingsContext owner) {
+      // A null owner fails fast here, before any style lookup dereferences it.
+      if(owner == null) {
+         throw null;
+      }
+      this.owner = owner;
+      // Row spacing and divider width come from the owner's style; the divider is half of one
+      // scaled unit.
+      super(10, owner.WRAP_CONTENT(), org.scaloid.common.fw.MODULE$.a(1, owner.style().context).c() / (float)2, owner.style().context, owner.style().theme, owner.style().density);
+      this.titleView = owner.style().createTitle("", owner.style().titleStyle());
+      this.formatField = (FormatLabel)(new FormatLabel(this.getString(ResourceIds.incorrect_format, owner.style().context), owner.style().context, owner.style().theme, this.parentGroup())).gravity(17);
+      // Every text change runs FormatTextWatcher, so the preview and error label track the field
+      // on each keystroke.
+      this.customFormatField = (EditField)((org.scaloid.common.dr)((org.scaloid.common.dh)(new EditField(EmptyText$.MODULE$.getText(), owner.style().context, owner.style().theme, this.parentGroup())).hintText(this.getString(ResourceIds.custom_format, owner.style().context).toUpperCase())).afterTextChanged(new FormatTextWatcher(this))).padding(org.scaloid.common.fw.MODULE$.a(4, owner.style().context).c());
+      // Field row is added before the preview row so the editor sits above the preview and error
+      // label.
+      this.addRow(new PaddingRow(this), 5, this.rowParams());
+      this.addRow(new FormatVisibilityRow(this), 5, this.rowParams());
+   }
+
+   public SettingsContext getOwner() {
+      return this.owner;
+   }
+
+   public BlockBuilder getTitleView() {
+      return this.titleView;
+   }
+
+   public FormatLabel getFormatField() {
+      return this.formatField;
+   }
+
+   public EditField getCustomFormatField() {
+      return this.customFormatField;
+   }
+}

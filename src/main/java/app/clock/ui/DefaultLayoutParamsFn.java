@@ -1,0 +1,29 @@
+package app.clock.ui;
+
+import app.layouts2.BlockContainer;
+
+/**
+ * Function object that hands a BlockContainer to the owning MappingPanel's defaultLayoutParams and
+ * returns its result unchanged.
+ */
+public final class DefaultLayoutParamsFn extends scala.runtime.AbstractFunction1<BlockContainer, org.scaloid.common.bf<BlockContainer>> implements scala.dh {
+    private final MappingPanel owner;
+
+    public DefaultLayoutParamsFn(MappingPanel owner) {
+        super();
+        // Rejecting a null owner here means toLayoutParams never has to check it.
+        if (owner == null) {
+            throw null;
+        }
+        this.owner = owner;
+    }
+
+    public final org.scaloid.common.bf<BlockContainer> toLayoutParams(BlockContainer container) {
+        return owner.defaultLayoutParams(container);
+    }
+
+    @Override
+    public final Object apply(Object container) {
+        return toLayoutParams((BlockContainer) container);
+    }
+}

@@ -1,0 +1,23 @@
+package app.clock.ui;
+
+import android.view.View;
+
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Clears the selected state of one view and returns it, for bulk deselection.
+ */
+public final class DeselectView extends AbstractFunction1<View, View> implements scala.Serializable {
+
+    public DeselectView(SettingsScreen settingsScreen) {
+    }
+
+    public final View deselect(View view) {
+        return org.scaloid.common.fw.MODULE$.a(view).selected(false);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return deselect((View) obj);
+    }
+}

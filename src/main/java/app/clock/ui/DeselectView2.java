@@ -1,0 +1,23 @@
+package app.clock.ui;
+
+import android.view.View;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Turns off the selected state of whatever view it receives. The outer argument is not kept.
+ */
+public final class DeselectView2 extends AbstractFunction1<View, View> implements Serializable {
+    public DeselectView2(ApplyIndexAction outer) {
+    }
+
+    public final View deselect(View it) {
+        return org.scaloid.common.fw.MODULE$.a(it).selected(false);
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return deselect((View) o);
+    }
+}

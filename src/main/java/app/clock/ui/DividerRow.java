@@ -1,0 +1,20 @@
+package app.clock.ui;
+
+import app.layouts2.BlockContainer;
+import app.layouts2.ScreenScaler;
+import org.scaloid.common.fw;
+
+/**
+ * Divider row with four areas taken from the editor panel.
+ */
+final public class DividerRow extends BlockContainer {
+	public DividerRow(final AlignmentFrame owner) {
+		super(2, owner.MATCH_PARENT(), ScreenScaler.MODULE$.getNoMargin(), fw.MODULE$.a(1, owner.getPanel().context).c(), owner.getPanel().context, owner.getPanel().theme, owner.m());
+
+		// The first two areas use the default weight and the last two a fixed weight of 1.
+		addCell(owner.getPanel().firstArea(), defaultWeight(), cellParams());
+		addCell(owner.getPanel().secondArea(), defaultWeight(), cellParams());
+		addCell(owner.getPanel().thirdArea(), 1, cellParams());
+		addCell(owner.getPanel().fourthArea(), 1, cellParams());
+	}
+}

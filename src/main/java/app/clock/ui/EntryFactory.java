@@ -1,0 +1,36 @@
+package app.clock.ui;
+
+import app.layouts.LevelItem;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/** Builds a ClockView2 for a level item.
+ */
+final public class EntryFactory extends AbstractFunction1<LevelItem, ClockView2> implements Serializable {
+
+	/**
+	 * Function object that builds one ClockView2 per level item, sharing the host's context,
+	 * theme, prefs and parent group.
+	 */
+	public EntryFactory(final IndicatorHost n) {
+		super();
+
+		// A null host fails here at construction rather than later inside createEntry.
+		if (n == null) {
+			throw null;
+		}
+
+		this.$outer = n;
+	}
+
+	final public ClockView2 createEntry(LevelItem item) {
+		return new ClockView2(item, $outer.context, $outer.theme, $outer.prefs, $outer.parentGroup);
+	}
+
+	@Override
+	final public Object apply(Object v1) {
+		return createEntry((LevelItem)v1);
+	}
+
+	private final IndicatorHost $outer;
+}

@@ -1,0 +1,40 @@
+package app.clock.ui;
+
+import com.miretor.xposed.fsbi.hooks.nTrafficFactor;
+import com.miretor.xposed.fsbi.hooks.util.Events$;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+/**
+ * Saves the chosen factor and refreshes the views that show it.
+ */
+public final class FactorSetter extends AbstractFunction1<String, BoxedUnit> implements Serializable {
+    private final FactorRows parent;
+
+    public FactorSetter(FactorRows parent) {
+        if (parent == null) {
+            throw null;
+        }
+        this.parent = parent;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        setFactor((String) o);
+        return BoxedUnit.UNIT;
+    }
+
+    public final void setFactor(String factor) {
+        // It is saved before the event, so receivers see the new value.
+        parent.getSection().getPanel().prefs().factor(factor);
+        Events$.MODULE$.send(new nTrafficFactor(factor), parent.getSection().getPanel().context);
+        // The label uses currentFactor, which may differ from the raw selection such as "auto".
+        String factorLabel = new scala.collection.immutable.dr(scala.ap.MODULE$.a(parent.getSection()
+                .getPanel().prefs().factorFormat()))
+                .b(scala.ap.MODULE$.a((Object) new Object[]{parent.getSection().getPanel().currentFactor()}));
+
+        parent.getSection().getPanel().factorViews().a(new FactorTextUpdater(this, factorLabel));
+    }
+}

@@ -1,0 +1,58 @@
+package app.clock.ui;
+
+import outcome.Failure;
+import outcome.Outcome;
+import outcome.OutcomeFactory;
+import outcome.Success;
+import scala.MatchError;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+import app.layouts2.FormatLabel;
+
+public final class FormatTextWatcher extends AbstractFunction0 implements Serializable {
+   private final CustomFormatPanel outer;
+
+   public FormatTextWatcher(CustomFormatPanel outer) {
+      if(outer == null) {
+         throw null;
+      }
+      this.outer = outer;
+      super();
+   }
+
+   @Override
+   public final Object apply() {
+      return this.refreshFormat();
+   }
+
+   public CustomFormatPanel getOwner() {
+      return this.outer;
+   }
+
+   /**
+    * Applies the typed pattern; success hides the error label and shows a preview, failure shows
+    * the error label and hides the preview.
+    */
+   public final FormatLabel refreshFormat() {
+      String text = this.getOwner().getCustomFormatField().currentText().toString();
+      // The pattern is applied inside an Outcome so a rejected pattern becomes a Failure rather
+      // than an exception here.
+      Outcome result = OutcomeFactory.MODULE$.wrap(new FormatApplyTask(this, text));
+      FormatLabel label;
+      if(result instanceof Success) {
+         this.getOwner().getFormatField().visibility(8);
+         // An empty pattern succeeds but keeps the preview hidden (0 visible, 8 gone).
+         label = (FormatLabel)this.getOwner().getTitleView().setLabel(text).withText((CharSequence)this.getOwner().getOwner().style().formatText(text)).visibility(!text.isEmpty()?0:8);
+      } else {
+         // Outcome is matched as Success or Failure; any other subtype raises MatchError.
+         if(!(result instanceof Failure)) {
+            throw new MatchError(result);
+         }
+
+         this.getOwner().getFormatField().visibility(0);
+         label = (FormatLabel)this.getOwner().getTitleView().visibility(8);
+      }
+
+      return label;
+   }
+}

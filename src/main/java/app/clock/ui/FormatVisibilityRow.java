@@ -1,0 +1,15 @@
+package app.clock.ui;
+
+import org.scaloid.common.SFrameLayout;
+
+public final class FormatVisibilityRow extends SFrameLayout {
+   /**
+    * Both the error label and the preview title start hidden (8 is View.GONE) until the first text
+    * change decides which to show.
+    */
+   public FormatVisibilityRow(CustomFormatPanel outer) {
+      super(outer.getOwner().style().context, outer.parentGroup());
+      this.$plus$eq(((org.scaloid.common.cl)((org.scaloid.common.dr)outer.getFormatField().visibility(8)).$less$less(new FormatVisibilityHandler(this)).a()).g());
+      this.$plus$eq(((org.scaloid.common.cl)((org.scaloid.common.dr)outer.getTitleView().visibility(8)).$less$less(new TitleVisibilityHandler(this)).a()).g());
+   }
+}

@@ -1,0 +1,46 @@
+package app.clock.ui;
+
+import android.content.Context;
+
+import app.dradalin.DownloadsItemView;
+import app.layouts2.ScreenScaler;
+import org.scaloid.common.SLinearLayout;
+
+import scala.Predef$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Builds a downloads item row inside the host layout and starts its animation.
+ */
+final public class HeaderRowFactory extends AbstractFunction0<SLinearLayout> implements Serializable {
+	public HeaderRowFactory(final IndicatorSettings2 owner) {
+		super();
+
+		if (owner == null) {
+			throw null;
+		}
+
+		this.$outer = owner;
+	}
+
+	final public SLinearLayout createRow() {
+		Context context = $outer.context;
+		// The empty string array means the item is built with no entries; the value 6 is scaled to
+		// the screen first.
+		final DownloadsItemView entry = new DownloadsItemView(ScreenScaler.MODULE$.scaleToScreen(6, context), $outer.notificationPrefs(), Predef$.MODULE$.wrapRefArray(new String[0]), context, $outer.theme, $outer.prefs);
+
+		// The animated entry is added to the host's base layout, and that layout is what gets
+		// returned.
+		final SLinearLayout row = (SLinearLayout) $outer.basis().$plus$eq(entry.animate(0, 9, 1000L));
+
+		return row;
+	}
+
+	@Override
+	public final Object apply() {
+		return createRow();
+	}
+
+	final private IndicatorSettings2 $outer;
+}

@@ -1,0 +1,23 @@
+package app.clock.ui;
+
+import app.layout.ToggleView;
+import org.scaloid.common.SLinearLayout;
+
+/**
+ * Hides any ToggleView it is given; the settings argument is not kept.
+ */
+public final class HideViewFn extends scala.runtime.AbstractFunction1<ToggleView, SLinearLayout> implements scala.dh {
+    public HideViewFn(FlipperSettings settings) {
+        super();
+    }
+
+    public final SLinearLayout hideView(ToggleView view) {
+        // Visibility 8 removes the view from the layout as well as hiding it.
+        return (SLinearLayout) view.visibility(8);
+    }
+
+    @Override
+    public final Object apply(Object view) {
+        return hideView((ToggleView) view);
+    }
+}

@@ -1,0 +1,29 @@
+package app.clock.ui;
+
+import org.scaloid.common.SImageView;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Passes the icon image view to the owning view's styling method.
+ */
+public final class IconStyler extends AbstractFunction1 implements Serializable {
+    private final IndicatorIconView parent;
+
+    public IconStyler(IndicatorIconView parent) {
+        if (parent == null) {
+            throw null;
+        }
+        this.parent = parent;
+    }
+
+    public final org.scaloid.common.cl styleIcon(SImageView img) {
+        return parent.a(img);
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return styleIcon((SImageView) o);
+    }
+}

@@ -1,0 +1,32 @@
+package app.clock.ui;
+
+import app.resources.ResourceIds;
+import scala.Tuple2;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Settings column for total blocks, the in/out rows and the separators.
+ */
+public final class InOutSection extends SettingsColumnLayout {
+    private final PanelContext panel;
+
+    public InOutSection(PanelContext panel) {
+        super(panel);
+        this.panel = panel;
+
+        // Builds a block for each saved total entry before the layout is added, so it shows up
+        // filled.
+        panel.prefs().totalBlocks().a(new TotalBlockBuilder(this));
+        $plus$eq(panel.totalBlocksLayout().padding(org.scaloid.common.fw.MODULE$.a(8, panel.context).c()));
+        // Header for the in/out series, with weight 10.
+        addSeries(scala.ap.MODULE$.a((Object[]) new Tuple2[]{scala.av.MODULE$.a(scala.ap.MODULE$.c(BoxesRunTime.boxToInteger(ResourceIds.in_out)), BoxesRunTime.boxToInteger(10))}));
+        $plus$eq(new TotalInOutRows(this));
+        // Header for the separators series, with weight 10.
+        addSeries(scala.ap.MODULE$.a((Object[]) new Tuple2[]{scala.av.MODULE$.a(scala.ap.MODULE$.c(BoxesRunTime.boxToInteger(ResourceIds.separators)), BoxesRunTime.boxToInteger(10))}));
+        $plus$eq(new SpaceSeparatorRows(this));
+    }
+
+    public PanelContext getPanel() {
+        return panel;
+    }
+}

@@ -1,0 +1,28 @@
+package app.clock.ui;
+
+import app.layouts2.FormatLabel;
+
+import com.miretor.xposed.fsbi.hooks.oreo.views.ComplexView;
+import com.miretor.xposed.fsbi.indicators.indicator;
+
+import org.scaloid.common.SFrameLayout;
+
+/**
+ * Frame stacking an indicator icon with a small label beneath it.
+ */
+public final class IndicatorIconFrame extends SFrameLayout {
+
+    public IndicatorIconFrame(IndicatorRowBuilder indicatorRowBuilder, indicator indicator, int second, int third) {
+        super(indicatorRowBuilder.getOwner().context, indicatorRowBuilder.getOwner().parentVG());
+        // Icon width is 77% of iconSize, so 40 gives 30 after truncation; colored with the style's
+        // primary color.
+        $plus$eq(((org.scaloid.common.cl) new ComplexView(indicatorRowBuilder.getOwner().context)
+                .icon(indicator.levels((int) (indicatorRowBuilder.iconSize * 0.77f), indicatorRowBuilder.iconSize).color(indicatorRowBuilder.getOwner().style.primaryColor()), second, third)
+                .$less$less(new IconViewMapper(this))).f(17).g());
+        // Label is 9 units tall, bottom-aligned (gravity 80) with 3 units of padding so it sits
+        // under the icon.
+        $plus$eq(((org.scaloid.common.cl) ((org.scaloid.common.dr) ((org.scaloid.common.dr) ((org.scaloid.common.dh) new FormatLabel(indicatorRowBuilder.label,
+                indicatorRowBuilder.getOwner().context, indicatorRowBuilder.getOwner().style, m()).textSize(org.scaloid.common.fw.MODULE$.a(9, indicatorRowBuilder.getOwner().context).c())).gravity(80))
+                .padding(org.scaloid.common.fw.MODULE$.a(3, indicatorRowBuilder.getOwner().context).c())).$less$less(new LabelViewMapper(this)).a()).g());
+    }
+}

@@ -1,0 +1,40 @@
+package app.clock.ui;
+
+import app.dradalin.DefaultScale;
+import app.dradalin.PopupFactory;
+import app.resources.ResourceIds;
+
+/**
+ * Settings popup for the indicator. Each control writes to settings through its own listener.
+ */
+public final class IndicatorSettingsLayout extends PopupFactory {
+    private final IndicatorSettings owner;
+
+    public IndicatorSettingsLayout(IndicatorSettings indicatorSettings) {
+        super(2, indicatorSettings.grid.getSpanCount(), DefaultScale.MODULE$.defaultScale(), indicatorSettings.host, indicatorSettings.grid, indicatorSettings.dimens);
+        if (indicatorSettings != null) {
+            this.owner = indicatorSettings;
+            // The switch is on when the stored visibility is 0, which matches how
+            // IndicatorVisibilityListener encodes on.
+            addSwitch(ResourceIds.show_indicator, indicatorSettings.getSettings().indicatorVisibility() == 0, getDefaultSpacing(), getDefaultMargin()).onChange(new IndicatorVisibilityListener(this));
+            // All three text fields share one label getter, so they display the same label.
+            addTextField(ResourceIds.percentage_text, indicatorSettings.labels.getLabel(), getDefaultPadding(), getDefaultSpacing(), getDefaultWidth()).onChange(new PercentageSettingsFactory(this));
+            addTextField(ResourceIds.charge_indicator, indicatorSettings.labels.getLabel(), getDefaultPadding(), getDefaultSpacing(), getDefaultWidth()).onChange(new ChargeIndicatorFactory(this));
+            addTextField(ResourceIds.colors_for_each_level, indicatorSettings.labels.getLabel(), getDefaultPadding(), getDefaultSpacing(), getDefaultWidth()).onChange(new ColorLevelsFactory(this));
+            addSwitch(ResourceIds.animate_charging, indicatorSettings.getSettings().animateCharging(), getDefaultSpacing(), getDefaultMargin()).onChange(new AnimateChargingListener(this));
+            // The delay slider runs from 10 to 1000 in steps of 10. AnimationDelayListener cuts
+            // the float to an int.
+            addSlider(ResourceIds.animation_step_delay, 10.0f, 1000.0f, 10.0f, indicatorSettings.getSettings().animationDelay(), getDefaultSpacing(), getSliderWidth()).onChange(new AnimationDelayListener(this));
+            addPaddingField(indicatorSettings.getSettings().padding(indicatorSettings.getHost()), getPaddingRange(), new PaddingListener(this));
+            // The theme choice has no change listener, so selecting a theme does not store
+            // anything.
+            addChoice(ResourceIds.themes, getThemeNames(), getThemeDefault());
+            return;
+        }
+        throw null;
+    }
+
+    public IndicatorSettings owner() {
+        return this.owner;
+    }
+}

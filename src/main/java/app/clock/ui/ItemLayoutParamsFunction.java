@@ -1,0 +1,22 @@
+package app.clock.ui;
+
+import app.layout2.LayoutSpec;
+
+public final class ItemLayoutParamsFunction extends scala.runtime.AbstractFunction1<LayoutSpec, org.scaloid.common.bf<LayoutSpec>> implements scala.Serializable {
+    private final LayoutParamsHolder owner;
+
+    public ItemLayoutParamsFunction(LayoutParamsHolder layoutParamsHolder) {
+        if (layoutParamsHolder == null) throw null;
+        this.owner = layoutParamsHolder;
+    }
+
+    public final org.scaloid.common.bf<LayoutSpec> createLayoutParams(LayoutSpec layoutSpec) {
+        // The same defaults are applied to layout specs.
+        return this.owner.defaultLayoutParams(layoutSpec);
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return createLayoutParams((LayoutSpec) obj);
+    }
+}

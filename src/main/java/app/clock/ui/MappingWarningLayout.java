@@ -1,0 +1,20 @@
+package app.clock.ui;
+
+import app.layout.GridContext;
+import app.layouts2.FormatLabel;
+import app.resources.ResourceIds;
+import org.scaloid.common.SVerticalLayout;
+
+/**
+ * Vertical warning block: a titled header followed by an explanatory label.
+ */
+public final class MappingWarningLayout extends SVerticalLayout {
+    public MappingWarningLayout(MappingEditor editor) {
+        super(editor.context, editor.parentVG());
+        // The header is one unit thicker than the theme line width, full width and 24 scaled units
+        // tall.
+        $plus$eq(new GridContext(editor.resString(ResourceIds.attention, editor.context), editor.context, editor.theme).withLineWidth(editor.theme.lineWidth() + 1).$less$less(MATCH_PARENT(), org.scaloid.common.fw.MODULE$.a(24, editor.context).c(), new WarningLayoutParamsFn(this)).g());
+        // The label has 8 units of top padding and 4 units of bottom padding, both scaled.
+        $plus$eq(new FormatLabel(editor.resString(ResourceIds.data_type_warn, editor.context), editor.context, editor.theme, parentVG()).padding(0, org.scaloid.common.fw.MODULE$.a(8, editor.context).c(), 0, org.scaloid.common.fw.MODULE$.a(4, editor.context).c()));
+    }
+}

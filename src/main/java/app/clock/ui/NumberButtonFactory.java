@@ -1,0 +1,37 @@
+package app.clock.ui;
+
+import drawable.SelectableBackground;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+import app.layouts2.FormatLabel;
+
+/**
+ * Builds one clickable number row per integer, labelled with the number followed by "$".
+ */
+public final class NumberButtonFactory extends AbstractFunction1 implements Serializable {
+   private final NumberSettings outer;
+
+   public NumberButtonFactory(NumberSettings outer) {
+      if(outer == null) {
+         throw null;
+      }
+      this.outer = outer;
+      super();
+   }
+
+   public NumberSettings getOwner() {
+      return this.outer;
+   }
+
+   @Override
+   public final Object apply(Object v1) {
+      return this.createNumberButton(BoxesRunTime.unboxToInt(v1));
+   }
+
+   public final NumberSettings createNumberButton(int number) {
+      // A number like 3 yields the label "3$", shown at scaled size 28, centred, with a selectable
+      // background, and added as a row to the owner.
+      return (NumberSettings)this.getOwner().addRow(((org.scaloid.common.dr)((org.scaloid.common.dr)((org.scaloid.common.dh)(new FormatLabel((new scala.collection.mutable.StringBuilder()).append(number).append("$").toString(), this.getOwner().context, this.getOwner().theme, this.getOwner().parentGroup())).textSize(org.scaloid.common.fw.MODULE$.a(28, this.getOwner().context).c())).gravity(17)).background(new SelectableBackground())).onClick(new NumberSelectedCheck(this, number)), this.getOwner().itemParams(), this.getOwner().rowParams());
+   }
+}

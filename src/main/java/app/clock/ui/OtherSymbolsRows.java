@@ -1,0 +1,13 @@
+package app.clock.ui;
+
+/**
+ * Space row plus one row for each separator symbol.
+ */
+public final class OtherSymbolsRows extends SettingsRowLayout {
+    public OtherSymbolsRows(SymbolsSection section) {
+        super(section.getPanel());
+         // Each symbol in the list gets its own row, in order.
+         addRow(" ", getHint(), "space", getWeight());
+        ((scala.collection.bc) scala.collection.cn.MODULE$.a(scala.ap.MODULE$.a((Object[]) new String[]{":", "-", ",", ".", "·", "*", "#", "(", ")", "/", "|", "\\"}))).a(new SymbolRowBuilder(this));
+    }
+}

@@ -1,0 +1,12 @@
+package app.clock.ui;
+
+import org.scaloid.common.SFrameLayout;
+
+public final class PaddingRow extends SFrameLayout {
+   public PaddingRow(CustomFormatPanel outer) {
+      super(outer.getOwner().style().context, outer.parentGroup());
+      // The edit field fills the row width at the theme row height, with four scaled units on two
+      // sides and centred gravity 17.
+      this.$plus$eq(((org.scaloid.common.cl)((org.scaloid.common.fn)outer.getCustomFormatField().$less$less(this.MATCH_PARENT(), outer.getOwner().style().theme.rowHeight(), new PaddingRowFactory(this))).c(org.scaloid.common.fw.MODULE$.a(4, outer.getOwner().style().context).c()).d(org.scaloid.common.fw.MODULE$.a(4, outer.getOwner().style().context).c())).f(17).g());
+   }
+}

@@ -1,0 +1,31 @@
+package app.clock.ui;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import app.layouts2.EditField;
+
+/**
+ * Adapts a one-argument Scala function to PaddingRow, forwarding the edit field to the row's
+ * layout builder.
+ */
+public final class PaddingRowFactory extends AbstractFunction1 implements Serializable {
+   private final PaddingRow outer;
+
+   public PaddingRowFactory(PaddingRow outer) {
+      if(outer == null) {
+         throw null;
+      }
+      this.outer = outer;
+      super();
+   }
+
+   public final org.scaloid.common.cl createRow(EditField field) {
+      return this.outer.a(field);
+   }
+
+   @Override
+   public final Object apply(Object v1) {
+      // The cast means anything other than an EditField fails with ClassCastException.
+      return this.createRow((EditField)v1);
+   }
+}

@@ -1,0 +1,36 @@
+package app.clock.ui;
+
+import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.BoxedUnit;
+
+/**
+ * No-argument action that refreshes the settings page when it is invoked.
+ */
+public final class RefreshAction2 extends AbstractFunction0$mcV$sp implements scala.Serializable {
+   private final app.clock.ui.ThemePage settings;
+
+   public RefreshAction2(app.clock.ui.ThemePage settings) {
+      super();
+      if(null == settings) {
+         throw null;
+      } else {
+         this.settings = settings;
+      }
+   }
+
+   public final void invoke() {
+      this.apply$mcV$sp();
+   }
+
+   @Override
+   public final Object apply() {
+      this.invoke();
+      return BoxedUnit.UNIT;
+   }
+
+   @Override
+   public void apply$mcV$sp() {
+      // Refreshing redraws the page after items change.
+      this.settings.refresh();
+   }
+}

@@ -1,0 +1,51 @@
+package app.clock.ui;
+
+import android.view.ViewGroup;
+
+import org.scaloid.common.SFrameLayout;
+
+import app.layouts2.FormatLabel;
+import app.resources.ResourceIds;
+import app.views.DragTarget;
+import app.views.ViewGroupOps;
+import app.drawable.state.GravityTarget;
+import scala.Function1;
+import scala.PartialFunction;
+
+/**
+ * Labelled area for dropping items onto; it passes gravity changes on to child GravityTarget
+ * views.
+ */
+public final class RemoveZone extends SFrameLayout implements GravityTarget, DragTarget {
+
+    public RemoveZone(PanelContext panel) {
+        super(panel.context, panel.parentVG());
+
+        ViewGroupOps.init(this);
+        // The label text is converted to upper case and centred with gravity 17.
+        $plus$eq(((org.scaloid.common.cl) ((org.scaloid.common.dr) new FormatLabel(panel.string(ResourceIds.drag_drop_to_remove, panel.context)
+                .toUpperCase(), panel.context, panel.labelStyle, m()).gravity(17))
+                .$less$less(new RemoveZoneStyler(RemoveZone.this)).a()).g());
+    }
+
+    @Override
+    public ViewGroup mapChildren(Function1 fn) {
+        return ViewGroupOps.foreachChild(this, fn);
+    }
+
+    public ViewGroup mapDefinedChildren(PartialFunction fn) {
+        return ViewGroupOps.foreachDefinedChild(this, fn);
+    }
+
+    @Override
+    public GravityTarget withGravity(int gravity, int position) {
+        // Children that are not GravityTargets are left as they are.
+        return applyGravity(gravity, position);
+    }
+
+    public RemoveZone applyGravity(final int gravity, final int position) {
+        // Only children matched by ZoneGravityMatcher are visited; the return value is cast back
+        // to this zone.
+        return (RemoveZone) mapDefinedChildren(new ZoneGravityMatcher(this, gravity, position));
+    }
+}

@@ -1,0 +1,32 @@
+package app.clock.ui;
+
+/**
+ * Action that only dismisses the editor.
+ */
+public final class ResetAction extends scala.runtime.e_2 implements scala.dh {
+    private final MappingEditor owner;
+
+    public ResetAction(MappingEditor owner) {
+        super();
+        // A null owner is rejected at construction so that apply$mcV$sp can call dismiss directly.
+        if (owner == null) {
+            throw null;
+        }
+        this.owner = owner;
+    }
+
+    public final void runAction() {
+        apply$mcV$sp();
+    }
+
+    @Override
+    public final Object apply() {
+        runAction();
+        return scala.runtime.BoxedUnit.a;
+    }
+
+    @Override
+    public void apply$mcV$sp() {
+        owner.dismiss();
+    }
+}

@@ -1,0 +1,30 @@
+package app.clock.ui;
+
+import org.scaloid.common.SLinearLayout;
+import org.scaloid.common.bf;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Same delegation as PrimaryLayoutParams; kept separate so the two children can be given different
+ * params later.
+ */
+public final class SecondaryLayoutParams extends AbstractFunction1<SLinearLayout, bf<SLinearLayout>> implements Serializable {
+    private final ColorMappingInfo $outer;
+
+    public SecondaryLayoutParams(final ColorMappingInfo $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+        this.$outer = $outer;
+    }
+
+    public final bf<SLinearLayout> layoutParamsFor(final SLinearLayout layout) {
+        return $outer.defaultLayoutParams(layout);
+    }
+
+    @Override
+    public final Object apply(final Object value) {
+        return this.layoutParamsFor((SLinearLayout) value);
+    }
+}

@@ -1,0 +1,36 @@
+package app.clock.ui;
+
+import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.BoxedUnit;
+
+/**
+ * Tap action for the formatting tab. It selects index 2, the third tab added by FormatTabsLayout.
+ */
+public final class SelectFormattingTabAction extends AbstractFunction0$mcV$sp implements scala.Serializable {
+   private final app.clock.ui.FormatTabsLayout tabs;
+
+   public SelectFormattingTabAction(app.clock.ui.FormatTabsLayout tabs) {
+      super();
+      if(null == tabs) {
+         throw null;
+      } else {
+         this.tabs = tabs;
+      }
+   }
+
+   public final void invoke() {
+      this.apply$mcV$sp();
+   }
+
+   @Override
+   public final Object apply() {
+      this.invoke();
+      return BoxedUnit.UNIT;
+   }
+
+   @Override
+   public void apply$mcV$sp() {
+      // Index 2 must stay in step with the order of the addTab calls.
+      this.tabs.getSettings().selectTab(2);
+   }
+}

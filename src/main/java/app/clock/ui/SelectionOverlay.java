@@ -1,0 +1,47 @@
+package app.clock.ui;
+
+import android.graphics.Canvas;
+
+import layouts2.SelectableView;
+
+/**
+ * A choice view that dims itself with a translucent layer of the theme's end color whenever it is
+ * not active.
+ */
+public final class SelectionOverlay extends SelectableView {
+    public SelectionOverlay(ChoiceViewBuilder outer, int index) {
+        super(index, outer.
+                owner().
+                owner().
+                owner().
+                host,
+                outer.
+                        owner().
+                        owner().
+                        owner().
+                        colors);
+        // Paint in the end color with alpha 176 of 255, about 69 percent opaque, so the item stays
+        // faintly visible under it.
+        paint = (org.scaloid.common.bg) ((org.scaloid.common.cr) org.scaloid.common.bh.MODULE$.a(outer.
+                owner().
+                owner().
+                owner().
+                colors.
+                endColor()).a(true)).
+                a(176);
+    }
+
+    private org.scaloid.common.bg paint() { return paint; }
+
+    @Override
+    public void draw(Canvas c) {
+        // The base content is drawn first so the overlay lands on top of it.
+        super.draw(c);
+        // Cover the whole item with the overlay paint while it is not active.
+        if (!isActive()) {
+            c.drawRect(0.0F, 0.0F, viewWidth(), viewHeight(), paint());
+        }
+    }
+
+    private final org.scaloid.common.bg paint;
+}

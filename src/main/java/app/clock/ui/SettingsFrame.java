@@ -1,0 +1,31 @@
+package app.clock.ui;
+
+import org.scaloid.common.SFrameLayout;
+import org.scaloid.common.cl;
+
+import scala.collection.Seq;
+
+/**
+ * Frame that holds one centered row of icons, one for each indicator.
+ */
+final public class SettingsFrame extends SFrameLayout {
+
+	public BlockLayoutEditor getPanel() {
+		return $outer;
+	}
+
+	public SettingsFrame(final BlockLayoutEditor parent, final Seq indicators) {
+		super(parent.context, parent.parentVG());
+
+		if (parent == null) {
+			throw null;
+		}
+
+		this.$outer = parent;
+
+		// Gravity 17 is center, the same as CENTER_VERTICAL | CENTER_HORIZONTAL.
+		$plus$eq(((cl) new SettingsRow(this, indicators).$less$less(new ContentBuilder(this)).b()).f(17).g());
+	}
+
+	private final BlockLayoutEditor $outer;
+}

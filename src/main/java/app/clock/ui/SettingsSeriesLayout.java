@@ -1,0 +1,21 @@
+package app.clock.ui;
+
+import app.layout.BaseLayout;
+
+import org.scaloid.common.fw;
+
+import scala.Tuple2;
+import scala.collection.Seq;
+
+/**
+ * Row layout for one series; the constructor adds one point per (position, span) entry.
+ */
+public final class SettingsSeriesLayout extends BaseLayout {
+    public SettingsSeriesLayout(final SettingsColumnLayout $outer, final Seq<Tuple2<Object, Object>> series) {
+        // Sizes come from values converted through the context: 30 for the second argument, half
+        // of 1 for the third.
+        super(10, fw.MODULE$.a(30, $outer.getContext().ctx).c(), fw.MODULE$.a(1, $outer.getContext().ctx).c() / 2f, $outer.getContext().ctx, $outer.getContext().viewParams, $outer.getContext().parentGroup);
+
+        series.a(new SeriesEntryMapper(this));
+    }
+}

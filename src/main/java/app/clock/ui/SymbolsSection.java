@@ -1,0 +1,31 @@
+package app.clock.ui;
+
+import app.resources.ResourceIds;
+import scala.Tuple2;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Settings column for digits, units, arrows and other symbols.
+ */
+public final class SymbolsSection extends SettingsColumnLayout {
+    private final PanelContext panel;
+
+    public SymbolsSection(PanelContext panel) {
+        super(panel);
+        this.panel = panel;
+
+        // The saved in/out blocks are restored first.
+        panel.prefs().inOutBlocks().a(new InOutBlockBuilder(this));
+        addSeries(scala.ap.MODULE$.a((Object[]) new Tuple2[]{scala.av.MODULE$.a(scala.ap.MODULE$.c(BoxesRunTime.boxToInteger(ResourceIds.digits)), BoxesRunTime.boxToInteger(10))}));
+        $plus$eq(new FractionalPartSection(this));
+        // Unit and arrows share one header, with weights 3 and 7 (10 in total).
+        addSeries(scala.ap.MODULE$.a((Object[]) new Tuple2[]{scala.av.MODULE$.a(scala.ap.MODULE$.c(BoxesRunTime.boxToInteger(ResourceIds.unit)), BoxesRunTime.boxToInteger(3)), scala.av.MODULE$.a(scala.ap.MODULE$.c(BoxesRunTime.boxToInteger(ResourceIds.arrows)), BoxesRunTime.boxToInteger(7))}));
+        $plus$eq(new UnitArrowRows(this));
+        addSeries(scala.ap.MODULE$.a((Object[]) new Tuple2[]{scala.av.MODULE$.a(scala.ap.MODULE$.c(BoxesRunTime.boxToInteger(ResourceIds.other_symbols)), BoxesRunTime.boxToInteger(10))}));
+        $plus$eq(new OtherSymbolsRows(this));
+    }
+
+    public PanelContext getPanel() {
+        return panel;
+    }
+}

@@ -1,0 +1,29 @@
+package app.clock.ui;
+
+import app.layouts.LevelItem;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Maps each LevelItem to a ThemePage sharing the owner's context, theme, density and index.
+ */
+public final class ThemeItemFactory extends AbstractFunction1 implements Serializable {
+   private final ClockSettings outer;
+
+   public ThemeItemFactory(ClockSettings outer) {
+      if(outer == null) {
+         throw null;
+      }
+      this.outer = outer;
+      super();
+   }
+
+   public final ThemePage createPage(LevelItem item) {
+      return new ThemePage(item, this.outer.context, this.outer.theme, this.outer.density, this.outer.index);
+   }
+
+   @Override
+   public final Object apply(Object v1) {
+      return this.createPage((LevelItem)v1);
+   }
+}

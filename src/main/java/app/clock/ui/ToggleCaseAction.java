@@ -1,0 +1,41 @@
+package app.clock.ui;
+
+/**
+ * Toggles a case style across all blocks, treating the styles as mutually exclusive.
+ */
+public final class ToggleCaseAction extends scala.runtime.e_2 implements scala.dh {
+    private final CaseStyleRow owner;
+    public final String style;
+
+    public ToggleCaseAction(CaseStyleRow owner, String style) {
+        super();
+        if (owner == null) {
+            throw null;
+        }
+        this.owner = owner;
+        this.style = style;
+    }
+
+    public final void runAction() {
+        apply$mcV$sp();
+    }
+
+    @Override
+    public final Object apply() {
+        runAction();
+        return scala.runtime.BoxedUnit.a;
+    }
+
+    public CaseStyleRow getOwner() {
+        return owner;
+    }
+
+    @Override
+    public void apply$mcV$sp() {
+        // true when no block carries the style yet
+        final boolean missing = owner.getOwner().getOwner().blocks().c(new LacksStylePredicate(this));
+        owner.getOwner().getOwner().blocks().a(new ToggleStyleFn(this, missing));
+        // The preview refreshes only after every block has been updated.
+        owner.getOwner().getOwner().refreshPreview();
+    }
+}

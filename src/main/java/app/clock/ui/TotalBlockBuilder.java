@@ -1,0 +1,50 @@
+package app.clock.ui;
+
+import scala.MatchError;
+import scala.Serializable;
+import scala.Tuple2;
+import scala.collection.immutable.Set;
+import scala.runtime.AbstractFunction1;
+
+import app.dradalin.BlockBuilder;
+import app.dradalin.BlockSpec;
+
+/**
+ * Turns a saved (name, sizes) entry into a block in the totals layout.
+ */
+public final class TotalBlockBuilder extends AbstractFunction1<Tuple2<String, Set<String>>, BlockSpec> implements Serializable {
+    private final InOutSection section;
+
+    public TotalBlockBuilder(InOutSection section) {
+        if (section == null) {
+            throw null;
+        }
+        this.section = section;
+    }
+
+    public final BlockSpec buildTotalRow(Tuple2<String, Set<String>> tuple) {
+        if (tuple == null) {
+            // A null tuple throws MatchError.
+            throw new MatchError(tuple);
+        }
+        String block = (String) tuple.a();
+        Set<String> sizes = (Set<String>) tuple.b();
+        BlockBuilder builder = section.getPanel().newBlock(block, "total", false).withSizes(sizes);
+
+        // Only <in>, <out> and <space> get tags; other names are added untagged.
+        if ("<in>".equals(block)) {
+            builder.withTag((Object) "in");
+        } else if ("<out>".equals(block)) {
+            builder.withTag((Object) "out");
+        } else if ("<space>".equals(block)) {
+            builder.withTag((Object) "space");
+        }
+        // Each call appends, so running this twice duplicates the blocks.
+        return section.getPanel().totalBlocksLayout().addBlock(builder);
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return buildTotalRow((Tuple2) o);
+    }
+}

@@ -1,0 +1,13 @@
+package app.clock.ui;
+
+/**
+ * Unit row followed by one row per arrow style.
+ */
+public final class UnitArrowRows extends SettingsRowLayout {
+    public UnitArrowRows(SymbolsSection section) {
+        super(section.getPanel());
+        // One row for each arrow pair, in the order listed.
+        addRow("", "io", "unit", 3);
+        ((scala.collection.bc) scala.collection.cn.MODULE$.a(scala.ap.MODULE$.a((Object[]) new String[]{"↑/↓", "▲/▼", "△/▽", "▴/▾", "▵/▿"}))).a(new ArrowRowBuilder(this));
+    }
+}

@@ -1,0 +1,32 @@
+package app.clock.ui;
+
+import scala.Function5;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Feeds the five initial values to a five-argument function, in the order enabled, alpha, red,
+ * green, blue.
+ */
+public final class ValuesApplier extends AbstractFunction1<Function5<Object, Object, Object, Object, Object, Object>, Object> implements Serializable {
+    private final LoadSettingsAction $outer;
+
+    public ValuesApplier(final LoadSettingsAction $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+        this.$outer = $outer;
+    }
+
+    public final Object applyValues(final Function5<Object, Object, Object, Object, Object, Object> f) {
+        // Any function passed in must take its arguments in this same order, because all five are
+        // passed as Object.
+        return f.apply(BoxesRunTime.a(this.$outer.outer().initialEnabled), BoxesRunTime.a(this.$outer.outer().initialAlpha), BoxesRunTime.a(this.$outer.outer().initialRed), BoxesRunTime.a(this.$outer.outer().initialGreen), BoxesRunTime.a(this.$outer.outer().initialBlue));
+    }
+
+    @Override
+    public final Object apply(final Object f) {
+        return this.applyValues((Function5) f);
+    }
+}

@@ -1,0 +1,30 @@
+package app.clock.ui;
+
+import android.view.View;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Applies the matcher's enabled flag to a single child view and returns that view.
+ */
+public final class ViewStyler extends AbstractFunction1<View, View> implements Serializable {
+    public ViewStyler(ViewCollectionMatcher outer) {
+        if (outer == null) {
+            throw new java.lang.NullPointerException();
+        }
+        this.owner = outer;
+    }
+
+    public final View styleView(View it) {
+        return org.scaloid.common.fw.MODULE$.a(it).a(owner.enabled);
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        return styleView((View) o);
+    }
+
+
+    private final ViewCollectionMatcher owner;
+}

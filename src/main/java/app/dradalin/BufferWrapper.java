@@ -1,0 +1,31 @@
+package app.dradalin;
+
+import scala.Predef$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+import scala.runtime.ObjectRef;
+
+/**
+ * Rewrites the shared buffer in place, so every caller holding the same reference sees the wrapped
+ * text.
+ */
+public final class BufferWrapper extends AbstractFunction1<String, BoxedUnit> implements Serializable {
+   private final ObjectRef buffer;
+
+   public BufferWrapper(BlockBuilder $outer, ObjectRef buffer) {
+      this.buffer = buffer;
+   }
+
+   // surrounds the buffer with an opening and a closing tag named by node
+   public final void wrapBuffer(String node) {
+      this.buffer.a = (new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"'<", ">'", "'</", ">'"})))).b(Predef$.MODULE$.a((Object)(new Object[]{node, (String)this.buffer.a, node})));
+   }
+
+   @Override
+   public final Object apply(Object v1) {
+      this.wrapBuffer((String)v1);
+      return BoxedUnit.a;
+   }
+}

@@ -1,0 +1,25 @@
+package app.dradalin;
+
+import android.view.View;
+
+import org.scaloid.common.fw;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Clears the selected state on a view; the selector argument is not kept.
+ */
+public final class Deselector extends AbstractFunction1<View, View> implements Serializable {
+    public Deselector(ThemeSelector themeSelector) {
+    }
+
+    public final View deselect(View view) {
+        return fw.MODULE$.a(view).selected(false);
+    }
+
+    @Override
+    public Object apply(Object v1) {
+        return deselect((View) v1);
+    }
+}

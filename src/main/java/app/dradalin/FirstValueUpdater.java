@@ -1,0 +1,41 @@
+package app.dradalin;
+
+import scala.Function1;
+import scala.Serializable;
+import scala.Tuple4;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.IntRef;
+
+/**
+ * Sets the first of four shared integers and reports all four together to the callback.
+ */
+public final class FirstValueUpdater extends AbstractFunction1<Object, Object> implements Serializable {
+   private final Function1 callback;
+   private final IntRef valueA;
+   private final IntRef valueB;
+   private final IntRef valueC;
+   private final IntRef valueD;
+
+   public FirstValueUpdater(PopupFactory $outer, Function1 callback, IntRef valueA, IntRef valueB, IntRef valueC, IntRef valueD) {
+      this.callback = callback;
+      this.valueA = valueA;
+      this.valueB = valueB;
+      this.valueC = valueC;
+      this.valueD = valueD;
+   }
+
+   /**
+    * Truncates toward zero, so 3.9 becomes 3 and -2.7 becomes -2; the others keep their current
+    * values.
+    */
+   public final Object updateFirst(float f) {
+      this.valueA.a = (int)f;
+      return this.callback.apply(new Tuple4(BoxesRunTime.boxToInteger(this.valueA.a), BoxesRunTime.boxToInteger(this.valueB.a), BoxesRunTime.boxToInteger(this.valueC.a), BoxesRunTime.boxToInteger(this.valueD.a)));
+   }
+
+   @Override
+   public final Object apply(Object v1) {
+      return this.updateFirst(BoxesRunTime.g(v1));
+   }
+}

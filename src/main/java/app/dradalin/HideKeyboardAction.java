@@ -1,0 +1,36 @@
+package app.dradalin;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.BoxedUnit;
+
+/**
+ * Cancel action: closes the dialog and hides the keyboard without changing the text or calling any
+ * callback.
+ */
+public final class HideKeyboardAction extends AbstractFunction0$mcV$sp implements Serializable {
+   private final EditorLayout container;
+
+   public HideKeyboardAction(EditorLayout container) {
+      if(container == null) {
+         throw null;
+      }
+      this.container = container;
+      super();
+   }
+
+   @Override
+   public void apply$mcV$sp() {
+      this.container.hideKeyboard();
+   }
+
+   public final void triggerHide() {
+      this.apply$mcV$sp();
+   }
+
+   @Override
+   public final Object apply() {
+      this.triggerHide();
+      return BoxedUnit.a;
+   }
+}

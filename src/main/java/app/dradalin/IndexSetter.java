@@ -1,0 +1,38 @@
+package app.dradalin;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Int callback that reorders using a fixed pair of target and source indices.
+ */
+public final class IndexSetter extends AbstractFunction1$mcVI$sp implements Serializable {
+    private final DownloadsItemView owner;
+    public final int index;
+
+    public IndexSetter(DownloadsItemView owner, int index) {
+        if (owner == null) {
+            throw null;
+        }
+        this.owner = owner;
+        this.index = index;
+    }
+
+    public final void setIndex(int targetIndex) {
+        apply$mcVI$sp(targetIndex);
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        setIndex(BoxesRunTime.e(obj));
+        return BoxedUnit.a;
+    }
+
+    @Override
+    public void apply$mcVI$sp(int targetIndex) {
+        // The pair does not depend on the current value.
+        this.owner.reorder(new PairFactory(this, targetIndex));
+    }
+}

@@ -1,0 +1,43 @@
+package app.dradalin;
+
+import com.miretor.xposed.fsbi.hooks.oreo.views.Position$;
+
+import app.layout.ToggleView;
+
+import org.scaloid.common.SLinearLayout;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.IntRef;
+
+public final class InnerPositionVisibility extends AbstractFunction1<ToggleView, SLinearLayout> implements Serializable {
+   private final IntRef position;
+
+   /**
+    * The position is a shared mutable reference, so its value is read on each call, not at
+    * construction.
+    */
+   public InnerPositionVisibility(PopupFactory $outer, IntRef position) {
+      this.position = position;
+   }
+
+   /**
+    * Shows the toggle only when the shared position equals INNER; otherwise it is set to gone (8).
+    */
+   public final SLinearLayout applyVisibility(ToggleView v) {
+      byte visibility;
+      if(this.position.a == Position$.MODULE$.INNER()) {
+         visibility = 0;
+      } else {
+         visibility = 8;
+      }
+
+      SLinearLayout layout = (SLinearLayout)v.visibility(visibility);
+      return layout;
+   }
+
+   @Override
+   public final Object apply(Object v1) {
+      return this.applyVisibility((ToggleView)v1);
+   }
+}

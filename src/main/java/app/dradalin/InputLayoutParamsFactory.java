@@ -1,0 +1,32 @@
+package app.dradalin;
+
+import org.scaloid.common.SLinearLayout;
+import org.scaloid.common.bf;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Gives the button row the editor's default layout parameters; construction fails at once when the
+ * editor is null.
+ */
+public final class InputLayoutParamsFactory extends AbstractFunction1<SLinearLayout, bf<SLinearLayout>> implements Serializable {
+   private final EditorLayout container;
+
+   public InputLayoutParamsFactory(EditorLayout container) {
+      if(container == null) {
+         throw null;
+      }
+      this.container = container;
+      super();
+   }
+
+   public final bf<SLinearLayout> inputLayoutParams(SLinearLayout view) {
+      return this.container.defaultLayoutParams(view);
+   }
+
+   @Override
+   public final Object apply(Object v1) {
+      return this.inputLayoutParams((SLinearLayout)v1);
+   }
+}

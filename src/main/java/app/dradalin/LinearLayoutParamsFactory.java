@@ -1,0 +1,35 @@
+package app.dradalin;
+
+import org.scaloid.common.SLinearLayout;
+import org.scaloid.common.bf;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Gives the header the editor's default layout parameters; construction fails at once when the
+ * editor is null.
+ */
+public final class LinearLayoutParamsFactory extends AbstractFunction1<SLinearLayout, bf<SLinearLayout>> implements Serializable {
+   private final EditorLayout container;
+
+   public LinearLayoutParamsFactory(EditorLayout container) {
+      if(container == null) {
+         throw null;
+      }
+      this.container = container;
+      super();
+   }
+
+   /**
+    * The parameters come from the owning editor layout, so they follow that layout's type.
+    */
+   public final bf<SLinearLayout> layoutParamsFor(SLinearLayout view) {
+      return this.container.defaultLayoutParams(view);
+   }
+
+   @Override
+   public final Object apply(Object v1) {
+      return this.layoutParamsFor((SLinearLayout)v1);
+   }
+}

@@ -1,0 +1,40 @@
+package app.dradalin;
+
+import scala.Function1;
+import scala.Serializable;
+import scala.Tuple4;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.IntRef;
+
+/**
+ * Sets the third of four shared integers and reports all four together to the callback.
+ */
+public final class ThirdValueUpdater extends AbstractFunction1<Object, Object> implements Serializable {
+   private final Function1 callback;
+   private final IntRef valueA;
+   private final IntRef valueB;
+   private final IntRef valueC;
+   private final IntRef valueD;
+
+   public ThirdValueUpdater(PopupFactory $outer, Function1 callback, IntRef valueA, IntRef valueB, IntRef valueC, IntRef valueD) {
+      this.callback = callback;
+      this.valueA = valueA;
+      this.valueB = valueB;
+      this.valueC = valueC;
+      this.valueD = valueD;
+   }
+
+   /**
+    * Truncates toward zero, so 0.9 becomes 0; NaN becomes 0 under Java's float-to-int conversion.
+    */
+   public final Object updateThird(float f) {
+      this.valueC.a = (int)f;
+      return this.callback.apply(new Tuple4(BoxesRunTime.boxToInteger(this.valueA.a), BoxesRunTime.boxToInteger(this.valueB.a), BoxesRunTime.boxToInteger(this.valueC.a), BoxesRunTime.boxToInteger(this.valueD.a)));
+   }
+
+   @Override
+   public final Object apply(Object v1) {
+      return this.updateThird(BoxesRunTime.g(v1));
+   }
+}

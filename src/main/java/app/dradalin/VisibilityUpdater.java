@@ -1,0 +1,90 @@
+package app.dradalin;
+
+import android.view.View;
+
+import app.layout.CheckHost;
+import app.layout.ScaleHost;
+
+import scala.Function1;
+import scala.MatchError;
+import scala.None$;
+import scala.Option;
+import scala.Serializable;
+import scala.Some;
+import scala.collection.immutable.Map;
+import scala.runtime.AbstractPartialFunction;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.IntRef;
+
+/**
+ * Shows the controls whose key is present in the parameters, counting them, and hides the rest.
+ */
+public final class VisibilityUpdater extends AbstractPartialFunction<View, Object> implements Serializable {
+    /**
+     * The parameter map is read for each child; its values are unboxed as floats.
+     */
+    private final Map params;
+    private final IntRef ref;
+
+    public VisibilityUpdater(ParamRow row, Map map, IntRef intRef) {
+        this.params = map;
+        this.ref = intRef;
+    }
+
+    public final <A1 extends View, B1> B1 updateView(A1 view, Function1<A1, B1> fallback) {
+        Object result;
+        if (view instanceof ScaleHost) {
+            ScaleHost scaleHost = (ScaleHost) view;
+            // When the key is present, the slider gets that value, is shown, and is counted; when
+            // it is missing, the slider is hidden.
+            Option<Object> value = this.params.e(scaleHost.key());
+            if (value instanceof Some) {
+                // The value is set before the control is shown, so an old value is never visible.
+                scaleHost.value(BoxesRunTime.g(((Some) value).b())).visibility(0);
+                this.ref.a = this.ref.a + 1;
+                result = BoxedUnit.a;
+            } else {
+                // Option can only be Some or None, so this throw cannot happen.
+                if (!None$.MODULE$.equals(value)) {
+                    throw new MatchError(value);
+                }
+                result = scaleHost.visibility(8);
+            }
+        } else if (view instanceof CheckHost) {
+            CheckHost checkHost = (CheckHost) view;
+            Option<Object> checkValue = this.params.e(checkHost.key());
+            if (checkValue instanceof Some) {
+                // Any nonzero float counts as checked, which matches the 1.0 and 0.0 that
+                // ToggleCallback writes.
+                checkHost.checked(BoxesRunTime.g(((Some) checkValue).b()) != 0.0f).visibility(0);
+                this.ref.a = this.ref.a + 1;
+                result = BoxedUnit.a;
+            } else {
+                if (!None$.MODULE$.equals(checkValue)) {
+                    throw new MatchError(checkValue);
+                }
+                result = checkHost.visibility(8);
+            }
+        } else {
+            // Children that are neither sliders nor checkboxes, such as headers, go to the
+            // fallback unchanged and are not counted.
+            result = fallback.apply(view);
+        }
+        return (B1) result;
+    }
+
+    public final boolean canUpdate(View view) {
+        return view instanceof ScaleHost || (view instanceof CheckHost);
+    }
+
+    @Override
+    public Object applyOrElse(Object v1, Function1 function1) {
+        return updateView((View) v1, function1);
+    }
+
+    @Override
+    public boolean isDefinedAt(Object v1) {
+        return canUpdate((View) v1);
+    }
+}

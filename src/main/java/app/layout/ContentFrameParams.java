@@ -1,0 +1,34 @@
+package app.layout;
+
+import org.scaloid.common.SFrameLayout;
+import org.scaloid.common.bf;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Supplies frame layout parameters for the content area, taken from FlipperSettings' defaults.
+ */
+public final class ContentFrameParams extends AbstractFunction1<SFrameLayout, bf<SFrameLayout>> implements Serializable {
+    private final FlipperSettings $outer;
+
+    /**
+     * The outer settings decide the parameters; nothing here modifies them.
+     */
+    public final bf<SFrameLayout> paramsFor(SFrameLayout layout) {
+        return $outer.defaultLayoutParams(layout);
+    }
+
+    public final Object apply(Object v1) {
+        return this.paramsFor((SFrameLayout) v1);
+    }
+
+    public ContentFrameParams(FlipperSettings $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+
+        this.$outer = $outer;
+        super();
+    }
+}

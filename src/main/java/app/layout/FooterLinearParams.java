@@ -1,0 +1,34 @@
+package app.layout;
+
+import org.scaloid.common.SLinearLayout;
+import org.scaloid.common.bf;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Gives the footer button row its linear layout parameters from MainLayout's defaults.
+ */
+public final class FooterLinearParams extends AbstractFunction1<SLinearLayout, bf<SLinearLayout>> implements Serializable {
+    private final MainLayout $outer;
+
+    /**
+     * The parameters come from MainLayout's defaultLayoutParams.
+     */
+    public final bf<SLinearLayout> paramsFor(SLinearLayout view2) {
+        return this.$outer.defaultLayoutParams(view2);
+    }
+
+    public final Object apply(Object v1) {
+        return this.paramsFor((SLinearLayout) v1);
+    }
+
+    public FooterLinearParams(MainLayout $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+
+        this.$outer = $outer;
+        super();
+    }
+}

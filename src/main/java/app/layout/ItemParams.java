@@ -1,0 +1,35 @@
+package app.layout;
+
+import org.scaloid.common.bf;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Supplies the saved-colour grid's layout parameters from MainLayout's defaults.
+ */
+public final class ItemParams
+        extends AbstractFunction1<app.layouts2.BlockContainer, bf<app.layouts2.BlockContainer>>
+        implements Serializable {
+    private final MainLayout $outer;
+
+    /**
+     * The BlockContainer's parameters come from MainLayout's defaultLayoutParams.
+     */
+    public final bf<app.layouts2.BlockContainer> paramsFor(app.layouts2.BlockContainer item) {
+        return this.$outer.defaultLayoutParams(item);
+    }
+
+    public final Object apply(Object v1) {
+        return this.paramsFor((app.layouts2.BlockContainer) v1);
+    }
+
+    public ItemParams(MainLayout $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+
+        this.$outer = $outer;
+        super();
+    }
+}

@@ -1,0 +1,34 @@
+package app.layout;
+
+import app.layout2.FlipperLayout;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Grid selection handler that applies the chosen colour value to the header.
+ */
+public final class LayoutLookup extends AbstractFunction1<Object, FlipperLayout> implements Serializable  {
+    private final MainLayout $outer;
+
+    public final Object apply(Object v1) {
+        return this.paramsFor(BoxesRunTime.unboxToInt(v1));
+    }
+
+    /**
+     * Despite its name, the argument is passed to withColor on the header.
+     */
+    public final FlipperLayout paramsFor(int position) {
+        return this.$outer.getHeader().withColor(position);
+    }
+
+    public LayoutLookup(MainLayout $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+
+        this.$outer = $outer;
+        super();
+    }
+}

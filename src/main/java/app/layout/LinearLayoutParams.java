@@ -1,0 +1,33 @@
+package app.layout;
+
+import org.scaloid.common.SLinearLayout;
+import org.scaloid.common.bf;
+
+import scala.Serializable;
+
+/**
+ * Produces LinearLayout parameters from the owning FlipperSettings' defaults.
+ */
+public final class LinearLayoutParams extends scala.runtime.AbstractFunction1<SLinearLayout, bf<SLinearLayout>> implements Serializable   {
+    private final FlipperSettings $outer;
+
+    /**
+     * The SLinearLayout's layout parameters come entirely from the outer settings.
+     */
+    public final bf<SLinearLayout> paramsFor(SLinearLayout view) {
+        return this.$outer.defaultLayoutParams(view);
+    }
+
+    public final Object apply(Object v1) {
+        return this.paramsFor((SLinearLayout) v1);
+    }
+
+    public LinearLayoutParams(FlipperSettings $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+
+        this.$outer = $outer;
+        super();
+    }
+}

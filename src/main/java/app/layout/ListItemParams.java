@@ -1,0 +1,36 @@
+package app.layout;
+
+import app.layouts2.FormatLabel;
+
+import org.scaloid.common.bf;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Supplies a FormatLabel's layout parameters from GridContext's defaults.
+ */
+public final class ListItemParams extends AbstractFunction1<FormatLabel, bf<FormatLabel>> implements Serializable {
+
+    private final GridContext $outer;
+
+    /**
+     * The parameters come from the outer GridContext's defaultLayoutParams.
+     */
+    public final bf<FormatLabel> paramsFor(FormatLabel view) {
+        return this.$outer.defaultLayoutParams(view);
+    }
+
+    public final Object apply(Object v1) {
+        return this.paramsFor((FormatLabel) v1);
+    }
+
+    public ListItemParams(GridContext $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+
+        this.$outer = $outer;
+        super();
+    }
+}

@@ -1,0 +1,34 @@
+package app.layout;
+
+import org.scaloid.common.SLinearLayout;
+import org.scaloid.common.bf;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Gives the header its linear layout parameters from MainLayout's defaults.
+ */
+public final class MainLinearParams extends AbstractFunction1<SLinearLayout, bf<SLinearLayout>> implements Serializable  {
+    private final MainLayout $outer;
+
+    /**
+     * The parameters come from MainLayout's defaultLayoutParams.
+     */
+    public final bf<SLinearLayout> paramsFor(SLinearLayout view) {
+        return this.$outer.defaultLayoutParams(view);
+    }
+
+    public final Object apply(Object v1) {
+        return this.paramsFor((SLinearLayout) v1);
+    }
+
+    public MainLinearParams(MainLayout $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+
+        this.$outer = $outer;
+        super();
+    }
+}

@@ -1,0 +1,34 @@
+package app.layout2;
+
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+
+    /**
+     * Writes slot 1 of the host float array, then refreshes the view so the change shows.
+     */
+    public final class ArrayFloatSetter extends scala.runtime.AbstractFunction1$mcVF$sp implements Serializable {
+        private final ViewHost outer;
+
+        @Override
+        public void apply$mcVF$sp(float v1) {
+            outer.getFloats()[1] = v1;
+            outer.refreshView();
+        }
+
+        @Override
+        public final BoxedUnit apply(Object v1) {
+            setFloatValue(BoxesRunTime.unboxToFloat(v1));
+            return BoxedUnit.UNIT;
+        }
+
+        public final void setFloatValue(float v) {
+            apply$mcVF$sp(v);
+        }
+
+        public ArrayFloatSetter(ViewHost outer) {
+            if (outer == null)
+                throw null;
+            this.outer = outer;
+        }
+    }

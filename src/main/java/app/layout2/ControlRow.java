@@ -1,0 +1,30 @@
+package app.layout2;
+
+import org.scaloid.common.bi;
+import org.scaloid.common.fw;
+
+/**
+ * Horizontal row holding the host's first and second buttons, each built with a fixed width
+ * derived from 50 through fw and MATCH_PARENT height.
+ */
+public final class ControlRow extends bi {
+    public ControlRow(SettingsLinearPanel panel){
+        super(panel.getHost().context, panel.parentVG());
+        a(panel.HORIZONTAL());
+        $plus$eq(panel.getHost().firstButton().$less$less(
+                fw.MODULE$
+                        .a(50, panel.getHost().context)
+                        .c(),
+                MATCH_PARENT(),
+                new FirstButtonFactory(this)).g());
+        $plus$eq(panel.getHost().secondButton().$less$less(
+                fw.MODULE$
+                        .a(50, panel.getHost().context)
+                        .c(),
+                MATCH_PARENT(),
+                new SecondButtonFactory(this)).g());
+        // The first button is marked active only after both buttons are added, so the row starts
+        // with it selected.
+        panel.getHost().firstButton().setActive(true);
+    }
+}

@@ -1,0 +1,42 @@
+package app.layout2;
+
+import scala.dh;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.l_2;
+
+/**
+ * Int callback that selects an index on the host and then pushes a ValueApplier for it.
+ */
+public final class IndexSelector extends l_2 implements dh {
+    private final ViewHost owner;
+
+    public IndexSelector(ViewHost host){
+        if(host == null){
+            // A null host fails at construction, not on the first call.
+            throw null;
+        }
+        this.owner = host;
+    }
+
+    public final void selectIndex(int index){
+        apply$mcVI$sp(index);
+    }
+
+    @Override
+    public final Object apply(Object objIndex){
+        // Unboxes the generic argument; callers must pass a boxed int.
+        final int index = BoxesRunTime.e(objIndex);
+        selectIndex(index);
+        return BoxedUnit.UNIT;
+    }
+
+    @Override
+    public void apply$mcVI$sp(int index){
+        // The host's index is set first, with false as the second argument, before the value
+        // target is updated.
+        owner.setIndex(index, false);
+        // The ValueApplier captures this index, so a later selection does not change it.
+        owner.valueTarget().update(new ValueApplier(this, index));
+    }
+}

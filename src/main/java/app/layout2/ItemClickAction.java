@@ -1,0 +1,34 @@
+package app.layout2;
+
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+
+    /**
+     * On click, passes this item's position to the adapter's value holder.
+     */
+    public final class ItemClickAction extends scala.runtime.AbstractFunction0$mcV$sp implements Serializable {
+        public final int position;
+        private final ItemBinder outer;
+
+        @Override
+        public void apply$mcV$sp() {
+            outer.adapter().getValueHolder().applyToValue(new ItemClickValueApplier(this));
+        }
+
+        @Override
+        public final BoxedUnit apply() {
+            run();
+            return BoxedUnit.UNIT;
+        }
+
+        public final void run() {
+            apply$mcV$sp();
+        }
+
+        public ItemClickAction(ItemBinder outer, int position) {
+            if (outer == null)
+                throw null;
+            this.outer = outer;
+            this.position = position;
+        }
+    }

@@ -1,0 +1,33 @@
+package app.layout2;
+
+import org.scaloid.common.bf;
+import org.scaloid.common.bi;
+
+import scala.dh;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Function adapter that gives a row the panel's default layout params, so callers can pass it
+ * where a Function1 is expected.
+ */
+public final class RowLayoutParamsFactory extends AbstractFunction1<bi,bf<bi>> implements dh {
+    private final SettingsLinearPanel owner;
+
+    public RowLayoutParamsFactory(SettingsLinearPanel panel){
+        if(panel == null){
+            // A null panel fails here with NullPointerException, not on the first apply.
+            throw null;
+        }
+        this.owner = panel;
+    }
+
+    public final bf<bi> layoutParamsFor(bi row){
+        return owner.defaultLayoutParams(row);
+    }
+
+    @Override
+    public final Object apply(Object objRow){
+        // Unchecked cast: the argument must be a bi instance.
+        return layoutParamsFor((bi)objRow);
+    }
+}

@@ -1,0 +1,31 @@
+package app.layout2;
+
+import org.scaloid.common.SLinearLayout;
+import org.scaloid.common.bf;
+import org.scaloid.common.fw;
+
+    /**
+     * Row holding the controls, a weighted stack and a fixed-width item row.
+     */
+    public final class SettingsLinearPanel extends SLinearLayout {
+        private final ViewHost host;
+
+        public ViewHost getHost() {
+            return this.host;
+        }
+
+        public SettingsLinearPanel(ViewHost viewHost) {
+            super(viewHost.context, viewHost.parentVG());
+            // Runs after super has already used viewHost, so a null host fails there first.
+            if (viewHost == null) throw null;
+            this.host = viewHost;
+            this.$plus$eq(new ControlRow(this).$less$less(WRAP_CONTENT(), MATCH_PARENT(), new ControlRowLayoutParams(this)).g());
+            // Width 0 with weight 1 lets the stack fill what the other rows leave.
+            this.$plus$eq(((bf) viewHost.getStackRow().$less$less(0, MATCH_PARENT(), new StackRowLayoutParams(this)).a(1.0F)
+                    .c(fw.MODULE$.a(4, viewHost.context).c()).d(fw.MODULE$.a(4, viewHost.context).c())).g());
+            // Item row has a fixed width of 100 units converted through fw.
+            this.$plus$eq(viewHost.getItemRow().$less$less(
+                    fw.MODULE$.a(100, viewHost.context).c(),
+                    MATCH_PARENT(), new ItemRowLayoutParams(this)).g());
+        }
+    }

@@ -1,0 +1,34 @@
+package app.layouts;
+
+import org.scaloid.common.SLinearLayout;
+import org.scaloid.common.bf;
+
+import scala.Serializable;
+
+/**
+ * Gives the text column the LinearPanel's default layout params. A null owner fails at
+ * construction, not at layout.
+ */
+public final class LinearLayoutParams extends scala.runtime.AbstractFunction1<SLinearLayout, bf<SLinearLayout>> implements Serializable {
+    private final LinearPanel owner;
+
+    public LinearLayoutParams(final LinearPanel owner) {
+        if (owner == null) {
+            throw null;
+        } else {
+            this.owner = owner;
+        }
+    }
+
+    /**
+     * Delegates to the owning LinearPanel, so the text column follows that panel's defaults.
+     */
+    public final bf<SLinearLayout> layoutParams(final SLinearLayout layout) {
+        return owner.defaultLayoutParams(layout);
+    }
+
+    @Override
+    public final bf<SLinearLayout> apply(final SLinearLayout layout) {
+        return layoutParams(layout);
+    }
+}

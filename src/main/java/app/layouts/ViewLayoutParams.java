@@ -1,0 +1,35 @@
+package app.layouts;
+
+import android.view.View;
+
+import org.scaloid.common.bf;
+
+import scala.Serializable;
+
+/**
+ * Gives the content view the ButtonRow's default layout params. A null owner fails at
+ * construction.
+ */
+public final class ViewLayoutParams extends scala.runtime.AbstractFunction1<View, bf<View>> implements Serializable {
+    private final ButtonRow owner;
+
+    public ViewLayoutParams(final ButtonRow owner) {
+        if (owner == null) {
+            throw null;
+        } else {
+            this.owner = owner;
+        }
+    }
+
+    /**
+     * Delegates to the owning ButtonRow.
+     */
+    public final bf<View> layoutParams(final View view) {
+        return owner.defaultLayoutParams(view);
+    }
+
+    @Override
+    public final bf<View> apply(final View view) {
+        return layoutParams(view);
+    }
+}

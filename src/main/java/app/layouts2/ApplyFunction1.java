@@ -1,0 +1,31 @@
+package app.layouts2;
+
+import scala.Function1;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Applies the given function to the owner's size, boxed for the call. The size is read each time
+ * the function is applied.
+ */
+public final class ApplyFunction1 extends AbstractFunction1<Function1<Object, Object>, Object> implements Serializable {
+    private final LayoutOwner owner;
+
+    public ApplyFunction1(LayoutOwner layoutOwner) {
+        if (layoutOwner == null) {
+            throw null;
+        }
+        this.owner = layoutOwner;
+        super();
+    }
+
+    public final Object applyTo(Function1<Object, Object> function1) {
+        return function1.apply(BoxesRunTime.a(this.owner.getSize()));
+    }
+
+    @Override
+    public final Object apply(Object v1) {
+        return applyTo((Function1) v1);
+    }
+}

@@ -1,0 +1,33 @@
+package app.layouts2;
+
+import org.scaloid.common.bf;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Function that returns the flipper's default layout params for a key. The owner must not be null.
+ */
+public final class ContainerLayoutParamsFunction extends AbstractFunction1<ViewParamsKey, bf<ViewParamsKey>> implements Serializable {
+    private final FlipperView owner;
+
+    public ContainerLayoutParamsFunction(FlipperView flipperView) {
+        if (flipperView == null) {
+            throw null;
+        }
+        this.owner = flipperView;
+        super();
+    }
+
+    /**
+     * Delegates on every call, so the flipper's current state is used.
+     */
+    public final bf<ViewParamsKey> layoutFor(ViewParamsKey viewParamsKey) {
+        return this.owner.defaultLayoutParams(viewParamsKey);
+    }
+
+    @Override
+    public final Object apply(Object v1) {
+        return layoutFor((ViewParamsKey) v1);
+    }
+}

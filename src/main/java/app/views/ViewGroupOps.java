@@ -1,0 +1,28 @@
+package app.views;
+
+import android.view.ViewGroup;
+
+import scala.Function1;
+import scala.PartialFunction;
+import scala.ap;
+import scala.runtime.at;
+
+/**
+ * Static helpers that run a function over the children of a ViewGroup.
+ */
+public abstract class ViewGroupOps {
+    public static void clear(ViewGroup value){
+    }
+
+    public static ViewGroup foreachChild(ViewGroup value, Function1 function){
+        // The child count is read once before the loop, so removing children during the walk
+        // yields null children.
+        at.MODULE$.c(ap.MODULE$.a(0), value.getChildCount()).a(new ChildViewMapper(value, function));
+        return value;
+    }
+
+    public static ViewGroup foreachDefinedChild(ViewGroup value, PartialFunction function){
+        ((DragTarget)value).foreachChild(new DefinedViewFunction(value, function));
+        return value;
+    }
+}

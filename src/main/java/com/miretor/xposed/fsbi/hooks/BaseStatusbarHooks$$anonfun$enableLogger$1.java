@@ -1,0 +1,19 @@
+package com.miretor.xposed.fsbi.hooks;
+
+import android.os.Build;
+
+import scala.Predef$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Lazily built log line with the device brand, formatted only if the logger asks for it.
+ */
+public final class BaseStatusbarHooks$$anonfun$enableLogger$1 extends AbstractFunction0<String> implements Serializable {
+   public static final long serialVersionUID = 0L;
+
+   public final String apply() {
+      return (new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"BRAND         : ", ""})))).b(Predef$.MODULE$.a((Object)(new Object[]{Build.BRAND})));
+   }
+}

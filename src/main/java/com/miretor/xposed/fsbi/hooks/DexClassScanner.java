@@ -1,0 +1,79 @@
+package com.miretor.xposed.fsbi.hooks;
+
+import android.content.Context;
+
+import com.miretor.xposed.fsbi.hooks.util.Helpers$;
+
+import dalvik.system.DexFile;
+
+import java.util.Enumeration;
+
+import scala.Function1;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Scans the status bar package's dex file and logs members of classes whose names suggest signal
+ * clusters or network controllers.
+ */
+public final class DexClassScanner extends AbstractFunction0$mcV$sp implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final StatusbarSetup $outer;
+    private final Context ctx$2;
+
+    public DexClassScanner(StatusbarSetup $outer, Context ct) {
+        super();
+        // Rejecting a null owner here keeps the class-loader lookup in the scan from failing
+        // later.
+        if (null == $outer) {
+            throw null;
+        } else {
+            this.$outer = $outer;
+            this.ctx$2 = ct;
+        }
+    }
+
+    @Override
+    public final Object apply() {
+        scan();
+        return BoxedUnit.UNIT;
+    }
+
+    public final void scan() {
+        apply$mcV$sp();
+        return;
+    }
+
+    // Logs the members of every class in the package whose name mentions a signal cluster or network controller.
+    @Override
+    public void apply$mcV$sp() {
+        try {
+            // Opens the dex file at the package code path; any failure, including IOException,
+            // escapes through rethrow.
+            Enumeration allDexClasses = (new DexFile(this.ctx$2.getPackageCodePath())).entries();
+
+            while(allDexClasses.hasMoreElements()) {
+                String name = (String)allDexClasses.nextElement();
+                // Matching is case-insensitive, so both SignalClusterView and signalcluster-named
+                // classes qualify.
+                String lowerCaseName = name.toLowerCase();
+                Function1 hasInName = new NameContainsCheck(this, lowerCaseName);
+                if (BoxesRunTime.a(hasInName.apply("signalcluster")) || BoxesRunTime.a(hasInName.apply("networkcontroller"))) {
+                    // Classes that cannot be loaded yield an empty option and are skipped rather
+                    // than aborting the scan.
+                    Helpers$.MODULE$.optClassFor(name, StatusbarHooks$.MODULE$.logger(), this.$outer.owner().classLoader).f(new ClassMemberScanner(this));
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+
+    }
+
+    // Rethrows checked exceptions unchanged without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,53 @@
+package com.miretor.xposed.fsbi.hooks;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.miretor.xposed.fsbi.hooks.util.Utils$;
+
+import scala.Tuple2;
+import scala.collection.immutable.Map;
+import scala.dh;
+import scala.runtime.aj;
+import scala.runtime.ak;
+import scala.runtime.g_2;
+import scala.y;
+
+/**
+ * Detaches one managed view and drops the entries for this type from both the indicators map and
+ * the positions map, keeping the two maps in step.
+ */
+public final class HeaderPositionController$$anonfun$unmanage$2 extends g_2<Tuple2<View, ViewGroup.LayoutParams>, aj> implements dh {
+    public static final long serialVersionUID = 0L;
+    private final HeaderPositionController $outer;
+    private final int tpe$2;
+
+    public HeaderPositionController$$anonfun$unmanage$2(HeaderPositionController $outer, int tpe$2) {
+        super();
+        if ($outer == null) {
+            throw null;
+        } else {
+            this.$outer = $outer;
+            this.tpe$2 = tpe$2;
+        }
+    }
+
+    @Override
+    public final Object apply(Object v1) {
+        this.apply((Tuple2)v1);
+        return aj.a;
+    }
+
+    public final void apply(Tuple2<View, ViewGroup.LayoutParams> tuple) {
+        if (tuple == null) {
+            throw new y((Tuple2) null);
+        } else {
+            View loader = (View)tuple.a();
+            // The view is removed before the map entries are dropped. The layout params in the
+            // pair are not used.
+            Utils$.MODULE$.richView(loader).removeFromParent();
+            this.$outer.com$miretor$xposed$fsbi$hooks$HeaderPositionController$$indicators_$eq((Map)this.$outer.com$miretor$xposed$fsbi$hooks$HeaderPositionController$$indicators().f(ak.a(this.tpe$2)));
+            this.$outer.com$miretor$xposed$fsbi$hooks$HeaderPositionController$$positions_$eq((Map)this.$outer.com$miretor$xposed$fsbi$hooks$HeaderPositionController$$positions().f(ak.a(this.tpe$2)));
+        }
+    }
+}

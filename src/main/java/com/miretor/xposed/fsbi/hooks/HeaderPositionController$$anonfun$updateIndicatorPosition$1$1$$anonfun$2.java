@@ -1,0 +1,41 @@
+package com.miretor.xposed.fsbi.hooks;
+
+import org.scaloid.common.fw;
+
+import scala.dh;
+import scala.runtime.ak;
+import scala.runtime.c_2;
+
+/**
+ * Fallback for a missing right value: converts the configured right padding through the context
+ * with fw before it is used.
+ */
+public final class HeaderPositionController$$anonfun$updateIndicatorPosition$1$1$$anonfun$2 extends c_2 implements dh {
+    public static final long serialVersionUID = 0L;
+    private final HeaderPositionController$$anonfun$updateIndicatorPosition$1$1 $outer;
+    private final int right$1;
+
+    public HeaderPositionController$$anonfun$updateIndicatorPosition$1$1$$anonfun$2(HeaderPositionController$$anonfun$updateIndicatorPosition$1$1 $outer, int right$1) {
+        super();
+        if ($outer == null) {
+            throw null;
+        } else {
+            this.$outer = $outer;
+            this.right$1 = right$1;
+        }
+    }
+
+    public final int apply_2() {
+        return this.apply$mcI$sp();
+    }
+
+    @Override
+    public int apply$mcI$sp() {
+        return fw.MODULE$.a(this.right$1, this.$outer.com$miretor$xposed$fsbi$hooks$HeaderPositionController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$HeaderPositionController$$ctx).c();
+    }
+
+    @Override
+    public final Object apply() {
+        return ak.a(this.apply_2());
+    }
+}

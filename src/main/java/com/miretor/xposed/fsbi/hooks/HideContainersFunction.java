@@ -1,0 +1,54 @@
+package com.miretor.xposed.fsbi.hooks;
+
+import android.view.animation.PathInterpolator;
+
+import com.miretor.xposed.fsbi.hooks.util.Helpers$Helper;
+
+import scala.MatchError;
+import scala.Serializable;
+import scala.Tuple2;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+public final class HideContainersFunction extends AbstractFunction1 implements Serializable
+{
+    public static final long serialVersionUID = 0L;
+    private final OnInitFunction $outer;
+    public final PathInterpolator alphaOut;
+
+    @Override
+    public final Object apply(Object o) {
+        apply((Tuple2) o);
+        return BoxedUnit.UNIT;
+    }
+
+    /**
+     * The tuple's second element is the boolean property value; here it decides only whether
+     * hiding is animated. A null tuple throws MatchError.
+     */
+    public final void apply(Tuple2<Helpers$Helper<Object>, Object> value) {
+        boolean propValue;
+        if (value != null) {
+            propValue = value._2$mcZ$sp();
+        } else {
+            throw new MatchError(value);
+        }
+        final HideContainersAction action = new HideContainersAction(this, propValue);
+        // Stores the action before running it so the same hide can be replayed later through
+        // updateStatusbarContainersVisibility.
+        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$updateStatusbarContainersVisibility_$eq(action);
+        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$updateStatusbarContainersVisibility().apply();
+    }
+
+    public OnInitFunction outer() {
+        return $outer;
+    }
+
+    public HideContainersFunction(OnInitFunction $outer, PathInterpolator alphaOut) {
+        if ($outer == null) {
+            throw null;
+        }
+        this.$outer = $outer;
+        this.alphaOut = alphaOut;
+    }
+}

@@ -1,0 +1,39 @@
+package com.miretor.xposed.fsbi.hooks;
+
+import android.view.ViewGroup;
+
+import com.miretor.xposed.fsbi.hooks.util.Helpers$Helper;
+
+import org.scaloid.common.fw;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+public final class HideTickerContainerFunction extends AbstractFunction1<Helpers$Helper<Object>, BoxedUnit> implements Serializable {
+    public static final long serialVersionUID = 0;
+
+    public HideTickerContainerFunction(StatusbarHooks$$anonfun$hookPhoneStatusBarTicker$1$1 outer0) {
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        apply((Helpers$Helper) o);
+        return BoxedUnit.UNIT;
+    }
+
+    /**
+     * Hides the second status bar container when the ticker shows, with an optional push-up
+     * animation.
+     */
+    public final void apply(Helpers$Helper<Object> helpers$Helper) {
+        ViewGroup center;
+        // Fewer than two containers means there is no center container, so nothing happens.
+        if (StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$statusbarContainers().e_() > 1) {
+            center = (ViewGroup) StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$statusbarContainers().j(1);
+            // Visibility 8 is View.GONE; the animation then runs on a view that is already gone.
+            fw.MODULE$.a(center).visibility(8);
+            StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optPushUpOutAnimID().f(new PushUpOutAnimationFunction(this, center));
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.miretor.xposed.fsbi.hooks;
+
+import android.view.View;
+
+public final class HideViewRunnable implements Runnable
+{
+    private final View view;
+
+    /**
+     * Uses INVISIBLE rather than GONE, so the view keeps its layout space.
+     */
+    @Override
+    public void run() {
+        view.setVisibility(View.INVISIBLE);
+    }
+
+    public HideViewRunnable(OnInitFunction $outer, View view) {
+        this.view = view;
+    }
+}

@@ -1,0 +1,43 @@
+package com.miretor.xposed.fsbi.hooks;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.miretor.xposed.fsbi.indicators.BatteryPrefs;
+
+import scala.Option;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Holds the context and battery prefs for the steps nested below and starts them for one keyguard
+ * group.
+ */
+public final class KeyguardSystemIconsSetup extends AbstractFunction1<ViewGroup, Option<StatusbarPositionController>> implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final KeyguardSetupFunction $outer;
+    public final Context context;
+    public final BatteryPrefs batteryPrefs;
+
+    public KeyguardSetupFunction outer() {
+        return this.$outer;
+    }
+
+    @Override
+    public final Option<StatusbarPositionController> apply(ViewGroup keyguardGroup) {
+        // Returns empty when the keyguard system icons are unknown; the nested Option is flattened
+        // into one.
+        return StatusbarHooks$.MODULE$.optKeyguardSystemIcons().b(new KeyguardGroupSetup(this, keyguardGroup));
+    }
+
+    public KeyguardSystemIconsSetup(KeyguardSetupFunction $outer, Context context, BatteryPrefs batteryPrefs) {
+        super();
+        if ($outer == null) {
+            throw null;
+        } else {
+            this.$outer = $outer;
+            this.context = context;
+            this.batteryPrefs = batteryPrefs;
+        }
+    }
+}

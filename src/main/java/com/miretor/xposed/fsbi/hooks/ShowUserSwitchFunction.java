@@ -1,0 +1,24 @@
+package com.miretor.xposed.fsbi.hooks;
+
+import android.view.View;
+
+import org.scaloid.common.fw;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Shows the user switcher only when the profile is visible; otherwise it is set to gone.
+ */
+public final class ShowUserSwitchFunction extends AbstractFunction1<View, View> implements Serializable {
+   public static final long serialVersionUID = 0L;
+
+
+   @Override
+   public final View apply(View view) {
+      // 0 is VISIBLE and 8 is GONE.
+      return fw.MODULE$.a(view).visibility(StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$isUserProfileVisible()?0:8);
+   }
+
+   public ShowUserSwitchFunction(KeyguardPaddingFunction $outer) {}
+}

@@ -1,0 +1,35 @@
+package com.miretor.xposed.fsbi.hooks;
+
+import android.view.ViewGroup;
+
+import com.miretor.xposed.fsbi.hooks.util.PackageInfo;
+
+import scala.cy;
+import scala.runtime.ai;
+import scala.runtime.f_2;
+
+/**
+ * Same watching pattern as the clock variant, but it feeds signal cluster views to the network
+ * hooks.
+ */
+public final class Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$statusbarHook$1$3 extends f_2<ViewGroup, ai> implements cy {
+    public static final long serialVersionUID = 0L;
+    private final PackageInfo pkg$2;
+    private final ClassLoader classLoader$2;
+    
+    public Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$statusbarHook$1$3(final PackageInfo pkg$2, final ClassLoader classLoader$2) {
+        super();
+        this.pkg$2 = pkg$2;
+        this.classLoader$2 = classLoader$2;
+    }
+    
+    @Override
+    public final Object apply(final Object o) {
+        apply((ViewGroup)o);
+        return ai.a;
+    }
+    
+    public final void apply(final ViewGroup group) {
+        Statusbar$.MODULE$.com$miretor$xposed$fsbi$hooks$Statusbar$$takeViewsFrom(group, new Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$statusbarHook$1$3$$anonfun$apply$12(this), new Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$statusbarHook$1$3$$anonfun$apply$13(this), this.pkg$2, this.classLoader$2);
+    }
+}

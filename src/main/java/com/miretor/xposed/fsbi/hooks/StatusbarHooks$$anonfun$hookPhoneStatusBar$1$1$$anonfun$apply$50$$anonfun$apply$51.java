@@ -1,0 +1,29 @@
+package com.miretor.xposed.fsbi.hooks;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+
+public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$50$$anonfun$apply$51 extends AbstractFunction1<ViewGroup, Object> implements Serializable {
+    public static final long serialVersionUID = 0;
+    private final View view$1;
+    
+    public final boolean apply(final ViewGroup viewGroup) {
+        final Object second = this.view$1;
+        // Null-safe equality: a null group matches only a null view; otherwise equals decides,
+        // which for views means the same instance.
+        return (viewGroup == null) ? (second == null) : viewGroup.equals(second);
+    }
+
+    @Override
+    public final Object apply(final Object v1) {
+        return BoxesRunTime.boxToBoolean(this.apply((ViewGroup)v1));
+    }
+
+    public StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$50$$anonfun$apply$51(final StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$50 $outer, final View view$1) {
+        this.view$1 = view$1;
+    }
+}

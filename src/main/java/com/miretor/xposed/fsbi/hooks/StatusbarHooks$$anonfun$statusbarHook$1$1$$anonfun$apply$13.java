@@ -1,0 +1,33 @@
+package com.miretor.xposed.fsbi.hooks;
+
+import android.view.ViewGroup;
+
+import com.miretor.xposed.fsbi.hooks.util.Utils$;
+
+import scala.Option;
+import scala.Serializable;
+import scala.runtime.Nothing$;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Fallback lookup for the system icon area: the icons view when system_icon_area is not present.
+ */
+public final class StatusbarHooks$$anonfun$statusbarHook$1$1$$anonfun$apply$13 extends AbstractFunction0<Option<Nothing$>> implements Serializable {
+   public static final long serialVersionUID = 0L;
+   private final StatusbarHooks$$anonfun$statusbarHook$1$1 $outer;
+   private final ViewGroup view$1;
+
+   @Override
+   public final Option<Nothing$> apply() {
+      return Utils$.MODULE$.richViewGroup(this.view$1).findById("icons", this.$outer.pkg$1);
+   }
+
+   public StatusbarHooks$$anonfun$statusbarHook$1$1$$anonfun$apply$13(StatusbarHooks$$anonfun$statusbarHook$1$1 $outer, ViewGroup view$1) {
+      if($outer == null) {
+         throw null;
+      } else {
+         this.$outer = $outer;
+         this.view$1 = view$1;
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package com.miretor.xposed.fsbi.hooks;
+
+import android.view.ViewGroup;
+
+import org.scaloid.common.fw;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Turns off child clipping on the group, so views can draw past its edges. The group is returned
+ * for chaining.
+ */
+public final class StatusbarPositionController$$anonfun$3 extends AbstractFunction1<ViewGroup, ViewGroup> implements Serializable {
+   public static final long serialVersionUID = 0L;
+
+   public final ViewGroup apply(ViewGroup group) {
+      return fw.MODULE$.a(group).clipChildren(false);
+   }
+
+   public StatusbarPositionController$$anonfun$3(StatusbarPositionController $outer) {
+   }
+}

@@ -1,0 +1,23 @@
+package com.miretor.xposed.fsbi.hooks;
+
+import android.view.ViewGroup;
+
+import org.scaloid.common.fw;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Turns off child clipping on the group, so indicators placed in it are not cut at its bounds. The
+ * group is returned.
+ */
+public final class StatusbarPositionController$$anonfun$4 extends AbstractFunction1<ViewGroup, ViewGroup> implements Serializable {
+   public static final long serialVersionUID = 0L;
+
+   public final ViewGroup apply(ViewGroup group) {
+      return fw.MODULE$.a(group).clipChildren(false);
+   }
+
+   public StatusbarPositionController$$anonfun$4(StatusbarPositionController $outer) {
+   }
+}

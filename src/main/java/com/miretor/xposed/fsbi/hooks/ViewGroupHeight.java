@@ -1,0 +1,31 @@
+package com.miretor.xposed.fsbi.hooks;
+
+import android.view.ViewGroup;
+
+import org.scaloid.common.fw;
+
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Reads the height a view group is laid out with, taken from its layout params rather than its
+ * measured size.
+ */
+public final class ViewGroupHeight extends AbstractFunction1<ViewGroup, Object> implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    public final int apply(final ViewGroup statusbar) {
+        // Throws if the view has no layout params yet, so call it only after the view is attached.
+        return fw.MODULE$.a(statusbar).c().height;
+    }
+
+    @Override
+    public final Object apply(final Object statusbar) {
+        // Generic entry point; boxes the int result for the function interface.
+        return BoxesRunTime.boxToInteger(apply((ViewGroup) statusbar));
+    }
+
+    public ViewGroupHeight(final KeyguardSetupFunction outer) {
+    }
+}

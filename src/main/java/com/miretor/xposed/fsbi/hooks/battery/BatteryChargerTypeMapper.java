@@ -1,0 +1,31 @@
+package com.miretor.xposed.fsbi.hooks.battery;
+
+import com.miretor.xposed.fsbi.indicators.indicator;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Sets an indicator's level to the battery's charger type; same behaviour as the charge-type
+ * updater.
+ */
+public final class BatteryChargerTypeMapper extends AbstractFunction1<indicator, indicator>
+        implements Serializable
+{
+    public static final long serialVersionUID = 0L;
+    private final Battery $outer;
+
+    @Override
+    public final indicator apply(final indicator v1) {
+        return v1.level(this.$outer.com$miretor$xposed$fsbi$hooks$battery$Battery$$chargerType());
+    }
+
+    public BatteryChargerTypeMapper(Battery $outer) {
+        if ($outer == null) {
+            throw new NullPointerException();
+        }
+        else {
+            this.$outer = $outer;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.miretor.xposed.fsbi.hooks.icons;
+
+import com.miretor.xposed.fsbi.indicators.IndicatorView;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+public final class IconUpdater$$anonfun$updatePadding$1 extends AbstractFunction1<IndicatorView, BoxedUnit> implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final /* synthetic */ IconUpdater $outer;
+
+    /**
+     * Only padding is reapplied; the other settings stay untouched.
+     */
+    public final void apply(IndicatorView ind) {
+        this.$outer.updatePadding(ind);
+    }
+
+    /**
+     * Erased entry point; casts the argument and always returns BoxedUnit.UNIT.
+     */
+    @Override
+    public final Object apply(Object v1) {
+        this.apply((IndicatorView)v1);
+        return BoxedUnit.UNIT;
+    }
+
+    public IconUpdater$$anonfun$updatePadding$1(IconUpdater $outer) {
+        if ($outer == null) {
+            throw new NullPointerException();
+        }
+        this.$outer = $outer;
+    }
+}

@@ -1,0 +1,89 @@
+package com.miretor.xposed.fsbi.hooks.icons;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+
+import com.miretor.xposed.fsbi.hooks.util.EventsReceiver;
+import com.miretor.xposed.fsbi.hooks.util.EventsReceiverImpl;
+
+import scala.PartialFunction;
+import scala.Predef$;
+import scala.collection.Seq;
+import scala.collection.immutable.Map;
+
+/**
+ * Broadcast receiver for the next-alarm-changed action that tells the updater to re-read the alarm
+ * time.
+ */
+public final class NextAlarmReceiver implements EventsReceiver {
+   private final AlarmIconUpdater updater;
+   private Map actions;
+   private Context ctx;
+   private PartialFunction processEvent;
+   private BroadcastReceiver receiver;
+
+   public AlarmIconUpdater updater() {
+      return this.updater;
+   }
+
+   public EventsReceiver receive(final PartialFunction f) {
+      return EventsReceiverImpl.receive(this, f);
+   }
+
+   public EventsReceiver receiveActions(final Seq aActions, final PartialFunction f) {
+      return EventsReceiverImpl.receiveActions(this, aActions, f);
+   }
+
+   public EventsReceiver start(final Context aCtx) {
+      return EventsReceiverImpl.start(this, aCtx);
+   }
+
+   public EventsReceiver stop() {
+      return EventsReceiverImpl.stop(this);
+   }
+
+   public Map actions() {
+      return this.actions;
+   }
+
+   public void setActions(final Map actions) {
+      this.actions = actions;
+   }
+
+   public Context ctx() {
+      return this.ctx;
+   }
+
+   public void setCtx(final Context ctx) {
+      this.ctx = ctx;
+   }
+
+   public PartialFunction processEvent() {
+      return this.processEvent;
+   }
+
+   public void setProcessEvent(final PartialFunction processEvent) {
+      this.processEvent = processEvent;
+   }
+
+   public BroadcastReceiver receiver() {
+      return this.receiver;
+   }
+
+   public void setReceiver(final BroadcastReceiver receiver) {
+      this.receiver = receiver;
+   }
+
+   public NextAlarmReceiver(final AlarmIconUpdater updater) {
+      if (updater == null) {
+         throw null;
+      } else {
+         this.updater = updater;
+         // The shared receiver state must be set up before receiveActions registers the action and
+         // its handler.
+         EventsReceiverImpl.$init$(this);
+         // Only the next-alarm-clock-changed broadcast is handled here.
+         this.receiveActions(Predef$.MODULE$.a((Object[])(new String[]{"android.app.action.NEXT_ALARM_CLOCK_CHANGED"})), new NextAlarmActionHandler(this));
+      }
+   }
+}

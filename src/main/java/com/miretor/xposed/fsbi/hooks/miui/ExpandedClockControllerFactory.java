@@ -1,0 +1,30 @@
+package com.miretor.xposed.fsbi.hooks.miui;
+
+import com.miretor.xposed.fsbi.hooks.StatusbarPositionController;
+import com.miretor.xposed.fsbi.hooks.clock.ClockController;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Builds the expanded-header clock controller. It takes the same dependencies as
+ * ClockControllerFactory; only the position it is given differs.
+ */
+public final class ExpandedClockControllerFactory extends AbstractFunction1<StatusbarPositionController, ClockController> implements Serializable
+{
+  public static final long serialVersionUID = 0L;
+  private final StatusbarController $outer;
+  
+  public ExpandedClockControllerFactory(final StatusbarController $outer) {
+    if ($outer == null) {
+      throw null;
+    }
+    this.$outer = $outer;
+  }
+  
+  @Override
+  public final ClockController apply(final StatusbarPositionController position) {
+    // The argument order must match the ClockController constructor.
+    return new ClockController(position, this.$outer.com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$ctx, this.$outer.com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$logger, this.$outer.com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$viewsVisibility, this.$outer.com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$modulePrefs);
+  }
+}

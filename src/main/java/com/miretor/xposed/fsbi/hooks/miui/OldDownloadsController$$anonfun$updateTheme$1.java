@@ -1,0 +1,36 @@
+package com.miretor.xposed.fsbi.hooks.miui;
+
+import scala.Serializable;
+import scala.collection.mutable.Set;
+import scala.collection.mutable.Set$;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+/**
+ * Rethemes every icon that belongs to one state.
+ */
+public final class OldDownloadsController$$anonfun$updateTheme$1 extends AbstractFunction1<OldDownloadsController$State, Set<BoxedUnit>> implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final OldDownloadsController $outer;
+
+    public OldDownloadsController$$anonfun$updateTheme$1(OldDownloadsController $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+        this.$outer = $outer;
+    }
+
+    public OldDownloadsController com$miretor$xposed$fsbi$hooks$miui$OldDownloadsController$$anonfun$$$outer() {
+        return $outer;
+    }
+
+    @Override
+    public final Set<BoxedUnit> apply(OldDownloadsController$State state) {
+        return state
+                .views()
+                .b(
+                    new OldDownloadsController$$anonfun$updateTheme$1$$anonfun$apply$4(
+                            this, state),
+                    Set$.MODULE$.canBuildFrom());
+    }
+}

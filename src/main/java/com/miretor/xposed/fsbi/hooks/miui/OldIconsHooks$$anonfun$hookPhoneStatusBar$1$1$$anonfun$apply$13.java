@@ -1,0 +1,48 @@
+package com.miretor.xposed.fsbi.hooks.miui;
+
+import com.miretor.xposed.fsbi.hooks.util.Helpers$Helper;
+
+import scala.MatchError;
+import scala.Serializable;
+import scala.Tuple6;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Handles a six-field update tuple with tag U. The fifth field is skipped and the sixth is used as
+ * the view.
+ */
+public final class OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$13 extends AbstractFunction1<Tuple6<Helpers$Helper<Object>, String, Object, Object, Object, Object>, BoxedUnit> implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1 $outer;
+
+    public OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$13(OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1 outer) {
+        if (outer == null) {
+            throw null;
+        }
+
+        this.$outer = outer;
+    }
+
+    @Override
+    public final Object apply(Object v1) {
+        this.apply((Tuple6)v1);
+        return BoxedUnit.UNIT;
+    }
+
+    public final void apply(Tuple6<Helpers$Helper<Object>, String, Object, Object, Object, Object> tuple) {
+        if (tuple != null) {
+            Helpers$Helper<Object> group = (Helpers$Helper)tuple._1();
+            String id = (String)tuple._2();
+            int i = BoxesRunTime.unboxToInt(tuple._3());
+            int pos = BoxesRunTime.unboxToInt(tuple._4());
+            // The view comes from the sixth field. The fifth is ignored here.
+            Object vw = tuple._6();
+            this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$anonfun$$addOrUpdateIcon$1("U", group, id, i, pos, vw);
+        } else {
+            // A null tuple throws MatchError, and no icon is touched.
+            throw new MatchError(tuple);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.miretor.xposed.fsbi.hooks.network;
+
+import org.scaloid.common.STextView;
+import org.scaloid.common.fw;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+public final
+class UpdateCarrierSize extends AbstractFunction1<STextView, STextView> implements Serializable
+{
+    public static final long serialVersionUID = 0L;
+
+    public UpdateCarrierSize(NetworkController $outer, int size$1)
+    {
+        // Fails fast with a NullPointerException, since apply reads the controller's context.
+        if ($outer == null) throw null;
+        this.$outer     = $outer;
+        this.size$1 = size$1;
+    }
+
+    @Override
+    public final STextView apply(STextView v1)
+    {
+        fw fw$1 = fw.MODULE$;
+        int size = size$1;
+        // The size is converted through fw with the controller's context before being passed to
+        // textSize.
+        int px = fw$1.a(size, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c();
+        return (STextView) v1.textSize(px);
+    }
+
+    private final NetworkController $outer;
+    private final int               size$1;
+}

@@ -1,0 +1,27 @@
+package com.miretor.xposed.fsbi.hooks.network;
+
+import org.scaloid.common.SLinearLayout;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+public final
+class UpdateDataMsimOrientation extends AbstractFunction1<SLinearLayout, SLinearLayout> implements Serializable
+{
+    public static final long serialVersionUID = 0L;
+
+    public UpdateDataMsimOrientation(NetworkController $outer)
+    {
+        if ($outer == null) throw null;
+        this.$outer = $outer;
+    }
+
+    @Override
+    public final SLinearLayout apply(SLinearLayout v1)
+    {
+        // Orientation 1 is vertical and 0 horizontal, matching the LinearLayout constants.
+        return (SLinearLayout) v1.orientation($outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dVertically() ? 1 : 0);
+    }
+
+    private final NetworkController $outer;
+}

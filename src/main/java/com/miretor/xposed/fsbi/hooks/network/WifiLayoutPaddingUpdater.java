@@ -1,0 +1,35 @@
+package com.miretor.xposed.fsbi.hooks.network;
+
+import org.scaloid.common.SLinearLayout;
+import org.scaloid.common.fw;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Sets left and right padding on the layout from the stored values converted through fw; top and
+ * bottom padding are always zero.
+ */
+final public class WifiLayoutPaddingUpdater extends AbstractFunction1<SLinearLayout, SLinearLayout> implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    private final NetworkController $outer;
+
+    private final int left;
+    private final int right;
+
+    public WifiLayoutPaddingUpdater(NetworkController $outer, int left, int right) {
+        this.left = left;
+        this.right = right;
+        super();
+        if ($outer == null) throw null;
+        this.$outer = $outer;
+    }
+
+    public final SLinearLayout apply(SLinearLayout hl) {
+        // Both sides are converted with the same context, so left and right use the same units.
+        return (SLinearLayout)hl.padding(
+                fw.MODULE$.a(left, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c(), 0,
+                fw.MODULE$.a(right, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c(), 0);
+    }
+}

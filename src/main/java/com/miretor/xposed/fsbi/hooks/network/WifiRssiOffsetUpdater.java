@@ -1,0 +1,35 @@
+package com.miretor.xposed.fsbi.hooks.network;
+
+import org.scaloid.common.fw;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Scales the float x and y text offsets by the value fw gives for 1 in this context, then
+ * truncates each to an int.
+ */
+final public class WifiRssiOffsetUpdater extends AbstractFunction1<NetworkController$WifiComplexView, NetworkController$WifiComplexView> implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    private final NetworkController $outer;
+
+    private final float x;
+    private final float y;
+
+    public WifiRssiOffsetUpdater(NetworkController $outer, float x, float y) {
+        this.x = x;
+        this.y = y;
+        super();
+        if ($outer == null) throw null;
+        this.$outer = $outer;
+    }
+
+    public final NetworkController$WifiComplexView apply(NetworkController$WifiComplexView v) {
+        // Because of truncation toward zero, x 1.5 with a factor of 2 gives 3, while 0.4 with a
+        // factor of 2 gives 0.
+        return (NetworkController$WifiComplexView)v.
+                textXOffset((int)(x * fw.MODULE$.a(1, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c())).
+                textYOffset((int)(y * fw.MODULE$.a(1, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c()));
+    }
+}

@@ -1,0 +1,31 @@
+package com.miretor.xposed.fsbi.hooks.network;
+
+import org.scaloid.common.fw;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Sets the wifi text size to the stored size converted through fw with the controller's context.
+ */
+final public class WifiRssiSizeUpdater extends AbstractFunction1<NetworkController$WifiComplexView, NetworkController$WifiComplexView> implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    private final NetworkController $outer;
+
+    private final int size;
+
+    public WifiRssiSizeUpdater(NetworkController $outer, int size) {
+        this.size = size;
+        super();
+        // The context comes from the outer controller, so it is required to be non-null here.
+        if ($outer == null) throw null;
+        this.$outer = $outer;
+    }
+
+    public final NetworkController$WifiComplexView apply(NetworkController$WifiComplexView v) {
+        // The size is converted, not passed raw, so the same setting keeps its scale across
+        // displays.
+        return (NetworkController$WifiComplexView)v.textSize(fw.MODULE$.a(size, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c());
+    }
+}

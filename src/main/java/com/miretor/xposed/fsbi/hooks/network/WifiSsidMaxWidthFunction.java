@@ -1,0 +1,32 @@
+package com.miretor.xposed.fsbi.hooks.network;
+
+import org.scaloid.common.STextView;
+import org.scaloid.common.fw;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Caps the SSID text width. The configured value passes through fw with the controller context
+ * before it is applied.
+ */
+public final  class WifiSsidMaxWidthFunction extends AbstractFunction1<STextView, STextView>
+    implements Serializable
+{
+  public static final long serialVersionUID = 0L;
+  private final NetworkController $outer;
+  private final int maxWidth;
+  
+  public final  STextView apply (final  STextView tv) {
+    return     ((STextView) tv.maxWidth(fw.MODULE$.a(this.maxWidth, this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c()));
+  }
+  
+  public WifiSsidMaxWidthFunction (final  NetworkController $outer, final  int maxWidth) {
+        this.maxWidth = maxWidth;
+      // A null outer is rejected at once, because apply needs the controller's context.
+      if ($outer == null) {
+            throw null;
+          }
+        this.$outer = $outer;
+    }
+}

@@ -1,0 +1,38 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+
+import scala.Array$;
+import scala.Predef$;
+import scala.Serializable;
+import scala.reflect.ClassTag$;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Names each activity id through the view, then joins them with " | ".
+ */
+public final class ActivityFormatter extends AbstractFunction1<int[], String> implements Serializable {
+
+  public static final long serialVersionUID = 0L;
+
+  private final ViewDumpMessage $outer;
+
+  @Override
+  public final  String apply(int[] ids) {
+    return Predef$.MODULE$
+        .b((Object[]) Predef$.MODULE$
+               .b(ids)
+               .b(new ActivityLookup(this),
+                  Array$.MODULE$.a(ClassTag$.MODULE$.a(String.class)))).a(" | ");
+  }
+
+  public ViewDumpMessage $outer () {
+    return this.$outer;
+  }
+
+  public ActivityFormatter (ViewDumpMessage $outer){
+    if ($outer == null) {
+      throw null;
+    }
+    this.$outer = $outer;
+    super();
+  }
+}

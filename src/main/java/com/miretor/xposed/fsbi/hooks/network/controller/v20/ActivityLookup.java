@@ -1,0 +1,33 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Resolves one activity id to a name through the controller's name method.
+ */
+public final class ActivityLookup extends AbstractFunction1<Object, String> implements Serializable {
+
+  public static final long serialVersionUID = 0L;
+
+  private final ActivityFormatter $outer;
+
+  @Override
+  public final  Object apply(Object v1) {
+    // Unboxes the element for the int overload.
+    return apply(BoxesRunTime.e(v1));
+  }
+
+  public final  String apply(int id) {
+    return $outer.$outer().$outer().name(id, $outer.$outer().view);
+  }
+
+  public ActivityLookup(ActivityFormatter $outer){
+    if ($outer == null) {
+      throw null;
+    }
+    this.$outer = $outer;
+    super();
+  }
+}

@@ -1,0 +1,61 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+
+import com.miretor.xposed.fsbi.hooks.util.Helpers$Helper;
+
+import scala.MatchError;
+import scala.Predef$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.Tuple5;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Handles a five-element tuple whose last four slots are two shown flags, each followed by its
+ * label, and reports the combined carrier string to the outer controller.
+ */
+public final class CarrierChangeHandler extends AbstractFunction1<Tuple5<Helpers$Helper<Object>, Object, String, Object, String>, BoxedUnit> implements Serializable {
+   public static final long serialVersionUID = 0L;
+   private final asusController outer;
+
+   public final BoxedUnit apply(Tuple5<Helpers$Helper<Object>, Object, String, Object, String> tuple) {
+      if (tuple != null) {
+         // The first tuple slot, a helper, is not read here; only slots two to five feed the
+         // carrier.
+         boolean firstShown = BoxesRunTime.a(tuple.b());
+         String firstLabel = (String)tuple.c();
+         boolean secondShown = BoxesRunTime.a(tuple.d());
+         String secondLabel = (String)tuple.e();
+         String carrier = this.outer.getCarrier(firstShown, firstLabel, secondShown, secondLabel);
+         // The message is passed as a function so the string is built only when the logger
+         // actually emits it.
+         this.outer.xlog(new AbstractFunction0<String>() {
+            public static final long serialVersionUID = 0L;
+
+            public final String apply() {
+               return (new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"asus >> carrier label: ", ""})))).b(Predef$.MODULE$.a((Object)(new Object[]{carrier})));
+            }
+         }, this.outer.logger);
+         // Runs after logging, so the log line shows the carrier before any change handler acts on
+         // it.
+         this.outer.onCarrierChanged(carrier);
+         return BoxedUnit.a;
+      } else {
+         // A null tuple is the only case that reaches here; it fails with a match error, not a
+         // null pointer.
+         throw new MatchError(tuple);
+      }
+   }
+
+   public CarrierChangeHandler(asusController $outer) {
+      if ($outer == null) {
+         // A null outer controller fails at construction, so every later use of outer can assume
+         // it is set.
+         throw null;
+      } else {
+         this.outer = $outer;
+      }
+   }
+}

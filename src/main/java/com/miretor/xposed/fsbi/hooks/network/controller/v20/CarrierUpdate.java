@@ -1,0 +1,48 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+
+import com.miretor.xposed.fsbi.hooks.util.Helpers$Helper;
+
+import scala.MatchError;
+import scala.Serializable;
+import scala.Tuple5;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+
+public final class CarrierUpdate extends AbstractFunction1<Tuple5<Helpers$Helper<Object>, Object, String, Object, String>, BoxedUnit> implements Serializable {
+    public static final long serialVersionUID = 0;
+    private final simpleController controller;
+
+    public CarrierUpdate(simpleController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object apply(Object v1) {
+        apply((Tuple5) v1);
+        return BoxedUnit.a;
+    }
+
+    /**
+     * Only the label fields and flags are read; the first tuple element is ignored here.
+     */
+    public final void apply(Tuple5<Helpers$Helper<Object>, Object, String, Object, String> tuple) {
+        if (tuple != null) {
+            boolean showDataTypeLabel = BoxesRunTime.a(tuple.b());
+            String dataTypeLabel = (String) tuple.c();
+            boolean isSpcsNetType = BoxesRunTime.a(tuple.d());
+            String spcsTypeLabel = (String) tuple.e();
+            // The carrier text is derived from the data type and SPCS labels and their show flags
+            // together.
+            String carrier = this.controller.getCarrier(showDataTypeLabel, dataTypeLabel, isSpcsNetType, spcsTypeLabel);
+            // Logs the computed label before the change is announced, so the log shows the value
+            // handed on.
+            this.controller.xlog(new CarrierDebugMessage(this, carrier), this.controller.logger);
+            this.controller.onCarrierChanged(carrier);
+            BoxedUnit unit = BoxedUnit.a;
+        } else {
+            // A null tuple fails with MatchError rather than clearing the carrier.
+            throw new MatchError(tuple);
+        }
+    }
+}

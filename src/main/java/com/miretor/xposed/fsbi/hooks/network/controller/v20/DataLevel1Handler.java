@@ -1,0 +1,60 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+
+import scala.Option;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Starts the slot 1 chain from the visibility value and carries slot 1's level and type along with
+ * it.
+ */
+public final class DataLevel1Handler
+        extends AbstractFunction1<Object, Option<BoxedUnit>>
+        implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public final Option<BoxedUnit> apply(Object value) {
+        // The boxed value must be a Boolean; unboxing fails on any other type.
+        return apply(BoxesRunTime.unboxToBoolean(value));
+    }
+
+    /**
+     * Update hook for first sim slot.
+     *
+     * @param isDataVisible A value of data visibility.
+     */
+    public final Option<BoxedUnit> apply(boolean isDataVisible) {
+        // Each chain step captures one more value, so by the end visibility, level and type all
+        // belong to slot 1.
+        return optDataLevel1.b(new DataVisible1Handler(this, isDataVisible));
+    }
+
+    /**
+     * The level and type Options must both come from slot 1, or the report will mix slots.
+     */
+    public DataLevel1Handler(SignalViewHandler outer, Option optDataLevel1, Option optDataType1) {
+        super();
+        if (outer == null) {
+            throw null;
+        }
+        this.outer = outer;
+        this.optDataLevel1 = optDataLevel1;
+        this.optDataType1 = optDataType1;
+    }
+
+    private final SignalViewHandler outer;
+
+    public SignalViewHandler outer() {
+        return this.outer;
+    }
+
+    private final Option optDataLevel1;
+
+    /**
+     * Public so that DataVisible1Handler can read the type.
+     */
+    public final Option optDataType1;
+}

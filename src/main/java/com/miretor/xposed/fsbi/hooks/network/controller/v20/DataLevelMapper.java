@@ -1,0 +1,68 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+
+import android.content.Context;
+
+import scala.Option;
+import scala.a_2;
+import scala.ap;
+import scala.dh;
+import scala.runtime.g_2;
+
+//-----------------------------------------------------------------------------
+//
+//  DataLevelMapper
+//
+//-----------------------------------------------------------------------------
+public final class DataLevelMapper
+    extends g_2<int[], Option<Object>[]>
+    implements dh {
+    //-------------------------------------------------------------------------
+    //  Public Methods
+    //-------------------------------------------------------------------------
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Option<Object>[] apply(int[] ids) {
+        // Runs one DataLevelLookup per id, keeping the order and length of ids. Slot i of the
+        // result therefore belongs to slot i of the input. An empty ids array gives an empty
+        // result.
+        return (Option<Object>[])ap.MODULE$.b(ids).b(
+            new DataLevelLookup(this),
+            a_2.MODULE$.a(scala.reflect.g_2.MODULE$.a(
+                Option.class)));
+    }
+
+    //-------------------------------------------------------------------------
+    //  Getters
+    //-------------------------------------------------------------------------
+
+    public MobileSignalUpdate outer() {
+        // DataLevelLookup reaches the controller through this getter.
+        return outer;
+    }
+
+    //-------------------------------------------------------------------------
+    //  Constructor
+    //-------------------------------------------------------------------------
+
+    public DataLevelMapper(MobileSignalUpdate outer, Context context) {
+        // Each DataLevelLookup reads this context on every lookup.
+        this.context = context;
+        // A null outer throws NullPointerException.
+        if (outer == null) {
+            throw null;
+        }
+        this.outer = outer;
+
+        super();
+    }
+
+    //-------------------------------------------------------------------------
+    //  Variables
+    //-------------------------------------------------------------------------
+
+    public static final long serialVersionUID = 0L;
+
+    private final MobileSignalUpdate outer;
+    public final Context context;
+}

@@ -1,0 +1,31 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+
+import scala.Option;
+import scala.Predef$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Deferred log text listing data visibility, level and type. The Options print in their own
+ * toString form.
+ */
+public final class DataLogMessage extends AbstractFunction0<String> implements Serializable {
+   public static final long serialVersionUID = 0L;
+   private final Option dataVisible;
+   private final Option dataLevel;
+   private final Option dataType;
+
+   public DataLogMessage(ViewUpdater outer, Option dataVisible, Option dataLevel, Option dataType) {
+      // Fields are set before super(), so they are ready before the superclass constructor runs.
+      this.dataVisible = dataVisible;
+      this.dataLevel = dataLevel;
+      this.dataType = dataType;
+      super();
+   }
+
+   @Override
+   public final String apply() {
+      return (new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"zte_v20 >> data vis: ", " lvl: ", " tpe: ", ""})))).b(Predef$.MODULE$.a((Object)(new Object[]{this.dataVisible, this.dataLevel, this.dataType})));
+   }
+}

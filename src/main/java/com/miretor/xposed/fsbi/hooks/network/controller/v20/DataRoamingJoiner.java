@@ -1,0 +1,34 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+
+import scala.Array$;
+import scala.Predef$;
+import scala.Serializable;
+import scala.reflect.ClassTag$;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Joins roaming names with " | ". An empty array gives an empty string.
+ */
+public final class DataRoamingJoiner extends AbstractFunction1<int[], String> implements Serializable {
+    public static final long serialVersionUID = 0;
+    private final ViewDumpTask outer;
+
+    public DataRoamingJoiner(final ViewDumpTask outer) {
+        // A null outer throws a NullPointerException.
+        if (outer == null) {
+            throw null;
+        }
+        this.outer = outer;
+
+    }
+
+    @Override
+    public final String apply(final int[] v) {
+        // The ids are mapped to String first, then joined, in the field's order.
+        return Predef$.MODULE$.b((Object[])Predef$.MODULE$.b(v).b(new DataRoamingNameMapper(this), Array$.MODULE$.a(ClassTag$.MODULE$.apply(String.class)))).a(" | ");
+    }
+
+    public ViewDumpTask outer() {
+        return this.outer;
+    }
+}

@@ -1,0 +1,67 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+
+import android.content.Context;
+
+import scala.Option;
+import scala.a_2;
+import scala.ap;
+import scala.dh;
+import scala.runtime.g_2;
+
+//-----------------------------------------------------------------------------
+//
+//  DataTypeMapper
+//
+//-----------------------------------------------------------------------------
+public final class DataTypeMapper
+    extends g_2<int[], Option<String>[]>
+    implements dh {
+    //-------------------------------------------------------------------------
+    //  Public Methods
+    //-------------------------------------------------------------------------
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Option<String>[] apply(int[] ids) {
+        // Runs one DataTypeLookup per id, keeping the order and length of ids. The result stays
+        // index-aligned with the level array built from the same ids.
+        return (Option<String>[])ap.MODULE$.b(ids).b(
+            new DataTypeLookup(this),
+            a_2.MODULE$.a(scala.reflect.g_2.MODULE$.a(
+                Option.class)));
+    }
+
+    //-------------------------------------------------------------------------
+    //  Getters
+    //-------------------------------------------------------------------------
+
+    public MobileSignalUpdate outer() {
+        // DataTypeLookup reaches the controller through this getter.
+        return outer;
+    }
+
+    //-------------------------------------------------------------------------
+    //  Constructor
+    //-------------------------------------------------------------------------
+
+    public DataTypeMapper(MobileSignalUpdate outer, Context context) {
+        // Each DataTypeLookup reads this context on every lookup.
+        this.context = context;
+        // A null outer throws NullPointerException.
+        if (outer == null) {
+            throw null;
+        }
+        this.outer = outer;
+
+        super();
+    }
+
+    //-------------------------------------------------------------------------
+    //  Variables
+    //-------------------------------------------------------------------------
+
+    public static final long serialVersionUID = 0L;
+
+    private final MobileSignalUpdate outer;
+    public final Context context;
+}

@@ -1,0 +1,26 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+
+import scala.Option;
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Fallback that reads the controller's current LG data type when no type was passed in.
+ */
+public final class DataTypeSupplier extends AbstractFunction0<Option<String>> implements Serializable {
+  public static final long serialVersionUID = 0L;
+  private final DataTypeUpdater $outer;
+
+public DataTypeSupplier (final DataTypeUpdater $outer) {
+    if ($outer == null) {
+      throw null;
+    }
+    this.$outer = $outer;
+  }
+
+  @Override
+  public final Option<String> apply() {
+    // Read at call time, not when this supplier is built, so it sees the latest value.
+    return $outer.getOuter().getOuter().getOuter().com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$optLGDataType();
+  }
+}

@@ -1,0 +1,22 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+
+import scala.Predef$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Joins the mDataVisible array for the dump.
+ */
+public final class DataVisibleJoiner extends AbstractFunction1<boolean[], String> implements Serializable {
+    public static final long serialVersionUID = 0;
+
+    public DataVisibleJoiner(final ViewDumpTask outer) {
+
+    }
+
+    @Override
+    public final String apply(final boolean[] v) {
+        // An empty array gives an empty string.
+        return Predef$.MODULE$.b(v).a(" | ");
+    }
+}

@@ -1,0 +1,31 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+
+import scala.Array$;
+import scala.Predef$;
+import scala.Serializable;
+import scala.reflect.ClassTag$;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Names every id in an int array through IdArrayNamerBItem and joins the names with " | ".
+ */
+public final class IdArrayNamerB extends AbstractFunction1<int[], String> implements Serializable {
+  public static final long serialVersionUID = 0L;
+  private final motorolaMsimController$$anonfun$logView$1 outer;
+  
+  public IdArrayNamerB(motorolaMsimController$$anonfun$logView$1 outer) {
+    if (outer == null) throw null;
+    this.outer = outer;
+    super();
+  }
+  
+  @Override
+  public final String apply(int[] arr) {
+    // The String ClassTag makes the intermediate array hold Strings before the cast to Object[].
+    return Predef$.MODULE$.b((Object[])Predef$.MODULE$.b(arr).b(new IdArrayNamerBItem(this), Array$.MODULE$.a(ClassTag$.MODULE$.a(String.class)))).a(" | ");
+  }
+  
+  public motorolaMsimController$$anonfun$logView$1 outer() {
+    return outer;
+  }
+}

@@ -1,0 +1,49 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+
+import scala.Array$;
+import scala.Predef$;
+import scala.Serializable;
+import scala.collection.mutable.ArrayOps;
+import scala.reflect.ClassTag;
+import scala.reflect.ClassTag$;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Joins int values into one log line. For example, values {1, 2} give "name(1) | name(2)".
+ */
+public final class IntArrayNamesJoiner extends AbstractFunction1<int[], String> implements Serializable {
+    public static final long serialVersionUID = 0l;
+
+    public IntArrayNamesJoiner(geminiMsimController$$anonfun$logView$1 $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+        this.$outer = $outer;
+    }
+
+    // Maps every value to its name and joins the names with " | "
+    @Override
+    public final String apply(int[] values) {
+        Predef$ predef = Predef$.MODULE$;
+        ArrayOps valueOps = predef.intArrayOps(values);
+
+        // The mapper keeps this joiner as its outer, which is how it reaches the controller and
+        // the view.
+        IntNameMapper mapper = new IntNameMapper(this);
+
+        Array$ arrays = Array$.MODULE$;
+        ClassTag$ classTags = ClassTag$.MODULE$;
+        // The String class tag makes map build a String[]; the cast on the next lines relies on
+        // that.
+        ClassTag stringTag = classTags.apply(String.class);
+        Object names = valueOps.map(mapper, arrays.canBuildFrom(stringTag));
+        // An empty array yields an empty string.
+        return predef.refArrayOps((Object[]) names).mkString(" | ");
+    }
+
+    public geminiMsimController$$anonfun$logView$1 $outer() {
+        return $outer;
+    }
+
+    private final geminiMsimController$$anonfun$logView$1 $outer;
+}

@@ -1,0 +1,48 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+
+import scala.Array$;
+import scala.Predef$;
+import scala.Serializable;
+import scala.collection.mutable.ArrayOps;
+import scala.reflect.ClassTag;
+import scala.reflect.ClassTag$;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Joins int values into one log line. For example, {5} gives "name(5)" and an empty array gives
+ * "".
+ */
+public final class IntArrayNamesJoinerC extends AbstractFunction1<int[], String> implements Serializable {
+    public static final long serialVersionUID = 0l;
+
+    public IntArrayNamesJoinerC(geminiMsimController$$anonfun$logView$1 $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+        this.$outer = $outer;
+    }
+
+    // Maps every value to its name and joins the names with " | "
+    @Override
+    public final String apply(int[] values) {
+        Predef$ predef = Predef$.MODULE$;
+        ArrayOps valueOps = predef.intArrayOps(values);
+
+        // The mapper keeps this joiner to walk up to the controller and the view.
+        IntNameMapperC mapper = new IntNameMapperC(this);
+
+        Array$ arrays = Array$.MODULE$;
+        ClassTag$ classTags = ClassTag$.MODULE$;
+        // The String class tag makes map produce a String[], which the cast on the next line
+        // requires.
+        ClassTag stringTag = classTags.apply(String.class);
+        Object names = valueOps.map(mapper, arrays.canBuildFrom(stringTag));
+        return predef.refArrayOps((Object[]) names).mkString(" | ");
+    }
+
+    public geminiMsimController$$anonfun$logView$1 $outer() {
+        return $outer;
+    }
+
+    private final geminiMsimController$$anonfun$logView$1 $outer;
+}

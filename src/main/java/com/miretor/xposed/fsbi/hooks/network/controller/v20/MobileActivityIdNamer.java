@@ -1,0 +1,35 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Turns a mobile activity id into a printable name through the controller for the dumped view.
+ */
+public final class MobileActivityIdNamer extends AbstractFunction1<Object, String> implements Serializable {
+   public static final long serialVersionUID = 0L;
+   private final ViewLogMessage outer;
+
+   public MobileActivityIdNamer(ViewLogMessage outer) {
+      super();
+      if(outer == null) {
+         throw null;
+      } else {
+         this.outer = outer;
+      }
+   }
+
+   @Override
+   public final Object apply(Object v1) {
+      return this.apply(BoxesRunTime.e(v1));
+   }
+
+   /**
+    * Unboxing a null id throws here, but this is only reached for ids already present in an
+    * Option.
+    */
+   public final String apply(int id) {
+      return this.outer.outer().name(id, this.outer.view);
+   }
+}

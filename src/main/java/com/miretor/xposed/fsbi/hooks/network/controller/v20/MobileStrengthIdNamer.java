@@ -1,0 +1,34 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Turns a mobile strength id into a printable name through the controller for the dumped view.
+ */
+public final class MobileStrengthIdNamer extends AbstractFunction1<Object, String> implements Serializable {
+   public static final long serialVersionUID = 0L;
+   private final ViewLogMessage outer;
+
+   public MobileStrengthIdNamer(ViewLogMessage outer) {
+      super();
+      if(outer == null) {
+         throw null;
+      } else {
+         this.outer = outer;
+      }
+   }
+
+   @Override
+   public final Object apply(Object v1) {
+      return this.apply(BoxesRunTime.e(v1));
+   }
+
+   /**
+    * Called only for present ids. Missing strength fields never reach this method.
+    */
+   public final String apply(int id) {
+      return this.outer.outer().name(id, this.outer.view);
+   }
+}

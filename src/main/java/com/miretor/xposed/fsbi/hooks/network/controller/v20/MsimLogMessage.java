@@ -1,0 +1,35 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+
+import scala.Option;
+import scala.Predef$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Deferred log text for one data slot. Nothing is formatted until apply runs, so building this
+ * object only stores the index and three Options.
+ */
+public final class MsimLogMessage extends AbstractFunction0<String> implements Serializable {
+  public static final long serialVersionUID = 0L;
+  private final int index;
+  private final Option optDataVisible;
+  private final Option optDataLevel;
+  private final Option optDataType;
+
+  public MsimLogMessage(MsimSignalVisitor outer, int i, Option option, Option option1, Option option2) {
+    index = i;
+    optDataVisible = option;
+    optDataLevel = option1;
+    optDataType = option2;
+    super();
+  }
+  
+  @Override
+  public final String apply() {
+    // With index 1 the text reads "motorola#msim >> data#1 vis: … lvl: … tpe: …", and each gap is
+    // filled from the matching Option.
+    return new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"motorola#msim >> data#", " vis: ", " lvl: ", " tpe: ", ""})).b(Predef$.MODULE$.a((Object) new Object[] { BoxesRunTime.a(index), optDataVisible.a(new motorolaMsimController$$anonfun$3$$anonfun$apply$6$$anonfun$apply$7(this)), optDataLevel.a(new motorolaMsimController$$anonfun$3$$anonfun$apply$6$$anonfun$apply$8(this)), optDataType.a(new motorolaMsimController$$anonfun$3$$anonfun$apply$6$$anonfun$apply$9(this))}));
+  }
+}

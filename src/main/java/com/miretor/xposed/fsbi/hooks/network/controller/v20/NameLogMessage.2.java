@@ -1,0 +1,31 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+
+import android.view.ViewGroup;
+
+import scala.Predef$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Deferred "id: N name: entry" text. The resource name is looked up only when apply runs.
+ */
+public final class NameLogMessage extends AbstractFunction0<String> implements Serializable {
+  public static final long serialVersionUID = 0L;
+  private final ViewGroup view;
+  private final int id;
+  
+  public NameLogMessage(motorolaMsimController outer, ViewGroup view, int id) {
+    this.view = view;
+    this.id = id;
+    super();
+  }
+  
+  @Override
+  public final String apply() {
+    // getResourceEntryName throws Resources.NotFoundException when the id is unknown to this
+    // view's resources.
+    return new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"id: ", " name: ", ""})).b(Predef$.MODULE$.a((Object) new Object[] { BoxesRunTime.a(id), view.getContext().getResources().getResourceEntryName(id)}));
+  }
+}

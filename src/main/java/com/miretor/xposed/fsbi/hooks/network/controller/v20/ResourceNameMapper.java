@@ -1,0 +1,52 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+
+import scala.dh;
+import scala.runtime.ak;
+import scala.runtime.g_2;
+
+//-----------------------------------------------------------------------------
+//
+//  ResourceNameMapper
+//
+//-----------------------------------------------------------------------------
+public final class ResourceNameMapper
+    extends g_2<Object, String>
+    implements dh {
+    //-------------------------------------------------------------------------
+    //  Public Methods
+    //-------------------------------------------------------------------------
+
+    @Override
+    public final Object apply(Object o) {
+        // Unwraps the id and delegates to the int overload.
+        return apply(ak.e(o));
+    }
+
+    public final String apply(int id) {
+        // Names the id through the controller's name$1, using the view held by SignalClusterLog
+        // three levels up.
+        return outer.outer().outer().outer().com$miretor$xposed$fsbi$hooks$network$controller$v20$ctMsimController$$name$1(id,
+            outer.outer().outer().view);
+    }
+
+    //-------------------------------------------------------------------------
+    //  Constructor
+    //-------------------------------------------------------------------------
+
+    public ResourceNameMapper(IdNamesJoiner outer) {
+        // A null joiner throws NullPointerException.
+        if (outer == null) {
+            throw null;
+        }
+        this.outer = outer;
+
+        super();
+    }
+
+    //-------------------------------------------------------------------------
+    //  Variables
+    //-------------------------------------------------------------------------
+
+    public static final long serialVersionUID = 0L;
+    private final IdNamesJoiner outer;
+}

@@ -1,0 +1,59 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+import com.miretor.xposed.fsbi.hooks.util.Helpers$Helper;
+
+import scala.MatchError;
+import scala.Predef$;
+import scala.Predef$ArrowAssoc$;
+import scala.Serializable;
+import scala.Tuple2;
+import scala.Tuple4;
+import scala.collection.mutable.LinkedHashMap;
+import scala.collection.mutable.LinkedHashMap$;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Rebuilds the controller's drawable-name-to-percent table each time the hooked view is
+ * constructed.
+ */
+public final class SignalMappingInitializer
+extends AbstractFunction1<Tuple4<Helpers$Helper<ViewGroup>, Context, AttributeSet, Object>, BoxedUnit>
+implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final cm11MsimController outer;
+
+    @Override
+    public final Object apply(Object value) {
+        apply((Tuple4) value);
+        return BoxedUnit.UNIT;
+    }
+
+    public final void apply(Tuple4<Helpers$Helper<ViewGroup>, Context, AttributeSet, Object> viewArgs) {
+        Tuple4<Helpers$Helper<ViewGroup>, Context, AttributeSet, Object> tuple4 = viewArgs;
+        if (tuple4 == null) {
+            throw new MatchError(viewArgs);
+        }
+        // The view is read but not used below; only the mapping is assigned.
+        ViewGroup viewGroup = (ViewGroup)tuple4.a().self();
+        // Two name families map six steps each onto 0 to 100 in steps of 20, so step n gives n*20,
+        // for example "signal5_3" gives 60. A LinkedHashMap keeps insertion order, and each call
+        // replaces the whole map.
+        this.outer.vendorLevelMapping_$eq((LinkedHashMap)LinkedHashMap$.MODULE$.apply(Predef$.MODULE$.a((Object[])new Tuple2[]{Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c((Object)"stat_sys_sim_signal_0"), BoxesRunTime.boxToInteger(0)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c((Object)"stat_sys_sim_signal_1"), BoxesRunTime.boxToInteger(20)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c((Object)"stat_sys_sim_signal_2"), BoxesRunTime.boxToInteger(40)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c((Object)"stat_sys_sim_signal_3"), BoxesRunTime.boxToInteger(60)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c((Object)"stat_sys_sim_signal_4"), BoxesRunTime.boxToInteger(80)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c((Object)"stat_sys_sim_signal_5"), BoxesRunTime.boxToInteger(100)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c((Object)"signal5_0"), BoxesRunTime.boxToInteger(0)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c((Object)"signal5_1"), BoxesRunTime.boxToInteger(20)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c((Object)"signal5_2"), BoxesRunTime.boxToInteger(40)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c((Object)"signal5_3"), BoxesRunTime.boxToInteger(60)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c((Object)"signal5_4"), BoxesRunTime.boxToInteger(80)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c((Object)"signal5_5"), BoxesRunTime.boxToInteger(100))})));
+    }
+
+    /**
+     * Rejects a null controller with a NullPointerException.
+     */
+    public SignalMappingInitializer(cm11MsimController controller) {
+        if (controller == null) {
+            throw null;
+        }
+        this.outer = controller;
+    }
+}

@@ -1,0 +1,35 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+
+import scala.Array$;
+import scala.Predef$;
+import scala.Serializable;
+import scala.reflect.ClassTag$;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Turns each strength id into a name using the view, then joins them with " | ". The String
+ * ClassTag makes the intermediate array a String[].
+ */
+public final class StrengthFormatter extends AbstractFunction1<int[], String> implements Serializable {
+
+  public static final long serialVersionUID = 0L;
+
+  private final ViewDumpMessage $outer;
+
+  @Override
+  public final  String apply(int[] ids) {
+    return Predef$.MODULE$
+        .b((Object[]) Predef$.MODULE$.b(ids).b(new StrengthLookup(this),
+           Array$.MODULE$.a(ClassTag$.MODULE$.a(String.class)))).a(" | ");
+  }
+
+  public ViewDumpMessage $outer () { return this.$outer; }
+
+  public StrengthFormatter (ViewDumpMessage $outer){
+    if ($outer == null) {
+      throw null;
+    }
+    this.$outer = $outer;
+    super();
+  }
+}

@@ -1,0 +1,51 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+
+import scala.dh;
+import scala.runtime.ak;
+import scala.runtime.g_2;
+
+//-----------------------------------------------------------------------------
+//
+//  StrengthIdNameMapper
+//
+//-----------------------------------------------------------------------------
+public final class StrengthIdNameMapper
+    extends g_2<Object, String>
+    implements dh {
+    //-------------------------------------------------------------------------
+    //  Public Methods
+    //-------------------------------------------------------------------------
+
+    @Override
+    public final Object apply(Object o) {
+        // Unwraps the id and delegates to the int overload.
+        return apply(ak.e(o));
+    }
+
+    public final String apply(int id) {
+        // Names the id through the controller's name$1, using the SignalClusterLog view two levels
+        // up.
+        return outer.outer().outer().com$miretor$xposed$fsbi$hooks$network$controller$v20$ctMsimController$$name$1(id, outer.outer().view);
+    }
+
+    //-------------------------------------------------------------------------
+    //  Constructor
+    //-------------------------------------------------------------------------
+
+    public StrengthIdNameMapper(StrengthIdNamesJoiner outer) {
+        // A null joiner throws NullPointerException.
+        if (outer == null) {
+            throw null;
+        }
+        this.outer = outer;
+
+        super();
+    }
+
+    //-------------------------------------------------------------------------
+    //  Variables
+    //-------------------------------------------------------------------------
+
+    public static final long serialVersionUID = 0L;
+    private final StrengthIdNamesJoiner outer;
+}

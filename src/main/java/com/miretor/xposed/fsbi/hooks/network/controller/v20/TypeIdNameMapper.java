@@ -1,0 +1,30 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+
+@java.lang.SuppressWarnings({"serial", "all"})
+public final class TypeIdNameMapper extends AbstractFunction1<Object, String> implements Serializable {
+  public static final long serialVersionUID = 0L;
+
+  @Override
+  public String apply(final Object boxedId) {
+    // Each element is unboxed to int, so it must be an Integer.
+    return apply(BoxesRunTime.unboxToInt(boxedId));
+  }
+  
+  public String apply(final int id) {
+    return this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$TypeIdsDump$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v20$SignalViewDump$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v20$cuMsimController$$name$1(id, this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$TypeIdsDump$$$outer().view);
+  }
+  
+  public TypeIdNameMapper(final TypeIdsDump $outer) {
+    if ($outer == null) {
+      throw new NullPointerException();
+    }
+    this.$outer = $outer;
+    super();
+  }
+  
+  private final TypeIdsDump $outer;
+}

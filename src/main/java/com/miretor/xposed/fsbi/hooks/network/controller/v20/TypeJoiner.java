@@ -1,0 +1,23 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+
+import scala.Option;
+import scala.Predef$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Joins per-slot type Options with " | " for logging. An empty array gives "".
+ */
+public final class TypeJoiner
+extends AbstractFunction1<Option<String>[], String>
+implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public final String apply(Option<String>[] types) {
+        return Predef$.MODULE$.b((Object[])((Object[])types)).a(" | ");
+    }
+
+    public TypeJoiner(DataLogMessage message) {
+    }
+}

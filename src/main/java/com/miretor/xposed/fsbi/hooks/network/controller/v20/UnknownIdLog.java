@@ -1,0 +1,30 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+
+import scala.Predef$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Log message for an id the controller does not recognise, formatted lazily.
+ */
+public final class UnknownIdLog extends AbstractFunction0<String> implements Serializable {
+
+    /**
+     * Only the id is kept; the controller argument is ignored.
+     */
+    public UnknownIdLog(asusDual2Controller controller, int id) {
+        this.id = id;
+    }
+
+    public final String apply() {
+        return new StringContext(
+                Predef$.MODULE$.a(
+                        (Object[]) new String[] {"unknown id: ", ""}))
+            .b(Predef$.MODULE$.a((Object) new Object[] {BoxesRunTime.a(id)}));
+    }
+
+    private final int id;
+    public static final long serialVersionUID = 0L;
+}

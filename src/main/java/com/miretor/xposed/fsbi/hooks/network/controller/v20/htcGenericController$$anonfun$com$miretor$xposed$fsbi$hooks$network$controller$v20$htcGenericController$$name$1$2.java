@@ -1,0 +1,25 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+
+import scala.Predef$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Lazy log message used when only the numeric id can be shown.
+ */
+public final class htcGenericController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$name$1$2 extends AbstractFunction0<String> implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final int id;
+
+    @Override
+    public final String apply() {
+        // With id 42, this gives "unknown id: 42".
+        String description = new StringContext(Predef$.MODULE$.a((Object[])new String[]{ "unknown id: ", "" })).b(Predef$.MODULE$.a((Object)new Object[]{ BoxesRunTime.boxToInteger(this.id) }));
+        return description;
+    }
+    public htcGenericController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$name$1$2(htcGenericController controller, int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,37 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Turns a resource id from the mAirplaneIconId field into its name for the view dump.
+ */
+public final class lgThirdController$$anonfun$logView$1$$anonfun$apply$12 extends AbstractFunction1<Object, String> implements Serializable {
+   public static final long serialVersionUID = 0L;
+   private final lgThirdController$$anonfun$logView$1 $outer;
+
+   /**
+    * The name is resolved against the view captured by logView.
+    */
+   public final String apply(int resId) {
+      return this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$lgThirdController$$anonfun$$$outer().name(resId, this.$outer.view$2);
+   }
+
+   @Override
+   public final Object apply(Object v1) {
+      // Unboxes the argument to int before delegating.
+      return this.apply(BoxesRunTime.e(v1));
+   }
+
+   /**
+    * A null outer closure fails at once with a NullPointerException.
+    */
+   public lgThirdController$$anonfun$logView$1$$anonfun$apply$12(lgThirdController$$anonfun$logView$1 $outer) {
+      if($outer == null) {
+         throw null;
+      } else {
+         this.$outer = $outer;
+      }
+   }
+}

@@ -1,0 +1,45 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v21;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Turns CS strength ids into names and joins them with " | ".
+ */
+public final
+class CsStrengthIdsJoiner
+extends AbstractFunction1<int[], String>
+implements Serializable
+{
+    @Override
+    public final
+    String apply (int[] ids)
+    { return scala.Predef$.MODULE$
+                          .refArrayOps(
+                              (Object[]) scala.Predef$.MODULE$
+                                     .intArrayOps(ids)
+                                     .map(
+                                         new CsStrengthIdNamer(this),  
+                                         scala.Array$.MODULE$.canBuildFrom(
+                                             scala.reflect.ClassTag$.MODULE$.
+apply(String.class)
+                                         )
+                                     )
+                          )
+                          .mkString(" | ");
+    }
+    
+    public static final long serialVersionUID = 0L;
+
+    public CsStrengthIdsJoiner(SignalClusterDump outer)
+    { if (outer == null)
+          throw new NullPointerException();
+      this.outer = outer;
+    }
+
+    public SignalClusterDump getOuter()
+    { return outer;
+    }
+
+    private final SignalClusterDump outer;
+}

@@ -1,0 +1,32 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v21;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Resolves an int id to a name using the enclosing log function's view.
+ */
+public final class LgViewNameFunction2 extends AbstractFunction1<Object, String> implements Serializable {
+    public static final long serialVersionUID = 0;
+    private final LgViewLogFunction $outer;
+
+    public LgViewNameFunction2(LgViewLogFunction $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+        this.$outer = $outer;
+    }
+
+    // Generic entry point: unboxes the id
+    @Override
+    public final String apply(Object id) {
+        // Unboxing assumes a boxed Integer argument.
+        return apply(BoxesRunTime.unboxToInt(id));
+    }
+
+    public final String apply(int id) {
+        // The name depends on both the id and the view captured by the enclosing function.
+        return this.$outer.controller().name(id, this.$outer.view);
+    }
+}

@@ -1,0 +1,57 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v21;
+
+import android.view.ViewGroup;
+
+import com.miretor.xposed.fsbi.hooks.util.Utils$;
+
+import scala.Option;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.e_2;
+
+/**
+ * Deferred action that logs a message about the given view through the controller's logger.
+ */
+public final class LogViewAction extends e_2 implements Serializable {
+  public static final long serialVersionUID = 0L;
+  private final mediatekController outer;
+  public final ViewGroup view;
+
+  /**
+   * The view may be null; only the controller is checked.
+   */
+  public LogViewAction(mediatekController $outer, ViewGroup view1) {
+     if ($outer == null) {
+      throw null;
+    }
+     this.outer = $outer;
+     this.view = view1;
+   }
+
+  public final Object apply() {
+    this.run();
+    return BoxedUnit.a;
+  }
+
+  public final void run() {
+    this.apply$mcV$sp();
+  }
+  public mediatekController outer() {
+      return this.outer;
+   }
+  /**
+   * A null drawable yields an empty Option instead of invoking the reader.
+   */
+  public final Option iconName(Object networkDrawable) {
+    return Utils$.MODULE$.null2option(networkDrawable).toOption()
+        .b(new IconIdReader(this));
+  }
+
+  /**
+   * The message object is passed to xlog rather than built here.
+   */
+  public void apply$mcV$sp() {
+    this.outer.xlog(new LogViewMessage(this),
+        this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
+  }
+ }

@@ -1,0 +1,62 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v21;
+
+import android.content.Context;
+
+import scala.Array$;
+import scala.Option;
+import scala.Predef$;
+import scala.Serializable;
+import scala.reflect.ClassTag$;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Maps the non-null received objects to their data types.
+ */
+public final class mediatekController$$anonfun$2$$anonfun$4 extends AbstractFunction1<Object[], Option<String>[]> implements
+        Serializable {
+    public static final long serialVersionUID = 0L;
+
+    /**
+     * The outer.
+     */
+    private final mediatekController$$anonfun$2 outer;
+
+    /**
+     * The ctx.
+     */
+    public final Context ctx$1;
+
+    /**
+     * Instantiates a new type arrays mapper.
+     *
+     * @param out the $outer reference
+     * @param ctx system context
+     */
+    public mediatekController$$anonfun$2$$anonfun$4(mediatekController$$anonfun$2 out, Context ctx) {
+        super();
+        // A null outer reference fails here with a NullPointerException. ctx is stored as given.
+        if (out == null) throw null;
+        this.outer = out;
+        this.ctx$1 = ctx;
+    }
+
+    @Override
+    public final Option<String>[] apply(Object[] objects) {
+        // Nulls are dropped before mapping, so the result can be shorter than the input. For
+        // example, [a, null, b] gives two Options, and indexes no longer line up with the input.
+        return (Option[]) Predef$.MODULE$.b((Object[]) Predef$.MODULE$.b(objects)
+                .g(new mediatekController$$anonfun$2$$anonfun$4$$anonfun$apply$6(this)))
+                .c(new mediatekController$$anonfun$2$$anonfun$4$$anonfun$apply$7(this),
+                        Array$.MODULE$.a(ClassTag$.MODULE$.apply(Option.class)));
+    }
+
+    /**
+     * Gets the $outer reference.
+     *
+     * @return outer
+     */
+    public mediatekController$$anonfun$2 com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$anonfun$$$outer() {
+        return outer;
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v21;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.miretor.xposed.fsbi.hooks.util.Helpers$Helper;
+
+import scala.MatchError;
+import scala.Serializable;
+import scala.Tuple2;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+/**
+ * Passes the second tuple element, the wrapped view group and that view's own context on to the
+ * controller's apply.
+ */
+public final class msim2Controller$$anonfun$3 extends AbstractFunction1<Tuple2<Helpers$Helper<ViewGroup>, Object>, BoxedUnit> implements Serializable {
+	public static final long serialVersionUID = 0L;
+	private final msim2Controller $outer;
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public final Object apply(Object v1) {
+		apply((Tuple2<Helpers$Helper<ViewGroup>, Object>)v1);
+		return BoxedUnit.UNIT;
+	}
+
+	public final void apply(Tuple2<Helpers$Helper<ViewGroup>, Object> tuple2) {
+		if (tuple2 != null) {
+			// The same wrapped object is cast both to ViewGroup and to View; it must really be a
+			// ViewGroup or the cast fails.
+			this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply(tuple2.k(), (ViewGroup) ((Helpers$Helper) tuple2.a()).self(), ((View) ((Helpers$Helper) tuple2.a()).self()).getContext());
+			return;
+		}
+		throw new MatchError(tuple2);
+	}
+
+	public msim2Controller$$anonfun$3(msim2Controller outer) {
+		if (outer == null) {
+			throw null;
+		}
+		this.$outer = outer;
+		super();
+	}
+}

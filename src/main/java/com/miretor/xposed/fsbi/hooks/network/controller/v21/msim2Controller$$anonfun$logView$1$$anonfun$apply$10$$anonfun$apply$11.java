@@ -1,0 +1,33 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v21;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Turns one strength resource id into its name via the controller's name lookup for the logged
+ * view.
+ */
+public final class msim2Controller$$anonfun$logView$1$$anonfun$apply$10$$anonfun$apply$11 extends AbstractFunction1<Object, String> implements Serializable {
+	public static final long serialVersionUID = 0L;
+	private final msim2Controller$$anonfun$logView$1$$anonfun$apply$10 $outer;
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public final Object apply(Object v1) {
+		return apply(BoxesRunTime.e(v1));
+	}
+
+	public final String apply(int i) {
+		// Goes up two outer levels to reach the controller and the view held by logView.
+		return ((msim2Controller) this.$outer.$outer().$outer()).name(i, this.$outer.$outer().view$1);
+	}
+
+	public msim2Controller$$anonfun$logView$1$$anonfun$apply$10$$anonfun$apply$11(msim2Controller$$anonfun$logView$1$$anonfun$apply$10 outer) {
+		if (outer == null) {
+			throw null;
+		}
+		this.$outer = outer;
+		super();
+	}
+}

@@ -1,0 +1,35 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v21;
+
+import scala.Array$;
+import scala.Predef$;
+import scala.Serializable;
+import scala.reflect.ClassTag$;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Formats the strength id array as resource names joined by " | ".
+ */
+public final class msim2Controller$$anonfun$logView$1$$anonfun$apply$10 extends AbstractFunction1<int[], String> implements Serializable {
+	public static final long serialVersionUID = 0L;
+	private final msim2Controller$$anonfun$logView$1 $outer;
+
+	@Override
+	public final String apply(int[] iArr) {
+		// Ids are mapped to names first, and the name strings are then joined.
+		return Predef$.MODULE$.b((Object[]) Predef$.MODULE$.b(iArr)
+				.b(new msim2Controller$$anonfun$logView$1$$anonfun$apply$10$$anonfun$apply$11(this), Array$.MODULE$.a(ClassTag$.MODULE$.apply(String.class))))
+				.a(" | ");
+	}
+
+	public msim2Controller$$anonfun$logView$1$$anonfun$apply$10(msim2Controller$$anonfun$logView$1 outer) {
+		if (outer == null) {
+			throw null;
+		}
+		this.$outer = outer;
+		super();
+	}
+
+	public msim2Controller$$anonfun$logView$1 $outer() {
+		return this.$outer;
+	}
+}

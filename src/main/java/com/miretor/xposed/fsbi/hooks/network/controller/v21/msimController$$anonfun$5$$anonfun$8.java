@@ -1,0 +1,46 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v21;
+
+import android.content.Context;
+
+import scala.Array$;
+import scala.Option;
+import scala.Predef$;
+import scala.Serializable;
+import scala.reflect.ClassTag$;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Maps an array of slot indices to an array of data type Options, in the same order.
+ */
+public final class msimController$$anonfun$5$$anonfun$8 extends AbstractFunction1<int[], Option<String>[]>
+        implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final msimController$$anonfun$5 outer;
+    /**
+     * Public so the per-index function can read the context.
+     */
+    public final Context ctx$1;
+
+    public msimController$$anonfun$5$$anonfun$8(msimController$$anonfun$5 outer, Context context) {
+        super();
+        if (outer == null) {
+            // A null outer reference fails early, because the child function reaches the
+            // controller through it.
+            throw null;
+        }
+        this.outer = outer;
+        this.ctx$1 = context;
+    }
+
+    public msimController$$anonfun$5 com$miretor$xposed$fsbi$hooks$network$controller$v21$msimController$$anonfun$$anonfun$$$outer() {
+        return outer;
+    }
+
+    @Override
+    public final Option<String>[] apply(int[] v1) {
+        // The Option ClassTag makes the built array an Option[], which matches the cast.
+        return (Option[]) Predef$.MODULE$.b(v1)
+                .b(new msimController$$anonfun$5$$anonfun$8$$anonfun$apply$4(msimController$$anonfun$5$$anonfun$8.this),
+                        Array$.MODULE$.a(ClassTag$.MODULE$.apply(Option.class)));
+    }
+}

@@ -1,0 +1,37 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v21;
+
+import scala.Array$;
+import scala.Predef$;
+import scala.Serializable;
+import scala.reflect.ClassTag$;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Formats an int array as names joined by " | ", so three entries give "a | b | c" and none give
+ * an empty string.
+ */
+public final class msimController$$anonfun$log$1$$anonfun$apply$27 extends AbstractFunction1<int[], String> implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final msimController$$anonfun$log$1 $outer;
+
+    @Override
+    public final String apply(final int[] mappings) {
+        // map needs the String class tag to produce a String array for mkString.
+        return Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.intArrayOps(mappings).map(new msimController$$anonfun$log$1$$anonfun$apply$27$$anonfun$apply$28(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ");
+    }
+
+    public msimController$$anonfun$log$1$$anonfun$apply$27(final msimController$$anonfun$log$1 $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+        this.$outer = $outer;
+        super();
+    }
+
+    /**
+     * Accessor the nested closure uses to reach view$1 and the controller.
+     */
+    public msimController$$anonfun$log$1 com$miretor$xposed$fsbi$hooks$network$controller$v21$msimController$$anonfun$$anonfun$$$outer() {
+        return this.$outer;
+    }
+}

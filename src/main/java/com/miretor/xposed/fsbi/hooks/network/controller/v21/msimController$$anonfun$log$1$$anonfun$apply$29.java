@@ -1,0 +1,31 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v21;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Names a single int directly through name$1, one hop from the log function, with its view$1.
+ */
+public final class msimController$$anonfun$log$1$$anonfun$apply$29 extends AbstractFunction1<Object, String> implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final msimController$$anonfun$log$1 $outer;
+
+    public final String apply(final int nt) {
+        return this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$msimController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$msimController$$name$1(nt, this.$outer.view$1);
+    }
+
+    @Override
+    public final Object apply(final Object v1) {
+        return this.apply(BoxesRunTime.unboxToInt(v1));
+    }
+
+    public msimController$$anonfun$log$1$$anonfun$apply$29(final msimController$$anonfun$log$1 $outer) {
+        // Fails fast on a null outer, because apply dereferences it.
+        if ($outer == null) {
+            throw null;
+        }
+        this.$outer = $outer;
+        super();
+    }
+}

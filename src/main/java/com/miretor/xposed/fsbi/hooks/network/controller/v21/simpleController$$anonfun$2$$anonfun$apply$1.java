@@ -1,0 +1,140 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v21;
+
+import android.view.ViewGroup;
+
+import com.miretor.xposed.fsbi.hooks.XLog;
+import com.miretor.xposed.fsbi.hooks.util.Helpers$;
+
+import java.lang.ref.SoftReference;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import scala.Option;
+import scala.Predef$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.collection.mutable.StringBuilder;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+
+/**
+ * Builds the multi-line debug text for one setLGDataIndicators call, evaluated only when xlog asks
+ * for it.
+ */
+public final class simpleController$$anonfun$2$$anonfun$apply$1 extends AbstractFunction0<String> implements Serializable {
+
+	public static final long serialVersionUID = 0L;
+
+	private final simpleController$$anonfun$2 outer;
+	private final boolean isData;
+	private final int activityId;
+	private final int typeId;
+	private final boolean isSpcsNetType;
+	private final ViewGroup view;
+
+	private static Class[] dataTypeFieldParams = new Class[]{String.class, XLog.class};
+	/**
+	 * The cache sits behind a SoftReference, so the garbage collector may drop it and the method
+	 * must then be looked up again.
+	 */
+	private static volatile SoftReference dataTypeFieldCache = new SoftReference(new EmptyMethodCache());
+
+	// Looks up the structural getField(String, XLog) method of the given class.
+	public static Method dataTypeFieldMethod(Class c) throws NoSuchMethodException {
+		MethodCache mc = (MethodCache) dataTypeFieldCache.get();
+		// Rebuilds an empty cache after the soft reference has been cleared.
+		if (mc == null) {
+			mc = new EmptyMethodCache();
+			dataTypeFieldCache = new SoftReference(mc);
+		}
+
+		Method m = mc.a(c);
+		if (m == null) {
+			m = ScalaRunTime$.MODULE$.a(c.getMethod("getField", dataTypeFieldParams));
+			// Stores the extended cache, so later calls for the same class skip the reflective
+			// lookup.
+			dataTypeFieldCache = new SoftReference(mc.a(c, m));
+		}
+
+		return m;
+	}
+
+	private static Class[] spcsTypeFieldParams = new Class[]{String.class, XLog.class};
+	private static volatile SoftReference spcsTypeFieldCache = new SoftReference(new EmptyMethodCache());
+
+	/**
+	 * Same lookup and caching as dataTypeFieldMethod, kept apart so each call site has its own
+	 * cache.
+	 */
+	public static Method spcsTypeFieldMethod(Class c) throws NoSuchMethodException {
+		MethodCache mc = (MethodCache) spcsTypeFieldCache.get();
+		if (mc == null) {
+			mc = new EmptyMethodCache();
+			spcsTypeFieldCache = new SoftReference(mc);
+		}
+
+		Method m = mc.a(c);
+		if (m == null) {
+			m = ScalaRunTime$.MODULE$.a(c.getMethod("getField", spcsTypeFieldParams));
+			spcsTypeFieldCache = new SoftReference(mc.a(c, m));
+		}
+
+		return m;
+	}
+
+	@Override
+	public final String apply() {
+		try {
+			// Opens the text with the data type the outer controller currently holds, which apply
+			// in the enclosing function may have just updated.
+			StringBuilder result = (new StringBuilder()).e((new StringContext(Predef$.MODULE$.a(new String[]{"cm12_lg_v21 >> LGDataView >> ", " >> setLGDataIndicators \\n"}))).b(Predef$.MODULE$.a((Object) new Object[]{this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$optLGDataType()})));
+			Object dataTypeRich = Helpers$.MODULE$.any2rich(this.view);
+			Object dataTypeField;
+			try {
+				dataTypeField = dataTypeFieldMethod(dataTypeRich.getClass()).invoke(dataTypeRich, "mDataType", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$logger);
+			} catch (InvocationTargetException e) {
+				// Unwraps the reflective wrapper so callers see the exception that getField itself
+				// threw.
+				throw e.getCause();
+			}
+			// The line is false when mDataType is None as well as when its view has no drawable.
+			result = result.e((new StringContext(Predef$.MODULE$.a(new String[]{"mDataType             : ", "\\n"}))).b(Predef$.MODULE$.a((Object) new Object[]{BoxesRunTime.boxToBoolean(((Option) dataTypeField).e(new simpleController$$anonfun$2$$anonfun$apply$1$$anonfun$apply$2(this)))})));
+			Object spcsTypeRich = Helpers$.MODULE$.any2rich(this.view);
+			Object spcsTypeField;
+			try {
+				spcsTypeField = spcsTypeFieldMethod(spcsTypeRich.getClass()).invoke(spcsTypeRich, "mSpcsType", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$logger);
+			} catch (InvocationTargetException e) {
+				throw e.getCause();
+			}
+			// Ids are printed through name rather than as raw numbers; flags are printed exactly
+			// as the hook received them.
+			return result.e((new StringContext(Predef$.MODULE$.a(new String[]{"mSpcsType             : ", "\\n"}))).b(Predef$.MODULE$.a((Object) new Object[]{BoxesRunTime.boxToBoolean(((Option) spcsTypeField).e(new simpleController$$anonfun$2$$anonfun$apply$1$$anonfun$apply$3(this)))}))).e((new StringContext(Predef$.MODULE$.a(new String[]{"mLGData               : ", "\\n"}))).b(Predef$.MODULE$.a((Object) new Object[]{BoxesRunTime.boxToBoolean(this.isData)}))).e((new StringContext(Predef$.MODULE$.a(new String[]{"mLGDataActivityIconId : ", "\\n"}))).b(Predef$.MODULE$.a((Object) new Object[]{this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$anonfun$$$outer().name(this.activityId, this.view)}))).e((new StringContext(Predef$.MODULE$.a(new String[]{"mLGDataTypeIconId     : ", "\\n"}))).b(Predef$.MODULE$.a((Object) new Object[]{this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$anonfun$$$outer().name(this.typeId, this.view)}))).e((new StringContext(Predef$.MODULE$.a(new String[]{"mSpcsNetType          : ", "\\n"}))).b(Predef$.MODULE$.a((Object) new Object[]{BoxesRunTime.boxToBoolean(this.isSpcsNetType)}))).toString();
+		} catch (Throwable thrown) {
+			// Passes on any exception, checked ones included, unchanged and without wrapping.
+			throw rethrow(thrown);
+		}
+	}
+
+	public simpleController$$anonfun$2$$anonfun$apply$1(final simpleController$$anonfun$2 $outer, final boolean isData, final int activityId, final int typeId, final boolean isSpcsNetType, final ViewGroup view) {
+		super();
+		if ($outer == null) {
+			throw null;
+		} else {
+			this.outer = $outer;
+			this.isData = isData;
+			this.activityId = activityId;
+			this.typeId = typeId;
+			this.isSpcsNetType = isSpcsNetType;
+			this.view = view;
+		}
+	}
+
+	// Rethrows a checked exception without declaring it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

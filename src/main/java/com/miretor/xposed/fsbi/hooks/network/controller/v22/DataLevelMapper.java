@@ -1,0 +1,43 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v22;
+
+import scala.Option;
+import scala.dh;
+import scala.runtime.aj;
+import scala.runtime.ak;
+import scala.runtime.g_2;
+
+/**
+ * Entry point of the data chain, taking a boxed visibility flag and pairing it with the captured
+ * level and type.
+ */
+public final class DataLevelMapper extends g_2<Object, Option<aj>> implements dh {
+   public static final long serialVersionUID = 0L;
+   private final oppoController $outer;
+   private final Option optDataLevel$1;
+   public final Option optDataType$1;
+
+   @Override
+   public final Object apply(Object o) {
+      return this.apply(ak.a(o));
+   }
+
+   public final Option<aj> apply(boolean isDataVisible) {
+      // This flat-maps over the level, so an absent level suppresses the change event even when a
+      // type exists.
+      return this.optDataLevel$1.b(new DataTypeMapper(this, isDataVisible));
+   }
+
+   public oppoController com$miretor$xposed$fsbi$hooks$network$controller$v22$DataLevelMapper$$$outer() {
+      return this.$outer;
+   }
+
+   public DataLevelMapper(oppoController $outer, Option optDataLevel$1, Option optDataType$1) {
+      if ($outer == null) {
+         throw null;
+      } else {
+         this.$outer = $outer;
+         this.optDataLevel$1 = optDataLevel$1;
+         this.optDataType$1 = optDataType$1;
+      }
+   }
+}

@@ -1,0 +1,36 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v22;
+
+import android.content.Context;
+
+import scala.Option;
+import scala.dh;
+import scala.runtime.ak;
+import scala.runtime.g_2;
+
+/**
+ * Maps a boxed data type code to its name through the controller, using the captured context.
+ */
+public final class DataTypeLookup extends g_2<Object, Option<String>> implements dh {
+   public static final long serialVersionUID = 0L;
+   private final Context ctx$1;
+   private final oppoController $outer;
+
+   @Override
+   public final Object apply(Object o) {
+      return this.apply(ak.e(o));
+   }
+
+   public final Option<String> apply(int type) {
+      // The result is optional; absence is decided by getDataType.
+      return this.$outer.getDataType(type, this.ctx$1);
+   }
+
+   public DataTypeLookup(oppoController $outer, Context ctx$1) {
+      if ($outer == null) {
+         throw null;
+      } else {
+         this.$outer = $outer;
+         this.ctx$1 = ctx$1;
+      }
+   }
+}

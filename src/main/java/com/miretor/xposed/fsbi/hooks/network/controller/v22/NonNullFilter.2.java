@@ -1,0 +1,20 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v22;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Predicate that returns a boxed true for any non-null item, for use as a Scala filter function.
+ */
+public final  class NonNullFilter extends AbstractFunction1<Object, Object> implements Serializable {
+    
+    public NonNullFilter(oppoGeminiController controller)
+    { }
+    public final  Object apply(Object item) {
+        return BoxesRunTime.boxToBoolean(isNonNull(item));
+    }
+    public final  boolean isNonNull(Object item) {
+        return item != null;
+    }
+}

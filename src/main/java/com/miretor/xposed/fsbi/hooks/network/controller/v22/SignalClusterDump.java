@@ -1,0 +1,171 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v22;
+
+import android.view.ViewGroup;
+
+import com.miretor.xposed.fsbi.hooks.XLog;
+import com.miretor.xposed.fsbi.hooks.util.Helpers$;
+
+import java.lang.ref.SoftReference;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+import scala.Option;
+import scala.ap;
+import scala.collection.Seq;
+import scala.collection.immutable.bt;
+import scala.collection.mutable.eg;
+import scala.dh;
+import scala.dk;
+import scala.runtime.a_2;
+import scala.runtime.al;
+import scala.runtime.an;
+import scala.runtime.au;
+
+/**
+ * Builds a multi-line debug dump of the signal cluster view's mobile fields, read by name through
+ * the reflective "getField" helper.
+ */
+public final class SignalClusterDump extends a_2<String> implements dh {
+   public static final long serialVersionUID = 0L;
+   /**
+    * Each field has its own parameter array and cache, but all three resolve the same method
+    * signature per class.
+    */
+   private static Class[] mobileVisibleParams = new Class[]{String.class, XLog.class};
+   private static volatile SoftReference mobileVisibleCache = new SoftReference(new al());
+   private static Class[] strengthIdParams = new Class[]{String.class, XLog.class};
+   private static volatile SoftReference strengthIdCache = new SoftReference(new al());
+   private static Class[] typeIdParams = new Class[]{String.class, XLog.class};
+   private static volatile SoftReference typeIdCache = new SoftReference(new al());
+   private final oppoController $outer;
+   public final ViewGroup view;
+
+   @Override
+   public final String apply() {
+      try {
+         // Starts with a header line; the dump's lines end in a literal backslash-n sequence
+         // rather than a newline, because the escape is doubled.
+         eg builder = (new eg()).e((new dk(ap.MODULE$.a((Object[])(new String[]{"oppo_v22 >> SignalClusterView\\n"})))).b((Seq)bt.MODULE$));
+         dk visibleLine = new dk(ap.MODULE$.a((Object[])(new String[]{"mMobileVisible        : ", "\\n"})));
+         Object[] visibleArgs = new Object[1];
+         Object richView = Helpers$.MODULE$.any2rich(this.view);
+         Object visible;
+         try {
+            // The field read returns an optional value, printed as it stands without unwrapping.
+            visible = findMobileVisibleField(richView.getClass()).invoke(richView, "mMobileVisible", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v22$oppoController$$logger);
+         } catch (InvocationTargetException e) {
+            // Unwraps reflective failures so the original exception reaches the outer handler.
+            throw e.getCause();
+         }
+         visibleArgs[0] = (Option)visible;
+         builder = builder.e(visibleLine.b(ap.MODULE$.a((Object)visibleArgs)));
+
+         dk strengthLine = new dk(ap.MODULE$.a((Object[])(new String[]{"mMobileStrengthId     : ", "\\n"})));
+         Object[] strengthArgs = new Object[1];
+         Object richView2 = Helpers$.MODULE$.any2rich(this.view);
+         Object strengthId;
+         try {
+            strengthId = findStrengthIdField(richView2.getClass()).invoke(richView2, "mMobileStrengthId", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v22$oppoController$$logger);
+         } catch (InvocationTargetException e) {
+            throw e.getCause();
+         }
+         // A null strength state is filtered out first, then flat-mapped to a name, so a missing
+         // or null state prints as absent.
+         strengthArgs[0] = ((Option)strengthId).c(new IconIdNonNullFilter(this)).b(new StrengthIconReader(this));
+         builder = builder.e(strengthLine.b(ap.MODULE$.a((Object)strengthArgs)));
+
+         dk typeLine = new dk(ap.MODULE$.a((Object[])(new String[]{"mMobileTypeId         : ", "\\n"})));
+         Object[] typeArgs = new Object[1];
+         Object richView3 = Helpers$.MODULE$.any2rich(this.view);
+         Object typeId;
+         try {
+            typeId = findTypeIdField(richView3.getClass()).invoke(richView3, "mMobileTypeId", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v22$oppoController$$logger);
+         } catch (InvocationTargetException e) {
+            throw e.getCause();
+         }
+         // The type id is mapped directly to its name; unlike strength it has no null filter.
+         typeArgs[0] = ((Option)typeId).a(new SignalNameLookup(this));
+         // Each line is appended in a fixed order: visible, strength, then type.
+         return builder.e(typeLine.b(ap.MODULE$.a((Object)typeArgs))).toString();
+      } catch (Throwable error) {
+         // Any failure, checked or not, is rethrown undeclared and aborts the whole dump.
+         throw rethrow(error);
+      }
+   }
+
+   // Looks up the structural "getField" method of the given class, caching the result per class.
+   public static Method findMobileVisibleField(Class clazz) throws NoSuchMethodException {
+      an methodCache1 = (an)mobileVisibleCache.get();
+      // A collected soft cache reads as null and is recreated before use.
+      if (methodCache1 == null) {
+         methodCache1 = new al();
+         mobileVisibleCache = new SoftReference(methodCache1);
+      }
+
+      Method method = methodCache1.a(clazz);
+      if (method == null) {
+         method = au.MODULE$.a(clazz.getMethod("getField", mobileVisibleParams));
+         // Caching the method per class keeps repeated dumps from repeating reflective lookups.
+         mobileVisibleCache = new SoftReference(methodCache1.a(clazz, method));
+      }
+
+      return method;
+   }
+
+   /**
+    * Same lookup as findMobileVisibleField, with its own cache.
+    */
+   public static Method findStrengthIdField(Class clazz) throws NoSuchMethodException {
+      an methodCache1 = (an)strengthIdCache.get();
+      if (methodCache1 == null) {
+         methodCache1 = new al();
+         strengthIdCache = new SoftReference(methodCache1);
+      }
+
+      Method method = methodCache1.a(clazz);
+      if (method == null) {
+         method = au.MODULE$.a(clazz.getMethod("getField", strengthIdParams));
+         strengthIdCache = new SoftReference(methodCache1.a(clazz, method));
+      }
+
+      return method;
+   }
+
+   /**
+    * Same lookup again, cached separately for the type field.
+    */
+   public static Method findTypeIdField(Class clazz) throws NoSuchMethodException {
+      an methodCache1 = (an)typeIdCache.get();
+      if (methodCache1 == null) {
+         methodCache1 = new al();
+         typeIdCache = new SoftReference(methodCache1);
+      }
+
+      Method method = methodCache1.a(clazz);
+      if (method == null) {
+         method = au.MODULE$.a(clazz.getMethod("getField", typeIdParams));
+         typeIdCache = new SoftReference(methodCache1.a(clazz, method));
+      }
+
+      return method;
+   }
+
+   public oppoController com$miretor$xposed$fsbi$hooks$network$controller$v22$SignalClusterDump$$$outer() {
+      return this.$outer;
+   }
+
+   public SignalClusterDump(oppoController $outer, ViewGroup view) {
+      if ($outer == null) {
+         throw null;
+      } else {
+         this.$outer = $outer;
+         this.view = view;
+      }
+   }
+
+   // Rethrows any throwable without declaring it.
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      // The unchecked cast lets checked exceptions leave a method that does not declare them.
+      throw (T)thrown;
+   }
+}

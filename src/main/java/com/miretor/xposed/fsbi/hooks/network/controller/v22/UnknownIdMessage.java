@@ -1,0 +1,27 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v22;
+
+import scala.Predef$;
+import scala.StringContext;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Lazy log line for an id that did not resolve, e.g. "unknown id: 42".
+ */
+public final class UnknownIdMessage extends AbstractFunction0<String>
+  implements scala.Serializable {
+  public static final long serialVersionUID = 0;
+  
+  private final int id;
+  
+  public UnknownIdMessage(final newStatesController outer, final int id) {
+    this.id = id;
+  }
+  
+  @Override
+  public final String apply() {
+    return new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"unknown id: ", ""}))
+        .b(Predef$.MODULE$.a((Object) new Object[] {BoxesRunTime.boxToInteger(this.id)}));
+  }
+  
+}

@@ -1,0 +1,33 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v23;
+
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Turns the airplane icon id into its resource name for the dump.
+ */
+public final class AirplaneIconName extends AbstractFunction1<Object, String> implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final ViewStateDump outer;
+
+    public final String apply(final int id) {
+        // The lookup goes through the same controller helper, with the view held by the dump.
+        return this.outer.outer()
+                .com$miretor$xposed$fsbi$hooks$network$controller$v23$zteController$$name$1(id,
+                        this.outer.view);
+    }
+
+    @Override
+    public final Object apply(final Object v1) {
+        return this.apply(BoxesRunTime.e(v1));
+    }
+
+    public AirplaneIconName(final ViewStateDump $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+        this.outer = $outer;
+        super();
+    }
+}

@@ -1,0 +1,38 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v23;
+
+import com.miretor.xposed.util.ParamsHelper;
+import com.miretor.xposed.util.XHelper$;
+
+import scala.Option;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+/**
+ * Runs inside each notifyListeners call and reads the hooked object's mCurrentState field.
+ */
+public final class CurrentStateHandler extends AbstractFunction1<ParamsHelper<Object>, Option<BoxedUnit>> implements Serializable {
+  public static final long serialVersionUID = 0L;
+  /** The outer NotifyListenersHook instance */
+  private final NotifyListenersHook $outer;
+
+  public final NotifyListenersHook outer() {
+    return $outer;
+  }
+
+  @Override
+  public final Option<BoxedUnit> apply(ParamsHelper<Object> helper) {
+    // If mCurrentState cannot be read, the Option is empty and no carrier update follows.
+    return XHelper$.MODULE$.any2rich(helper.self()).getField("mCurrentState")
+                .b(new NetworkNameHandler(this));
+  }
+
+  public CurrentStateHandler(NotifyListenersHook $outer) {
+    // Null outer is rejected because the nested handlers walk back through outer() to the
+    // controller.
+    if ($outer == null) {
+      throw new NullPointerException();
+    }
+    this.$outer = $outer;
+  }
+}

@@ -1,0 +1,34 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v23;
+
+import com.miretor.xposed.fsbi.hooks.network.controller.controller$;
+
+import scala.Option;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Maps a drawable resource id to an optional data level, using the outer context and logger.
+ */
+public final class DataLevelMapper extends AbstractFunction1<Object, Option<Object>> implements Serializable {
+    public static final long serialVersionUID = 0;
+    private final leuiController$$anonfun$3$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$anonfun$$apply$1$2$$anonfun$apply$4 $outer;
+
+    public DataLevelMapper(leuiController$$anonfun$3$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$anonfun$$apply$1$2$$anonfun$apply$4 $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+        this.$outer = $outer;
+    }
+
+    @Override
+    public final Object apply(Object drawableId) {
+        // The boxed id is unboxed to int, so a non-integer argument throws here.
+        return apply(BoxesRunTime.unboxToInt(drawableId));
+    }
+
+    public final Option<Object> apply(int drawableId) {
+        // The result is empty when controller$.dataLevel finds no level for the id.
+        return controller$.MODULE$.dataLevel(drawableId, $outer.outer().ctx, $outer.outer().outer().outer().logger);
+    }
+}

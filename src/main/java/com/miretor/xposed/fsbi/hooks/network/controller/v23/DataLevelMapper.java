@@ -1,0 +1,40 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v23;
+
+import android.content.Context;
+
+import com.miretor.xposed.fsbi.hooks.network.controller.controller$;
+
+import scala.Option;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Maps a resource id to a data level through the shared controller helper, using the given Context
+ * and the outer logger.
+ */
+public final class DataLevelMapper extends AbstractFunction1<Object, Option<Object>> implements Serializable {
+  public static final long serialVersionUID = 0L;
+  /** The outer lenovoStatesController instance */
+  private final lenovoStatesController $outer;
+  private final Context ctx;
+
+  public final Option<Object> apply(int id) {
+    // An empty result means the id did not map to any level.
+    return controller$.MODULE$.dataLevel(id, ctx, $outer.logger);
+  }
+
+  @Override
+  public final Object apply(Object id) {
+    // Unboxes the id to an int; a null or non-integer value fails here.
+    return apply(BoxesRunTime.e(id));
+  }
+
+  public DataLevelMapper(lenovoStatesController $outer, Context ctx) {
+    this.ctx = ctx;
+    if ($outer == null) {
+      throw new NullPointerException();
+    }
+    this.$outer = $outer;
+  }
+}

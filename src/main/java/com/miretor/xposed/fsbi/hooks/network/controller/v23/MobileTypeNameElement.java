@@ -1,0 +1,33 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v23;
+
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Names one id of the mMobileTypeId array for the dump.
+ */
+public final class MobileTypeNameElement extends AbstractFunction1<Object, String> implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final MobileTypeNames outer;
+
+    public final String apply(final int id) {
+        // The lookup uses the dump's view, so the names come from that view's resources.
+        return this.outer.outer().outer()
+                .com$miretor$xposed$fsbi$hooks$network$controller$v23$zteController$$name$1(id,
+                        this.outer.outer().view);
+    }
+
+    @Override
+    public final Object apply(final Object v1) {
+        return this.apply(BoxesRunTime.e(v1));
+    }
+
+    public MobileTypeNameElement(final MobileTypeNames $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+        this.outer = $outer;
+        super();
+    }
+}

@@ -1,0 +1,96 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v23;
+
+import android.content.Context;
+
+import com.miretor.xposed.fsbi.hooks.XLog;
+import com.miretor.xposed.util.XHelper$;
+
+import scala.Option;
+import scala.Predef$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.collection.immutable.StringOps;
+import scala.collection.mutable.StringBuilder;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Lazy multi-line dump of a phone state object, built only when it is logged.
+ */
+public final class PhoneStateLogMessage extends AbstractFunction0<String> implements Serializable {
+  public static final long serialVersionUID = 0L;
+  /** The outer lenovoStatesController instance */
+  private final lenovoStatesController $outer;
+private final Option idx;
+private final Object state;
+/**
+ * ctx and logger are public because the nested mappers read them through outer().
+ */
+public final Context ctx;
+public final XLog logger;
+
+  @Override
+  public final String apply() {
+    StringBuilder builder = new StringBuilder();
+    
+    // The header line uses printf-style formatting; idx is an Option, so it prints as, for
+    // example, "Some(0)".
+    return builder.e(new StringOps("lenovo_v23 >> PhoneState #%s >>\n").b(Predef$.MODULE$.a((Object) new Object[] {idx})))
+                  .e((new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"mMobileVisible        : ", "\\n"}))).
+                  b(Predef$.MODULE$
+                  .a((Object) new Object[] {XHelper$.MODULE$
+                  .any2rich(state).getField("mMobileVisible")})))
+                  .e((new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"mSlotId               : ", "\\n"}))).
+                  b(Predef$.MODULE$
+                  .a((Object) new Object[] {XHelper$.MODULE$
+                  .any2rich(state).getField("mSlotId")
+                  .a(new SlotIdNameMapper(this))})))
+                  .e((new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"mVSimIconId           : ", "\\n"}))).
+                  b(Predef$.MODULE$
+                  .a((Object) new Object[] {XHelper$.MODULE$
+                  .any2rich(state).getField("mVSimIconId")
+                  .a(new VSimIconNameMapper(this))})))
+                  .e((new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"mDataTypeIconId       : ", "\\n"}))).
+                  b(Predef$.MODULE$
+                  .a((Object) new Object[] {XHelper$.MODULE$
+                  .any2rich(state).getField("mDataTypeIconId")
+                  .a(new DataTypeIconMapper(this))})))
+                  .e((new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"mCsTypeIconId         : ", "\\n"}))).
+                  b(Predef$.MODULE$
+                  .a((Object) new Object[] {XHelper$.MODULE$
+                  .any2rich(state).getField("mCsTypeIconId")
+                  .a(new CsTypeIconMapper(this))})))
+                  .e((new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"mCsStrengthIconId     : ", "\\n"}))).
+                  b(Predef$.MODULE$
+                  .a((Object) new Object[] {XHelper$.MODULE$
+                  .any2rich(state).getField("mCsStrengthIconId")
+                  .a(new CsStrengthIconMapper(this))})))
+                  .e((new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"mPsTypeIconId         : ", "\\n"}))).
+                  b(Predef$.MODULE$
+                  .a((Object) new Object[] {XHelper$.MODULE$
+                  .any2rich(state).getField("mPsTypeIconId")
+                  .a(new PsTypeIconMapper(this))})))
+                  .e((new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"mPsStrengthIconId     : ", "\\n"}))).
+                  b(Predef$.MODULE$
+                  .a((Object) new Object[] {XHelper$.MODULE$
+                  .any2rich(state).getField("mPsStrengthIconId")
+                  .a(new PsStrengthIconMapper(this))})))
+                  .toString();
+    
+  }
+
+  public PhoneStateLogMessage(lenovoStatesController $outer, Option idx, Object state, Context ctx, XLog logger) {
+    this.idx = idx;
+    this.state = state;
+    this.ctx = ctx;
+    this.logger = logger;
+    // Fields are assigned before the null check, so a null outer throws only after they are set.
+    if ($outer == null) {
+      throw new NullPointerException();
+    }
+    this.$outer = $outer;
+  }
+
+  public lenovoStatesController outer() {
+    return $outer;
+  }
+}

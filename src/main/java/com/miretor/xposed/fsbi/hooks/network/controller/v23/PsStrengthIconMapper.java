@@ -1,0 +1,31 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v23;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Turns the mPsStrengthIconId value into a resource name only, with no level mapping.
+ */
+public final class PsStrengthIconMapper extends AbstractFunction1<Object, String> implements Serializable {
+  public static final long serialVersionUID = 0L;
+  /** The outer PhoneStateLogMessage instance */
+  private final PhoneStateLogMessage $outer;
+
+  public final String apply(int id) {
+    return $outer.outer().name(id, $outer.ctx);
+  }
+
+  @Override
+  public final Object apply(Object id) {
+    // Unboxes the id to an int before the name lookup.
+    return apply(BoxesRunTime.e(id));
+  }
+
+  public PsStrengthIconMapper(PhoneStateLogMessage $outer) {
+    if ($outer == null) {
+      throw new NullPointerException();
+    }
+    this.$outer = $outer;
+  }
+}

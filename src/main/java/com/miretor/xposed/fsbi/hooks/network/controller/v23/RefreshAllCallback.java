@@ -1,0 +1,47 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v23;
+
+import android.view.ViewGroup;
+
+import com.miretor.xposed.util.ParamsHelper;
+import com.miretor.xposed.util.XHelper$;
+
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * After-callback for refreshAll that takes the slot index from the first argument.
+ */
+public final class RefreshAllCallback extends AbstractFunction1<ParamsHelper<ViewGroup>, Object> implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final RefreshAllHook outer;
+
+    @Override
+    public final Object apply(final ParamsHelper<ViewGroup> param) {
+        // The first argument is unboxed as an int, so the hooked method must take the slot number
+        // first.
+        final int sim = BoxesRunTime.e(param.get(0));
+        final ViewGroup _self = (ViewGroup)param.self();
+        BoxedUnit result;
+        // only views tagged with the "statusbar_view" additional value are handled
+        if (XHelper$.MODULE$.any2rich(_self)
+                .getAdditional("statusbar_view").a(BoxesRunTime.a(true))) {
+            // Views without the tag, or tagged false, are left alone so other cluster views are
+            // ignored.
+            this.outer.updateStatusIcons(sim, _self, _self.getContext());
+            result = BoxedUnit.a;
+        } else {
+            result = BoxedUnit.a;
+        }
+        return result;
+    }
+
+    public RefreshAllCallback(final RefreshAllHook $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+        this.outer = $outer;
+        super();
+    }
+}

@@ -1,0 +1,37 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v23;
+
+import scala.Array$;
+import scala.Predef$;
+import scala.Serializable;
+import scala.reflect.ClassTag$;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Names every mSelectedMobileStrengthId entry and joins them with " | ".
+ */
+public final class SelectedMobileStrengthNames extends AbstractFunction1<int[], String> implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final ViewStateDump outer;
+
+    @Override
+    public final String apply(final int[] ids) {
+        // The output keeps the slot order of the field array, so position matches the slot number.
+        return Predef$.MODULE$.b((Object[])Predef$.MODULE$
+                .b(ids).b(new SelectedMobileStrengthNameElement(
+                        this), Array$.MODULE$
+                        .a(ClassTag$.MODULE$.a(String.class))))
+                .a(" | ");
+    }
+
+    public ViewStateDump outer() {
+        return this.outer;
+    }
+
+    public SelectedMobileStrengthNames(final ViewStateDump $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+        this.outer = $outer;
+        super();
+    }
+}

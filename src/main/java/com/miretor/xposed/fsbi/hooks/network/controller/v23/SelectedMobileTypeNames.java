@@ -1,0 +1,38 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v23;
+
+import scala.Array$;
+import scala.Predef$;
+import scala.Serializable;
+import scala.reflect.ClassTag$;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Names every mSelectedMobileTypeId entry and joins them with " | ".
+ */
+public final class SelectedMobileTypeNames extends AbstractFunction1<int[], String> implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final ViewStateDump outer;
+
+    @Override
+    public final String apply(final int[] ids) {
+        // The output keeps the slot order of the field array; an empty array gives an empty
+        // string.
+        return Predef$.MODULE$.b((Object[])Predef$.MODULE$
+                .b(ids).b(new SelectedMobileTypeNameElement(
+                        this), Array$.MODULE$
+                        .a(ClassTag$.MODULE$.a(String.class))))
+                .a(" | ");
+    }
+
+    public ViewStateDump outer() {
+        return this.outer;
+    }
+
+    public SelectedMobileTypeNames(final ViewStateDump $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+        this.outer = $outer;
+        super();
+    }
+}

@@ -1,0 +1,41 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v23;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import scala.Predef$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+import scala.runtime.at;
+
+/**
+ * Walks every phone state in the list by index.
+ */
+public final class StateListFn extends AbstractFunction1<ArrayList<?>, BoxedUnit> implements Serializable {
+   public static final long serialVersionUID = 0L;
+   private final huaweiStatesController $outer;
+   public final Context ctx;
+
+   @Override
+   public final Object apply(Object states) {
+      apply((ArrayList) states);
+      return BoxedUnit.UNIT;
+   }
+
+   public huaweiStatesController $outer() {
+      return this.$outer;
+   }
+
+   public final void apply(ArrayList<?> states) {
+      // Covers indices 0 up to size minus one; an empty list triggers no work.
+      at.MODULE$.c(Predef$.MODULE$.a(0), states.size()).a(new StateIndexFn(this, states));
+   }
+
+   public StateListFn(huaweiStatesController $outer, Context ctx) {
+      super();
+      this.$outer = $outer;
+      this.ctx = ctx;
+   }
+}

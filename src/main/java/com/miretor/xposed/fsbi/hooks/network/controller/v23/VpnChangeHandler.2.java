@@ -1,0 +1,33 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v23;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Forwards a boolean VPN-visibility value to the controller's onVpnChanged.
+ */
+public final class VpnChangeHandler extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final StatusBarViewHook $outer;
+
+    @Override
+    public final Object apply(Object v1) {
+        // Unboxes the erased argument; a non-Boolean argument fails here.
+        this.apply(BoxesRunTime.unboxToBoolean(v1));
+        return BoxedUnit.UNIT;
+    }
+
+    public final void apply(final boolean visible) {
+        this.$outer.outer().onVpnChanged(visible);
+    }
+
+    public VpnChangeHandler(final StatusBarViewHook $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+        this.$outer = $outer;
+        super();
+    }
+}

@@ -1,0 +1,33 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v23;
+
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Forwards the mVpnVisible flag to the controller on every refreshAll.
+ */
+public final class VpnVisibleCallback extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final RefreshAllHook outer;
+
+    public final void apply(final boolean visible) {
+        this.outer.outer().onVpnChanged(visible);
+    }
+
+    @Override
+    public final Object apply(final Object visible) {
+        // The boxed field value is unboxed to a boolean, so the field must hold a Boolean.
+        this.apply(BoxesRunTime.a(visible));
+        return BoxedUnit.a;
+    }
+
+    public VpnVisibleCallback(final RefreshAllHook $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+        this.outer = $outer;
+        super();
+    }
+}

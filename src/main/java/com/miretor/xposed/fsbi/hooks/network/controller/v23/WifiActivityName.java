@@ -1,0 +1,34 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v23;
+
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Turns one wifi activity id into its resource name for the dump.
+ */
+public final class WifiActivityName extends AbstractFunction1<Object, String> implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final ViewStateDump outer;
+
+    public final String apply(final int id) {
+        // Shares the controller's name helper, so a miss gives the same unknown-id output as the
+        // other fields.
+        return this.outer.outer()
+                .com$miretor$xposed$fsbi$hooks$network$controller$v23$zteController$$name$1(id,
+                        this.outer.view);
+    }
+
+    @Override
+    public final Object apply(final Object v1) {
+        return this.apply(BoxesRunTime.e(v1));
+    }
+
+    public WifiActivityName(final ViewStateDump $outer) {
+        if ($outer == null) {
+            throw null;
+        }
+        this.outer = $outer;
+        super();
+    }
+}

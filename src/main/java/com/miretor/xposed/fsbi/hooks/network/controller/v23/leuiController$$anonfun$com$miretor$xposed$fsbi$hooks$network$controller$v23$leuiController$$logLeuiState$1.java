@@ -1,0 +1,64 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v23;
+
+import android.content.Context;
+
+import com.miretor.xposed.fsbi.hooks.XLog;
+import com.miretor.xposed.util.XHelper$;
+
+import scala.Predef$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.collection.immutable.dr;
+import scala.collection.mutable.StringBuilder;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Builds the multi-line debug dump for one phone state, tagged "leui_l_v23"; it runs only when
+ * apply() is called, so the fields are read at log time, not when this object is created.
+ */
+public final
+class leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logLeuiState$1
+extends AbstractFunction0<String>
+implements Serializable
+{
+  public static final long serialVersionUID=0;
+  private final leuiController $outer;
+  private final int idx$2;
+  private final Object state$2;
+  public final Context ctx$4;
+  public final XLog logger$2;
+  
+  @Override
+  public final String apply()
+  {
+    StringBuilder builder = new StringBuilder();
+    // Each id field is passed through its own mapper, which turns the raw value into readable
+    // text. mMobileVisible is printed as read. Every StringContext part ends in a backslash-n
+    // escape, so each field sits on its own line.
+    return builder.e(new dr("leui_l_v23 >> PhoneState #%s >>\n").b(Predef$.MODULE$.a((Object)(Object[])new Object[] {
+      BoxesRunTime.boxToInteger(this.idx$2) }))).e(new StringContext(Predef$.MODULE$.a((Object[])(Object[])new String[] {"mMobileStrengthComboId: ", "\\n" })).b(Predef$.MODULE$.a((Object)(Object[])new Object[] {
+      XHelper$.MODULE$.any2rich(this.state$2).getField("mMobileStrengthComboId").a(new leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logLeuiState$1$$anonfun$apply$17(this)) }))).e(new StringContext(Predef$.MODULE$.a((Object[])(Object[])new String[] {"mMobileStrengthId     : ", "\\n" })).b(Predef$.MODULE$.a((Object)(Object[])new Object[] {
+      XHelper$.MODULE$.any2rich(this.state$2).getField("mMobileStrengthId").a(new leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logLeuiState$1$$anonfun$apply$19(this)) }))).e(new StringContext(Predef$.MODULE$.a((Object[])(Object[])new String[] {"mMobileTypeId         : ", "\\n" })).b(Predef$.MODULE$.a((Object)(Object[])new Object[] {
+      XHelper$.MODULE$.any2rich(this.state$2).getField("mMobileTypeId").a(new leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logLeuiState$1$$anonfun$apply$20(this)) }))).e(new StringContext(Predef$.MODULE$.a((Object[])(Object[])new String[] {"mMobileVisible        : ", "\\n" })).b(Predef$.MODULE$.a((Object)(Object[])new Object[] {
+      XHelper$.MODULE$.any2rich(this.state$2).getField("mMobileVisible") }))).e(new StringContext(Predef$.MODULE$.a((Object[])(Object[])new String[] {"mSubId                : ", "\\n" })).b(Predef$.MODULE$.a((Object)(Object[])new Object[] {
+      XHelper$.MODULE$.any2rich(this.state$2).getField("mSubId").a(new leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logLeuiState$1$$anonfun$apply$21(this)) }))).toString();
+  }
+  
+  /**
+   * A null $outer throws at once, because the id mappers reach the enclosing controller through
+   * this closure to resolve names.
+   */
+  public leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logLeuiState$1(leuiController $outer, int idx$2, Object state$2, Context ctx$4, XLog logger$2)
+  {
+    if ($outer == null) {
+      throw null;
+    }
+    this.$outer = $outer;this.idx$2 = idx$2;this.state$2 = state$2;this.ctx$4 = ctx$4;this.logger$2 = logger$2;
+  }
+  
+  public leuiController com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$anonfun$$$outer()
+  {
+    return $outer;
+  }
+}

@@ -1,0 +1,26 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v23;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Formats an mMobileStrengthId value as an id plus resource name for the state dump.
+ */
+public final class simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$logState$1$$anonfun$apply$9 extends AbstractFunction1<Object, String> implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$logState$1 $outer;
+
+    public final String apply(int strengthId) {
+        return this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$name(strengthId, this.$outer.ctx$2);
+    }
+
+    @Override
+    public final Object apply(Object v1) {
+        return this.apply(BoxesRunTime.e(v1));
+    }
+
+    public simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$logState$1$$anonfun$apply$9(simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$logState$1 $outer) {
+        this.$outer = $outer;
+    }
+}

@@ -1,0 +1,30 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v23;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+
+public final class statesWithDataController$SubIdName extends AbstractFunction1<Object, String>
+    implements Serializable {
+  public final String apply(Object boxed) {
+    return apply(BoxesRunTime.unboxToInt(boxed));
+  }
+
+  /**
+   * Renders mSubId with the generic name lookup.
+   */
+  public final String apply(int id) {
+    return this.outer.outer().name(id, this.outer.ctx);
+  }
+
+  public statesWithDataController$SubIdName(statesWithDataController$PhoneStateDump outer) {
+    // A null outer is rejected here.
+    if (outer == null) {
+      throw new NullPointerException();
+    }
+    this.outer = outer;
+  }
+
+  public static final long serialVersionUID = 0L;
+  private final statesWithDataController$PhoneStateDump outer;
+}

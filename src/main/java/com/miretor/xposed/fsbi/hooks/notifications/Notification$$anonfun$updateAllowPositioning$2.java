@@ -1,0 +1,40 @@
+package com.miretor.xposed.fsbi.hooks.notifications;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import org.scaloid.common.SLinearLayout;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+public final class Notification$$anonfun$updateAllowPositioning$2 extends AbstractFunction1<ViewGroup, BoxedUnit> implements Serializable {
+   private final Notification outer;
+   public static final long serialVersionUID = 0L;
+	 
+   public Notification$$anonfun$updateAllowPositioning$2(Notification $outer) {
+      if($outer == null) {
+         throw null;
+      }
+      this.outer = $outer;
+      super();
+   }
+
+   @Override
+   public final Object apply(Object group) {
+      this.apply((ViewGroup) group);
+      return BoxedUnit.UNIT;
+   }
+
+   /**
+    * Appends the counter group last, wrap-content in both directions.
+    */
+   public final void apply(ViewGroup v) {
+      SLinearLayout counterGroup = this.outer.com$miretor$xposed$fsbi$hooks$notifications$Notification$$counterGroup();
+      LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+      // 16 is Gravity.CENTER_VERTICAL.
+      layoutParams.gravity = 16;
+      v.addView(counterGroup, layoutParams);
+   }
+}

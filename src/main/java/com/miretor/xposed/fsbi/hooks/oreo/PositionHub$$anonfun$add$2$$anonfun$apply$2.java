@@ -1,0 +1,25 @@
+package com.miretor.xposed.fsbi.hooks.oreo;
+
+import android.view.View;
+
+import scala.dh;
+import scala.runtime.a_2;
+
+/**
+ * Zero-argument function that always returns the view captured when the indicator was added.
+ */
+public final class PositionHub$$anonfun$add$2$$anonfun$apply$2 extends a_2 implements dh {
+    public static final long serialVersionUID = 0L;
+    private final View view$2;
+
+    public PositionHub$$anonfun$add$2$$anonfun$apply$2(PositionHub$$anonfun$add$2 outer, View view) {
+        view$2 = view;
+        super();
+
+    }
+
+    @Override
+    public final View apply() {
+        return view$2;
+    }
+}

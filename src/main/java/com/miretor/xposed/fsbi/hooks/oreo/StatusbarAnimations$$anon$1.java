@@ -1,0 +1,22 @@
+package com.miretor.xposed.fsbi.hooks.oreo;
+
+import android.view.View;
+
+import org.scaloid.common.fw;
+
+/**
+ * Hides the view once an animation ends, using visibility 4 (INVISIBLE), so the view keeps its
+ * layout space.
+ */
+public final class StatusbarAnimations$$anon$1 implements Runnable {
+   private final View v$1;
+
+   @Override
+   public void run() {
+      fw.MODULE$.a(this.v$1).visibility(4);
+   }
+
+   public StatusbarAnimations$$anon$1(final StatusbarAnimations $outer, final View v$1) {
+      this.v$1 = v$1;
+   }
+}

@@ -1,0 +1,32 @@
+package com.miretor.xposed.fsbi.hooks.oreo.controllers;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0$mcF$sp;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Same contract as FloatFourSupplier: a no-argument float function that always returns 4.0F and
+ * ignores the controller it is built with.
+ */
+public final class FloatFourSupplierTwo extends AbstractFunction0$mcF$sp implements Serializable {
+   public static final long serialVersionUID = 0L;
+
+   public final float applyFloat() {
+      return this.apply$mcF$sp();
+   }
+
+   // Boxed entry point used through the generic function interface
+   @Override
+   public final Object apply() {
+      return BoxesRunTime.boxToFloat(this.applyFloat());
+   }
+
+   @Override
+   public float apply$mcF$sp() {
+      // Fixed value; changing it here does not affect FloatFourSupplier.
+      return 4.0F;
+   }
+
+   public FloatFourSupplierTwo(NetworkController $outer) {
+   }
+}

@@ -1,0 +1,30 @@
+package com.miretor.xposed.fsbi.hooks.oreo.controllers;
+
+import com.miretor.xposed.fsbi.indicators.IndicatorView;
+import com.miretor.xposed.fsbi.indicators.IndicatorView$;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Same as HiddenIndicatorFactory: each call creates a fresh IndicatorView, hidden with visibility
+ * 8 (GONE). It uses the default second argument and the controller's context.
+ */
+public final class HiddenIndicatorFactoryTwo extends AbstractFunction0<IndicatorView> implements Serializable {
+   public static final long serialVersionUID = 0L;
+   private final NetworkController $outer;
+
+   @Override
+   public final IndicatorView apply() {
+      return (IndicatorView)(new IndicatorView(this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx, IndicatorView$.MODULE$.$lessinit$greater$default$2())).visibility(8);
+   }
+
+   public HiddenIndicatorFactoryTwo(NetworkController $outer) {
+      super();
+      if($outer == null) {
+         throw null;
+      } else {
+         this.$outer = $outer;
+      }
+   }
+}

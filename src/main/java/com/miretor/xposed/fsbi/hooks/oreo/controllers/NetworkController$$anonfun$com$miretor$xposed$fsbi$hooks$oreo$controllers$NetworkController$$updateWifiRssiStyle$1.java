@@ -1,0 +1,22 @@
+package com.miretor.xposed.fsbi.hooks.oreo.controllers;
+
+import com.miretor.xposed.fsbi.hooks.oreo.views.WifiView;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Sets the RSSI style value on each WifiView it is applied to.
+ */
+public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$updateWifiRssiStyle$1 extends AbstractFunction1<WifiView, WifiView> implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final int value;
+
+    public NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$updateWifiRssiStyle$1(NetworkController controller, int value) {
+        this.value = value;
+    }
+
+    @Override public final WifiView apply(WifiView wifiView) {
+        return wifiView.rssiStyle(this.value);
+    }
+}

@@ -1,0 +1,32 @@
+package com.miretor.xposed.fsbi.hooks.oreo.controllers;
+
+import com.miretor.xposed.fsbi.hooks.oreo.views.MarqueeTextView;
+
+import org.scaloid.common.STextView;
+import org.scaloid.common.dr;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Shows the SSID view with the controller's final SSID text, read at each call.
+ */
+public final class NetworkWifiSsidVisibleUpdater extends AbstractFunction1<MarqueeTextView, STextView>
+        implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final NetworkController controller;
+
+    public NetworkWifiSsidVisibleUpdater(NetworkController controller) {
+        if (controller == null) {
+            throw null;
+        }
+        this.controller = controller;
+    }
+
+    @Override
+    public final STextView apply(MarqueeTextView view) {
+        // Visibility 0 is View.VISIBLE; the text is set before the view is shown.
+        return (STextView) ((dr) view.text(controller.wifiSsidFinalText()))
+                .visibility(0);
+    }
+}

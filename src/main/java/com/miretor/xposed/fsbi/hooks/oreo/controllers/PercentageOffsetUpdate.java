@@ -1,0 +1,25 @@
+package com.miretor.xposed.fsbi.hooks.oreo.controllers;
+
+import com.miretor.xposed.fsbi.hooks.oreo.views.BatteryView;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Applies fixed x and y percentage offsets, captured at construction, to a view.
+ */
+public final class PercentageOffsetUpdate extends AbstractFunction1<BatteryView, BatteryView> implements Serializable {
+	public static final long serialVersionUID = 0L;
+	private final float xOffset;
+	private final float yOffset;
+
+	public PercentageOffsetUpdate(BatteryController $outer, float xOffset, float yOffset) {
+		this.xOffset = xOffset;
+		this.yOffset = yOffset;
+	}
+
+	@Override
+	public final BatteryView apply(BatteryView bv) {
+		return bv.percentageOffset(xOffset, yOffset);
+	}
+}

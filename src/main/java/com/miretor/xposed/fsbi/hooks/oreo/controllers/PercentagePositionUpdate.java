@@ -1,0 +1,23 @@
+package com.miretor.xposed.fsbi.hooks.oreo.controllers;
+
+import com.miretor.xposed.fsbi.hooks.oreo.views.BatteryView;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Applies a fixed percentage position, captured at construction, to a view.
+ */
+public final class PercentagePositionUpdate extends AbstractFunction1<BatteryView, BatteryView> implements Serializable {
+	public static final long serialVersionUID = 0L;
+	private final int position;
+
+	public PercentagePositionUpdate(BatteryController $outer, int position) {
+		this.position = position;
+	}
+
+	@Override
+	public final BatteryView apply(BatteryView view) {
+		return view.percentagePosition(position);
+	}
+}

@@ -1,0 +1,40 @@
+package com.miretor.xposed.fsbi.hooks.oreo.controllers;
+
+import com.miretor.xposed.fsbi.hooks.oreo.views.BatteryView;
+import com.miretor.xposed.fsbi.indicators.indicator;
+
+import scala.MatchError;
+import scala.Serializable;
+import scala.Tuple3;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Receives the (indicator, level not charging, level charging) triple and sets the view's main
+ * theme.
+ */
+public final class ThemeApply extends AbstractFunction1<Tuple3<indicator, Object, Object>, BatteryView>
+		implements Serializable {
+	public static final long serialVersionUID = 0L;
+	private final ThemeUpdate $outer;
+	private final BatteryView batteryView;
+
+	public ThemeApply(ThemeUpdate $outer, BatteryView batteryView) {
+		this.$outer = $outer;
+		this.batteryView = batteryView;
+	}
+
+	@Override
+	public final BatteryView apply(Tuple3<indicator, Object, Object> tuple) {
+		// A null triple is rejected with MatchError.
+		if (tuple == null) {
+			throw new MatchError(tuple);
+		}
+		indicator ind = (indicator) tuple.a();
+		int levelNotCharging = BoxesRunTime.unboxToInt(tuple.b());
+		int levelCharging = BoxesRunTime.unboxToInt(tuple.c());
+		// The indicator level comes from the current battery state, so the state must already be
+		// updated before a theme is applied.
+		return batteryView.theme(ind.level($outer.outer().state().level()), levelNotCharging, levelCharging);
+	}
+}

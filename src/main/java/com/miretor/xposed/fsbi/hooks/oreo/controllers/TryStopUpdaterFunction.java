@@ -1,0 +1,18 @@
+package com.miretor.xposed.fsbi.hooks.oreo.controllers;
+
+import com.miretor.xposed.fsbi.hooks.oreo.views.NetTrafficView;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+public final class TryStopUpdaterFunction extends AbstractFunction1<NetTrafficView, NetTrafficView> implements Serializable {
+  public static final long serialVersionUID = 0L;
+
+  public TryStopUpdaterFunction(NetTrafficController $outer) {
+  }
+
+  @Override
+  public final NetTrafficView apply(NetTrafficView view) {
+    return view.gone();
+  }
+}

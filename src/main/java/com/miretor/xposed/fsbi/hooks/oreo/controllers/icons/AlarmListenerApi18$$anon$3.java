@@ -1,0 +1,27 @@
+package com.miretor.xposed.fsbi.hooks.oreo.controllers.icons;
+
+import android.database.ContentObserver;
+
+import org.scaloid.common.fw;
+
+/**
+ * Any change to the watched setting makes the updater read the alarm time again. selfChange is
+ * ignored.
+ */
+public final class AlarmListenerApi18$$anon$3 extends ContentObserver {
+    private final AlarmIconUpdater $outer;
+
+    public AlarmListenerApi18$$anon$3(AlarmIconUpdater $outer) {
+        super(fw.MODULE$.f());
+        if ($outer == null) {
+            throw new NullPointerException();
+        } else {
+            this.$outer = $outer;
+        }
+    }
+
+    @Override
+    public void onChange(boolean selfChange) {
+        this.$outer.updateAlarmTime();
+    }
+}

@@ -1,0 +1,29 @@
+package com.miretor.xposed.fsbi.hooks.oreo.controllers.icons;
+
+import com.miretor.xposed.fsbi.indicators.IndicatorView;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+/**
+ * A custom icon change swaps the drawable, so scale is reapplied after it to match the new image.
+ */
+public final class IconUpdater$$anonfun$updateCustom$1 extends AbstractFunction1 implements Serializable {
+    private final IconUpdater $outer;
+    public IconUpdater$$anonfun$updateCustom$1(IconUpdater $outer) {
+        this.$outer = $outer;
+    }
+    public static final long serialVersionUID = 0L;
+
+    @Override
+    public final Object apply(Object view) {
+        apply((IndicatorView) view);
+        return BoxedUnit.UNIT;
+    }
+
+    public final void apply(IndicatorView view) {
+        $outer.updateDrawable(view);
+        $outer.updateScale(view);
+    }
+}

@@ -1,0 +1,44 @@
+package com.miretor.xposed.fsbi.hooks.oreo.controllers.icons;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.miretor.xposed.fsbi.hooks.oreo.XModResources;
+import com.miretor.xposed.fsbi.hooks.oreo.controllers.CommonController;
+import com.miretor.xposed.fsbi.indicators.IconPrefs;
+
+import scala.collection.ba;
+
+/**
+ * Singleton factory; the static block runs the private constructor, which publishes the instance
+ * into MODULE$.
+ */
+public final class OriginIconUpdater$
+{
+    public static OriginIconUpdater$ MODULE$;
+
+    static {
+        new OriginIconUpdater$();
+    }
+
+    /**
+     * Default for the third factory parameter, which is the insertion index; 0 puts the new
+     * indicator first in each container.
+     */
+    public int apply$default$3()
+    {
+        return 0;
+    }
+
+    public OriginIconUpdater apply(IconMappingInfo iconMappingInfo, scala.collection.Iterable<ViewGroup> containers, int index, Context ctx, IconPrefs iconPrefs, CommonController commonController, XModResources xModResources)
+    {
+        // Maps every container to a freshly inserted indicator, so an empty containers collection
+        // yields an updater with no views.
+        return new OriginIconUpdater(iconMappingInfo, containers.b(new OriginIconUpdater$$anonfun$apply$1(index, ctx), ba.MODULE$.c()), ctx, iconPrefs, commonController, xModResources);
+    }
+
+    private OriginIconUpdater$()
+    {
+        MODULE$ = this;
+    }
+}

@@ -1,0 +1,30 @@
+package com.miretor.xposed.fsbi.hooks.oreo.views;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * No-argument function object that supplies the fallback wifi level 0.
+ */
+public final class WifiViewCalcLevelZero extends AbstractFunction0$mcI$sp implements Serializable {
+   public static final long serialVersionUID = 0L;
+
+   public final int applyInt() {
+      return this.apply$mcI$sp();
+   }
+
+   public final Object apply() {
+      return BoxesRunTime.boxToInteger(this.applyInt());
+   }
+
+   /**
+    * Always yields level 0; the outer view reference is ignored and never stored.
+    */
+   public int apply$mcI$sp() {
+      return 0;
+   }
+
+   public WifiViewCalcLevelZero(WifiView $outer) {
+   }
+}

@@ -1,0 +1,39 @@
+package com.miretor.xposed.fsbi.hooks.util;
+
+import scala.PartialFunction;
+import scala.Serializable;
+import scala.ap;
+import scala.av;
+import scala.collection.cw;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+
+public final class ActionsRegistrar extends AbstractFunction1<String, BoxedUnit> implements Serializable {
+
+    public static final long serialVersionUID = 0L;
+
+    private final EventsReceiver receiver;
+
+    private final PartialFunction handler;
+
+    @Override
+    public final Object apply(Object v1) {
+        apply((String) v1);
+        return BoxedUnit.UNIT;
+    }
+
+    // Appends the handler to the list kept for this action name
+    public final void apply(String actionName) {
+        receiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$actions_$eq(receiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$actions().c(av.MODULE$.a(ap.MODULE$.c(actionName), ((cw) receiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$actions().apply(actionName)).d(handler))));
+    }
+
+    public ActionsRegistrar(EventsReceiver eventsReceiver, PartialFunction handler) {
+        if (eventsReceiver == null) {
+            throw null;
+        } else {
+            receiver = eventsReceiver;
+            this.handler = handler;
+            return;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.miretor.xposed.fsbi.hooks.util;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import scala.collection.bc;
+
+public final class EventsBroadcastReceiver extends BroadcastReceiver {
+
+    private final EventsReceiver eventsReceiver;
+
+    @Override
+    public void onReceive(Context ctx, Intent intent) {
+        String actionName = intent.getAction();
+        if (Events$.MODULE$.name().equals(actionName)) {
+            eventsReceiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$processEvent().apply((Event) intent.getSerializableExtra("data"));
+        } else {
+            ActionArgs args = new ActionArgs(intent);
+            Action action = new Action(actionName, args);
+            // Pass the action to every handler registered for its name
+            ((bc) eventsReceiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$actions().apply(actionName)).a(new ActionApplier(this, action));
+        }
+    }
+
+    public EventsBroadcastReceiver(EventsReceiver eventsReceiver) {
+        if (eventsReceiver == null) {
+            throw null;
+        } else {
+            this.eventsReceiver = eventsReceiver;
+            return;
+        }
+    }
+}

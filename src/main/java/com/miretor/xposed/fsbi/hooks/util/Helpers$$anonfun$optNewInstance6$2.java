@@ -1,0 +1,23 @@
+package com.miretor.xposed.fsbi.hooks.util;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Filter predicate for optNewInstance6 that drops null instances.
+ */
+public final class Helpers$$anonfun$optNewInstance6$2 extends AbstractFunction1<Object, Object> implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+
+    @Override
+    public final Object apply(Object o){
+        return BoxesRunTime.boxToBoolean(isNotNull(o));
+    }
+
+    public final boolean isNotNull(Object o){
+        return o != null;
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.miretor.xposed.fsbi.hooks.util;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Identity cast to the caller's result type.
+ */
+public final class Helpers$$anonfun$optNewInstance6$3 extends AbstractFunction1 implements Serializable {
+    public static final long serialVersionUID = 0L;
+
+
+    public final Object apply(Object o){
+        return (java.lang.Object)o;
+    }
+
+}

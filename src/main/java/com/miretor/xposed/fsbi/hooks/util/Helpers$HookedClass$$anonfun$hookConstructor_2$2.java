@@ -1,0 +1,29 @@
+package com.miretor.xposed.fsbi.hooks.util;
+
+import de.robv.android.xposed.XC_MethodHook;
+
+import scala.Tuple3;
+
+/**
+ * Same shape as the other two-argument adapter: Helper followed by args 0 and 1. It requires at
+ * least two arguments.
+ */
+public final  class Helpers$HookedClass$$anonfun$hookConstructor_2$2 extends scala.runtime.AbstractFunction1 implements scala.Serializable {
+  public static final  long serialVersionUID;
+
+  static { serialVersionUID = 0L; }
+  
+  
+  
+  @Override
+  public  java.lang.Object apply (java.lang.Object v1) {
+    return apply((XC_MethodHook.MethodHookParam) v1);
+  }
+  public  scala.Tuple3 apply (de.robv.android.xposed.XC_MethodHook.MethodHookParam env) {
+    return new Tuple3<>(new Helpers$Helper<>(env), env.args[0], env.args[1]);
+  }
+  
+  public Helpers$HookedClass$$anonfun$hookConstructor_2$2 (Helpers$HookedClass $outer) {
+  }
+  
+}

@@ -1,0 +1,24 @@
+package com.miretor.xposed.fsbi.hooks.util;
+
+import scala.Predef$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.runtime.AbstractFunction0;
+
+/**
+ * Deferred message for a class lookup that failed, formatted as "No Such Class >> name".
+ */
+public final class NoSuchClassMessage extends AbstractFunction0<String> implements Serializable {
+  public static final long serialVersionUID = 0L;
+  private final String name;
+
+  public NoSuchClassMessage(String name) {
+    this.name = name;
+  }
+
+  @Override
+  public String apply() {
+    return new StringContext(Predef$.MODULE$.a(new String[]
+        {"No Such Class >> ", ""})).b(Predef$.MODULE$.a((Object) new Object[]{name}));
+  }
+}

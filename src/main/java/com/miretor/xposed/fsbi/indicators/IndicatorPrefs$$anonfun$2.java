@@ -1,0 +1,22 @@
+package com.miretor.xposed.fsbi.indicators;
+
+import s.t_2;
+
+import scala.Option;
+import scala.Tuple2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+/**
+ * Maps one "key=value" string to an optional (key, float) pair, running the parse through t_2 so a
+ * malformed entry can become an empty Option.
+ */
+public final class IndicatorPrefs$$anonfun$2 extends AbstractFunction1<String, Option<Tuple2<String, Object>>> implements Serializable {
+    public static final long serialVersionUID = 0;
+
+    public IndicatorPrefs$$anonfun$2(IndicatorPrefs $outer) {}
+
+    public final Option<Tuple2<String, Object>> apply(String p) {
+        return t_2.MODULE$.a(new IndicatorPrefs$$anonfun$2$$anonfun$apply$1(this, p)).d();
+    }
+}

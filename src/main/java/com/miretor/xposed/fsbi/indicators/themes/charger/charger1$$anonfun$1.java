@@ -1,0 +1,44 @@
+package com.miretor.xposed.fsbi.indicators.themes.charger;
+
+import util.MathHelper;
+
+import scala.MatchError;
+import scala.Serializable;
+import scala.Tuple2;
+import scala.runtime.AbstractFunction2;
+import scala.runtime.BoxesRunTime;
+
+/**
+ * Merges two calibration points component-wise, keeping the larger x and the larger y.
+ */
+public final class charger1$$anonfun$1 extends AbstractFunction2<Tuple2<Object, Object>, Tuple2<Object, Object>, Tuple2<Object, Object>> implements Serializable {
+   public static final long serialVersionUID = 0L;
+
+   /**
+    * Example: UI (3.5, 10) and WRU (5, 8) give (5.0, 10.0). A null tuple or point raises
+    * MatchError.
+    */
+   public final Tuple2<Object, Object> apply(Tuple2<Object, Object> calibrationPointUI, Tuple2<Object, Object> calibrationPointWRU) {
+      Tuple2 p = new Tuple2(calibrationPointUI, calibrationPointWRU);
+      if(p != null) {
+         Tuple2 pointUI = (Tuple2)p.a();
+         Tuple2 pointWRU = (Tuple2)p.b();
+         if(pointUI != null) {
+            float ui0 = BoxesRunTime.unboxToFloat(pointUI.a());
+            float ui1 = BoxesRunTime.unboxToFloat(pointUI.b());
+            if(pointWRU != null) {
+               int wru0 = pointWRU.f();
+               int wru1 = pointWRU.k();
+               float ui0orWru0 = MathHelper.MODULE$.max(ui0, (float)wru0);
+               float ui1orWru1 = MathHelper.MODULE$.max(ui1, (float)wru1);
+               return new Tuple2(BoxesRunTime.boxToFloat(ui0orWru0), BoxesRunTime.boxToFloat(ui1orWru1));
+            }
+         }
+      }
+
+      throw new MatchError(p);
+   }
+
+   public charger1$$anonfun$1(charger1 $outer) {
+   }
+}

@@ -1,0 +1,56 @@
+package com.miretor.xposed.fsbi.indicators.themes.wifi;
+
+import android.graphics.Canvas;
+import android.graphics.RectF;
+
+import math.MathHelper;
+
+import scala.Serializable;
+import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+
+public final class lines3$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp implements Serializable {
+
+    public static final long serialVersionUID = 0L;
+
+    private final lines3 $outer;
+    private final Canvas canvas;
+    private final float op;
+    private final int fillCount;
+    private final float pw;
+
+    public lines3$$anonfun$draw$1(final lines3 $outer, final Canvas canvas, final float op, final int fillCount,
+            final float pw) {
+        this.$outer = $outer;
+        this.canvas = canvas;
+        this.op = op;
+        this.fillCount = fillCount;
+        this.pw = pw;
+    }
+
+    @Override
+    public final Object apply(final Object value) {
+        apply(BoxesRunTime.unboxToInt(value));
+        return BoxedUnit.UNIT;
+    }
+
+    public final void apply(final int i) {
+        apply$mcVI$sp(i);
+    }
+
+    @Override
+    public void apply$mcVI$sp(final int i) {
+        // Width grows only for filled bars; unfilled ones stay partSize square, outlined the same
+        // as filled ones.
+        final float r = $outer.partSize(),
+            h = (i < fillCount)? (MathHelper.MODULE$.max(0, 1 - ($outer.com$miretor$xposed$fsbi$indicators$themes$wifi$lines3$$percentageStep() * ($outer.parts() - i - 1))) * (pw * i)) : 0,
+            w = (h + r),
+            x = $outer.h() - ($outer.partSize() + $outer.partPadding()) * i;
+
+        canvas.drawRoundRect(
+            new RectF(($outer.w() - w) / 2 + op, x - $outer.partSize() + op, (w + $outer.w()) / 2 - op, x - op),
+            $outer.roundRadius(), $outer.roundRadius(), $outer.stroke()
+        );
+    }
+}

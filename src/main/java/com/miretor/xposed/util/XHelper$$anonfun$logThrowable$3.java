@@ -1,0 +1,22 @@
+package com.miretor.xposed.util;
+
+import scala.Predef$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.runtime.AbstractFunction0;
+
+public final class XHelper$$anonfun$logThrowable$3 extends AbstractFunction0<String> implements Serializable {
+    public static final long serialVersionUID = 0;
+    private final Throwable throwable$1;
+
+    @Override
+    public final String apply() {
+        // The message is split on ": " and only one piece is logged. For a message of the form "x:
+        // y", only part of it appears after the prefix.
+        return new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"No Such Class >> ", ""})).b(Predef$.MODULE$.a((Object) new Object[]{Predef$.MODULE$.b((Object[]) this.throwable$1.getMessage().split(": ")).C()}));
+    }
+
+    public XHelper$$anonfun$logThrowable$3(Throwable throwable2) {
+        this.throwable$1 = throwable2;
+    }
+}

@@ -1,0 +1,22 @@
+package com.miretor.xposed.util;
+
+import scala.Predef$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.runtime.AbstractFunction0;
+
+public final class XHelper$$anonfun$logThrowable$5 extends AbstractFunction0<String> implements Serializable {
+    public static final long serialVersionUID = 0;
+    private final Throwable throwable$1;
+
+    @Override
+    public final String apply() {
+        // Fallback text for any throwable not matched earlier. It fills the four-part template
+        // with the class name, the message and every stack frame joined into one string.
+        return new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"Something Wrong\\n\\t>> ", "\\n\\t>> ", "\\n>> ", ""})).b(Predef$.MODULE$.a((Object) new Object[]{this.throwable$1.getClass().getName(), this.throwable$1.getMessage(), Predef$.MODULE$.b((Object[]) this.throwable$1.getStackTrace()).a("", o.a_2.MODULE$.a(), o.a_2.MODULE$.a())}));
+    }
+
+    public XHelper$$anonfun$logThrowable$5(Throwable throwable2) {
+        this.throwable$1 = throwable2;
+    }
+}
