@@ -3,14 +3,14 @@ package app.views;
 import android.view.ViewGroup;
 
 import scala.Function1;
-import scala.dh;
+import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Maps a child index to function(child), for use by an index range loop.
  */
-public final class ChildViewMapper extends AbstractFunction1<Object, Object> implements dh {
+public final class ChildViewMapper extends AbstractFunction1<Object, Object> implements Serializable {
     private final ViewGroup group;
     private final Function1 function;
 
@@ -31,6 +31,6 @@ public final class ChildViewMapper extends AbstractFunction1<Object, Object> imp
     @Override
     public final Object apply(Object objIndex){
         // Unboxes the generic argument; callers must pass a boxed int index.
-        return mapChild(BoxesRunTime.e(objIndex));
+        return mapChild(BoxesRunTime.unboxToInt(objIndex));
     }
 }

@@ -1,14 +1,14 @@
 package app.views;
 
 import scala.Function1;
-import scala.dh;
+import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Turns a child index into function(child) of the wrapped group, for use by an index range loop.
  */
-public final class ChildViewVisitor extends AbstractFunction1<Object, Object> implements dh {
+public final class ChildViewVisitor extends AbstractFunction1<Object, Object> implements Serializable {
     private final ViewGroupWrapper owner;
     private final Function1 function;
 
@@ -30,6 +30,6 @@ public final class ChildViewVisitor extends AbstractFunction1<Object, Object> im
     @Override
     public final Object apply(Object objIndex){
         // Unboxes the generic argument; callers must pass a boxed int index.
-        return visitChild(BoxesRunTime.e(objIndex));
+        return visitChild(BoxesRunTime.unboxToInt(objIndex));
     }
 }

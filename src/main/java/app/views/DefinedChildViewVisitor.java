@@ -3,14 +3,14 @@ package app.views;
 import android.view.View;
 
 import scala.PartialFunction;
-import scala.dh;
+import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
 /**
  * Applies the partial function only where it is defined and returns Unit for the other views.
  */
-public final class DefinedChildViewVisitor extends AbstractFunction1<View,Object> implements dh{
+public final class DefinedChildViewVisitor extends AbstractFunction1<View,Object> implements Serializable{
     private final PartialFunction function;
 
     public DefinedChildViewVisitor(ViewGroupWrapper wrapper, PartialFunction function){
@@ -28,7 +28,7 @@ public final class DefinedChildViewVisitor extends AbstractFunction1<View,Object
     }
 
     @Override
-    public final Object apply(Object objView){
+    public final Object apply(View objView){
         return visitIfDefined((View)objView);
     }
 }

@@ -4,14 +4,14 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import scala.PartialFunction;
-import scala.dh;
+import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
 /**
  * Applies the partial function only to views where it is defined and returns Unit for the rest.
  */
-public final class DefinedViewFunction extends AbstractFunction1<View, Object> implements dh{
+public final class DefinedViewFunction extends AbstractFunction1<View, Object> implements Serializable{
     private final PartialFunction function;
 
     public DefinedViewFunction(ViewGroup group, PartialFunction function){
@@ -30,7 +30,7 @@ public final class DefinedViewFunction extends AbstractFunction1<View, Object> i
     }
 
     @Override
-    public final Object apply(Object objView){
+    public final Object apply(View objView){
         return applyIfDefined((View)objView);
     }
 }

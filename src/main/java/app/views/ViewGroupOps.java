@@ -4,8 +4,8 @@ import android.view.ViewGroup;
 
 import scala.Function1;
 import scala.PartialFunction;
-import scala.ap;
-import scala.runtime.at;
+import scala.Predef$;
+import scala.runtime.RichInt$;
 
 /**
  * Static helpers that run a function over the children of a ViewGroup.
@@ -17,7 +17,7 @@ public abstract class ViewGroupOps {
     public static ViewGroup foreachChild(ViewGroup value, Function1 function){
         // The child count is read once before the loop, so removing children during the walk
         // yields null children.
-        at.MODULE$.c(ap.MODULE$.a(0), value.getChildCount()).a(new ChildViewMapper(value, function));
+        RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(0), value.getChildCount()).foreach(new ChildViewMapper(value, function));
         return value;
     }
 

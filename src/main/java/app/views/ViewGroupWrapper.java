@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import scala.Function1;
 import scala.PartialFunction;
-import scala.ap;
-import scala.runtime.at;
+import scala.Predef$;
+import scala.runtime.RichInt$;
 
 /**
  * Wraps a ViewGroup to give child iteration over indices 0 to child count minus 1.
@@ -21,7 +21,7 @@ public class ViewGroupWrapper {
     public void foreachChild(Function1<View,Object> function){
         // The child count is read once, so adding or removing children while iterating gives
         // skipped or null children.
-        at.MODULE$.c(ap.MODULE$.a(0), group.getChildCount()).a(new ChildViewVisitor(this, function));
+        RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(0), group.getChildCount()).foreach(new ChildViewVisitor(this, function));
     }
 
     public void foreachDefinedChild(PartialFunction<View,Object> function){

@@ -2,8 +2,8 @@ package app.drawable.state;
 
 import android.graphics.drawable.Drawable;
 
-import scala.ap;
-import scala.collection.w;
+import scala.Predef$;
+import scala.collection.GenIterable;
 
 /**
  * State flag helpers for a {@link StateDrawable}.
@@ -44,9 +44,9 @@ public abstract class DrawableStates {
     public static boolean updateStates(Drawable drawable, int[] states) {
         // Collects into a fresh array so the current flags stay untouched until the comparison.
         boolean[] tmp = new boolean[5];
-        ap.MODULE$.b(states).a(new StateCollector(drawable, tmp));
+        Predef$.MODULE$.intArrayOps(states).foreach(new StateCollector(drawable, tmp));
         // only apply and redraw when the collected flags differ from the current ones
-        if (!ap.MODULE$.b(((StateDrawable) drawable).getStates()).a((w) ap.MODULE$.a(tmp))) {
+        if (!Predef$.MODULE$.booleanArrayOps(((StateDrawable) drawable).getStates()).sameElements((GenIterable) Predef$.MODULE$.wrapBooleanArray(tmp))) {
             ((StateDrawable) drawable).setStates(tmp);
             ((StateDrawable) drawable).applyStates();
             // Redraw follows applyStates so it uses the applied state.

@@ -2,16 +2,16 @@ package app.drawable.state;
 
 import android.graphics.drawable.Drawable;
 
-import scala.dh;
+import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.l_2;
+import scala.runtime.AbstractFunction1$mcVI$sp;
 
 /**
  * Sets the flag matching each given Android state attribute.
  * Flag order: enabled, pressed, checked, selected, focused.
  */
-public final class StateCollector extends l_2 implements dh {
+public final class StateCollector extends AbstractFunction1$mcVI$sp implements Serializable {
     /**
      * Shared with the caller and filled in place; must hold at least five entries.
      */
@@ -22,13 +22,13 @@ public final class StateCollector extends l_2 implements dh {
         this.flags = flags;
     }
 
-    public final void markState(int x) {
+    public final void apply(int x) {
         apply$mcVI$sp(x);
     }
 
     @Override
-    public final Object apply(Object x) {
-        markState(BoxesRunTime.unboxToInt(x));
+    public final BoxedUnit apply(Object x) {
+        apply(BoxesRunTime.unboxToInt(x));
         return BoxedUnit.UNIT;
     }
 

@@ -48,9 +48,9 @@ public final class PrefsHelper$
      * "/data/data/com.miretor.xposed.fsbi/shared_prefs/fsbi.xml" for "data".
      */
     private File modulePrefsPath(String extendedPath) {
-        return new File(new StringContext(Predef$.MODULE$.a(
+        return new File(new StringContext(Predef$.MODULE$.wrapRefArray(
                         new String[]{"", "/", "/", "/shared_prefs/", ".xml"})
-        ).b(Predef$.MODULE$.a((Object)new Object[]{
+        ).s(Predef$.MODULE$.genericWrapArray((Object)new Object[]{
                 Environment.getDataDirectory(),
                 extendedPath,
                 this.packageName(),
@@ -80,13 +80,13 @@ public final class PrefsHelper$
             String key = (String)e.getKey();
             Object value = e.getValue();
             if (value instanceof Boolean) {
-                editor.putBoolean(key, BoxesRunTime.a(value));
+                editor.putBoolean(key, BoxesRunTime.unboxToBoolean(value));
             } else if (value instanceof Float) {
-                editor.putFloat(key, BoxesRunTime.g(value));
+                editor.putFloat(key, BoxesRunTime.unboxToFloat(value));
             } else if (value instanceof Integer) {
-                editor.putInt(key, BoxesRunTime.e(value));
+                editor.putInt(key, BoxesRunTime.unboxToInt(value));
             } else if (value instanceof Long) {
-                editor.putLong(key, BoxesRunTime.f(value));
+                editor.putLong(key, BoxesRunTime.unboxToLong(value));
             } else if (value instanceof String) {
                 editor.putString(key, (String) value);
             } else {
@@ -114,7 +114,7 @@ public final class PrefsHelper$
             if (this.deviceProtectedPrefsPath().exists()) {
                 result = BoxedUnit.UNIT;
             } else {
-                result = BoxesRunTime.a(this.copyPrefs(this.modulePrefs(context), preferences));
+                result = BoxesRunTime.boxToBoolean(this.copyPrefs(this.modulePrefs(context), preferences));
             }
 
             return preferences;

@@ -3,6 +3,7 @@ package com.miretor.xposed.util;
 import scala.Predef$;
 import scala.Serializable;
 import scala.StringContext;
+import scala.collection.Seq;
 import scala.runtime.AbstractFunction0;
 
 public final class XHelper$$anonfun$logThrowable$2 extends AbstractFunction0<String> implements Serializable {
@@ -13,7 +14,7 @@ public final class XHelper$$anonfun$logThrowable$2 extends AbstractFunction0<Str
     public final String apply() {
         // Runs only when logE applies this function. The message follows a fixed prefix that names
         // the missing method.
-        return new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"No Such Method >> ", ""})).b(Predef$.MODULE$.a((Object) new Object[]{this.throwable$1.getMessage()}));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"No Such Method >> ", ""})).s((Seq) Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.throwable$1.getMessage()}));
     }
 
     public XHelper$$anonfun$logThrowable$2(Throwable throwable2) {

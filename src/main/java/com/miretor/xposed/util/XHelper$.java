@@ -6,12 +6,13 @@ import com.miretor.xposed.fsbi.hooks.XLogger$class;
 
 import de.robv.android.xposed.XposedBridge;
 
-import s.t_2;
+import scala.util.Try$;
 
 import scala.Function0;
 import scala.None$;
 import scala.Option;
 import scala.Option$;
+import scala.Predef;
 import scala.Predef$;
 import scala.collection.mutable.StringBuilder;
 
@@ -32,11 +33,11 @@ public final class XHelper$ implements XLogger {
     public void log(Function0<String> s) {
         // Every line gets the "fsbi >> " prefix so this module's output can be found in the shared
         // Xposed log.
-        XposedBridge.log(new StringBuilder().e("fsbi >> ").e((String) s.apply()).toString());
+        XposedBridge.log(new StringBuilder().append("fsbi >> ").append((String) s.apply()).toString());
     }
 
     public void logE(Function0<String> s) {
-        XposedBridge.log(new StringBuilder().e("fsbi >> e >> ").e((String) s.apply()).toString());
+        XposedBridge.log(new StringBuilder().append("fsbi >> e >> ").append((String) s.apply()).toString());
     }
 
     /**
@@ -65,7 +66,7 @@ public final class XHelper$ implements XLogger {
     public <O> Option<O> tryOption(Function0<O> function0) {
         Object obj;
         try {
-            obj = Option$.MODULE$.a(function0.apply());
+            obj = Option$.MODULE$.apply(function0.apply());
         } catch (Throwable th) {
             obj = None$.MODULE$;
         }
@@ -79,7 +80,7 @@ public final class XHelper$ implements XLogger {
     public <O> Option<O> tryAndLog(Function0<O> function0) {
         Object obj;
         try {
-            obj = Option$.MODULE$.a(function0.apply());
+            obj = Option$.MODULE$.apply(function0.apply());
         } catch (Throwable th) {
             logThrowable(th);
             obj = None$.MODULE$;
@@ -96,15 +97,15 @@ public final class XHelper$ implements XLogger {
     public Option<Class<?>> findClass(String name, ClassLoader classLoader) {
         // The lookup goes through a findClass$1 function, so a failed Class.forName never escapes
         // this method.
-        return t_2.MODULE$.a(new XHelper$$anonfun$findClass$1(name, classLoader)).d();
+        return (Option) Try$.MODULE$.apply(new XHelper$$anonfun$findClass$1(name, classLoader)).toOption();
     }
 
     public Class<?> xClassOf(String name, ClassLoader classLoader) {
-        return (Class) findClass(name, classLoader).a(Predef$.MODULE$.e());
+        return (Class) findClass(name, classLoader).orNull((Predef.$less$colon$less) Predef$.MODULE$.$conforms());
     }
 
     public <XC> Option<XClass<XC>> xClass(String str, ClassLoader classLoader) {
-        return findClass(str, classLoader).a(new XHelper$$anonfun$xClass$1());
+        return findClass(str, classLoader).map(new XHelper$$anonfun$xClass$1());
     }
 
     public XHelper$any2rich any2rich(Object obj) {

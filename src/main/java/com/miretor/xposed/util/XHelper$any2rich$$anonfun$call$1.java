@@ -4,9 +4,9 @@ import de.robv.android.xposed.XposedHelpers;
 
 import scala.Serializable;
 import scala.collection.Seq;
-import scala.collection.cn;
-import scala.collection.ef;
-import scala.reflect.g_2;
+import scala.collection.Seq$;
+import scala.collection.TraversableOnce;
+import scala.reflect.ClassTag$;
 import scala.runtime.AbstractFunction0;
 
 public final class XHelper$any2rich$$anonfun$call$1 extends AbstractFunction0 implements Serializable {
@@ -19,7 +19,7 @@ public final class XHelper$any2rich$$anonfun$call$1 extends AbstractFunction0 im
     public final Object apply() {
         // The argument sequence is turned into an Object array and passed as the varargs of
         // callMethod. Argument order is kept.
-        return XposedHelpers.callMethod(this.$outer.com$miretor$xposed$util$XHelper$any2rich$$obj, this.methodName$1, (Object[]) ((ef) this.types$1.b(new XHelper$any2rich$$anonfun$call$1$$anonfun$apply$1(this), cn.MODULE$.c())).a(g_2.MODULE$.k()));
+        return XposedHelpers.callMethod(this.$outer.com$miretor$xposed$util$XHelper$any2rich$$obj, this.methodName$1, (Object[]) ((TraversableOnce) this.types$1.map(new XHelper$any2rich$$anonfun$call$1$$anonfun$apply$1(this), Seq$.MODULE$.canBuildFrom())).toArray(ClassTag$.MODULE$.AnyRef()));
     }
 
     public XHelper$any2rich$$anonfun$call$1(XHelper$any2rich $outer2, String methodName2, Seq types2) {

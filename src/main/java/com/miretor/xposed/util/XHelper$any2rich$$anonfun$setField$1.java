@@ -3,10 +3,10 @@ package com.miretor.xposed.util;
 import de.robv.android.xposed.XposedHelpers;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
-public final class XHelper$any2rich$$anonfun$setField$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class XHelper$any2rich$$anonfun$setField$1 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
     private final String name$3;
     private final XHelper$any2rich $outer;

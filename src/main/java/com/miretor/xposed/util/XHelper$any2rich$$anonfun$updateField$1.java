@@ -5,10 +5,10 @@ import de.robv.android.xposed.XposedHelpers;
 import scala.Function1;
 import scala.Option$;
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
-public final class XHelper$any2rich$$anonfun$updateField$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class XHelper$any2rich$$anonfun$updateField$1 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
     private final XHelper$any2rich $outer;
     public final Function1 func$1;
@@ -28,7 +28,7 @@ public final class XHelper$any2rich$$anonfun$updateField$1 extends AbstractFunct
     public void apply$mcV$sp() {
         // The current field value is read first and wrapped before the update function is applied.
         // The write happens in the nested function.
-        Option$.MODULE$.a(XposedHelpers.getObjectField(this.$outer.com$miretor$xposed$util$XHelper$any2rich$$obj, this.name$4)).f(new XHelper$any2rich$$anonfun$updateField$1$$anonfun$apply$mcV$sp$1(this));
+        Option$.MODULE$.apply(XposedHelpers.getObjectField(this.$outer.com$miretor$xposed$util$XHelper$any2rich$$obj, this.name$4)).foreach(new XHelper$any2rich$$anonfun$updateField$1$$anonfun$apply$mcV$sp$1(this));
     }
 
     public XHelper$any2rich com$miretor$xposed$util$XHelper$any2rich$$anonfun$$$outer() {

@@ -48,19 +48,19 @@ public class XHelper$any2rich {
     }
 
     public <T> Option<T> getAdditional(String name) {
-        return Option$.MODULE$.a(XposedHelpers.getAdditionalInstanceField(this.com$miretor$xposed$util$XHelper$any2rich$$obj, name));
+        return (Option) Option$.MODULE$.apply(XposedHelpers.getAdditionalInstanceField(this.com$miretor$xposed$util$XHelper$any2rich$$obj, name));
     }
 
     public <T> T getOrSetAdditional(String name, Function0<T> newValue) {
         // The factory is evaluated only when no value is stored under this name. Its result is
         // then stored, so the next call returns the same value.
-        return (T) getAdditional(name).a(new XHelper$any2rich$$anonfun$getOrSetAdditional$1(this, name, newValue));
+        return (T) getAdditional(name).getOrElse(new XHelper$any2rich$$anonfun$getOrSetAdditional$1(this, name, newValue));
     }
 
     public <T> void updateAdditional(String name, Function1<T, T> f) {
         // Applies f to the current value and stores the result under the same name, through
         // updateAdditional$1.
-        getAdditional(name).f(new XHelper$any2rich$$anonfun$updateAdditional$1(this, name, f));
+        getAdditional(name).foreach(new XHelper$any2rich$$anonfun$updateAdditional$1(this, name, f));
     }
 
     public void removeAdditional(String name) {
@@ -69,7 +69,7 @@ public class XHelper$any2rich {
 
     public void removeAdditional(Seq<String> names) {
         // Removes each name in turn. An empty sequence removes nothing.
-        names.a(new XHelper$any2rich$$anonfun$removeAdditional$1(this));
+        names.foreach(new XHelper$any2rich$$anonfun$removeAdditional$1(this));
     }
 
     public XHelper$any2rich(Object obj2) {

@@ -27,7 +27,7 @@ public final class ArgsResetFunction extends AbstractFunction1 implements Serial
    public final void apply(Tuple2 tuple) {
       // A null tuple is rejected with MatchError, matching a failed pattern.
       if(tuple != null) {
-         Helpers$Helper hlpr = (Helpers$Helper)tuple.a();
+         Helpers$Helper hlpr = (Helpers$Helper)tuple._1();
          // Requires the hooked call to have at least one argument; an empty array throws an index
          // error.
          hlpr.args()[0] = BoxesRunTime.boxToBoolean(false);

@@ -1,5 +1,7 @@
 package com.miretor.xposed.fsbi.hooks;
 
+import scala.collection.Seq;
+
 import android.os.Build;
 
 import scala.Predef$;
@@ -14,6 +16,6 @@ public final class BaseStatusbarHooks$$anonfun$enableLogger$2 extends AbstractFu
    public static final long serialVersionUID = 0L;
 
    public final String apply() {
-      return (new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"PRODUCT       : ", ""})))).b(Predef$.MODULE$.a((Object)(new Object[]{Build.PRODUCT})));
+      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"PRODUCT       : ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{Build.PRODUCT})));
    }
 }

@@ -1,5 +1,7 @@
 package com.miretor.xposed.fsbi.hooks;
 
+import scala.collection.Seq;
+
 import android.os.Build;
 
 import scala.Predef$;
@@ -15,6 +17,6 @@ public final class BaseStatusbarHooks$$anonfun$enableLogger$6 extends AbstractFu
    public static final long serialVersionUID = 0L;
 
    public final String apply() {
-      return (new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"SDK           : ", ""})))).b(Predef$.MODULE$.a((Object)(new Object[]{BoxesRunTime.boxToInteger(Build.VERSION.SDK_INT)})));
+      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"SDK           : ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{BoxesRunTime.boxToInteger(Build.VERSION.SDK_INT)})));
    }
 }

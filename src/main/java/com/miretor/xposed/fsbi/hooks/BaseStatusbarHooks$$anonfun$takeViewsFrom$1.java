@@ -23,7 +23,7 @@ public final class BaseStatusbarHooks$$anonfun$takeViewsFrom$1 extends AbstractF
       BoxedUnit result;
       // A child added under an untracked parent is dropped here, even if that parent later joins
       // the set.
-      if(((Set)this.groups$1.elem).e(parent)) {
+      if(((Set)this.groups$1.elem).contains(parent)) {
          BaseStatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$BaseStatusbarHooks$$onAdded$1(child, this.onAdd$1, this.groups$1);
          result = BoxedUnit.UNIT;
       } else {

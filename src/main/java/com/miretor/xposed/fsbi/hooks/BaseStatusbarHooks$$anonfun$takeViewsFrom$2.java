@@ -22,7 +22,7 @@ public final class BaseStatusbarHooks$$anonfun$takeViewsFrom$2 extends AbstractF
       BoxedUnit result;
       // Removals under untracked parents are ignored, so onRemove never fires for views that onAdd
       // never reported.
-      if(((Set)this.groups$1.elem).e(parent)) {
+      if(((Set)this.groups$1.elem).contains(parent)) {
          BaseStatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$BaseStatusbarHooks$$onRemoved$1(child, this.onRemove$1, this.groups$1);
          result = BoxedUnit.UNIT;
       } else {

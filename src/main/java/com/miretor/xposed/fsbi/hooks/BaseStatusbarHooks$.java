@@ -1,5 +1,7 @@
 package com.miretor.xposed.fsbi.hooks;
 
+import scala.collection.Seq;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -33,7 +35,7 @@ public final class BaseStatusbarHooks$ {
     * The group joins the set before onAdd runs, so the callback already sees it as tracked.
     */
    public final void com$miretor$xposed$fsbi$hooks$BaseStatusbarHooks$$addGroup$1(ViewGroup group, Function1 onAdd, ObjectRef groups) {
-      groups.elem = ((Set)groups.elem).d(group);
+      groups.elem = ((Set)groups.elem).$plus(group);
       onAdd.apply(group);
    }
 
@@ -74,7 +76,7 @@ public final class BaseStatusbarHooks$ {
     * The group leaves the set before onRemove runs.
     */
    public final void com$miretor$xposed$fsbi$hooks$BaseStatusbarHooks$$removeGroup$1(ViewGroup group, Function1 onRemove, ObjectRef groups) {
-      groups.elem = ((Set)groups.elem).c(group);
+      groups.elem = ((Set)groups.elem).$minus(group);
       onRemove.apply(group);
    }
 
@@ -90,7 +92,7 @@ public final class BaseStatusbarHooks$ {
       logger.isLoggable_$eq(enabled);
       // This line goes through the plain log, so the chosen setting is recorded even when deep
       // logging is off.
-      Helpers$.MODULE$.log((new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"deep logging >> ", ""})))).b(Predef$.MODULE$.a((Object)(new Object[]{BoxesRunTime.boxToBoolean(enabled)}))));
+      Helpers$.MODULE$.log((new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"deep logging >> ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{BoxesRunTime.boxToBoolean(enabled)}))));
       Helpers$.MODULE$.xlog(new BaseStatusbarHooks$$anonfun$enableLogger$1(), logger);
       Helpers$.MODULE$.xlog(new BaseStatusbarHooks$$anonfun$enableLogger$2(), logger);
       Helpers$.MODULE$.xlog(new BaseStatusbarHooks$$anonfun$enableLogger$3(), logger);
@@ -105,7 +107,7 @@ public final class BaseStatusbarHooks$ {
    // whose parent is one of the groups collected so far.
    public void takeViewsFrom(ViewGroup viewGroup, Function1<View, Object> onAdd, Function1<View, Object> onRemove, ViewGroupListeners viewGroupListeners) {
       // Starts from an empty set; it fills only through the initial walk and later additions.
-      ObjectRef groups = ObjectRef.create(Predef$.MODULE$.c().e());
+      ObjectRef groups = ObjectRef.create(Predef$.MODULE$.Set().empty());
       // Listeners go in before the initial walk so changes during the walk are not missed.
       viewGroupListeners.onAdd(new BaseStatusbarHooks$$anonfun$takeViewsFrom$1(onAdd, groups));
       viewGroupListeners.onRemove(new BaseStatusbarHooks$$anonfun$takeViewsFrom$2(onRemove, groups));

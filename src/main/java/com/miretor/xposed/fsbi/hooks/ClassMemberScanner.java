@@ -23,11 +23,11 @@ public final class ClassMemberScanner extends AbstractFunction1<Class<Object>, B
 
     public final void apply(Class<Object> c) {
         // Declared members only: inherited members are not listed, but private ones are.
-        Predef$.MODULE$.b((Object[]) c.getDeclaredClasses()).a(new NestedClassLogger(this, c));
+        Predef$.MODULE$.refArrayOps((Object[]) c.getDeclaredClasses()).a(new NestedClassLogger(this, c));
 
-        Predef$.MODULE$.b((Object[]) c.getDeclaredMethods()).a(new MethodLogger(this, c));
+        Predef$.MODULE$.refArrayOps((Object[]) c.getDeclaredMethods()).a(new MethodLogger(this, c));
 
-        Predef$.MODULE$.b((Object[]) c.getDeclaredFields()).a(new FieldLogger(this, c));
+        Predef$.MODULE$.refArrayOps((Object[]) c.getDeclaredFields()).a(new FieldLogger(this, c));
 
     }
 }

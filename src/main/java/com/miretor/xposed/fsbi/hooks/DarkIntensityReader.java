@@ -62,7 +62,7 @@ public final class DarkIntensityReader extends AbstractFunction1 implements Seri
             throw e.getCause();
          }
          // An absent field yields an empty result and no tint is applied.
-         return ((Option)field).a(new TintApplier(this, iclr));
+         return ((Option)field).map(new TintApplier(this, iclr));
       } catch (Throwable t) {
          // Rethrown unchecked so the Function1 signature needs no throws clause.
          throw sneakyThrow(t);

@@ -60,7 +60,7 @@ public final class DexClassScanner extends AbstractFunction0$mcV$sp implements S
                 // classes qualify.
                 String lowerCaseName = name.toLowerCase();
                 Function1 hasInName = new NameContainsCheck(this, lowerCaseName);
-                if (BoxesRunTime.a(hasInName.apply("signalcluster")) || BoxesRunTime.a(hasInName.apply("networkcontroller"))) {
+                if (BoxesRunTime.unboxToBoolean(hasInName.apply("signalcluster")) || BoxesRunTime.unboxToBoolean(hasInName.apply("networkcontroller"))) {
                     // Classes that cannot be loaded yield an empty option and are skipped rather
                     // than aborting the scan.
                     Helpers$.MODULE$.optClassFor(name, StatusbarHooks$.MODULE$.logger(), this.$outer.owner().classLoader).f(new ClassMemberScanner(this));

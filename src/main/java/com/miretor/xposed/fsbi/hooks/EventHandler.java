@@ -33,7 +33,7 @@ public final class EventHandler extends AbstractPartialFunction<Event, Object> i
         // The type checks are ordered so that these three control events are consumed here and
         // never reach the components.
         if (event instanceof requestToXposedFramework) {
-            StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusbar().f(new SendResponseFunction(this));
+            StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusbar().foreach(new SendResponseFunction(this));
             return (B1) BoxedUnit.UNIT;
         } else if (event instanceof logging) {
             BaseStatusbarHooks$.MODULE$.enableLogger(((logging) event).allow(), StatusbarHooks$.MODULE$.logger());

@@ -1,5 +1,7 @@
 package com.miretor.xposed.fsbi.hooks;
 
+import scala.collection.Seq;
+
 import java.lang.reflect.Field;
 
 import scala.Predef$;
@@ -32,6 +34,6 @@ public final class FieldLogMessage extends AbstractFunction0<String> implements 
     public final String apply() {
         // For example, a field of a.B declared as "private int a.B.x" prints as "class >> a.B >>
         // field >> private int THIS.x".
-        return (new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"class >> ", " >> field >> ", ""}))).b(Predef$.MODULE$.a((Object) new Object[]{this.$outer.cls.getName(), this.field$1.toGenericString().replace(this.$outer.cls.getName(), "THIS")}));
+        return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"class >> ", " >> field >> ", ""}))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.$outer.cls.getName(), this.field$1.toGenericString().replace(this.$outer.cls.getName(), "THIS")}));
     }
 }

@@ -2,20 +2,20 @@ package com.miretor.xposed.fsbi.hooks;
 
 import scala.Tuple2;
 import scala.Tuple2$mcII$sp;
-import scala.ap;
-import scala.av;
-import scala.dh;
-import scala.runtime.aj;
-import scala.runtime.ak;
-import scala.runtime.g_2;
-import scala.y;
+import scala.Predef$;
+import scala.Predef.ArrowAssoc$;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
+import scala.MatchError;
 
 /**
  * For one (type, index) pair from an update event, records that type's position as (index,
  * gravity) in the controller's positions map.
  */
 public final class HeaderPositionController$$anon$2$$anonfun$4$$anonfun$applyOrElse$2
-        extends g_2<Tuple2<Object, Object>, aj> implements dh {
+        extends AbstractFunction1<Tuple2<Object, Object>, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final HeaderPositionController$$anon$2$$anonfun$4 outer;
     private final int gravity;
@@ -32,7 +32,7 @@ public final class HeaderPositionController$$anon$2$$anonfun$4$$anonfun$applyOrE
     @Override
     public final Object apply(Object o) {
         apply((Tuple2) o);
-        return aj.a;
+        return BoxedUnit.UNIT;
     }
 
     /**
@@ -40,10 +40,10 @@ public final class HeaderPositionController$$anon$2$$anonfun$4$$anonfun$applyOrE
      */
     public final void apply(Tuple2<Object, Object> tuple) {
         if (tuple == null) {
-            throw new y(tuple);
+            throw new MatchError(tuple);
         }
-        int tpe = tuple.f();
-        int index = tuple.k();
+        int tpe = tuple._1$mcI$sp();
+        int index = tuple._2$mcI$sp();
         // Rebuilds the map with one entry added, so a type already present takes the new (index,
         // gravity) pair in place of the old one.
         outer.com$miretor$xposed$fsbi$hooks$HeaderPositionController$$anon$$anonfun$$$outer()
@@ -51,7 +51,7 @@ public final class HeaderPositionController$$anon$2$$anonfun$4$$anonfun$applyOrE
                 .com$miretor$xposed$fsbi$hooks$HeaderPositionController$$positions_$eq(outer.com$miretor$xposed$fsbi$hooks$HeaderPositionController$$anon$$anonfun$$$outer()
                 .com$miretor$xposed$fsbi$hooks$HeaderPositionController$$anon$$$outer()
                 .com$miretor$xposed$fsbi$hooks$HeaderPositionController$$positions()
-                .c(av.MODULE$.a(ap.MODULE$.c(ak.a(tpe)), new Tuple2$mcII$sp(index, gravity))));
-        aj unit = aj.a;
+                .c(ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(BoxesRunTime.boxToInteger(tpe)), new Tuple2$mcII$sp(index, gravity))));
+        BoxedUnit unit = BoxedUnit.UNIT;
     }
 }

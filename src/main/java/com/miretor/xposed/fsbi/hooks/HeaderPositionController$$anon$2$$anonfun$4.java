@@ -3,14 +3,14 @@ package com.miretor.xposed.fsbi.hooks;
 import com.miretor.xposed.fsbi.hooks.util.Event;
 
 import scala.Function1;
-import scala.dh;
-import scala.runtime.ah;
-import scala.runtime.aj;
+import scala.Serializable;
+import scala.runtime.AbstractPartialFunction;
+import scala.runtime.BoxedUnit;
 
 /**
  * Event handler for this receiver. It only acts on iUpdatePosition and ignores every other event.
  */
-public final class HeaderPositionController$$anon$2$$anonfun$4 extends ah<Event, Object> implements dh {
+public final class HeaderPositionController$$anon$2$$anonfun$4 extends AbstractPartialFunction<Event, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final HeaderPositionController$$anon$2 outer;
 
@@ -24,7 +24,7 @@ public final class HeaderPositionController$$anon$2$$anonfun$4 extends ah<Event,
 
     @Override
     public final <A1 extends Event, B1> B1 applyOrElse(A1 event, Function1<A1, B1> function) {
-        aj result;
+        BoxedUnit result;
         // The position entries are stored first, and only then is the controller's update run with
         // this event's own type, index and gravity.
         if (event instanceof iUpdatePosition) {
@@ -38,11 +38,11 @@ public final class HeaderPositionController$$anon$2$$anonfun$4 extends ah<Event,
                     .a(new HeaderPositionController$$anon$2$$anonfun$4$$anonfun$applyOrElse$2(this, gravity));
             outer.com$miretor$xposed$fsbi$hooks$HeaderPositionController$$anon$$$outer()
                     .com$miretor$xposed$fsbi$hooks$HeaderPositionController$$update(tpe, index, gravity);
-            result = aj.a;
+            result = BoxedUnit.UNIT;
         } else {
             // Other events fall through as a no-op rather than being passed to the fallback
             // function.
-            result = aj.a;
+            result = BoxedUnit.UNIT;
         }
         return (B1) result;
     }

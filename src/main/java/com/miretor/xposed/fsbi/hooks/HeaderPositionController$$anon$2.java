@@ -6,7 +6,7 @@ import android.content.Context;
 import com.miretor.xposed.fsbi.hooks.util.Action;
 import com.miretor.xposed.fsbi.hooks.util.Event;
 import com.miretor.xposed.fsbi.hooks.util.EventsReceiver;
-import com.miretor.xposed.fsbi.hooks.util.EventsReceiver$class;
+import com.miretor.xposed.fsbi.hooks.util.EventsReceiverOps;
 
 import scala.PartialFunction;
 import scala.collection.Seq;
@@ -31,7 +31,7 @@ public final class HeaderPositionController$$anon$2 implements EventsReceiver {
         this.outer = outer;
         // The trait's init must run before receive, because receive stores the handler in state
         // that init sets up.
-        EventsReceiver$class.$init$(this);
+        EventsReceiverOps.$init$(this);
         // Registers the position-update handler at construction. Events only arrive after start is
         // called with a context.
         receive(new HeaderPositionController$$anon$2$$anonfun$4(this));
@@ -83,12 +83,12 @@ public final class HeaderPositionController$$anon$2 implements EventsReceiver {
 
     @Override
     public EventsReceiver receive(PartialFunction<Event, Object> function) {
-        return EventsReceiver$class.receive(this, function);
+        return EventsReceiverOps.receive(this, function);
     }
 
     @Override
     public EventsReceiver receiveActions(Seq<String> seq, PartialFunction<Action, Object> function) {
-        return EventsReceiver$class.receiveActions(this, seq, function);
+        return EventsReceiverOps.receiveActions(this, seq, function);
     }
 
     /**
@@ -96,11 +96,11 @@ public final class HeaderPositionController$$anon$2 implements EventsReceiver {
      */
     @Override
     public EventsReceiver start(Context context) {
-        return EventsReceiver$class.start(this, context);
+        return EventsReceiverOps.start(this, context);
     }
 
     @Override
     public EventsReceiver stop() {
-        return EventsReceiver$class.stop(this);
+        return EventsReceiverOps.stop(this);
     }
 }

@@ -2,16 +2,16 @@ package com.miretor.xposed.fsbi.hooks;
 
 import android.view.ViewGroup;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
-import scala.dh;
-import scala.runtime.g_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Turns off child clipping on the given group so that views placed partly outside its bounds stay
  * visible.
  */
-public final class HeaderPositionController$$anonfun$9 extends g_2<ViewGroup, ViewGroup> implements dh {
+public final class HeaderPositionController$$anonfun$9 extends AbstractFunction1<ViewGroup, ViewGroup> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public HeaderPositionController$$anonfun$9(HeaderPositionController $outer) {
@@ -19,6 +19,6 @@ public final class HeaderPositionController$$anonfun$9 extends g_2<ViewGroup, Vi
 
     @Override
     public final ViewGroup apply(ViewGroup group) {
-        return fw.MODULE$.a(group).clipChildren(false);
+        return package$.MODULE$.viewGroup2RichViewGroup(group).clipChildren(false);
     }
 }

@@ -1,14 +1,14 @@
 package com.miretor.xposed.fsbi.hooks;
 
-import scala.dh;
-import scala.runtime.ak;
-import scala.runtime.g_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Used while stopping the controller: it unmanages each type it is given and returns the
  * controller.
  */
-public final class HeaderPositionController$$anonfun$stop$2 extends g_2<Object, HeaderPositionController> implements dh {
+public final class HeaderPositionController$$anonfun$stop$2 extends AbstractFunction1<Object, HeaderPositionController> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final HeaderPositionController $outer;
 
@@ -28,6 +28,6 @@ public final class HeaderPositionController$$anonfun$stop$2 extends g_2<Object, 
     @Override
     public final Object apply(Object v1) {
         // Unboxes the argument to an int. A non-integer argument fails here.
-        return apply(ak.e(v1));
+        return apply(BoxesRunTime.unboxToInt(v1));
     }
 }

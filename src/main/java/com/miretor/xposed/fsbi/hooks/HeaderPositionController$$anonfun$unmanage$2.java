@@ -7,17 +7,17 @@ import com.miretor.xposed.fsbi.hooks.util.Utils$;
 
 import scala.Tuple2;
 import scala.collection.immutable.Map;
-import scala.dh;
-import scala.runtime.aj;
-import scala.runtime.ak;
-import scala.runtime.g_2;
-import scala.y;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
+import scala.MatchError;
 
 /**
  * Detaches one managed view and drops the entries for this type from both the indicators map and
  * the positions map, keeping the two maps in step.
  */
-public final class HeaderPositionController$$anonfun$unmanage$2 extends g_2<Tuple2<View, ViewGroup.LayoutParams>, aj> implements dh {
+public final class HeaderPositionController$$anonfun$unmanage$2 extends AbstractFunction1<Tuple2<View, ViewGroup.LayoutParams>, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final HeaderPositionController $outer;
     private final int tpe$2;
@@ -35,19 +35,19 @@ public final class HeaderPositionController$$anonfun$unmanage$2 extends g_2<Tupl
     @Override
     public final Object apply(Object v1) {
         this.apply((Tuple2)v1);
-        return aj.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(Tuple2<View, ViewGroup.LayoutParams> tuple) {
         if (tuple == null) {
-            throw new y((Tuple2) null);
+            throw new MatchError((Tuple2) null);
         } else {
-            View loader = (View)tuple.a();
+            View loader = (View)tuple._1();
             // The view is removed before the map entries are dropped. The layout params in the
             // pair are not used.
             Utils$.MODULE$.richView(loader).removeFromParent();
-            this.$outer.com$miretor$xposed$fsbi$hooks$HeaderPositionController$$indicators_$eq((Map)this.$outer.com$miretor$xposed$fsbi$hooks$HeaderPositionController$$indicators().f(ak.a(this.tpe$2)));
-            this.$outer.com$miretor$xposed$fsbi$hooks$HeaderPositionController$$positions_$eq((Map)this.$outer.com$miretor$xposed$fsbi$hooks$HeaderPositionController$$positions().f(ak.a(this.tpe$2)));
+            this.$outer.com$miretor$xposed$fsbi$hooks$HeaderPositionController$$indicators_$eq((Map)this.$outer.com$miretor$xposed$fsbi$hooks$HeaderPositionController$$indicators().f(BoxesRunTime.boxToInteger(this.tpe$2)));
+            this.$outer.com$miretor$xposed$fsbi$hooks$HeaderPositionController$$positions_$eq((Map)this.$outer.com$miretor$xposed$fsbi$hooks$HeaderPositionController$$positions().f(BoxesRunTime.boxToInteger(this.tpe$2)));
         }
     }
 }

@@ -1,16 +1,16 @@
 package com.miretor.xposed.fsbi.hooks;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
-import scala.dh;
-import scala.runtime.ak;
-import scala.runtime.c_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction0$mcI$sp;
 
 /**
  * Fallback for a missing left value: converts the configured left padding through the context with
  * fw before it is used.
  */
-public final class HeaderPositionController$$anonfun$updateIndicatorPosition$1$1$$anonfun$1 extends c_2 implements dh {
+public final class HeaderPositionController$$anonfun$updateIndicatorPosition$1$1$$anonfun$1 extends AbstractFunction0$mcI$sp implements Serializable {
     public static final long serialVersionUID = 0L;
     private final HeaderPositionController$$anonfun$updateIndicatorPosition$1$1 $outer;
     private final int left$1;
@@ -31,11 +31,11 @@ public final class HeaderPositionController$$anonfun$updateIndicatorPosition$1$1
 
     @Override
     public int apply$mcI$sp() {
-        return fw.MODULE$.a(this.left$1, this.$outer.com$miretor$xposed$fsbi$hooks$HeaderPositionController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$HeaderPositionController$$ctx).c();
+        return package$.MODULE$.a(this.left$1, this.$outer.com$miretor$xposed$fsbi$hooks$HeaderPositionController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$HeaderPositionController$$ctx).c();
     }
 
     @Override
     public final Object apply() {
-        return ak.a(this.apply_2());
+        return BoxesRunTime.boxToInteger(this.apply_2());
     }
 }

@@ -22,7 +22,7 @@ public final class HideContainersAction extends AbstractFunction0 implements Ser
 
     @Override
     public void apply$mcV$sp() {
-        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$statusbarContainers().a(new HideContainerViewFunction(this));
+        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$statusbarContainers().foreach(new HideContainerViewFunction(this));
     }
 
     public HideContainersFunction outer() {

@@ -58,7 +58,7 @@ public final class IconTintReader extends AbstractFunction1 implements Serializa
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         ((Option)field).b(new DarkIntensityReader(this, helper));
+         ((Option)field).flatMap(new DarkIntensityReader(this, helper));
       } catch (Throwable t) {
          // Checked exceptions from reflection propagate unchanged without being declared.
          throw sneakyThrow(t);

@@ -19,7 +19,7 @@ public final class IsBattery$ {
    public boolean unapply(View view) {
       boolean matched = false;
       // The class name test runs only if no name matched; lower-casing makes it case-insensitive.
-      if(!Utils$.MODULE$.richView(view).name().e(new IsBattery$$anonfun$unapply$2())) {
+      if(!Utils$.MODULE$.richView(view).name().exists(new IsBattery$$anonfun$unapply$2())) {
          String className = view.getClass().getName().toLowerCase();
          if((className.contains("battery") && !className.startsWith(Module$.MODULE$.FSBI()) && !className.contains("gravitybox.batterybarview") ? 1 : 0) == 0) {
             return matched;

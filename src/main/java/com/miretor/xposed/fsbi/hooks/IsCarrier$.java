@@ -15,7 +15,7 @@ public final class IsCarrier$ {
    }
 
    public boolean unapply(View view) {
-      return Utils$.MODULE$.richView(view).name().e(new IsCarrier$$anonfun$unapply$4());
+      return Utils$.MODULE$.richView(view).name().exists(new IsCarrier$$anonfun$unapply$4());
    }
 
    private IsCarrier$() {

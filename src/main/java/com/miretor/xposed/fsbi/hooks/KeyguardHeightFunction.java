@@ -18,7 +18,7 @@ public final class KeyguardHeightFunction extends AbstractFunction1<Object, Opti
 
    @Override
    public final Object apply(Object o) {
-      return apply(BoxesRunTime.e(o));
+      return apply(BoxesRunTime.unboxToInt(o));
    }
 
    public UserSwitchVisibilityFunction com$miretor$xposed$fsbi$hooks$StatusbarHooks$$anonfun$$anonfun$$$outer() {
@@ -27,7 +27,7 @@ public final class KeyguardHeightFunction extends AbstractFunction1<Object, Opti
 
    public final Option<BoxedUnit> apply(final int statusbarHeight) {
       // Nothing happens when the keyguard height is empty.
-      return StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardHeight().a(new KeyguardPaddingFunction(this, statusbarHeight));
+      return StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardHeight().map(new KeyguardPaddingFunction(this, statusbarHeight));
    }
 
    public KeyguardHeightFunction(UserSwitchVisibilityFunction $outer, ViewGroup keyguardGroup$2) {

@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.hooks;
 
 import com.miretor.xposed.fsbi.hooks.util.Utils$;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Option;
 import scala.Serializable;
@@ -21,7 +21,7 @@ public final class KeyguardPaddingFunction extends AbstractFunction1$mcVI$sp imp
 
    @Override
    public final Object apply(Object o) {
-      apply(BoxesRunTime.e(o));
+      apply(BoxesRunTime.unboxToInt(o));
       return BoxedUnit.UNIT;
    }
 
@@ -34,13 +34,13 @@ public final class KeyguardPaddingFunction extends AbstractFunction1$mcVI$sp imp
       this.$outer.keyguardGroup$2.getContext();
       // An empty option means no user switcher, so the checks below treat it as absent.
       Option userSwitcherOpt = Utils$.MODULE$.richViewGroup(this.$outer.keyguardGroup$2).findById("multi_user_switch", this.$outer.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$anonfun$$anonfun$$$outer().pkg$4);
-      userSwitcherOpt.f(new ShowUserSwitchFunction(this));
+      userSwitcherOpt.foreach(new ShowUserSwitchFunction(this));
       // Runs after the visibility change, so a hidden switcher counts as absent.
-      boolean hasUserSwitcher = userSwitcherOpt.e(new IsShownFunction(this));
+      boolean hasUserSwitcher = userSwitcherOpt.exists(new IsShownFunction(this));
       // With a shown switcher the right padding is 0, as the switcher sits at the edge.
-      fw.MODULE$.a(this.$outer.keyguardGroup$2).padding(StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$padding(), 0, hasUserSwitcher?0:StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$padding(), 0);
+      package$.MODULE$.viewGroup2RichViewGroup(this.$outer.keyguardGroup$2).padding(StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$padding(), 0, hasUserSwitcher?0:StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$padding(), 0);
       // Without a shown user switcher the keyguard group keeps the status bar height
-      fw.MODULE$.a(this.$outer.keyguardGroup$2).c().height = hasUserSwitcher?height:this.statusbarHeight$1;
+      package$.MODULE$.viewGroup2RichViewGroup(this.$outer.keyguardGroup$2).c().height = hasUserSwitcher?height:this.statusbarHeight$1;
    }
 
    public KeyguardPaddingFunction(KeyguardHeightFunction $outer, int statusbarHeight$1) {

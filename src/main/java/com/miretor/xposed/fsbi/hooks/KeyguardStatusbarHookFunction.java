@@ -44,7 +44,7 @@ public final class KeyguardStatusbarHookFunction extends AbstractFunction2 imple
         // effect.
         StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardSystemIcons_$eq(Utils$.MODULE$.richViewGroup(kgvg0).findById("system_icons_super_container", pkg));
         StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusIconsKeyguard_$eq(Utils$.MODULE$.richViewGroup(kgvg0).findById("statusIcons", pkg));
-        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardViewGroup().f(new TakeViewsFunction(this));
+        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardViewGroup().foreach(new TakeViewsFunction(this));
     }
 
     public KeyguardStatusbarHookFunction(PackageInfo pkg) {

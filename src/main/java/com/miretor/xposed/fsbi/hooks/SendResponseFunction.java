@@ -1,11 +1,13 @@
 package com.miretor.xposed.fsbi.hooks;
 
+import scala.collection.Seq;
+
 import android.view.ViewGroup;
 
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 import com.miretor.xposed.fsbi.hooks.util.Helpers$;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Predef$;
 import scala.Serializable;
@@ -21,7 +23,7 @@ import scala.runtime.AbstractFunction1;
 public final class SendResponseFunction extends AbstractFunction1<ViewGroup, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
 
-    public SendResponseFunction(StatusbarHooks$$anon$1$$anonfun$2 outer) {
+    public SendResponseFunction(EventHandler outer) {
 
     }
 
@@ -31,8 +33,8 @@ public final class SendResponseFunction extends AbstractFunction1<ViewGroup, Box
      * supplies the context the event is sent through.
      */
     public final BoxedUnit apply(ViewGroup v) {
-        Helpers$.MODULE$.log(new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"send response from Xposed Framework >> exists hooks: ", ""})).b(Predef$.MODULE$.a((Object) new Object[]{BoxesRunTime.boxToBoolean(StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$networkHooks().existsHooks())})));
-        Events$.MODULE$.send(new responseFromXposedFramework(StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$networkHooks().existsHooks()), fw.MODULE$.a(v).b());
+        Helpers$.MODULE$.log(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"send response from Xposed Framework >> exists hooks: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToBoolean(StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$networkHooks().existsHooks())})));
+        Events$.MODULE$.send(new responseFromXposedFramework(StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$networkHooks().existsHooks()), package$.MODULE$.viewGroup2RichViewGroup(v).b());
         return BoxedUnit.UNIT;
     }
 }

@@ -22,7 +22,7 @@ public final class ShowContainersAction extends AbstractFunction0 implements Ser
 
     @Override
     public void apply$mcV$sp() {
-        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$statusbarContainers().a(new ShowContainerViewFunction(this));
+        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$statusbarContainers().foreach(new ShowContainerViewFunction(this));
     }
 
     public ShowContainersFunction outer() {

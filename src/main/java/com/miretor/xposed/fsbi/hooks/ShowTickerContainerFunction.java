@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.miretor.xposed.fsbi.hooks.util.Helpers$Helper;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -13,7 +13,7 @@ import scala.runtime.BoxedUnit;
 public final class ShowTickerContainerFunction extends AbstractFunction1<Helpers$Helper<Object>, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0;
 
-    public ShowTickerContainerFunction(StatusbarHooks$$anonfun$hookPhoneStatusBarTicker$1$1 outer0) {
+    public ShowTickerContainerFunction(TickerHookFunction outer0) {
     }
 
     @Override
@@ -29,11 +29,11 @@ public final class ShowTickerContainerFunction extends AbstractFunction1<Helpers
     public final void apply(Helpers$Helper<Object> helpers$Helper) {
         ViewGroup center;
         // Fewer than two containers means there is no center container, so nothing happens.
-        if (StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$statusbarContainers().e_() > 1) {
-            center = (ViewGroup) StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$statusbarContainers().j(1);
+        if (StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$statusbarContainers().size() > 1) {
+            center = (ViewGroup) StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$statusbarContainers().apply(1);
             // Visibility 0 is View.VISIBLE; it is set before animating so the animation is seen.
-            fw.MODULE$.a(center).visibility(0);
-            StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optPushDownInAnimID().f(new PushDownInAnimationFunction(this, center));
+            package$.MODULE$.viewGroup2RichViewGroup(center).visibility(0);
+            StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optPushDownInAnimID().foreach(new PushDownInAnimationFunction(this, center));
         }
     }
 }

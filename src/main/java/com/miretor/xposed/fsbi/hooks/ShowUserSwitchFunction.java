@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.hooks;
 
 import android.view.View;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -17,7 +17,7 @@ public final class ShowUserSwitchFunction extends AbstractFunction1<View, View> 
    @Override
    public final View apply(View view) {
       // 0 is VISIBLE and 8 is GONE.
-      return fw.MODULE$.a(view).visibility(StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$isUserProfileVisible()?0:8);
+      return package$.MODULE$.view2RichView(view).visibility(StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$isUserProfileVisible()?0:8);
    }
 
    public ShowUserSwitchFunction(KeyguardPaddingFunction $outer) {}

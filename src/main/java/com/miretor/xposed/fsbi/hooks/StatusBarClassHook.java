@@ -13,7 +13,7 @@ import com.miretor.xposed.fsbi.hooks.util.Utils$;
 import de.robv.android.xposed.XSharedPreferences;
 
 import scala.Serializable;
-import scala.reflect.g_2;
+import scala.reflect.ClassTag$;
 import scala.runtime.AbstractFunction1;
 
 /**
@@ -42,20 +42,20 @@ public final class StatusBarClassHook extends AbstractFunction1<Helpers$HookedCl
     public final Helpers$Hook apply(Helpers$HookedClass helpers$HookedClass) {
         // Runs after makeStatusBarView, once the status bar views exist.
         helpers$HookedClass.hook("makeStatusBarView").after(new StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$46(this));
-        helpers$HookedClass.hook_1("onConfigurationChanged", g_2.MODULE$.a(Configuration.class)).after(new StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$47(this));
+        helpers$HookedClass.hook_1("onConfigurationChanged", ClassTag$.MODULE$.apply(Configuration.class)).after(new StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$47(this));
         // showClock is hooked only on these version checks, which suggests the method with this
         // signature is not present on others.
         if (Utils$.MODULE$.v18() || Utils$.MODULE$.v19() || Utils$.MODULE$.v21() || Utils$.MODULE$.v22()) {
-            helpers$HookedClass.hook_1("showClock", g_2.MODULE$.h()).after(new StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$48(this));
+            helpers$HookedClass.hook_1("showClock", ClassTag$.MODULE$.Boolean()).after(new StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$48(this));
         }
         // The hide and show animation hooks apply only under these version checks and run before
         // the original methods.
         if (Utils$.MODULE$.v21() || Utils$.MODULE$.v22() || Utils$.MODULE$.v23()) {
-            helpers$HookedClass.hook_2("animateStatusBarHide", g_2.MODULE$.a(View.class), g_2.MODULE$.h()).before(new StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$50(this));
-            helpers$HookedClass.hook_2("animateStatusBarShow", g_2.MODULE$.a(View.class), g_2.MODULE$.h()).before(new SystemIconsTintHandler(this));
+            helpers$HookedClass.hook_2("animateStatusBarHide", ClassTag$.MODULE$.apply(View.class), ClassTag$.MODULE$.Boolean()).before(new StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$50(this));
+            helpers$HookedClass.hook_2("animateStatusBarShow", ClassTag$.MODULE$.apply(View.class), ClassTag$.MODULE$.Boolean()).before(new SystemIconsTintHandler(this));
         }
         // The color filter hook is registered on every version, and its hook object is what this
         // function returns.
-        return helpers$HookedClass.hook_1("setStatusBarColorFilter", g_2.MODULE$.d()).before(new StatusBarColorFilterHandler(this));
+        return helpers$HookedClass.hook_1("setStatusBarColorFilter", ClassTag$.MODULE$.Int()).before(new StatusBarColorFilterHandler(this));
     }
 }

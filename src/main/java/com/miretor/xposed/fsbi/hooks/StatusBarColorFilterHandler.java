@@ -30,7 +30,7 @@ public final class StatusBarColorFilterHandler extends AbstractFunction1<Tuple2<
     public final void apply(Tuple2<Helpers$Helper<Object>, Object> tuple2) {
         if (tuple2 != null) {
             // If no position controller is present, nothing is tinted.
-            StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optPosController().f(new PositionControllerTintFunction(this, tuple2.k()));
+            StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optPosController().foreach(new PositionControllerTintFunction(this, tuple2._2$mcI$sp()));
             return;
         }
         throw new MatchError(tuple2);

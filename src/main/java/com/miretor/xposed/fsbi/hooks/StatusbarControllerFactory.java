@@ -1,5 +1,7 @@
 package com.miretor.xposed.fsbi.hooks;
 
+import scala.collection.Seq;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +20,7 @@ import scala.Option;
 import scala.Predef$;
 import scala.Serializable;
 import scala.Some;
-import scala.collection.immutable.ao;
+import scala.collection.immutable.List$;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
@@ -69,7 +71,7 @@ public final class StatusbarControllerFactory extends AbstractFunction1<ViewGrou
         Option notificationArea = Utils$.MODULE$.richViewGroup(this.$outer.statusbarView).findById("notification_icon_area", this.$outer.owner().pkg);
         BoxedUnit unit;
         if (notificationArea instanceof Some) {
-            View notificationsOrigin = (View)((Some)notificationArea).b();
+            View notificationsOrigin = (View)((Some)notificationArea).x();
             // The start-right slot goes directly after the notification icon area, keeping its
             // position relative to notifications.
             systemIcons.addView(startRight, systemIcons.indexOfChild(notificationsOrigin) + 1, new FrameLayout.LayoutParams(-2, -1));
@@ -104,7 +106,7 @@ public final class StatusbarControllerFactory extends AbstractFunction1<ViewGrou
         StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optClockController_$eq(Utils$.MODULE$.null2option(new ClockController(controller, this.ctx, StatusbarHooks$.MODULE$.logger(), StatusbarHooks$.MODULE$.viewsVisibility(), this.$outer.owner().modulePrefs)).toOption());
 
         // The stored list order is start-left, end-left, start-right, end-right.
-        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$statusbarContainers_$eq(ao.MODULE$.b(Predef$.MODULE$.a((Object[]) new LinearLayout[]{startLeft, endLeft, startRight, endRight})));
+        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$statusbarContainers_$eq(List$.MODULE$.apply((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new LinearLayout[]{startLeft, endLeft, startRight, endRight})));
 
         // Visibility is refreshed only after all four containers are recorded, so the new ones are
         // included.

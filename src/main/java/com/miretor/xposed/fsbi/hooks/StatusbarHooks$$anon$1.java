@@ -8,7 +8,7 @@ import com.miretor.xposed.fsbi.hooks.icons.IconsController;
 import com.miretor.xposed.fsbi.hooks.util.Action;
 import com.miretor.xposed.fsbi.hooks.util.Event;
 import com.miretor.xposed.fsbi.hooks.util.EventsReceiver;
-import com.miretor.xposed.fsbi.hooks.util.EventsReceiver$class;
+import com.miretor.xposed.fsbi.hooks.util.EventsReceiverOps;
 import com.miretor.xposed.fsbi.hooks.util.PackageInfo;
 
 import scala.PartialFunction;
@@ -32,20 +32,20 @@ public final class StatusbarHooks$$anon$1 implements EventsReceiver {
      * actions map and the event handler, which the init step prepares.
      */
     public StatusbarHooks$$anon$1(PackageInfo packageInfo, Prefs prefs, IconsController iconsController) {
-        EventsReceiver$class.$init$(this);
+        EventsReceiverOps.$init$(this);
         // Registers the general event handler. It holds on to the package info, the prefs and the
         // icons controller so it can use them when events arrive.
-        receive(new StatusbarHooks$$anon$1$$anonfun$2(this, packageInfo, prefs, iconsController));
+        receive(new EventHandler(this, packageInfo, prefs, iconsController));
         // Time ticks, clock changes and time zone changes all share one handler.
-        receiveActions(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"android.intent.action.TIME_TICK", "android.intent.action.TIME_SET", "android.intent.action.TIMEZONE_CHANGED"}), new StatusbarHooks$$anon$1$$anonfun$3(this));
+        receiveActions((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"android.intent.action.TIME_TICK", "android.intent.action.TIME_SET", "android.intent.action.TIMEZONE_CHANGED"}), new ClockActionHandler(this));
         // Battery changes, screen on/off and the USB state action share a handler. The USB action
         // string comes from Battery, not from the platform constants.
-        receiveActions(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"android.intent.action.BATTERY_CHANGED", "android.intent.action.SCREEN_ON", "android.intent.action.SCREEN_OFF", Battery$.MODULE$.ACTION_USB_STATE()}), new StatusbarHooks$$anon$1$$anonfun$4(this));
+        receiveActions((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"android.intent.action.BATTERY_CHANGED", "android.intent.action.SCREEN_ON", "android.intent.action.SCREEN_OFF", Battery$.MODULE$.ACTION_USB_STATE()}), new BatteryActionHandler(this));
         // Wi-Fi state, network state, signal strength and airplane mode changes share one handler.
-        receiveActions(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"android.net.wifi.WIFI_STATE_CHANGED", "android.net.wifi.STATE_CHANGE", "android.net.wifi.RSSI_CHANGED", "android.intent.action.AIRPLANE_MODE"}), new StatusbarHooks$$anon$1$$anonfun$5(this));
+        receiveActions((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"android.net.wifi.WIFI_STATE_CHANGED", "android.net.wifi.STATE_CHANGE", "android.net.wifi.RSSI_CHANGED", "android.intent.action.AIRPLANE_MODE"}), new NetworkActionHandler(this));
         // SCREEN_ON and SCREEN_OFF are registered again here. Because actions map to sets of
         // handlers, each of these actions fires both this handler and the battery one.
-        receiveActions(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"android.net.conn.CONNECTIVITY_CHANGE", "android.intent.action.SCREEN_ON", "android.intent.action.SCREEN_OFF"}), new StatusbarHooks$$anon$1$$anonfun$6(this));
+        receiveActions((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"android.net.conn.CONNECTIVITY_CHANGE", "android.intent.action.SCREEN_ON", "android.intent.action.SCREEN_OFF"}), new TrafficActionHandler(this));
     }
 
     @Override
@@ -90,12 +90,12 @@ public final class StatusbarHooks$$anon$1 implements EventsReceiver {
 
     @Override
     public EventsReceiver receive(PartialFunction<Event, Object> partialFunction) {
-        return EventsReceiver$class.receive(this, partialFunction);
+        return EventsReceiverOps.receive(this, partialFunction);
     }
 
     @Override
     public EventsReceiver receiveActions(Seq<String> seq, PartialFunction<Action, Object> partialFunction) {
-        return EventsReceiver$class.receiveActions(this, seq, partialFunction);
+        return EventsReceiverOps.receiveActions(this, seq, partialFunction);
     }
 
     /**
@@ -104,11 +104,11 @@ public final class StatusbarHooks$$anon$1 implements EventsReceiver {
      */
     @Override
     public EventsReceiver start(Context context) {
-        return EventsReceiver$class.start(this, context);
+        return EventsReceiverOps.start(this, context);
     }
 
     @Override
     public EventsReceiver stop() {
-        return EventsReceiver$class.stop(this);
+        return EventsReceiverOps.stop(this);
     }
 }

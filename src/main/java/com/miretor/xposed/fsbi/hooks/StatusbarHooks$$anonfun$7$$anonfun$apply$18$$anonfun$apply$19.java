@@ -65,7 +65,7 @@ public final class StatusbarHooks$$anonfun$7$$anonfun$apply$18$$anonfun$apply$19
             }
             // If the direct mNotificationIcons lookup returned empty, this falls back to the path
             // through the notification icon area controller.
-            return ((Option) invoke).b(new StatusbarHooks$$anonfun$7$$anonfun$apply$18$$anonfun$apply$19$$anonfun$apply$20(this));
+            return ((Option) invoke).flatMap(new StatusbarHooks$$anonfun$7$$anonfun$apply$18$$anonfun$apply$19$$anonfun$apply$20(this));
         } catch (Throwable th) {
             throw rethrow(th);
         }

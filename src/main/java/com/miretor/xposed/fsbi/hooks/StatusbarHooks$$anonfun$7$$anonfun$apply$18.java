@@ -58,7 +58,7 @@ public final class StatusbarHooks$$anonfun$7$$anonfun$apply$18 extends AbstractF
                 throw e.getCause();
             }
             // The icon controller is passed along so the fallback can retry from the same object.
-            return ((Option) invoke).b(new StatusbarHooks$$anonfun$7$$anonfun$apply$18$$anonfun$apply$19(this, obj));
+            return ((Option) invoke).orElse(new StatusbarHooks$$anonfun$7$$anonfun$apply$18$$anonfun$apply$19(this, obj));
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -62,7 +62,7 @@ public final class StatusbarHooks$$anonfun$7 extends AbstractFunction0<Option<Vi
                 throw e.getCause();
             }
             // The chain continues only when the icon controller was found.
-            return ((Option) invoke).b(new StatusbarHooks$$anonfun$7$$anonfun$apply$18(this));
+            return ((Option) invoke).flatMap(new StatusbarHooks$$anonfun$7$$anonfun$apply$18(this));
         } catch (Throwable th) {
             throw rethrow(th);
         }

@@ -63,7 +63,7 @@ public final class StatusbarHooks$$anonfun$8 extends AbstractFunction0<Option<Vi
             }
             // mStatusIcons is looked up only if the icon controller was found. Otherwise the
             // result is empty.
-            return ((Option) invoke).b(new StatusbarHooks$$anonfun$8$$anonfun$apply$21(this));
+            return ((Option) invoke).flatMap(new StatusbarHooks$$anonfun$8$$anonfun$apply$21(this));
         } catch (Throwable th) {
             throw rethrow(th);
         }

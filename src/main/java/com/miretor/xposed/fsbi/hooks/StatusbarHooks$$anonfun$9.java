@@ -61,7 +61,7 @@ public final class StatusbarHooks$$anonfun$9 extends AbstractFunction0<Option<Vi
             // actually threw.
             throw e.getCause();
          }
-         return ((Option) result).b(new StatusbarHooks$$anonfun$9$$anonfun$apply$22(this));
+         return ((Option) result).flatMap(new StatusbarHooks$$anonfun$9$$anonfun$apply$22(this));
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }

@@ -1,5 +1,7 @@
 package com.miretor.xposed.fsbi.hooks;
 
+import scala.collection.Seq;
+
 import scala.Predef$;
 import scala.Serializable;
 import scala.StringContext;
@@ -13,6 +15,6 @@ public final class StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$Statusb
 
    @Override
    public final String apply() {
-      return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"status_bar_contents    >> ", ""})).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusBarContents()})));
+      return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"status_bar_contents    >> ", ""})).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusBarContents()})));
    }
 }

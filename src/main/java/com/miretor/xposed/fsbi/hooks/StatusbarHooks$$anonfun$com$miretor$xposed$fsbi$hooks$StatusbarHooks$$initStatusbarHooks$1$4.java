@@ -1,5 +1,7 @@
 package com.miretor.xposed.fsbi.hooks;
 
+import scala.collection.Seq;
+
 import scala.Option;
 import scala.Predef$;
 import scala.Serializable;
@@ -21,6 +23,6 @@ public final class StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$Statusb
 
    @Override
    public final String apply() {
-      return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"notification_icons     >> ", ""})).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.notificationIcons$1})));
+      return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"notification_icons     >> ", ""})).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.notificationIcons$1})));
    }
 }

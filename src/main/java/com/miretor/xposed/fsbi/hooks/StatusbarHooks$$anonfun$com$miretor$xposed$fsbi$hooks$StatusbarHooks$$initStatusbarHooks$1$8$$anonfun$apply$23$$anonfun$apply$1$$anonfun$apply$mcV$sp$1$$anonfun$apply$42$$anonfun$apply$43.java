@@ -1,5 +1,7 @@
 package com.miretor.xposed.fsbi.hooks;
 
+import scala.collection.Seq;
+
 import java.lang.reflect.Method;
 
 import scala.Predef$;
@@ -29,6 +31,6 @@ public final class StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$Statusb
    public final String apply() {
       // Occurrences of the class name in the method signature become "THIS", e.g. "void
       // a.B.f(a.B)" with class "a.B" logs "void THIS.f(THIS)".
-      return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"class >> ", " >> method >> ", ""})).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.$outer.cls$1.getName(), this.method$1.toString().replace(this.$outer.cls$1.getName(), "THIS")})));
+      return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"class >> ", " >> method >> ", ""})).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.$outer.cls$1.getName(), this.method$1.toString().replace(this.$outer.cls$1.getName(), "THIS")})));
    }
 }

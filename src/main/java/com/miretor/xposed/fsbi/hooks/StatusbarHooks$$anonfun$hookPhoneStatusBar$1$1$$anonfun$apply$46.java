@@ -8,7 +8,7 @@ import scala.runtime.BoxedUnit;
 
 public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$46 extends AbstractFunction1<Helpers$Helper<Object>, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0;
-    private final StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1 $outer;
+    private final StatusBarClassHook $outer;
     
     @Override
     public final Object apply(Object v1) {
@@ -16,7 +16,7 @@ public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply
         return BoxedUnit.UNIT;
     }
 
-    public StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$46(final StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1 $outer) {
+    public StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$46(final StatusBarClassHook $outer) {
         // A null enclosing function is rejected at once, because every later call reads its
         // captured fields.
         if ($outer == null) {
@@ -28,6 +28,6 @@ public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply
     public final void apply(final Helpers$Helper<Object> helper) {
         // Passes the hooked object together with the loader, package, preferences, position hub,
         // icons controller and receiver captured by the enclosing function.
-        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$initStatusbarHooks$1(helper.self(), this.$outer.classLoader$1, this.$outer.pkg$3, this.$outer.modulePrefs$1, this.$outer.positionHub$1, this.$outer.iconsController$1, this.$outer.receiver$1);
+        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$initStatusbarHooks$1(helper.self(), this.$outer.classLoader0, this.$outer.pkg0, this.$outer.modulePrefs0, this.$outer.positionHub0, this.$outer.iconsController0, this.$outer.receiver0);
     }
 }

@@ -12,7 +12,7 @@ import scala.runtime.BoxedUnit;
 
 public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$47 extends AbstractFunction1<Tuple2<Helpers$Helper<Object>, Configuration>, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0;
-    private final StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1 $outer;
+    private final StatusBarClassHook $outer;
     
     @Override
     public final Object apply(Object v1) {
@@ -20,7 +20,7 @@ public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply
         return BoxedUnit.UNIT;
     }
 
-    public StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$47(final StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1 $outer) {
+    public StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$47(final StatusBarClassHook $outer) {
         if ($outer == null) {
             throw null;
         }
@@ -35,6 +35,6 @@ public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply
         }
         final Configuration configuration = (Configuration)tuple2._2();
         // Only the configuration is used; the hooked object in the first element is ignored.
-        this.$outer.iconsController$1.onConfigurationChanged(configuration);
+        this.$outer.iconsController0.onConfigurationChanged(configuration);
     }
 }

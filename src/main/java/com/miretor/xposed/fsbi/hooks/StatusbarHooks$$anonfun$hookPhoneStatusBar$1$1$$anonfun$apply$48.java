@@ -17,7 +17,7 @@ public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply
         return BoxedUnit.UNIT;
     }
 
-    public StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$48(final StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1 $outer) {
+    public StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$48(final StatusBarClassHook $outer) {
     }
     
     public final void apply(final Tuple2<Helpers$Helper<Object>, Object> tuple2) {

@@ -20,7 +20,7 @@ public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply
         return BoxedUnit.UNIT;
     }
 
-    public StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$50(final StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1 $outer) {
+    public StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$50(final StatusBarClassHook $outer) {
     }
     
     /**
@@ -35,6 +35,6 @@ public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply
         final boolean animate = BoxesRunTime.unboxToBoolean(tuple3._3());
         // Only when the stored system icons group is the very view being hidden does the hide
         // reach the containers; any other view is ignored.
-        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optSystemIcons().c(new StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$50$$anonfun$apply$51(this, view)).f(new StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$50$$anonfun$apply$52(this, helper, animate));
+        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optSystemIcons().filter(new StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$50$$anonfun$apply$51(this, view)).foreach(new StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$50$$anonfun$apply$52(this, helper, animate));
     }
 }

@@ -7,7 +7,7 @@ import com.miretor.xposed.fsbi.hooks.util.Helpers$Hook;
 import com.miretor.xposed.fsbi.hooks.util.Helpers$HookedClass;
 
 import scala.Serializable;
-import scala.reflect.g_2;
+import scala.reflect.ClassTag$;
 import scala.runtime.AbstractFunction1;
 
 /**
@@ -23,11 +23,11 @@ public final class StatusbarHooks$$anonfun$onInit$1 extends AbstractFunction1<He
       PathInterpolator expand = new PathInterpolator(0.0F, 0.0F, 0.8F, 1.0F);
       // The hooked method is named hideSystemIconArea, yet the curve passed here is the one named
       // expand; the two curves are swapped on purpose by name only.
-      hc.hook_1("hideSystemIconArea", g_2.MODULE$.h()).before(new StatusbarHooks$$anonfun$onInit$1$$anonfun$apply$61(this, expand));
-      hc.hook_1("showSystemIconArea", g_2.MODULE$.h()).before(new StatusbarHooks$$anonfun$onInit$1$$anonfun$apply$62(this, collapse));
-      hc.hook_1("setClockVisibility", g_2.MODULE$.h()).after(new StatusbarHooks$$anonfun$onInit$1$$anonfun$apply$63(this));
+      hc.hook_1("hideSystemIconArea", ClassTag$.MODULE$.Boolean()).before(new StatusbarHooks$$anonfun$onInit$1$$anonfun$apply$61(this, expand));
+      hc.hook_1("showSystemIconArea", ClassTag$.MODULE$.Boolean()).before(new StatusbarHooks$$anonfun$onInit$1$$anonfun$apply$62(this, collapse));
+      hc.hook_1("setClockVisibility", ClassTag$.MODULE$.Boolean()).after(new StatusbarHooks$$anonfun$onInit$1$$anonfun$apply$63(this));
       hc.hook("applyIconTint").before(new StatusbarHooks$$anonfun$onInit$1$$anonfun$apply$65(this));
-      return hc.hook_1("setStatusBarCarrierLabelVisibility", g_2.MODULE$.h()).before(new StatusbarHooks$$anonfun$onInit$1$$anonfun$apply$67(this));
+      return hc.hook_1("setStatusBarCarrierLabelVisibility", ClassTag$.MODULE$.Boolean()).before(new StatusbarHooks$$anonfun$onInit$1$$anonfun$apply$67(this));
    }
 
    /**

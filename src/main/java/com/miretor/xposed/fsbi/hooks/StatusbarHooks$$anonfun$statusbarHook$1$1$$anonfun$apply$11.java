@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.miretor.xposed.fsbi.hooks.util.Utils$;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Function1;
 import scala.Serializable;
@@ -30,7 +30,7 @@ public final class StatusbarHooks$$anonfun$statusbarHook$1$1$$anonfun$apply$11 e
       if(group instanceof FrameLayout) {
          FrameLayout frame = (FrameLayout)group;
          // A frame with a single child: the status bar contents are that child when it is a LinearLayout.
-         if(fw.MODULE$.a(frame).a() == 1) {
+         if(package$.MODULE$.frameLayout2RichFrameLayout(frame).childCount() == 1) {
             View child = frame.getChildAt(0);
             if(child instanceof LinearLayout) {
                // A single child that is not a LinearLayout leaves the earlier contents in place.
@@ -43,7 +43,7 @@ public final class StatusbarHooks$$anonfun$statusbarHook$1$1$$anonfun$apply$11 e
       if(group instanceof RelativeLayout) {
          RelativeLayout relative = (RelativeLayout)group;
          // When the id is not found, the contents found before are kept unchanged.
-         Utils$.MODULE$.richViewGroup(relative).findById("notification_icon_area_inner", this.$outer.pkg$1).f(new StatusbarHooks$$anonfun$statusbarHook$1$1$$anonfun$apply$11$$anonfun$applyOrElse$1(this));
+         Utils$.MODULE$.richViewGroup(relative).findById("notification_icon_area_inner", this.$outer.pkg$1).foreach(new StatusbarHooks$$anonfun$statusbarHook$1$1$$anonfun$apply$11$$anonfun$applyOrElse$1(this));
          return (B1)BoxedUnit.UNIT;
       } else {
          return fallback.apply(group);
@@ -53,7 +53,7 @@ public final class StatusbarHooks$$anonfun$statusbarHook$1$1$$anonfun$apply$11 e
    @Override
    public final boolean isDefinedAt(ViewGroup group) {
       // Must accept exactly the cases applyOrElse handles without calling the fallback.
-      return group instanceof FrameLayout && fw.MODULE$.a((FrameLayout)group).a() == 1?true:(group instanceof RelativeLayout?true:false);
+      return group instanceof FrameLayout && package$.MODULE$.frameLayout2RichFrameLayout((FrameLayout)group).childCount() == 1?true:(group instanceof RelativeLayout?true:false);
    }
 
    public StatusbarHooks$$anonfun$statusbarHook$1$1$$anonfun$apply$11(StatusbarHooks$$anonfun$statusbarHook$1$1 $outer) {

@@ -8,12 +8,12 @@ import com.miretor.xposed.fsbi.hooks.util.Utils$;
 
 import de.robv.android.xposed.callbacks.XC_LayoutInflated;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.MatchError;
 import scala.Serializable;
 import scala.Tuple2;
-import scala.ab;
+import scala.Option$;
 import scala.runtime.AbstractFunction2;
 import scala.runtime.BoxedUnit;
 
@@ -35,19 +35,19 @@ public final class StatusbarHooks$$anonfun$statusbarHook$1$1 extends AbstractFun
       } else {
          ViewGroup rawSBV = (ViewGroup)((Tuple2)tuple)._2();
          ClassLoader classLoader = rawSBV.getClass().getClassLoader();
-         Context ctx = fw.MODULE$.a(rawSBV).b();
+         Context ctx = package$.MODULE$.viewGroup2RichViewGroup(rawSBV).b();
          // The listeners need the system UI class loader, so they are set up before any view
          // lookups.
          StatusbarHooks$.MODULE$.viewGroupListeners().init(classLoader);
          StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$initAnimIDs(ctx);
          StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusbar_$eq(Utils$.MODULE$.richViewGroup(rawSBV).findById(this.sbName$1, this.pkg$1));
          // Tries status_bar_contents first and falls back to icons when it is absent.
-         StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusBarContents_$eq(Utils$.MODULE$.richViewGroup(rawSBV).findById("status_bar_contents", this.pkg$1).b(new StatusbarHooks$$anonfun$statusbarHook$1$1$$anonfun$apply$12(this, rawSBV)));
-         StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optSystemIcons_$eq(Utils$.MODULE$.richViewGroup(rawSBV).findById("system_icon_area", this.pkg$1).b(new StatusbarHooks$$anonfun$statusbarHook$1$1$$anonfun$apply$13(this, rawSBV)));
+         StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusBarContents_$eq(Utils$.MODULE$.richViewGroup(rawSBV).findById("status_bar_contents", this.pkg$1).orElse(new StatusbarHooks$$anonfun$statusbarHook$1$1$$anonfun$apply$12(this, rawSBV)));
+         StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optSystemIcons_$eq(Utils$.MODULE$.richViewGroup(rawSBV).findById("system_icon_area", this.pkg$1).orElse(new StatusbarHooks$$anonfun$statusbarHook$1$1$$anonfun$apply$13(this, rawSBV)));
          // This must run after the contents are stored, because it narrows the stored value and
          // writes it back.
-         ab.MODULE$.a(StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusBarContents()).a(new StatusbarHooks$$anonfun$statusbarHook$1$1$$anonfun$apply$11(this));
-         StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusbar().f(new StatusbarHooks$$anonfun$statusbarHook$1$1$$anonfun$apply$14(this));
+         StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusBarContents().collect(new StatusbarHooks$$anonfun$statusbarHook$1$1$$anonfun$apply$11(this));
+         StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusbar().foreach(new StatusbarHooks$$anonfun$statusbarHook$1$1$$anonfun$apply$14(this));
          // Padding is set last, once all the views are stored.
          StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$updateStatusbarPadding(ctx);
       }

@@ -23,7 +23,7 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Function0;
 import scala.None$;
@@ -376,8 +376,8 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger
     public void com$miretor$xposed$fsbi$hooks$StatusbarHooks$$updateStatusbarPadding(final Context context) {
         // The new padding is stored before the status bar contents are visited. Anything reading
         // padding() during that visit sees the updated value, not the old one.
-        this.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$padding_$eq(fw.MODULE$.a(6, context).c());
-        this.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusBarContents().f(new StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarHooks$$updateStatusbarPadding$1());
+        this.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$padding_$eq(package$.MODULE$.Int2unitConversion(6, context).c());
+        this.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusBarContents().foreach(new StatusbarPaddingFunction());
     }
 
     @Override
@@ -422,14 +422,14 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger
     }
 
     private final void keyguardStatusbarHook(final String layoutName, final XResources res, final PackageInfo pkg) {
-        Helpers$.MODULE$.hookLayout(layoutName, false, new StatusbarHooks$$anonfun$keyguardStatusbarHook$1$1(pkg), res, pkg, this.logger());
+        Helpers$.MODULE$.hookLayout(layoutName, false, new KeyguardStatusbarHookFunction(pkg), res, pkg, this.logger());
     }
 
     private final Option anim(final String name, final Context context) {
         // Resources.getIdentifier returns 0 when no resource of that name and type exists. The
         // identifier is looked up in the "android" package, so only framework animations are
         // found.
-        return ((Option)Utils$.MODULE$.null2option(BoxesRunTime.boxToInteger(context.getResources().getIdentifier(name, "anim", "android"))).toOption()).c(new StatusbarHooks$$anonfun$anim$1$1());
+        return ((Option)Utils$.MODULE$.null2option(BoxesRunTime.boxToInteger(context.getResources().getIdentifier(name, "anim", "android"))).toOption()).filter(new StatusbarHooks$$anonfun$anim$1$1());
     }
 
     /**
@@ -469,7 +469,7 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger
         // The getField result is cast straight to Option. A non-Option result fails here with
         // ClassCastException, which propagates to the caller.
         this.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusbar_$eq((Option<ViewGroup>)statusBarView);
-        this.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusbar().f(new StatusbarHooks$$anonfun$initStatusbarParams$1(packageInfo));
+        this.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusbar().foreach(new StatusbarParamsInitializer(packageInfo));
     }
 
     // Looks up the structural getField method of the rich wrapper, caching it per class.
@@ -531,7 +531,7 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger
             Helpers$.MODULE$.log("init statusbar hooks");
             // A second attempt at reading the status bar view runs only when this check on
             // optStatusbar passes.
-            if (this.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusbar().a()) {
+            if (this.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusbar().isEmpty()) {
                 this.initStatusbarParams(phoneStatubBarObject, classLoader, packageInfo);
             }
             final Object richForNotificationIcons = Helpers$.MODULE$.any2rich(phoneStatubBarObject);
@@ -543,7 +543,7 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger
             }
             // The notification icon group is resolved from the field value with the phone status
             // bar object as context.
-            final Option<ViewGroup> iconPopups = ((Option)notificationIconsField).b(new StatusbarHooks$$anonfun$7(phoneStatubBarObject));
+            final Option<ViewGroup> iconPopups = ((Option)notificationIconsField).orElse(new StatusbarHooks$$anonfun$7(phoneStatubBarObject));
             final Object richForStatusIcons = Helpers$.MODULE$.any2rich(phoneStatubBarObject);
             Object statusIconsField;
             try {
@@ -551,7 +551,7 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            final Option<ViewGroup> rawSystemIcons = ((Option)statusIconsField).b(new StatusbarHooks$$anonfun$8(phoneStatubBarObject));
+            final Option<ViewGroup> rawSystemIcons = ((Option)statusIconsField).orElse(new StatusbarHooks$$anonfun$8(phoneStatubBarObject));
             final Object richForKeyguardIcons = Helpers$.MODULE$.any2rich(phoneStatubBarObject);
             Object keyguardIconsField;
             try {
@@ -560,7 +560,7 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger
                 throw e.getCause();
             }
             // The keyguard icon group goes through two further steps before it is logged and used.
-            final Option<ViewGroup> rawKeyguardSystemIcons = ((Option)keyguardIconsField).b(new StatusbarHooks$$anonfun$9(phoneStatubBarObject)).b(new StatusbarHooks$$anonfun$10());
+            final Option<ViewGroup> rawKeyguardSystemIcons = ((Option)keyguardIconsField).orElse(new StatusbarHooks$$anonfun$9(phoneStatubBarObject)).orElse(new StatusbarHooks$$anonfun$10());
             // These log messages are built lazily through Function0, so the work of formatting
             // them happens only if xlog evaluates them.
             this.xlog(new StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarHooks$$initStatusbarHooks$1$1(), this.logger());
@@ -582,7 +582,7 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger
             this.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusbarHeight_$eq((Option<Object>)statusBarHeight);
             // The captured icon groups are handed to the status bar step as raw values. Any
             // resolution they need happens inside that step.
-            this.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusbar().b(new StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarHooks$$initStatusbarHooks$1$8(classLoader, packageInfo, prefs, positionHub, icons, eventsReceiver, iconPopups, rawSystemIcons, rawKeyguardSystemIcons));
+            this.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusbar().flatMap(new SystemIconsFunction(classLoader, packageInfo, prefs, positionHub, icons, eventsReceiver, iconPopups, rawSystemIcons, rawKeyguardSystemIcons));
             // The user switch visibility is updated last, after the status bar state above has
             // been set.
             this.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$updateUserSwitchVisibility(packageInfo);
@@ -653,7 +653,7 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger
     private final void hookPhoneStatusBar(final String name, final ClassLoader classLoader, final PackageInfo packageInfo, final XSharedPreferences prefs, final PositionHub positionHub, final IconsController icons, final EventsReceiver eventsReceiver) {
         // The hook is attached to com.android.systemui.statusbar.phone.<name>. The same prefix is
         // used for the nested ticker classes below.
-        Helpers$.MODULE$.hookClass(new StringBuilder().append("com.android.systemui.statusbar.phone.").append(name).toString(), new StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1(classLoader, packageInfo, prefs, positionHub, icons, eventsReceiver), classLoader, this.logger());
+        Helpers$.MODULE$.hookClass(new StringBuilder().append("com.android.systemui.statusbar.phone.").append(name).toString(), new StatusBarClassHook(classLoader, packageInfo, prefs, positionHub, icons, eventsReceiver), classLoader, this.logger());
         // Both the $MyTicker and the $MyMarqueeTicker nested classes are hooked, each with a
         // callback that captures nothing.
         this.hookPhoneStatusBarTicker(new StringBuilder().append("com.android.systemui.statusbar.phone.").append(name).append("$MyTicker").toString(), classLoader);
@@ -661,7 +661,7 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger
     }
 
     private final void hookPhoneStatusBarTicker(final String className, final ClassLoader classLoader) {
-        Helpers$.MODULE$.hookClass(className, new StatusbarHooks$$anonfun$hookPhoneStatusBarTicker$1$1(), classLoader, this.logger());
+        Helpers$.MODULE$.hookClass(className, new TickerHookFunction(), classLoader, this.logger());
     }
 
     /**
@@ -669,7 +669,7 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger
      * Option of unit.
      */
     public Option<BoxedUnit> com$miretor$xposed$fsbi$hooks$StatusbarHooks$$updateUserSwitchVisibility(final PackageInfo pkg) {
-        return this.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardViewGroup().b(new StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarHooks$$updateUserSwitchVisibility$1(pkg));
+        return this.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardViewGroup().flatMap(new UserSwitchVisibilityFunction(pkg));
     }
 
     // Rethrows a checked throwable without declaring it.

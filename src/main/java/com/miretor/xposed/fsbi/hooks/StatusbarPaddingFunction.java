@@ -2,9 +2,9 @@ package com.miretor.xposed.fsbi.hooks;
 
 import android.view.ViewGroup;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
-import math.MathHelper;
+import scala.math.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -19,8 +19,8 @@ public final class StatusbarPaddingFunction extends AbstractFunction1<ViewGroup,
    @Override
    public final ViewGroup apply(final ViewGroup $this) {
       // Existing left and right padding are kept when larger, so repeat calls never shrink them.
-      int left = fw.MODULE$.a($this).f();
-      int right = fw.MODULE$.a($this).g();
-      return (ViewGroup) fw.MODULE$.a($this).padding(MathHelper.MODULE$.max(left, StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$padding()), 0, MathHelper.MODULE$.max(right, StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$padding()), 0);
+      int left = package$.MODULE$.a($this).f();
+      int right = package$.MODULE$.a($this).g();
+      return (ViewGroup) package$.MODULE$.a($this).padding(package$.MODULE$.max(left, StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$padding()), 0, package$.MODULE$.max(right, StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$padding()), 0);
    }
 }

@@ -8,13 +8,13 @@ import android.view.ViewGroup;
 import com.miretor.xposed.fsbi.hooks.util.Action;
 import com.miretor.xposed.fsbi.hooks.util.Event;
 import com.miretor.xposed.fsbi.hooks.util.EventsReceiver;
-import com.miretor.xposed.fsbi.hooks.util.EventsReceiver$class;
+import com.miretor.xposed.fsbi.hooks.util.EventsReceiverOps;
 
 import scala.Function1;
 import scala.MatchError;
 import scala.PartialFunction;
 import scala.Predef$;
-import scala.Predef$ArrowAssoc$;
+import scala.Predef.ArrowAssoc$;
 import scala.Tuple2;
 import scala.collection.Seq;
 import scala.collection.immutable.Map;
@@ -40,19 +40,19 @@ public final class StatusbarPositionController$$anon$1 implements EventsReceiver
    private final StatusbarPositionController $outer;
 
    public EventsReceiver receive(PartialFunction<Event, Object> handler) {
-      return EventsReceiver$class.receive(this, handler);
+      return EventsReceiverOps.receive(this, handler);
    }
 
    public EventsReceiver receiveActions(Seq<String> actions, PartialFunction<Action, Object> handler) {
-      return EventsReceiver$class.receiveActions(this, actions, handler);
+      return EventsReceiverOps.receiveActions(this, actions, handler);
    }
 
    public EventsReceiver start(Context ctx) {
-      return EventsReceiver$class.start(this, ctx);
+      return EventsReceiverOps.start(this, ctx);
    }
 
    public EventsReceiver stop() {
-      return EventsReceiver$class.stop(this);
+      return EventsReceiverOps.stop(this);
    }
 
    public StatusbarPositionController com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$anon$$$outer() {
@@ -98,7 +98,7 @@ public final class StatusbarPositionController$$anon$1 implements EventsReceiver
          this.$outer = $outer;
          // The trait state has to be initialised before receive is called, because receive stores
          // the handler in that state.
-         EventsReceiver$class.$init$(this);
+         EventsReceiverOps.$init$(this);
          this.receive(new AbstractPartialFunction<Event, Object>() {
             public static final long serialVersionUID = 0L;
 
@@ -119,21 +119,21 @@ public final class StatusbarPositionController$$anon$1 implements EventsReceiver
                         // A null pair throws MatchError instead of being skipped, so a message
                         // must never carry null entries.
                         if(entry != null) {
-                           int tpe = entry.f();
-                           int level = entry.k();
+                           int tpe = entry._1$mcI$sp();
+                           int level = entry._2$mcI$sp();
                            // Every view registered under this pair's type is given the pair's
                            // second value as its position. A type with no registered views is a
                            // no-op.
-                           StatusbarPositionController$$anon$1.this.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$anon$$$outer().com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$indicators().e(BoxesRunTime.boxToInteger(tpe)).f(new AbstractFunction1<Tuple2<View, ViewGroup.LayoutParams>, BoxedUnit>() {
+                           StatusbarPositionController$$anon$1.this.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$anon$$$outer().com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$indicators().get(BoxesRunTime.boxToInteger(tpe)).f(new AbstractFunction1<Tuple2<View, ViewGroup.LayoutParams>, BoxedUnit>() {
                               public static final long serialVersionUID = 0L;
 
                               public final BoxedUnit apply(Tuple2<View, ViewGroup.LayoutParams> pair) {
                                  if(pair != null) {
-                                    View descr = (View)pair.a();
+                                    View descr = (View)pair._1();
                                     // positions is an immutable map that gets replaced. Adding a
                                     // view that is already a key overwrites its old position
                                     // rather than adding a second entry.
-                                    StatusbarPositionController$$anon$1.this.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$anon$$$outer().com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$positions_$eq(StatusbarPositionController$$anon$1.this.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$anon$$$outer().com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$positions().c(Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c(descr), BoxesRunTime.boxToInteger(level))));
+                                    StatusbarPositionController$$anon$1.this.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$anon$$$outer().com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$positions_$eq(StatusbarPositionController$$anon$1.this.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$anon$$$outer().com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$positions().c(ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(descr), BoxesRunTime.boxToInteger(level))));
                                     return BoxedUnit.UNIT;
                                  } else {
                                     throw new MatchError(pair);

@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.hooks;
 
 import android.view.ViewGroup;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -15,7 +15,7 @@ public final class StatusbarPositionController$$anonfun$2 extends AbstractFuncti
    public static final long serialVersionUID = 0L;
 
    public final ViewGroup apply(ViewGroup group) {
-      return fw.MODULE$.a(group).clipChildren(false);
+      return package$.MODULE$.viewGroup2RichViewGroup(group).clipChildren(false);
    }
 
    public StatusbarPositionController$$anonfun$2(StatusbarPositionController $outer) {

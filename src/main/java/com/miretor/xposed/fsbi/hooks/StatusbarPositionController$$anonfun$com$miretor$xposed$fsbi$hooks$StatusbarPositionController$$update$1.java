@@ -1,5 +1,7 @@
 package com.miretor.xposed.fsbi.hooks;
 
+import scala.collection.Seq;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -8,7 +10,7 @@ import com.miretor.xposed.fsbi.indicators.IndicatorType$;
 
 import scala.MatchError;
 import scala.Predef$;
-import scala.Predef$ArrowAssoc$;
+import scala.Predef.ArrowAssoc$;
 import scala.Serializable;
 import scala.Tuple2;
 import scala.collection.immutable.StringOps;
@@ -33,8 +35,8 @@ public final class StatusbarPositionController$$anonfun$com$miretor$xposed$fsbi$
 
    public final BoxedUnit apply(Tuple2<View, ViewGroup.LayoutParams> entry) {
       if(entry != null) {
-         View descr = (View)entry.a();
-         ViewGroup.LayoutParams lp = (ViewGroup.LayoutParams)entry.b();
+         View descr = (View)entry._1();
+         ViewGroup.LayoutParams lp = (ViewGroup.LayoutParams)entry._2();
          // The view is detached first, so it does not count in the scan below, and so addView
          // never sees a view that already has a parent.
          Utils$.MODULE$.richView(descr).removeFromParent();
@@ -58,7 +60,7 @@ public final class StatusbarPositionController$$anonfun$com$miretor$xposed$fsbi$
          }
 
          // The view's position is stored before it is added, so later calls see it in order.
-         this.$outer.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$positions_$eq(this.$outer.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$positions().c(Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c(descr), BoxesRunTime.boxToInteger(this.position$1))));
+         this.$outer.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$positions_$eq(this.$outer.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$positions().c(ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(descr), BoxesRunTime.boxToInteger(this.position$1))));
          // An index of -1 appends the view at the end. That case happens when no existing child
          // has a position at or after this one.
          this.container$1.addView(descr, index.elem >= this.container$1.getChildCount()?-1:index.elem, lp);
@@ -66,7 +68,7 @@ public final class StatusbarPositionController$$anonfun$com$miretor$xposed$fsbi$
          // field is the gravity, even though its label says "container".
          this.$outer.xlog(new AbstractFunction0<String>() {
             public final String apply() {
-               return (new StringOps("p >> %s update >> %-15s >> position: %02d >> index: %02d >> container: %02d")).b(Predef$.MODULE$.a((Object)new Object[]{BoxesRunTime.boxToInteger(System.identityHashCode(StatusbarPositionController$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$update$1.this.container$1)), IndicatorType$.MODULE$.stringify().apply(BoxesRunTime.boxToInteger(StatusbarPositionController$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$update$1.this.tpe$1)), BoxesRunTime.boxToInteger(StatusbarPositionController$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$update$1.this.position$1), BoxesRunTime.boxToInteger(index.elem), BoxesRunTime.boxToInteger(StatusbarPositionController$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$update$1.this.gravity$1)}));
+               return (new StringOps("p >> %s update >> %-15s >> position: %02d >> index: %02d >> container: %02d")).s(Predef$.MODULE$.genericWrapArray((Object)new Object[]{BoxesRunTime.boxToInteger(System.identityHashCode(StatusbarPositionController$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$update$1.this.container$1)), IndicatorType$.MODULE$.stringify().apply(BoxesRunTime.boxToInteger(StatusbarPositionController$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$update$1.this.tpe$1)), BoxesRunTime.boxToInteger(StatusbarPositionController$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$update$1.this.position$1), BoxesRunTime.boxToInteger(index.elem), BoxesRunTime.boxToInteger(StatusbarPositionController$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$update$1.this.gravity$1)}));
             }
          }, this.$outer.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$logger);
          return BoxedUnit.UNIT;

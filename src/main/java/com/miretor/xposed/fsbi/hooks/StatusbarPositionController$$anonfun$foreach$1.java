@@ -16,7 +16,7 @@ public final class StatusbarPositionController$$anonfun$foreach$1 extends Abstra
    private final Function1 function$1;
 
    public final Object apply(Tuple2<View, Object> entry) {
-      return this.function$1.apply(entry.a());
+      return this.function$1.apply(entry._1());
    }
 
    public StatusbarPositionController$$anonfun$foreach$1(StatusbarPositionController $outer, Function1 function$1) {

@@ -9,7 +9,7 @@ import com.miretor.xposed.fsbi.hooks.battery.Battery;
 import com.miretor.xposed.fsbi.hooks.oreo.controllers.BarType$;
 import com.miretor.xposed.fsbi.hooks.util.Utils$;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Option;
 import scala.Serializable;
@@ -33,9 +33,9 @@ public final class StatusbarPositionSetup extends AbstractFunction1<Object, Stat
     public final StatusbarPositionController apply(int statusbarHeight) {
         // If the multi user switch is missing, the system icons keep their layout.
         final Option<View> optMultiUserSwither = Utils$.MODULE$.richViewGroup(this.$outer.keyguardGroup).findById("multi_user_switch", this.$outer.outer().outer().outer().pkg);
-        optMultiUserSwither.f(new SystemIconsRelayout(this));
+        optMultiUserSwither.foreach(new SystemIconsRelayout(this));
         // Left padding only; the top, right and bottom paddings are reset to zero.
-        fw.MODULE$.a(this.$outer.keyguardGroup).padding(StatusbarHooks$.MODULE$.padding(), 0, 0, 0);
+        package$.MODULE$.viewGroup2RichViewGroup(this.$outer.keyguardGroup).padding(StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$padding(), 0, 0, 0);
         final LinearLayout leftP1 = new LinearLayout(this.$outer.outer().context);
         final LinearLayout leftP2 = new LinearLayout(this.$outer.outer().context);
         final LinearLayout rightP1 = new LinearLayout(this.$outer.outer().context);
@@ -63,8 +63,8 @@ public final class StatusbarPositionSetup extends AbstractFunction1<Object, Stat
         final StatusbarPositionController positionController = this.$outer.outer().outer().outer().positionHub.manage(BarType$.MODULE$.KeyguardStatusBar(), leftP1, rightP1, leftP2, rightP2, this.$outer.outer().context);
         // The old battery must be stopped before it is replaced, or repeated setup would leave
         // earlier instances running.
-        StatusbarHooks$.MODULE$.optKeyguardBatteryMod().f(new BatteryStopFunction(this));
-        StatusbarHooks$.MODULE$.optKeyguardBatteryMod_$eq(Utils$.MODULE$.null2option(new Battery(positionController, this.$outer.outer().batteryPrefs, this.$outer.outer().context, StatusbarHooks$.MODULE$.logger(), StatusbarHooks$.MODULE$.viewsVisibility())).toOption());
+        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardBatteryMod().f(new BatteryStopFunction(this));
+        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardBatteryMod_$eq(Utils$.MODULE$.null2option(new Battery(positionController, this.$outer.outer().batteryPrefs, this.$outer.outer().context, StatusbarHooks$.MODULE$.logger(), StatusbarHooks$.MODULE$.viewsVisibility())).toOption());
         return positionController;
     }
 

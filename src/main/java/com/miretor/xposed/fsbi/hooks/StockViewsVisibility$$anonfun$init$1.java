@@ -11,16 +11,16 @@ import java.lang.reflect.Method;
 
 import scala.Option;
 import scala.Tuple2;
-import scala.cy;
-import scala.m_2;
-import scala.runtime.ai;
-import scala.runtime.aj;
-import scala.runtime.ak;
-import scala.runtime.ao;
-import scala.runtime.bc;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.MatchError;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
-public final class StockViewsVisibility$$anonfun$init$1 extends f_2<Tuple2<Helpers$Helper<View>, Object>, ai> implements cy {
+public final class StockViewsVisibility$$anonfun$init$1 extends AbstractFunction1<Tuple2<Helpers$Helper<View>, Object>, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   private final StockViewsVisibility $outer;
@@ -29,16 +29,16 @@ public final class StockViewsVisibility$$anonfun$init$1 extends f_2<Tuple2<Helpe
   private static Class[] getAdditionalParams = new Class[] {
     String.class
   };
-  private static volatile SoftReference getAdditionalCache = new SoftReference<>(new ak());
+  private static volatile SoftReference getAdditionalCache = new SoftReference<>(new EmptyMethodCache());
   private static Class[] setAdditionalParams = new Class[] {
     String.class, Object.class
   };
-  private static volatile SoftReference setAdditionalCache = new SoftReference<>(new ak());
+  private static volatile SoftReference setAdditionalCache = new SoftReference<>(new EmptyMethodCache());
 
   @Override
   public final Object apply(Object o) {
     apply((Tuple2) o);
-    return ai.a;
+    return BoxedUnit.UNIT;
   }
   
   public final void apply(Tuple2<Helpers$Helper<View>, Object> tuple) {
@@ -46,12 +46,12 @@ public final class StockViewsVisibility$$anonfun$init$1 extends f_2<Tuple2<Helpe
       // A null pair cannot be destructured, so it fails with a match error carrying the null
       // value.
       if (tuple == null) {
-        throw new m_2(tuple);
+        throw new MatchError(tuple);
       }
-      Helpers$Helper<View> helper = (Helpers$Helper<View>)tuple.a();
+      Helpers$Helper<View> helper = (Helpers$Helper<View>)tuple._1();
       // The second element of the pair is the visibility value that was passed to the hooked
       // method.
-      int func = tuple.k();
+      int func = tuple._2$mcI$sp();
       View self = (View)helper.self();
       Object rich = Helpers$.MODULE$.any2rich(self);
       Object additional;
@@ -65,7 +65,7 @@ public final class StockViewsVisibility$$anonfun$init$1 extends f_2<Tuple2<Helpe
       }
       // Only views that already have an additional value stored under visibilityName are touched;
       // others keep the requested visibility.
-      if (((Option)additional).e())
+      if (((Option)additional).nonEmpty())
       {
         // The requested visibility is stored under visibilityName, and the hooked call is then
         // forced to 8 (View.GONE).
@@ -76,7 +76,7 @@ public final class StockViewsVisibility$$anonfun$init$1 extends f_2<Tuple2<Helpe
           try {
             result = reflMethod$Method4(rich1.getClass())
                 .invoke(rich1, this.$outer.com$miretor$xposed$fsbi$hooks$StockViewsVisibility$$visibilityName(),
-                    aj.a(func));
+                    BoxesRunTime.boxToInteger(func));
           } catch (InvocationTargetException e) {
             throw e.getCause();
           }
@@ -84,7 +84,7 @@ public final class StockViewsVisibility$$anonfun$init$1 extends f_2<Tuple2<Helpe
           
           // This overwrites the first argument of the hooked call, so the view is hidden whatever
           // value was requested.
-          helper.args()[0] = aj.a(8);
+          helper.args()[0] = BoxesRunTime.boxToInteger(8);
         }
       }
     } catch (Throwable thrown) {
@@ -98,18 +98,18 @@ public final class StockViewsVisibility$$anonfun$init$1 extends f_2<Tuple2<Helpe
    * SoftReference was cleared, a new empty cache is created.
    */
   public static Method reflMethod$Method3(Class clazz) throws NoSuchMethodException {
-    ao methodCache1 = (ao)getAdditionalCache.get();
+    MethodCache methodCache1 = (MethodCache)getAdditionalCache.get();
     if (methodCache1 == null) {
-      ao methodCache2 = new ak();
-      getAdditionalCache = new SoftReference<ao>(methodCache2);
+      MethodCache methodCache2 = new EmptyMethodCache();
+      getAdditionalCache = new SoftReference<MethodCache>(methodCache2);
       methodCache1 = methodCache2;
     }
-    Method method = methodCache1.a(clazz);
+    Method method = methodCache1.find(clazz);
     if (method == null) {
-      method = bc.MODULE$.a(clazz.getMethod("getAdditional", getAdditionalParams));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("getAdditional", getAdditionalParams));
       // The cache returned by the update is stored back, because a new instance may be returned
       // instead of the old one being changed.
-      getAdditionalCache = new SoftReference<ao>(methodCache1.a(clazz, method));
+      getAdditionalCache = new SoftReference<MethodCache>(methodCache1.add(clazz, method));
     }
     return method;
   }
@@ -118,16 +118,16 @@ public final class StockViewsVisibility$$anonfun$init$1 extends f_2<Tuple2<Helpe
    * Same caching as reflMethod$Method3, but for setAdditional(String, Object).
    */
   public static Method reflMethod$Method4(Class clazz) throws NoSuchMethodException {
-    ao methodCache1 = (ao)setAdditionalCache.get();
+    MethodCache methodCache1 = (MethodCache)setAdditionalCache.get();
     if (methodCache1 == null) {
-      ao methodCache2 = new ak();
-      setAdditionalCache = new SoftReference<ao>(methodCache2);
+      MethodCache methodCache2 = new EmptyMethodCache();
+      setAdditionalCache = new SoftReference<MethodCache>(methodCache2);
       methodCache1 = methodCache2;
     }
-    Method method = methodCache1.a(clazz);
+    Method method = methodCache1.find(clazz);
     if (method == null) {
-      method = bc.MODULE$.a(clazz.getMethod("setAdditional", setAdditionalParams));
-      setAdditionalCache = new SoftReference<ao>(methodCache1.a(clazz, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("setAdditional", setAdditionalParams));
+      setAdditionalCache = new SoftReference<MethodCache>(methodCache1.add(clazz, method));
     }
     return method;
   }

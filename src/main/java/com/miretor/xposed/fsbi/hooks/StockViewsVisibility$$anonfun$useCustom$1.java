@@ -2,21 +2,21 @@ package com.miretor.xposed.fsbi.hooks;
 
 import android.view.View;
 
-import org.scaloid.common.gm;
+import org.scaloid.common.Implicits$;
 
-import scala.cy;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Maps a view to the same view with visibility 8 (View.GONE).
  */
-public final class StockViewsVisibility$$anonfun$useCustom$1 extends f_2<View, View> implements cy {
+public final class StockViewsVisibility$$anonfun$useCustom$1 extends AbstractFunction1<View, View> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public StockViewsVisibility$$anonfun$useCustom$1(StockViewsVisibility $outer) {}
   
   @Override
   public final View apply(View view) {
-    return gm.MODULE$.a(view).visibility(8);
+    return Implicits$.MODULE$.view2RichView(view).visibility(8);
   }
 }

@@ -2,16 +2,16 @@ package com.miretor.xposed.fsbi.hooks;
 
 import android.view.View;
 
-import org.scaloid.common.gm;
+import org.scaloid.common.Implicits$;
 
-import scala.cy;
-import scala.runtime.aj;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Applies a stored visibility value to the view captured when this function was created.
  */
-public final class StockViewsVisibility$$anonfun$useCustom$2$$anonfun$apply$1 extends f_2<Object, View> implements cy {
+public final class StockViewsVisibility$$anonfun$useCustom$2$$anonfun$apply$1 extends AbstractFunction1<Object, View> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   private final View view;
@@ -22,12 +22,12 @@ public final class StockViewsVisibility$$anonfun$useCustom$2$$anonfun$apply$1 ex
   }
 
   public final View apply(int visibility) {
-    return gm.MODULE$.a(view).visibility(visibility);
+    return Implicits$.MODULE$.view2RichView(view).visibility(visibility);
   }
 
   @Override
   public final Object apply(Object o) {
     // Unboxes the generic argument to an int before it is applied as the visibility.
-    return apply(aj.e(o));
+    return apply(BoxesRunTime.unboxToInt(o));
   }
 }

@@ -9,14 +9,14 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Option;
-import scala.cy;
-import scala.runtime.ai;
-import scala.runtime.ak;
-import scala.runtime.ao;
-import scala.runtime.bc;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
-public final class StockViewsVisibility$$anonfun$useCustom$2 extends f_2<View, ai> implements cy {
+public final class StockViewsVisibility$$anonfun$useCustom$2 extends AbstractFunction1<View, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   private final StockViewsVisibility $outer;
@@ -25,12 +25,12 @@ public final class StockViewsVisibility$$anonfun$useCustom$2 extends f_2<View, a
   private static Class[] getAdditionalParams = new Class[] {
     String.class
   };
-  private static volatile SoftReference getAdditionalCache = new SoftReference<>(new ak());
+  private static volatile SoftReference getAdditionalCache = new SoftReference<>(new EmptyMethodCache());
 
   @Override
   public final Object apply(Object o) {
     apply((View) o);
-    return ai.a;
+    return BoxedUnit.UNIT;
   }
 
   /**
@@ -49,7 +49,7 @@ public final class StockViewsVisibility$$anonfun$useCustom$2 extends f_2<View, a
         // caller.
         throw e.getCause();
       }
-      ((Option)additional).f(new StockViewsVisibility$$anonfun$useCustom$2$$anonfun$apply$1(this, view));
+      ((Option)additional).foreach(new StockViewsVisibility$$anonfun$useCustom$2$$anonfun$apply$1(this, view));
     } catch (Throwable thrown) {
       // Checked exceptions from reflection pass through without being declared or wrapped.
       throw rethrow(thrown);
@@ -61,17 +61,17 @@ public final class StockViewsVisibility$$anonfun$useCustom$2 extends f_2<View, a
    * SoftReference was cleared, the cache is rebuilt empty.
    */
   public static Method reflMethod$Method5(Class clazz) throws NoSuchMethodException {
-    ao methodCache1 = (ao)getAdditionalCache.get();
+    MethodCache methodCache1 = (MethodCache)getAdditionalCache.get();
     if (methodCache1 == null) {
-      ao methodCache2 = new ak();
-      getAdditionalCache = new SoftReference<ao>(methodCache2);
+      MethodCache methodCache2 = new EmptyMethodCache();
+      getAdditionalCache = new SoftReference<MethodCache>(methodCache2);
       methodCache1 = methodCache2;
     }
-    Method method = methodCache1.a(clazz);
+    Method method = methodCache1.find(clazz);
     if (method == null) {
-      method = bc.MODULE$.a(clazz.getMethod("getAdditional", getAdditionalParams));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("getAdditional", getAdditionalParams));
       // Store the cache returned by the update, because the update may return a new instance.
-      getAdditionalCache = new SoftReference<ao>(methodCache1.a(clazz, method));
+      getAdditionalCache = new SoftReference<MethodCache>(methodCache1.add(clazz, method));
     }
     return method;
   }

@@ -32,7 +32,7 @@ public final class SystemIconsFunction extends AbstractFunction1<ViewGroup, Opti
    @Override
    public final Option<Object> apply(ViewGroup bar) {
       // Returns an empty option when there is no system icons group, and then nothing is rebuilt.
-      return StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optSystemIcons().a(new StatusbarViewFunction(this, bar));
+      return StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optSystemIcons().map(new StatusbarViewFunction(this, bar));
    }
 
    public SystemIconsFunction(ClassLoader classLoader$1, PackageInfo pkg$3, XSharedPreferences modulePrefs$1, PositionHub positionHub$1, IconsController iconsController$1, EventsReceiver receiver$1, Option notificationIcons$1, Option statusIcons$1, Option statusIconsKeyguard$1) {

@@ -33,7 +33,7 @@ public final class SystemIconsTintHandler extends AbstractFunction1<Tuple3<Helpe
         if (tuple3 != null) {
             Helpers$Helper helper = (Helpers$Helper) tuple3._1();
             View view = (View) tuple3._2();
-            StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optSystemIcons().c(new StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$53$$anonfun$apply$54(this, view)).f(new StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$53$$anonfun$apply$55(this, helper, BoxesRunTime.unboxToBoolean(tuple3._3())));
+            StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optSystemIcons().filter(new StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$53$$anonfun$apply$54(this, view)).foreach(new StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$53$$anonfun$apply$55(this, helper, BoxesRunTime.unboxToBoolean(tuple3._3())));
         } else {
             throw new MatchError(tuple3);
         }

@@ -17,10 +17,10 @@ public final class TickerHookFunction extends AbstractFunction1<Helpers$HookedCl
     @Override
     public final Helpers$Hook apply(Helpers$HookedClass hc) {
         hc.hook("tickerStarting")
-                .after(new TickerStartingListener(this));
+                .after(new HideTickerContainerFunction(this));
         hc.hook("tickerDone")
-                .after(new TickerDoneListener(this));
+                .after(new ShowTickerContainerFunction(this));
         return hc.hook("tickerHalting")
-                .after(new TickerHaltingListener(this));
+                .after(new FadeInTickerFunction(this));
     }
 }

@@ -85,7 +85,7 @@ public final class TintApplier extends AbstractFunction1$mcVF$sp implements Seri
             // itself.
             throw e.getCause();
          }
-         return BoxesRunTime.unboxToInt(((Option)additional).c(new LightIntensityCheck(this, darkIntensity)).a(new OpaqueAlphaFunction(this)).a(new IconTintSupplier(this)));
+         return BoxesRunTime.unboxToInt(((Option)additional).filter(new LightIntensityCheck(this, darkIntensity)).map(new OpaqueAlphaFunction(this)).getOrElse(new IconTintSupplier(this)));
       } catch (Throwable t) {
          throw sneakyThrow(t);
       }
@@ -103,7 +103,7 @@ public final class TintApplier extends AbstractFunction1$mcVF$sp implements Seri
    @Override
    public void apply$mcVF$sp(final float darkIntensity) {
       // Does nothing when no position controller is present.
-      StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optPosController().f(new ControllerTintFunction(this, darkIntensity));
+      StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optPosController().foreach(new ControllerTintFunction(this, darkIntensity));
    }
 
    // Rethrows any throwable without declaring it

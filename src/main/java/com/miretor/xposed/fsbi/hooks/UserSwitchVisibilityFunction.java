@@ -19,7 +19,7 @@ public final class UserSwitchVisibilityFunction extends AbstractFunction1<ViewGr
    @Override
    public final Option<BoxedUnit> apply(ViewGroup keyguardGroup) {
       // An empty status bar height leaves the keyguard group as it is.
-      return StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusbarHeight().b(new KeyguardHeightFunction(this, keyguardGroup));
+      return StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusbarHeight().flatMap(new KeyguardHeightFunction(this, keyguardGroup));
    }
 
    public UserSwitchVisibilityFunction(PackageInfo pkg$4) {

@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.hooks;
 
 import android.view.ViewGroup;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.BoxesRunTime;
@@ -17,7 +17,7 @@ public final class ViewGroupHeight extends AbstractFunction1<ViewGroup, Object> 
 
     public final int apply(final ViewGroup statusbar) {
         // Throws if the view has no layout params yet, so call it only after the view is attached.
-        return fw.MODULE$.a(statusbar).c().height;
+        return package$.MODULE$.viewGroup2RichViewGroup(statusbar).c().height;
     }
 
     @Override

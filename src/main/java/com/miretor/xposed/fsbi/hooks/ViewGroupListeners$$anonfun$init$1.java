@@ -31,11 +31,11 @@ public final class ViewGroupListeners$$anonfun$init$1 extends AbstractFunction1<
         if (tuple == null) {
             throw new MatchError(tuple);
         } else {
-            Helpers$Helper helper = (Helpers$Helper) tuple.a();
-            View child = (View) tuple.b();
+            Helpers$Helper helper = (Helpers$Helper) tuple._1();
+            View child = (View) tuple._2();
             // A new closure is built per event so that each listener sees this event's helper and
             // child.
-            this.$outer.com$miretor$xposed$fsbi$hooks$ViewGroupListeners$$onAddListeners().a(new ViewGroupListeners$$anonfun$init$1$$anonfun$apply$1(this, helper, child));
+            this.$outer.com$miretor$xposed$fsbi$hooks$ViewGroupListeners$$onAddListeners().foreach(new ViewGroupListeners$$anonfun$init$1$$anonfun$apply$1(this, helper, child));
         }
     }
 

@@ -31,11 +31,11 @@ public final class ViewGroupListeners$$anonfun$init$2 extends AbstractFunction1<
         if (tuple == null) {
             throw new MatchError(tuple);
         } else {
-            Helpers$Helper helper = (Helpers$Helper) tuple.a();
-            View child = (View) tuple.b();
+            Helpers$Helper helper = (Helpers$Helper) tuple._1();
+            View child = (View) tuple._2();
             // Same shape as the add handler but reads onRemoveListeners; keep the two in step when
             // editing either.
-            this.$outer.com$miretor$xposed$fsbi$hooks$ViewGroupListeners$$onRemoveListeners().a(new ViewGroupListeners$$anonfun$init$2$$anonfun$apply$2(this, helper, child));
+            this.$outer.com$miretor$xposed$fsbi$hooks$ViewGroupListeners$$onRemoveListeners().foreach(new ViewGroupListeners$$anonfun$init$2$$anonfun$apply$2(this, helper, child));
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.miretor.xposed.fsbi.hooks.oreo.views.ComplexView;
 import com.miretor.xposed.fsbi.hooks.util.Utils$;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -46,10 +46,10 @@ public final class ViewTintFunction extends AbstractFunction1 implements Seriali
          ImageView iv = (ImageView)v;
          // Image views get a multiply filter from the resolved color; text views get the color
          // directly as text color.
-         fw.MODULE$.a(iv).colorFilter(this.outer.makeColorFilter(this.outer.resolveColor(iv, this.darkIntensity)));
+         package$.MODULE$.a(iv).colorFilter(this.outer.makeColorFilter(this.outer.resolveColor(iv, this.darkIntensity)));
       } else if(v instanceof TextView) {
          TextView tv = (TextView)v;
-         fw.MODULE$.a(tv).textColor(this.outer.resolveColor(tv, this.darkIntensity));
+         package$.MODULE$.a(tv).textColor(this.outer.resolveColor(tv, this.darkIntensity));
       }
    }
 }

@@ -14,7 +14,7 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Option;
 import scala.Serializable;
@@ -76,7 +76,7 @@ public final class ViewTintFunction extends AbstractFunction1<View, BoxedUnit> i
                     if (((Option) additional).contains(BoxesRunTime.boxToInteger(-1))) {
                         // MULTIPLY keeps the drawable's alpha and darkens it by the color, so
                         // white pixels take the full color.
-                        fw.MODULE$.a(imageView).colorFilter(new PorterDuffColorFilter(this.color0$2, PorterDuff.Mode.MULTIPLY));
+                        package$.MODULE$.imageView2RichImageView(imageView).colorFilter(new PorterDuffColorFilter(this.color0$2, PorterDuff.Mode.MULTIPLY));
                         // Returning here skips the TextView branch for a view that matched as an
                         // image.
                         return;
@@ -93,7 +93,7 @@ public final class ViewTintFunction extends AbstractFunction1<View, BoxedUnit> i
                     }
                     // The same -1 marker applies to text; untagged text keeps its color.
                     if (((Option) additional).contains(BoxesRunTime.boxToInteger(-1))) {
-                        fw.MODULE$.a(textView).textColor(this.color0$2);
+                        package$.MODULE$.textView2RichTextView(textView).textColor(this.color0$2);
                         return;
                     }
                 }

@@ -21,8 +21,8 @@ public final class ViewsVisibility$$anonfun$foreachViewState$1 extends AbstractF
     public final Object apply(Tuple2<View, ViewsVisibility$State> tuple) {
         // A null entry is ignored instead of throwing.
         if (tuple != null) {
-            View v = (View) tuple.a();
-            ViewsVisibility$State state = (ViewsVisibility$State) tuple.b();
+            View v = (View) tuple._1();
+            ViewsVisibility$State state = (ViewsVisibility$State) tuple._2();
             String t = state.typeName();
             String expectedType = this.typeName$1;
             // Null-safe equality: a null type name matches only a null filter, and a non-null one

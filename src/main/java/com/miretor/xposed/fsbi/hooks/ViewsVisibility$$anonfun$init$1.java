@@ -27,19 +27,19 @@ public final class ViewsVisibility$$anonfun$init$1 extends AbstractFunction1<Tup
         if (tuple == null) {
             throw new MatchError(tuple);
         } else {
-            Helpers$Helper helper = (Helpers$Helper) tuple.a();
-            int visibility = tuple.k();
+            Helpers$Helper helper = (Helpers$Helper) tuple._1();
+            int visibility = tuple._2$mcI$sp();
             View view = (View) helper.self();
             // An explicit override for the view wins over everything else and replaces the
             // requested value.
-            if (this.$outer.com$miretor$xposed$fsbi$hooks$ViewsVisibility$$overrides().c(view)) {
+            if (this.$outer.com$miretor$xposed$fsbi$hooks$ViewsVisibility$$overrides().contains(view)) {
                 helper.args()[0] = this.$outer.com$miretor$xposed$fsbi$hooks$ViewsVisibility$$overrides().apply(view);
             } else if (visibility == 8) {
                 BoxedUnit boxedUnit = BoxedUnit.UNIT;
             } else {
                 // Only a view with a stored state that has useCustom set gets its request recorded
                 // and replaced with GONE.
-                this.$outer.com$miretor$xposed$fsbi$hooks$ViewsVisibility$$viewStates().e(view).d(new ViewsVisibility$$anonfun$init$1$$anonfun$apply$1(this)).c(new ViewsVisibility$$anonfun$init$1$$anonfun$apply$2(this, helper, visibility));
+                this.$outer.com$miretor$xposed$fsbi$hooks$ViewsVisibility$$viewStates().get(view).withFilter(new ViewsVisibility$$anonfun$init$1$$anonfun$apply$1(this)).foreach(new ViewsVisibility$$anonfun$init$1$$anonfun$apply$2(this, helper, visibility));
             }
         }
     }

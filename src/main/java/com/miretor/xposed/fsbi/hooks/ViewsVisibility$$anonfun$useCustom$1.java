@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.hooks;
 
 import android.view.View;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction2;
@@ -24,7 +24,7 @@ public final class ViewsVisibility$$anonfun$useCustom$1 extends AbstractFunction
     public final void apply(View v, ViewsVisibility$State state) {
         // The view is hidden before the flag is stored, so the visibility hook sees the old flag
         // during this call.
-        fw.MODULE$.a(v).visibility(8);
+        package$.MODULE$.view2RichView(v).visibility(8);
         state.useCustom_$eq(this.useCustom$1);
     }
 

@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.hooks;
 
 import android.view.View;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction2;
@@ -19,7 +19,7 @@ public final class ViewsVisibility$$anonfun$useCustom$2 extends AbstractFunction
         state.useCustom_$eq(this.useCustom$1);
         // Recorded before the view is shown again, so the visibility hook treats the restore by
         // the new flag.
-        return fw.MODULE$.a(v).visibility(state.visibility());
+        return package$.MODULE$.view2RichView(v).visibility(state.visibility());
     }
 
     public ViewsVisibility$$anonfun$useCustom$2(ViewsVisibility $outer, boolean useCustom) {

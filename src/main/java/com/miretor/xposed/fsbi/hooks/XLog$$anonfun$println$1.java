@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Writes one line and flushes at once, so the entry stays on disk even if the process dies.
  */
-public final class XLog$$anonfun$println$1 extends AbstractFunction1<PrintWriter, BoxedUnit> implements Serializable {
+public final class XLog$$anonfun$println$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final String v$1;
 

@@ -42,7 +42,7 @@ public final class XLog$ extends AbstractFunction1<Object, XLog> implements Seri
     }
 
     @Override
-    public Object apply(Object _isLoggable) {
+    public XLog apply(Object _isLoggable) {
         return apply(BoxesRunTime.unboxToBoolean(_isLoggable));
     }
 

@@ -43,7 +43,7 @@ public final class bAddColorMapping$ extends AbstractFunction5<Object, Object, O
     }
 
     @Override
-    public Object apply(Object level, Object charge, Object color, Object percent, Object icon) {
+    public bAddColorMapping apply(Object level, Object charge, Object color, Object percent, Object icon) {
         // The generic entry point unboxes each argument, so an argument of the wrong type fails at
         // runtime with a cast error.
         return apply(BoxesRunTime.unboxToInt(level), BoxesRunTime.unboxToBoolean(charge), BoxesRunTime.unboxToInt(color), BoxesRunTime.unboxToBoolean(percent), BoxesRunTime.unboxToBoolean(icon));

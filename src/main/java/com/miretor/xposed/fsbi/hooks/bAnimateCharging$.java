@@ -40,7 +40,7 @@ public final class bAnimateCharging$ extends AbstractFunction1<Object, bAnimateC
     }
 
     @Override
-    public Object apply(Object v) {
+    public bAnimateCharging apply(Object v) {
         // The argument must be a boxed Boolean, or unboxing fails at runtime.
         return apply(BoxesRunTime.unboxToBoolean(v));
     }

@@ -40,7 +40,7 @@ public final class bAnimationDelay$ extends AbstractFunction1<Object, bAnimation
     }
 
     @Override
-    public Object apply(Object v) {
+    public bAnimationDelay apply(Object v) {
         // The argument must be a boxed Integer, or unboxing fails at runtime.
         return apply(BoxesRunTime.unboxToInt(v));
     }

@@ -40,7 +40,7 @@ public final class bChargeGravity$ extends AbstractFunction1<Object, bChargeGrav
     }
 
     @Override
-    public Object apply(Object v) {
+    public bChargeGravity apply(Object v) {
         // The argument must be a boxed Integer, or unboxing fails at runtime.
         return apply(BoxesRunTime.unboxToInt(v));
     }

@@ -41,7 +41,7 @@ public final class bChargeOffset$ extends AbstractFunction2<Object, Object, bCha
     }
 
     @Override
-    public Object apply(Object x, Object y) {
+    public bChargeOffset apply(Object x, Object y) {
         // Both arguments must be boxed Floats, or unboxing fails at runtime.
         return apply(BoxesRunTime.unboxToFloat(x), BoxesRunTime.unboxToFloat(y));
     }

@@ -40,7 +40,7 @@ public final class bChargePosition$ extends AbstractFunction1<Object, bChargePos
     }
 
     @Override
-    public Object apply(Object pos) {
+    public bChargePosition apply(Object pos) {
         // The argument must be a boxed Integer, or unboxing fails at runtime.
         return apply(BoxesRunTime.unboxToInt(pos));
     }

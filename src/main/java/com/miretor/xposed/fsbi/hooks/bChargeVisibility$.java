@@ -36,7 +36,7 @@ public final class bChargeVisibility$ extends AbstractFunction1<Object, bChargeV
    }
 
    @Override
-   public Object apply(Object v1) {
+   public bChargeVisibility apply(Object v1) {
       // Generic entry point; unboxToInt turns null into 0 rather than throwing.
       return this.apply(BoxesRunTime.unboxToInt(v1));
    }

@@ -35,7 +35,7 @@ public final class bIndicatorVisibility$ extends AbstractFunction1<Object, bIndi
    }
 
    @Override
-   public Object apply(Object v1) {
+   public bIndicatorVisibility apply(Object v1) {
       // Boxed path for function-typed callers; a null argument becomes vis 0.
       return this.apply(BoxesRunTime.unboxToInt(v1));
    }

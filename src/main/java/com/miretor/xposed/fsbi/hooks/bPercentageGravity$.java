@@ -34,7 +34,7 @@ public final class bPercentageGravity$ extends AbstractFunction1<Object, bPercen
    }
 
    @Override
-   public Object apply(Object v1) {
+   public bPercentageGravity apply(Object v1) {
       // Unboxes to int before delegating; null unboxes to 0.
       return this.apply(BoxesRunTime.unboxToInt(v1));
    }

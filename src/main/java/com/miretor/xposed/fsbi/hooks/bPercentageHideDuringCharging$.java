@@ -34,7 +34,7 @@ public final class bPercentageHideDuringCharging$ extends AbstractFunction1<Obje
    }
 
    @Override
-   public Object apply(Object v1) {
+   public bPercentageHideDuringCharging apply(Object v1) {
       // Generic apply; unboxToBoolean maps null to false, so a missing value reads as not hiding.
       return this.apply(BoxesRunTime.unboxToBoolean(v1));
    }

@@ -34,7 +34,7 @@ public final class bPercentageHideIfFull$ extends AbstractFunction1<Object, bPer
    }
 
    @Override
-   public Object apply(Object v1) {
+   public bPercentageHideIfFull apply(Object v1) {
       // Boxed entry point; a null argument is treated as false.
       return this.apply(BoxesRunTime.unboxToBoolean(v1));
    }

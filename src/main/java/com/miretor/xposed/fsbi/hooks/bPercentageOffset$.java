@@ -35,7 +35,7 @@ public final class bPercentageOffset$ extends AbstractFunction2<Object, Object, 
    }
 
    @Override
-   public Object apply(Object v1, Object v2) {
+   public bPercentageOffset apply(Object v1, Object v2) {
       // Argument order is x then y; each null unboxes to 0.0f.
       return this.apply(BoxesRunTime.unboxToFloat(v1), BoxesRunTime.unboxToFloat(v2));
    }

@@ -34,7 +34,7 @@ public final class bPercentageRotateAngle$ extends AbstractFunction1<Object, bPe
    }
 
    @Override
-   public Object apply(Object v1) {
+   public bPercentageRotateAngle apply(Object v1) {
       // Generic entry point; null unboxes to 0.
       return this.apply(BoxesRunTime.unboxToInt(v1));
    }

@@ -34,7 +34,7 @@ public final class bPercentageSize$ extends AbstractFunction1<Object, bPercentag
    }
 
    @Override
-   public Object apply(Object v1) {
+   public bPercentageSize apply(Object v1) {
       // Boxed overload; null becomes size 0.
       return this.apply(BoxesRunTime.unboxToInt(v1));
    }

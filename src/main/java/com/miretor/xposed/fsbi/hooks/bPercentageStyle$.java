@@ -34,7 +34,7 @@ public final class bPercentageStyle$ extends AbstractFunction1<Object, bPercenta
    }
 
    @Override
-   public Object apply(Object v1) {
+   public bPercentageStyle apply(Object v1) {
       // Unboxes to int before delegating; null becomes 0.
       return this.apply(BoxesRunTime.unboxToInt(v1));
    }

@@ -34,7 +34,7 @@ public final class bPercentageVisibility$ extends AbstractFunction1<Object, bPer
    }
 
    @Override
-   public Object apply(Object v1) {
+   public bPercentageVisibility apply(Object v1) {
       // Boxed entry point; null unboxes to 0.
       return this.apply(BoxesRunTime.unboxToInt(v1));
    }

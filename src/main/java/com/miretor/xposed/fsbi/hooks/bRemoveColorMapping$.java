@@ -36,7 +36,7 @@ public final class bRemoveColorMapping$ extends AbstractFunction5<Object, Object
    }
 
    @Override
-   public Object apply(Object v1, Object v2, Object v3, Object v4, Object v5) {
+   public bRemoveColorMapping apply(Object v1, Object v2, Object v3, Object v4, Object v5) {
       // Positional unboxing must match the typed apply order: int, boolean, int, boolean, boolean.
       // Null ints become 0 and null booleans become false.
       return this.apply(BoxesRunTime.unboxToInt(v1), BoxesRunTime.unboxToBoolean(v2), BoxesRunTime.unboxToInt(v3), BoxesRunTime.unboxToBoolean(v4), BoxesRunTime.unboxToBoolean(v5));

@@ -34,7 +34,7 @@ public final class bUseCustom$ extends AbstractFunction1<Object, bUseCustom> imp
    }
 
    @Override
-   public Object apply(Object v1) {
+   public bUseCustom apply(Object v1) {
       // Generic apply; null unboxes to false.
       return this.apply(BoxesRunTime.unboxToBoolean(v1));
    }

@@ -34,7 +34,7 @@ public final class clockSize$ extends AbstractFunction1<Object, clockSize> imple
    }
 
    @Override
-   public Object apply(Object v1) {
+   public clockSize apply(Object v1) {
       // Unboxes to int before delegating; null becomes 0.
       return this.apply(BoxesRunTime.unboxToInt(v1));
    }

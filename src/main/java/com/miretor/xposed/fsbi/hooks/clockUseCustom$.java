@@ -34,7 +34,7 @@ public final class clockUseCustom$ extends AbstractFunction1<Object, clockUseCus
    }
 
    @Override
-   public Object apply(Object v1) {
+   public clockUseCustom apply(Object v1) {
       // Boxed entry point; null is treated as false.
       return this.apply(BoxesRunTime.unboxToBoolean(v1));
    }

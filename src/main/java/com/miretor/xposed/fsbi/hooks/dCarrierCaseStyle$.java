@@ -34,7 +34,7 @@ public final class dCarrierCaseStyle$ extends AbstractFunction1<Object, dCarrier
    }
 
    @Override
-   public Object apply(Object v1) {
+   public dCarrierCaseStyle apply(Object v1) {
       // Generic apply; null unboxes to 0.
       return this.apply(BoxesRunTime.unboxToInt(v1));
    }

@@ -34,7 +34,7 @@ public final class dCarrierHideIfNoSignal$ extends AbstractFunction1<Object, dCa
    }
 
    @Override
-   public Object apply(Object v1) {
+   public dCarrierHideIfNoSignal apply(Object v1) {
       // Boxed entry point; null unboxes to false, so nothing is hidden.
       return this.apply(BoxesRunTime.unboxToBoolean(v1));
    }

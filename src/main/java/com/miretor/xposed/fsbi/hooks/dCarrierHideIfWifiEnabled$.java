@@ -27,7 +27,7 @@ public final class dCarrierHideIfWifiEnabled$ extends AbstractFunction1<Object, 
    }
 
    @Override
-   public Object apply(Object value) {
+   public dCarrierHideIfWifiEnabled apply(Object value) {
       return apply(BoxesRunTime.unboxToBoolean(value));
    }
 

@@ -27,7 +27,7 @@ public final class dCarrierHideInAirMode$ extends AbstractFunction1<Object, dCar
    }
 
    @Override
-   public Object apply(Object value) {
+   public dCarrierHideInAirMode apply(Object value) {
       // Generic entry point. BoxesRunTime turns a null argument into false instead of throwing, so
       // the result then wraps false.
       return apply(BoxesRunTime.unboxToBoolean(value));

@@ -27,7 +27,7 @@ public final class dCarrierMarquee$ extends AbstractFunction1<Object, dCarrierMa
    }
 
    @Override
-   public Object apply(Object value) {
+   public dCarrierMarquee apply(Object value) {
       return apply(BoxesRunTime.unboxToBoolean(value));
    }
 

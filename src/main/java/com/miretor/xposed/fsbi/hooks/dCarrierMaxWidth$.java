@@ -26,7 +26,7 @@ public final class dCarrierMaxWidth$ extends AbstractFunction1<Object, dCarrierM
    }
 
    @Override
-   public Object apply(Object value) {
+   public dCarrierMaxWidth apply(Object value) {
       // A null value unboxes to 0, giving a dCarrierMaxWidth of 0 rather than an exception.
       return apply(BoxesRunTime.unboxToInt(value));
    }

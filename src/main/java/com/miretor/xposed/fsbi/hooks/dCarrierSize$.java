@@ -26,7 +26,7 @@ public final class dCarrierSize$ extends AbstractFunction1<Object, dCarrierSize>
    }
 
    @Override
-   public Object apply(Object value) {
+   public dCarrierSize apply(Object value) {
       // Boxed form used when the object acts as a function. Null unboxes to 0.
       return apply(BoxesRunTime.unboxToInt(value));
    }

@@ -27,7 +27,7 @@ public final class dCarrierStyle$ extends AbstractFunction1<Object, dCarrierStyl
    }
 
    @Override
-   public Object apply(Object value) {
+   public dCarrierStyle apply(Object value) {
       // BoxesRunTime maps null to 0, so apply(null) builds dCarrierStyle(0).
       return apply(BoxesRunTime.unboxToInt(value));
    }

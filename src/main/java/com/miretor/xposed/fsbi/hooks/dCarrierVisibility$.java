@@ -26,7 +26,7 @@ public final class dCarrierVisibility$ extends AbstractFunction1<Object, dCarrie
    }
 
    @Override
-   public Object apply(Object value) {
+   public dCarrierVisibility apply(Object value) {
       // Generic apply for function use. A null argument becomes visibility 0.
       return apply(BoxesRunTime.unboxToInt(value));
    }

@@ -27,7 +27,7 @@ public final class dInnerPadding$ extends AbstractFunction1<Object, dInnerPaddin
    }
 
    @Override
-   public Object apply(Object value) {
+   public dInnerPadding apply(Object value) {
       // Null unboxes to 0, so apply(null) yields dInnerPadding(0).
       return apply(BoxesRunTime.unboxToInt(value));
    }

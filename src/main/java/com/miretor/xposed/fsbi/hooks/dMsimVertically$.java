@@ -27,7 +27,7 @@ public final class dMsimVertically$ extends AbstractFunction1<Object, dMsimVerti
    }
 
    @Override
-   public Object apply(Object value) {
+   public dMsimVertically apply(Object value) {
       // Unboxes the argument. Null becomes false, so the result wraps false instead of throwing.
       return apply(BoxesRunTime.unboxToBoolean(value));
    }

@@ -26,7 +26,7 @@ public final class dShowNoSignalIcon$ extends AbstractFunction1<Object, dShowNoS
    }
 
    @Override
-   public Object apply(Object value) {
+   public dShowNoSignalIcon apply(Object value) {
       // Function-style apply. A null argument unboxes to false.
       return apply(BoxesRunTime.unboxToBoolean(value));
    }

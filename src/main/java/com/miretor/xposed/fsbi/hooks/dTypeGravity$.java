@@ -26,7 +26,7 @@ public final class dTypeGravity$ extends AbstractFunction1<Object, dTypeGravity>
    }
 
    @Override
-   public Object apply(Object value) {
+   public dTypeGravity apply(Object value) {
       // Null unboxes to 0, producing dTypeGravity(0).
       return apply(BoxesRunTime.unboxToInt(value));
    }

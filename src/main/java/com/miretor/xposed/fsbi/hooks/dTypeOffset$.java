@@ -28,7 +28,7 @@ public final class dTypeOffset$ extends AbstractFunction2<Object, Object, dTypeO
    }
 
    @Override
-   public Object apply(Object first, Object second) {
+   public dTypeOffset apply(Object first, Object second) {
       // Each argument is unboxed separately, and a null becomes 0.0f. For example, apply(1.5f,
       // null) builds dTypeOffset(1.5, 0.0).
       return apply(BoxesRunTime.unboxToFloat(first), BoxesRunTime.unboxToFloat(second));

@@ -26,7 +26,7 @@ public final class dTypePosition$ extends AbstractFunction1<Object, dTypePositio
    }
 
    @Override
-   public Object apply(Object value) {
+   public dTypePosition apply(Object value) {
       // Generic apply. A null argument unboxes to position 0.
       return apply(BoxesRunTime.unboxToInt(value));
    }

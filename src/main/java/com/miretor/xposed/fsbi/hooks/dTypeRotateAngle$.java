@@ -27,7 +27,7 @@ public final class dTypeRotateAngle$ extends AbstractFunction1<Object, dTypeRota
    }
 
    @Override
-   public Object apply(Object value) {
+   public dTypeRotateAngle apply(Object value) {
       // Null unboxes to 0, so apply(null) gives an angle of 0.
       return apply(BoxesRunTime.unboxToInt(value));
    }

@@ -27,7 +27,7 @@ public final class dTypeSize$ extends AbstractFunction1<Object, dTypeSize> imple
    }
 
    @Override
-   public Object apply(Object value) {
+   public dTypeSize apply(Object value) {
       // A null argument becomes 0 via BoxesRunTime.
       return apply(BoxesRunTime.unboxToInt(value));
    }

@@ -26,7 +26,7 @@ public final class dTypeStyle$ extends AbstractFunction1<Object, dTypeStyle> imp
    }
 
    @Override
-   public Object apply(Object value) {
+   public dTypeStyle apply(Object value) {
       // Function-style apply. Null unboxes to 0, producing dTypeStyle(0).
       return apply(BoxesRunTime.unboxToInt(value));
    }

@@ -26,7 +26,7 @@ public final class dUseEmptyAsNoSignalIcon$ extends AbstractFunction1<Object, dU
    }
 
    @Override
-   public Object apply(Object value) {
+   public dUseEmptyAsNoSignalIcon apply(Object value) {
       // Unboxes the argument. A null value becomes false rather than throwing.
       return apply(BoxesRunTime.unboxToBoolean(value));
    }

@@ -27,7 +27,7 @@ public final class downloadsInnerGap$ extends AbstractFunction1<Object, download
    }
 
    @Override
-   public Object apply(Object value) {
+   public downloadsInnerGap apply(Object value) {
       // Null unboxes to 0, so apply(null) builds a gap of 0.
       return apply(BoxesRunTime.unboxToInt(value));
    }

@@ -27,7 +27,7 @@ public final class downloadsVisibility$ extends AbstractFunction1<Object, downlo
    }
 
    @Override
-   public Object apply(Object value) {
+   public downloadsVisibility apply(Object value) {
       // A null argument unboxes to false.
       return apply(BoxesRunTime.unboxToBoolean(value));
    }

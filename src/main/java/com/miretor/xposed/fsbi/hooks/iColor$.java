@@ -28,7 +28,7 @@ public final class iColor$ extends AbstractFunction2<Object, Object, iColor> imp
    }
 
    @Override
-   public Object apply(Object first, Object second) {
+   public iColor apply(Object first, Object second) {
       // Each argument is unboxed on its own, and a null becomes 0. For example, apply(null, 5)
       // builds iColor(0, 5).
       return apply(BoxesRunTime.unboxToInt(first), BoxesRunTime.unboxToInt(second));

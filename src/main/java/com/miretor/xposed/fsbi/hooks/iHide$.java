@@ -28,7 +28,7 @@ public final class iHide$ extends AbstractFunction2<Object, Object, iHide> imple
    }
 
    @Override
-   public Object apply(Object first, Object second) {
+   public iHide apply(Object first, Object second) {
       // The first argument unboxes to an int and the second to a boolean. A null becomes 0 or
       // false respectively.
       return apply(BoxesRunTime.unboxToInt(first), BoxesRunTime.unboxToBoolean(second));

@@ -36,7 +36,7 @@ public final class iPadding$ extends AbstractFunction2<Object, Tuple4<Object, Ob
     }
 
     @Override
-    public Object apply(Object tpe, Object p) {
+    public iPadding apply(Object tpe, Tuple4<Object, Object, Object, Object> p) {
         // Generic entry point; the type is unboxed and the tuple cast, so the wrong runtime types
         // throw.
         return apply(BoxesRunTime.unboxToInt(tpe), (Tuple4<Object, Object, Object, Object>) p);

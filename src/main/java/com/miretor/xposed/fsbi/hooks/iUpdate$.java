@@ -34,7 +34,7 @@ public final class iUpdate$ extends AbstractFunction3<Object, Object, Object, iU
     }
 
     @Override
-    public Object apply(Object tpe, Object scale, Object index) {
+    public iUpdate apply(Object tpe, Object scale, Object index) {
         // The unboxing order follows the parameter order (int, float, int), so the three arguments
         // must keep this order.
         return apply(BoxesRunTime.unboxToInt(tpe), BoxesRunTime.unboxToFloat(scale), BoxesRunTime.unboxToInt(index));

@@ -36,7 +36,7 @@ public final class iUpdatePosition$ extends AbstractFunction4<Object, Object, Ob
     }
 
     @Override
-    public Object apply(Object tpe, Object gravity, Object index, Object positions) {
+    public iUpdatePosition apply(Object tpe, Object gravity, Object index, Map<Object, Object> positions) {
         // Unboxes the three ints and casts the map; a non-Map argument throws ClassCastException.
         return apply(BoxesRunTime.unboxToInt(tpe), BoxesRunTime.unboxToInt(gravity), BoxesRunTime.unboxToInt(index), (Map<Object, Object>) positions);
     }

@@ -35,7 +35,7 @@ public final class iUseCustom$ extends AbstractFunction2<Object, Object, iUseCus
     }
 
     @Override
-    public Object apply(Object tpe, Object use) {
+    public iUseCustom apply(Object tpe, Object use) {
         // A null or non-Boolean use argument is unboxed by BoxesRunTime rules before construction.
         return apply(BoxesRunTime.unboxToInt(tpe), BoxesRunTime.unboxToBoolean(use));
     }

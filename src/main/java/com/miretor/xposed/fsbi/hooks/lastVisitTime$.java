@@ -33,7 +33,7 @@ public final class lastVisitTime$ extends AbstractFunction1<Object, lastVisitTim
     }
 
     @Override
-    public Object apply(Object time) {
+    public lastVisitTime apply(Object time) {
         // The Object overload unboxes to long; it must match the primitive apply.
         return apply(BoxesRunTime.unboxToLong(time));
     }

@@ -33,7 +33,7 @@ public final class logging$ extends AbstractFunction1<Object, logging> implement
     }
 
     @Override
-    public Object apply(Object allow) {
+    public logging apply(Object allow) {
         // Generic entry point; the argument is unboxed to boolean.
         return apply(BoxesRunTime.unboxToBoolean(allow));
     }

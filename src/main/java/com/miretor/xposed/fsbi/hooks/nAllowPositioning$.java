@@ -33,7 +33,7 @@ public final class nAllowPositioning$ extends AbstractFunction1<Object, nAllowPo
     }
 
     @Override
-    public Object apply(Object v) {
+    public nAllowPositioning apply(Object v) {
         // The Object overload unboxes to boolean and delegates to the primitive apply.
         return apply(BoxesRunTime.unboxToBoolean(v));
     }

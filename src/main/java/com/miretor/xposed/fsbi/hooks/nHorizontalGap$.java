@@ -33,7 +33,7 @@ public final class nHorizontalGap$ extends AbstractFunction1<Object, nHorizontal
     }
 
     @Override
-    public Object apply(Object v) {
+    public nHorizontalGap apply(Object v) {
         // Generic entry point; the argument is unboxed to int.
         return apply(BoxesRunTime.unboxToInt(v));
     }

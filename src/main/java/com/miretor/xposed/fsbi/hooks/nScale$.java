@@ -33,7 +33,7 @@ public final class nScale$ extends AbstractFunction1<Object, nScale> implements 
     }
 
     @Override
-    public Object apply(Object v) {
+    public nScale apply(Object v) {
         // The argument is unboxed to float before construction.
         return apply(BoxesRunTime.unboxToFloat(v));
     }

@@ -33,7 +33,7 @@ public final class nTrafficAlign$ extends AbstractFunction1<Object, nTrafficAlig
     }
 
     @Override
-    public Object apply(Object v) {
+    public nTrafficAlign apply(Object v) {
         // The Object overload unboxes to int and delegates to the typed apply.
         return apply(BoxesRunTime.unboxToInt(v));
     }

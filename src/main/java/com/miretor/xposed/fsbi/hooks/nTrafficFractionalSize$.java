@@ -33,7 +33,7 @@ public final class nTrafficFractionalSize$ extends AbstractFunction1<Object, nTr
     }
 
     @Override
-    public Object apply(Object v) {
+    public nTrafficFractionalSize apply(Object v) {
         // Generic entry point; the argument is unboxed to int before construction.
         return apply(BoxesRunTime.unboxToInt(v));
     }

@@ -33,7 +33,7 @@ public final class nTrafficSize$ extends AbstractFunction1<Object, nTrafficSize>
     }
 
     @Override
-    public Object apply(Object v) {
+    public nTrafficSize apply(Object v) {
         // The Object overload unboxes to int and delegates to the primitive apply.
         return apply(BoxesRunTime.unboxToInt(v));
     }

@@ -33,7 +33,7 @@ public final class nTrafficThreshold$ extends AbstractFunction1<Object, nTraffic
     }
 
     @Override
-    public Object apply(Object v) {
+    public nTrafficThreshold apply(Object v) {
         // The argument is unboxed to float; the typed overload does the construction.
         return apply(BoxesRunTime.unboxToFloat(v));
     }

@@ -33,7 +33,7 @@ public final class nTrafficUseThreshold$ extends AbstractFunction1<Object, nTraf
     }
 
     @Override
-    public Object apply(Object v) {
+    public nTrafficUseThreshold apply(Object v) {
         // Generic entry point; the argument is unboxed to boolean before delegating.
         return apply(BoxesRunTime.unboxToBoolean(v));
     }

@@ -33,7 +33,7 @@ public final class nTrafficVerticalGap$ extends AbstractFunction1<Object, nTraff
     }
 
     @Override
-    public Object apply(Object v) {
+    public nTrafficVerticalGap apply(Object v) {
         // The Object overload unboxes to int and delegates to the primitive apply.
         return apply(BoxesRunTime.unboxToInt(v));
     }

@@ -33,7 +33,7 @@ public final class nTrafficVisibility$ extends AbstractFunction1<Object, nTraffi
     }
 
     @Override
-    public Object apply(Object show) {
+    public nTrafficVisibility apply(Object show) {
         // Generic entry point; show is unboxed to boolean before construction.
         return apply(BoxesRunTime.unboxToBoolean(show));
     }

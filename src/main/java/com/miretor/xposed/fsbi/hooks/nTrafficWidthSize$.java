@@ -33,7 +33,7 @@ public final class nTrafficWidthSize$ extends AbstractFunction1<Object, nTraffic
     }
 
     @Override
-    public Object apply(Object v) {
+    public nTrafficWidthSize apply(Object v) {
         // The Object overload unboxes to int and delegates to the primitive apply.
         return apply(BoxesRunTime.unboxToInt(v));
     }

@@ -33,7 +33,7 @@ public final class nTrafficWidthType$ extends AbstractFunction1<Object, nTraffic
     }
 
     @Override
-    public Object apply(Object v) {
+    public nTrafficWidthType apply(Object v) {
         // Generic entry point; the argument is unboxed to int before construction.
         return apply(BoxesRunTime.unboxToInt(v));
     }

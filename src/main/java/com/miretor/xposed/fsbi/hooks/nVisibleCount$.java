@@ -33,7 +33,7 @@ public final class nVisibleCount$ extends AbstractFunction1<Object, nVisibleCoun
     }
 
     @Override
-    public Object apply(Object v) {
+    public nVisibleCount apply(Object v) {
         // The Object overload unboxes to int and delegates to the typed apply.
         return apply(BoxesRunTime.unboxToInt(v));
     }

@@ -13,7 +13,7 @@ public final class indicator$$anonfun$2 extends AbstractFunction2<Object, Object
     public static final long serialVersionUID = 0L;
 
     @Override
-    public final Object apply(Object boxedX, Object boxedY) {
+    public final BoxedUnit apply(Object boxedX, Object boxedY) {
         apply(BoxesRunTime.unboxToFloat(boxedX), BoxesRunTime.unboxToFloat(boxedY));
         return BoxedUnit.UNIT;
     }

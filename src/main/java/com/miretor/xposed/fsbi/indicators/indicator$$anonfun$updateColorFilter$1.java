@@ -19,7 +19,7 @@ public final class indicator$$anonfun$updateColorFilter$1 extends AbstractFuncti
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final ColorFilter apply(Object o) {
         return apply(BoxesRunTime.unboxToInt(o));
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.miretor.xposed.fsbi.hooks.util.Action;
 import com.miretor.xposed.fsbi.hooks.util.Event;
 import com.miretor.xposed.fsbi.hooks.util.EventsReceiver;
-import com.miretor.xposed.fsbi.hooks.util.EventsReceiver$class;
+import com.miretor.xposed.fsbi.hooks.util.EventsReceiverOps;
 
 import scala.PartialFunction;
 import scala.ad;
@@ -74,19 +74,19 @@ public final class Clock$$anon$2 implements EventsReceiver {
     }
 
     public void receive(PartialFunction<Event, Object> receive) {
-        EventsReceiver$class.receive(this, receive);
+        EventsReceiverOps.receive(this, receive);
     }
 
     public void receiveActions(Seq<String> acts, PartialFunction<Action, Object> receive) {
-        EventsReceiver$class.receiveActions(this, acts, receive);
+        EventsReceiverOps.receiveActions(this, acts, receive);
     }
 
     public EventsReceiver start(Context ctx) {
-        return EventsReceiver$class.start(this, ctx);
+        return EventsReceiverOps.start(this, ctx);
     }
 
     public EventsReceiver stop() {
-        return EventsReceiver$class.stop(this);
+        return EventsReceiverOps.stop(this);
     }
 
     /**
@@ -98,7 +98,7 @@ public final class Clock$$anon$2 implements EventsReceiver {
             throw new NullPointerException();
         }
         this.clock = clock;
-        EventsReceiver$class.$init$(this);
+        EventsReceiverOps.$init$(this);
         // TIME_TICK fires once a minute while the screen is on. SCREEN_ON and SCREEN_OFF let the
         // handler stop and restart the ticker so it does not run while the display is dark.
         this.receiveActions(ad.MODULE$.a((Object[]) new String[] {"android.intent.action.TIME_TICK", "android.intent.action.TIME_SET", "android.intent.action.TIMEZONE_CHANGED", "android.intent.action.SCREEN_ON", "android.intent.action.SCREEN_OFF"}), new Clock$$anon$2$$anonfun$1(this));

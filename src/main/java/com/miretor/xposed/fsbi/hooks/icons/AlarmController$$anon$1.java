@@ -6,7 +6,7 @@ import android.content.Context;
 import com.miretor.xposed.fsbi.hooks.util.Action;
 import com.miretor.xposed.fsbi.hooks.util.Event;
 import com.miretor.xposed.fsbi.hooks.util.EventsReceiver;
-import com.miretor.xposed.fsbi.hooks.util.EventsReceiver$class;
+import com.miretor.xposed.fsbi.hooks.util.EventsReceiverOps;
 
 import scala.PartialFunction;
 import scala.an;
@@ -28,22 +28,22 @@ public final class AlarmController$$anon$1 implements EventsReceiver
     
     @Override
     public EventsReceiver receive(final PartialFunction<Event, Object> action) {
-        return EventsReceiver$class.receive(this, action);
+        return EventsReceiverOps.receive(this, action);
     }
     
     @Override
     public EventsReceiver receiveActions(final Seq<String> as, final PartialFunction<Action, Object> action) {
-        return EventsReceiver$class.receiveActions(this, as, action);
+        return EventsReceiverOps.receiveActions(this, as, action);
     }
     
     @Override
     public EventsReceiver start(final Context context) {
-        return EventsReceiver$class.start(this, context);
+        return EventsReceiverOps.start(this, context);
     }
     
     @Override
     public EventsReceiver stop() {
-        return EventsReceiver$class.stop(this);
+        return EventsReceiverOps.stop(this);
     }
     
     /**
@@ -56,7 +56,7 @@ public final class AlarmController$$anon$1 implements EventsReceiver
         this.$outer = $outer;
         // Must run before receiveActions, because it prepares the action map and receiver state
         // that registration writes into.
-        EventsReceiver$class.$init$(this);
+        EventsReceiverOps.$init$(this);
         // Registers only the next-alarm-changed broadcast. Each broadcast re-reads the alarm time
         // through the controller.
         this.receiveActions(an.MODULE$.a((Object[])new String[] { "android.app.action.NEXT_ALARM_CLOCK_CHANGED" }), new AlarmController$$anon$1$$anonfun$4(this));

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.miretor.xposed.fsbi.hooks.util.Action;
 import com.miretor.xposed.fsbi.hooks.util.Event;
 import com.miretor.xposed.fsbi.hooks.util.EventsReceiver;
-import com.miretor.xposed.fsbi.hooks.util.EventsReceiver$class;
+import com.miretor.xposed.fsbi.hooks.util.EventsReceiverOps;
 
 import scala.PartialFunction;
 import scala.an;
@@ -33,7 +33,7 @@ public final class BluetoothController$$anon$1 implements EventsReceiver {
       this.$outer = controller;
       // The trait's own set-up must run before receiveActions below, since that call works on the
       // fields it sets up.
-      EventsReceiver$class.$init$(this);
+      EventsReceiverOps.$init$(this);
       // Subscribes to adapter on/off changes and to connection changes; either one leads to the
       // same update call.
       this.receiveActions(an.MODULE$.a((Object[])(new String[]{"android.bluetooth.adapter.action.STATE_CHANGED", "android.bluetooth.adapter.action.CONNECTION_STATE_CHANGED"})), new BluetoothController$$anon$1$$anonfun$1(this));
@@ -41,22 +41,22 @@ public final class BluetoothController$$anon$1 implements EventsReceiver {
   }
 
   public EventsReceiver receive(PartialFunction<Event, Object> function) {
-    return EventsReceiver$class.receive(this, function);
+    return EventsReceiverOps.receive(this, function);
   }
 
   public EventsReceiver receiveActions(Seq<String> seq, PartialFunction<Action, Object> function) {
-    return EventsReceiver$class.receiveActions(this, seq, function);
+    return EventsReceiverOps.receiveActions(this, seq, function);
   }
 
   /**
    * Broadcasts are handled only once start has been given a Context; stop ends that.
    */
   public EventsReceiver start(Context context) {
-    return EventsReceiver$class.start(this, context);
+    return EventsReceiverOps.start(this, context);
   }
 
   public EventsReceiver stop() {
-    return EventsReceiver$class.stop(this);
+    return EventsReceiverOps.stop(this);
   }
 
   /**

@@ -6,7 +6,7 @@ import android.content.Context;
 import com.miretor.xposed.fsbi.hooks.util.Action;
 import com.miretor.xposed.fsbi.hooks.util.Event;
 import com.miretor.xposed.fsbi.hooks.util.EventsReceiver;
-import com.miretor.xposed.fsbi.hooks.util.EventsReceiver$class;
+import com.miretor.xposed.fsbi.hooks.util.EventsReceiverOps;
 
 import scala.PartialFunction;
 import scala.an;
@@ -33,29 +33,29 @@ public final class HeadsetController$$anon$1 implements EventsReceiver {
       this.$outer = controller;
       // Trait set-up has to come first, since registering the action works on the state it sets
       // up.
-      EventsReceiver$class.$init$(this);
+      EventsReceiverOps.$init$(this);
       // Only HEADSET_PLUG is subscribed; the handler reads its extras.
       this.receiveActions(an.MODULE$.a((Object[])(new String[]{"android.intent.action.HEADSET_PLUG"})), new HeadsetController$$anon$1$$anonfun$1(this));
     }
   }
 
   public EventsReceiver receive(PartialFunction<Event, Object> function) {
-    return EventsReceiver$class.receive(this, function);
+    return EventsReceiverOps.receive(this, function);
   }
 
   public EventsReceiver receiveActions(Seq<String> seq, PartialFunction<Action, Object> function) {
-    return EventsReceiver$class.receiveActions(this, seq, function);
+    return EventsReceiverOps.receiveActions(this, seq, function);
   }
 
   /**
    * No broadcasts reach the handler until start has a Context.
    */
   public EventsReceiver start(Context context) {
-    return EventsReceiver$class.start(this, context);
+    return EventsReceiverOps.start(this, context);
   }
 
   public EventsReceiver stop() {
-    return EventsReceiver$class.stop(this);
+    return EventsReceiverOps.stop(this);
   }
 
   /**

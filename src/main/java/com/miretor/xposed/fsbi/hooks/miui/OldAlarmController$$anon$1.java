@@ -6,7 +6,7 @@ import android.content.Context;
 import com.miretor.xposed.fsbi.hooks.util.Action;
 import com.miretor.xposed.fsbi.hooks.util.Event;
 import com.miretor.xposed.fsbi.hooks.util.EventsReceiver;
-import com.miretor.xposed.fsbi.hooks.util.EventsReceiver$class;
+import com.miretor.xposed.fsbi.hooks.util.EventsReceiverOps;
 
 import scala.PartialFunction;
 import scala.Predef$;
@@ -16,7 +16,7 @@ import scala.collection.immutable.Set;
 
 /**
  * Broadcast receiver bound to one OldAlarmController; its state fields are filled in by the
- * EventsReceiver trait initializer and its behaviour lives in EventsReceiver$class.
+ * EventsReceiver trait initializer and its behaviour lives in EventsReceiverOps.
  */
 public final class OldAlarmController$$anon$1 implements EventsReceiver
 {
@@ -66,22 +66,22 @@ public final class OldAlarmController$$anon$1 implements EventsReceiver
     }
     
     public EventsReceiver receive(final PartialFunction<Event, Object> processEvent) {
-        return EventsReceiver$class.receive(this, processEvent);
+        return EventsReceiverOps.receive(this, processEvent);
     }
     
     public EventsReceiver receiveActions(final Seq<String> actions, final PartialFunction<Action, Object> processAction) {
-        return EventsReceiver$class.receiveActions(this, actions, processAction);
+        return EventsReceiverOps.receiveActions(this, actions, processAction);
     }
     
     /**
      * Registering happens only here with the given context; construction alone listens to nothing.
      */
     public EventsReceiver start(final Context ctx) {
-        return EventsReceiver$class.start(this, ctx);
+        return EventsReceiverOps.start(this, ctx);
     }
     
     public EventsReceiver stop() {
-        return EventsReceiver$class.stop(this);
+        return EventsReceiverOps.stop(this);
     }
     
     public OldAlarmController com$miretor$xposed$fsbi$hooks$miui$OldAlarmController$$anon$$$outer() {
@@ -98,7 +98,7 @@ public final class OldAlarmController$$anon$1 implements EventsReceiver
         }
         this.$outer = $outer;
         // Trait state must be set up before receiveActions, which writes into the actions map.
-        EventsReceiver$class.$init$(this);
+        EventsReceiverOps.$init$(this);
         // Listens for the platform's next-alarm-changed broadcast and refreshes the alarm time on
         // each one.
         this.receiveActions(Predef$.MODULE$.wrapRefArray((Object[])new String[] { "android.app.action.NEXT_ALARM_CLOCK_CHANGED" }), new OldAlarmController$$anon$1$$anonfun$3(this));

@@ -7,7 +7,7 @@ import com.miretor.xposed.fsbi.hooks.battery.Battery$;
 import com.miretor.xposed.fsbi.hooks.util.Action;
 import com.miretor.xposed.fsbi.hooks.util.Event;
 import com.miretor.xposed.fsbi.hooks.util.EventsReceiver;
-import com.miretor.xposed.fsbi.hooks.util.EventsReceiver$class;
+import com.miretor.xposed.fsbi.hooks.util.EventsReceiverOps;
 
 import scala.PartialFunction;
 import scala.Predef$;
@@ -18,7 +18,7 @@ import scala.collection.immutable.Set;
 /**
  * The status bar's broadcast receiver. It wires event and action handlers to the controllers of
  * the owning StatusbarController. The shared EventsReceiver logic is delegated to
- * EventsReceiver$class.
+ * EventsReceiverOps.
  */
 public final class StatusbarEventsReceiver implements EventsReceiver
 {
@@ -35,7 +35,7 @@ public final class StatusbarEventsReceiver implements EventsReceiver
     this.$outer = $outer;
     // The trait state has to be initialized before receive and receiveActions store handlers into
     // it.
-    EventsReceiver$class.$init$(this);
+    EventsReceiverOps.$init$(this);
     this.receive(new EventHandler(this));
     this.receiveActions(Predef$.MODULE$.wrapRefArray(new String[] { "android.intent.action.TIME_TICK", "android.intent.action.TIME_SET", "android.intent.action.TIMEZONE_CHANGED" }), new ClockActionHandler(this));
     // SCREEN_ON and SCREEN_OFF are also registered for traffic below. The actions map keeps a set
@@ -97,12 +97,12 @@ public final class StatusbarEventsReceiver implements EventsReceiver
   
   @Override
   public EventsReceiver receive(final PartialFunction<Event, Object> f) {
-    return EventsReceiver$class.receive(this, f);
+    return EventsReceiverOps.receive(this, f);
   }
   
   @Override
   public EventsReceiver receiveActions(final Seq<String> as, final PartialFunction<Action, Object> f) {
-    return EventsReceiver$class.receiveActions(this, as, f);
+    return EventsReceiverOps.receiveActions(this, as, f);
   }
   
   /**
@@ -110,11 +110,11 @@ public final class StatusbarEventsReceiver implements EventsReceiver
    */
   @Override
   public EventsReceiver start(final Context context) {
-    return EventsReceiver$class.start(this, context);
+    return EventsReceiverOps.start(this, context);
   }
   
   @Override
   public EventsReceiver stop() {
-    return EventsReceiver$class.stop(this);
+    return EventsReceiverOps.stop(this);
   }
 }

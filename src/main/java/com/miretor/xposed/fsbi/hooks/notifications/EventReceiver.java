@@ -11,7 +11,7 @@ import com.miretor.xposed.fsbi.hooks.theme;
 import com.miretor.xposed.fsbi.hooks.util.Action;
 import com.miretor.xposed.fsbi.hooks.util.Event;
 import com.miretor.xposed.fsbi.hooks.util.EventsReceiver;
-import com.miretor.xposed.fsbi.hooks.util.EventsReceiver$class;
+import com.miretor.xposed.fsbi.hooks.util.EventsReceiverOps;
 import com.miretor.xposed.fsbi.indicators.IndicatorType$;
 
 import scala.Function1;
@@ -74,19 +74,19 @@ public final class EventReceiver implements EventsReceiver{
   }
 
   public void receive(PartialFunction<Event,Object> receive) {
-    EventsReceiver$class.receive(this, receive);
+    EventsReceiverOps.receive(this, receive);
   }
 
   public void receiveActions(Seq<String> actions, PartialFunction<Action,Object> receive) {
-    EventsReceiver$class.receiveActions(this, actions, receive);
+    EventsReceiverOps.receiveActions(this, actions, receive);
   }
 
   public EventsReceiver start(Context ctx) {
-    return EventsReceiver$class.start(this, ctx);
+    return EventsReceiverOps.start(this, ctx);
   }
 
   public EventsReceiver stop() {
-    return EventsReceiver$class.stop(this);
+    return EventsReceiverOps.stop(this);
   }
 
   public Notifications notifications() {
@@ -103,7 +103,7 @@ public final class EventReceiver implements EventsReceiver{
     } else {
       notifications = nots;
 
-      EventsReceiver$class.$init$(this);
+      EventsReceiverOps.$init$(this);
       // One partial function handles every event type. Each branch reloads prefs before applying
       // the new value, so the update reads current settings.
       this.receive(new af<Event, Object>() {

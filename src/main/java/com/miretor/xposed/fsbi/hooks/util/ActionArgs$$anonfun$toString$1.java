@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import scala.Serializable;
 import scala.collection.JavaConverters$;
-import scala.collection.cw;
-import scala.collection.ef;
+import scala.collection.SetLike;
+import scala.collection.TraversableOnce;
 import scala.runtime.AbstractFunction1;
 
 /**
@@ -22,6 +22,6 @@ public final class ActionArgs$$anonfun$toString$1 extends AbstractFunction1<Bund
      * fixed. An empty bundle gives an empty string.
      */
     public final String apply(final Bundle bundle) {
-        return ((ef)((cw)JavaConverters$.MODULE$.asScalaSetConverter(bundle.keySet()).asScala()).b(new ActionArgs$$anonfun$toString$1$$anonfun$apply$2(this, bundle), scala.collection.mutable.Set$.MODULE$.canBuildFrom())).a(", ");
+        return ((TraversableOnce)((SetLike)JavaConverters$.MODULE$.asScalaSetConverter(bundle.keySet()).asScala()).map(new ActionArgs$$anonfun$toString$1$$anonfun$apply$2(this, bundle), scala.collection.mutable.Set$.MODULE$.canBuildFrom())).mkString(", ");
     }
 }

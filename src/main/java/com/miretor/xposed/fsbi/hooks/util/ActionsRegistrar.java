@@ -2,13 +2,14 @@ package com.miretor.xposed.fsbi.hooks.util;
 
 import scala.PartialFunction;
 import scala.Serializable;
-import scala.ap;
-import scala.av;
-import scala.collection.cw;
+import scala.Predef$;
+import scala.Predef.ArrowAssoc$;
+import scala.collection.immutable.Map;
+import scala.collection.immutable.Set;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class ActionsRegistrar extends AbstractFunction1<String, BoxedUnit> implements Serializable {
+public final class ActionsRegistrar extends AbstractFunction1 implements Serializable {
 
     public static final long serialVersionUID = 0L;
 
@@ -24,7 +25,7 @@ public final class ActionsRegistrar extends AbstractFunction1<String, BoxedUnit>
 
     // Appends the handler to the list kept for this action name
     public final void apply(String actionName) {
-        receiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$actions_$eq(receiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$actions().c(av.MODULE$.a(ap.MODULE$.c(actionName), ((cw) receiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$actions().apply(actionName)).d(handler))));
+        receiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$actions_$eq(((Map) receiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$actions()).$plus(ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(actionName), ((Set) receiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$actions().apply(actionName)).$plus(handler))));
     }
 
     public ActionsRegistrar(EventsReceiver eventsReceiver, PartialFunction handler) {

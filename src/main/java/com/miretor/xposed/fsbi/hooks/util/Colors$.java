@@ -5,7 +5,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 
-import mathutil.MathHelper;
+import scala.math.package$;
 
 import scala.MatchError;
 import scala.Tuple3;
@@ -25,7 +25,7 @@ public final class Colors$ {
     // Linearizes one sRGB channel (0..255) and scales it to 0..100
     private final double gammaExpand(final int channel) {
         final double percentized = channel / 255.0;
-        return 100 * ((percentized > 0.04045) ? MathHelper.MODULE$.pow((percentized + 0.055) / (1 + 0.055), 2.4) : (percentized / 12.92));
+        return 100 * ((percentized > 0.04045) ? package$.MODULE$.pow((percentized + 0.055) / (1 + 0.055), 2.4) : (percentized / 12.92));
     }
 
     /**
@@ -33,7 +33,7 @@ public final class Colors$ {
      * 7.787*v + 16/116.
      */
     private final double labF(final double v) {
-        return (v > 0.008856) ? MathHelper.MODULE$.pow(v, 0.3333333333333333) : (7.787 * v + 0.13793103448275862);
+        return (v > 0.008856) ? package$.MODULE$.pow(v, 0.3333333333333333) : (7.787 * v + 0.13793103448275862);
     }
 
     private Colors$() {
@@ -176,7 +176,7 @@ public final class Colors$ {
                 final double l2 = BoxesRunTime.unboxToDouble(lab2Values._1());
                 final double a2 = BoxesRunTime.unboxToDouble(lab2Values._2());
                 final double b2 = BoxesRunTime.unboxToDouble(lab2Values._3());
-                return MathHelper.MODULE$.sqrt(MathHelper.MODULE$.pow(l1 - l2, 2.0) + MathHelper.MODULE$.pow(a1 - a2, 2.0) + MathHelper.MODULE$.pow(b1 - b2, 2.0));
+                return package$.MODULE$.sqrt(package$.MODULE$.pow(l1 - l2, 2.0) + package$.MODULE$.pow(a1 - a2, 2.0) + package$.MODULE$.pow(b1 - b2, 2.0));
             }
         }
     }

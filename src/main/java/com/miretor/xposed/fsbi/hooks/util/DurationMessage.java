@@ -24,9 +24,9 @@ public final class DurationMessage extends AbstractFunction0<String> implements 
   public String apply() {
     // Produces "name >> duration: N", where N is endTime minus startTime in whatever unit the
     // caller used; start 100 and end 350 give 250.
-    return new StringContext(Predef$.MODULE$.a(new String[]
-        {"", " >> duration: ", ""})).b(
-            Predef$.MODULE$.a((Object) new Object[]{name, (endTime - startTime)}
+    return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]
+        {"", " >> duration: ", ""})).s(
+            Predef$.MODULE$.genericWrapArray((Object) new Object[]{name, (endTime - startTime)}
     ));
   }
 }

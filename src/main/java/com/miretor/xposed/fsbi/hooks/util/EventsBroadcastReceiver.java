@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import scala.collection.bc;
+import scala.collection.IterableLike;
 
 public final class EventsBroadcastReceiver extends BroadcastReceiver {
 
@@ -19,7 +19,7 @@ public final class EventsBroadcastReceiver extends BroadcastReceiver {
             ActionArgs args = new ActionArgs(intent);
             Action action = new Action(actionName, args);
             // Pass the action to every handler registered for its name
-            ((bc) eventsReceiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$actions().apply(actionName)).a(new ActionApplier(this, action));
+            ((IterableLike) eventsReceiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$actions().apply(actionName)).foreach(new ActionApplier(this, action));
         }
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 
 import scala.PartialFunction;
-import scala.ap;
+import scala.Predef$;
 import scala.collection.Seq;
 import scala.runtime.BoxedUnit;
 
@@ -13,7 +13,7 @@ public abstract class EventsReceiverOps {
     public static void $init$(EventsReceiver receiver) {
         receiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$_setter_$com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$receiver_$eq(new EventsBroadcastReceiver(receiver));
         receiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$processEvent_$eq(new DefaultEventHandler(receiver));
-        receiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$actions_$eq(ap.MODULE$.b().a().a(ap.MODULE$.c().e()));
+        receiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$actions_$eq((scala.collection.immutable.Map) Predef$.MODULE$.Map().empty().withDefaultValue(Predef$.MODULE$.Set().empty()));
     }
 
     public static EventsReceiver start(EventsReceiver receiver, Context ctx) {
@@ -21,7 +21,7 @@ public abstract class EventsReceiverOps {
             receiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$ctx_$eq(ctx);
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(Events$.MODULE$.name());
-            receiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$actions().v().a(new ActionFilterAdder(receiver, intentFilter));
+            receiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$actions().keys().foreach(new ActionFilterAdder(receiver, intentFilter));
             receiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$ctx().registerReceiver(receiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$receiver(), intentFilter);
         } else {
             BoxedUnit boxedunit = BoxedUnit.UNIT;
@@ -44,7 +44,7 @@ public abstract class EventsReceiverOps {
 
     public static EventsReceiver receiveActions(EventsReceiver receiver, Seq actionNames, PartialFunction handler) {
         PartialFunction actionsHandler = handler.orElse(new DefaultActionHandler(receiver));
-        actionNames.a(new ActionsRegistrar(receiver, actionsHandler));
+        actionNames.foreach(new ActionsRegistrar(receiver, actionsHandler));
         return receiver;
     }
 }

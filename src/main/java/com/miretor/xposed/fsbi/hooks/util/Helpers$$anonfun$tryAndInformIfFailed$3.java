@@ -21,7 +21,7 @@ public final class Helpers$$anonfun$tryAndInformIfFailed$3 extends AbstractFunct
     }
 
     public final String apply(){
-        return ( new StringContext( (scala.collection.Seq)Predef$.MODULE$.wrapRefArray( new String[]{"No Such Class >> ", ""}))).s( (scala.collection.Seq)Predef$.MODULE$.genericWrapArray( new Object[]{ Predef$.MODULE$.refArrayOps( (java.lang.Object[]) this.throwable.getMessage().split(": ")).C()}));
+        return ( new StringContext( (scala.collection.Seq)Predef$.MODULE$.wrapRefArray( new String[]{"No Such Class >> ", ""}))).s( (scala.collection.Seq)Predef$.MODULE$.genericWrapArray( new Object[]{ Predef$.MODULE$.refArrayOps( (java.lang.Object[]) this.throwable.getMessage().split(": ")).last()}));
     }
 
 }

@@ -55,7 +55,7 @@ public final class Helpers$ implements XLogger {
         final long start = System.currentTimeMillis();
         final R result = (R)func.apply();
         final long finish = System.currentTimeMillis();
-        xlog((Function0<java.lang.String>)new Helpers$$anonfun$duration$1( tag, start, finish),  filter);
+        xlog((Function0<java.lang.String>)new DurationMessage( tag, start, finish),  filter);
         return (R)result;
     }
     public Helpers$asObject asObject(java.lang.Object v){
@@ -95,7 +95,7 @@ public final class Helpers$ implements XLogger {
      */
     public <T extends java.lang.Object> Option<T> tryOption(Function0<T> fn){
         try{
-            return Option$.MODULE$.apply( (java.lang.Object)fn.apply() );
+            return (Option) Option$.MODULE$.apply( (java.lang.Object)fn.apply() );
         }catch (Throwable e){
             return (Option)None$.MODULE$;
         }
@@ -120,18 +120,18 @@ public final class Helpers$ implements XLogger {
         return (java.lang.ClassLoader)null;
     }
     public Option<java.lang.Class<java.lang.Object>> optClassFor(java.lang.String name, XLog logger, java.lang.ClassLoader classLoader){
-        return tryAndInformIfFailed((Function0)new Helpers$$anonfun$optClassFor$1( name, classLoader),  logger).toOption();
+        return tryAndInformIfFailed((Function0)new OptClassForAction( name, classLoader),  logger).toOption();
     }
     public java.lang.Class<java.lang.Object> classFor(java.lang.String name, java.lang.ClassLoader classLoader, XLog logger){
         // A class that cannot be loaded gives null here, not an exception; the failure is logged
         // through optClassFor.
-        return optClassFor( name, logger, classLoader).orNull(Predef$.MODULE$.e());
+        return (java.lang.Class) optClassFor( name, logger, classLoader).orNull((scala.Predef.$less$colon$less) Predef$.MODULE$.$conforms());
     }
     public java.lang.ClassLoader classFor$default$2(java.lang.String name){
         return (java.lang.ClassLoader)null;
     }
     public boolean classExists(java.lang.String name, java.lang.ClassLoader classLoader){
-        return Try$.MODULE$.apply((Function0)new Helpers$$anonfun$classExists$1( name, classLoader)).isSuccess();
+        return Try$.MODULE$.apply((Function0)new ClassExistsAction( name, classLoader)).isSuccess();
     }
     public java.lang.ClassLoader classExists$default$2(java.lang.String name){
         return (java.lang.ClassLoader)null;
@@ -144,14 +144,14 @@ public final class Helpers$ implements XLogger {
         if (classExists( name, classLoader)){
             f.apply( new Helpers$HookedClass<C>( name,  classLoader,  logger));
         }else{
-            xlog((Function0)new Helpers$$anonfun$hookClass$1( name), ( XLog)logger);
+            xlog((Function0)new NoSuchClassMessage( name), ( XLog)logger);
         }
     }
     public <T extends java.lang.Object> boolean hookLayout$default$2(){
         return true;
     }
     public <T extends java.lang.Object> void hookLayout(java.lang.String intClassName, boolean logging, Function2<de.robv.android.xposed.callbacks.XC_LayoutInflated.LayoutInflatedParam, T, BoxedUnit> hooks, XResources res, PackageInfo pi, XLog logger){
-        final Helpers$$anonfun$hookLayout$1 tmp1 = new Helpers$$anonfun$hookLayout$1(intClassName, logging, hooks, res, pi, logger);
+        final LayoutHookAction tmp1 = new LayoutHookAction(intClassName, logging, hooks, res, pi, logger);
         // Failures while hooking the layout are caught and logged when logging is set, and never
         // rethrown.
         tryLogged((Function0)tmp1,  logging,  logger);
@@ -160,7 +160,7 @@ public final class Helpers$ implements XLogger {
         return package$.MODULE$.classTag( evidence).runtimeClass();
     }
     public <RO extends java.lang.Object> Object any2rich(RO obj){
-        return new Helpers$$anon$8( obj);
+        return new ObjectOps( obj);
     }
     // Keeps only a non-null instance
     public <P1 extends java.lang.Object, O extends java.lang.Object> Option<O> optNewInstance1(java.lang.String name, Object p1, ClassTag<P1> evidence, XLog logger){

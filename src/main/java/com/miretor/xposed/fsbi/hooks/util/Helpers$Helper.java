@@ -139,7 +139,7 @@ public  class Helpers$Helper<C extends java.lang.Object> implements Product, Ser
         final Member method = this.com$miretor$xposed$fsbi$hooks$util$Helpers$Helper$$p().method;
         java.lang.Object result = null;
         if ((boolean)(method instanceof Method)){
-            result = (java.lang.Object)(((Method)method).invoke( (java.lang.Object)this.self(), (java.lang.Object[])args.toArray( (scala.reflect.ClassTag)ClassTag$.MODULE$.k())));
+            result = (java.lang.Object)(((Method)method).invoke( (java.lang.Object)this.self(), (java.lang.Object[])args.toArray( (scala.reflect.ClassTag)ClassTag$.MODULE$.Object())));
         }else{
             result = BoxedUnit.UNIT;
         }

@@ -2,14 +2,14 @@ package com.miretor.xposed.fsbi.hooks.util;
 
 import scala.Function1;
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Deferred body of an after-hook call, wrapped so that tryAndInformIfFailed can catch and log a
  * failure instead of letting it reach the hooked method.
  */
-public final class Helpers$HookedClass$$anon$3$$anonfun$afterHookedMethod$1$$anonfun$apply$2 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class Helpers$HookedClass$$anon$3$$anonfun$afterHookedMethod$1$$anonfun$apply$2 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final Helpers$HookedClass$$anon$3$$anonfun$afterHookedMethod$1 $outer;
    private final Function1 function$4;

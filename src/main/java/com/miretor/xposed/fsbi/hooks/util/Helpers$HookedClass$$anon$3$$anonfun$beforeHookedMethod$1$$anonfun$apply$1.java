@@ -2,14 +2,14 @@ package com.miretor.xposed.fsbi.hooks.util;
 
 import scala.Function1;
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Deferred body of a before-hook call, built fresh on each call so that tryAndInformIfFailed can
  * catch and log any failure.
  */
-public final class Helpers$HookedClass$$anon$3$$anonfun$beforeHookedMethod$1$$anonfun$apply$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class Helpers$HookedClass$$anon$3$$anonfun$beforeHookedMethod$1$$anonfun$apply$1 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final Helpers$HookedClass$$anon$3$$anonfun$beforeHookedMethod$1 $outer;
    private final Function1 function$3;

@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.hooks.util;
 
 import de.robv.android.xposed.XC_MethodHook;
 
-import s.s_2;
+import scala.util.Try;
 
 import scala.Function1;
 import scala.Serializable;
@@ -25,8 +25,8 @@ public final class Helpers$HookedClass$$anon$3$$anonfun$beforeHookedMethod$1 ext
       return this.apply((Function1)v1);
    }
 
-   public final s_2 apply(Function1 function) {
-      // Failures are logged through the HookedClass logger and returned as an s_2 value instead of
+   public final Try apply(Function1 function) {
+      // Failures are logged through the HookedClass logger and returned as an Try value instead of
       // propagating into the hooked method.
       return Helpers$.MODULE$.tryAndInformIfFailed(new Helpers$HookedClass$$anon$3$$anonfun$beforeHookedMethod$1$$anonfun$apply$1(this, function), this.$outer.com$miretor$xposed$fsbi$hooks$util$Helpers$HookedClass$$anon$$$outer().com$miretor$xposed$fsbi$hooks$util$Helpers$HookedClass$$logger);
    }

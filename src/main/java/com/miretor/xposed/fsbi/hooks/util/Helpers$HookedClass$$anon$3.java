@@ -22,11 +22,11 @@ public final class Helpers$HookedClass$$anon$3 extends XC_MethodHook {
    }
 
    public void beforeHookedMethod(MethodHookParam param) {
-      ((Option)this.beforeHook$1.elem).f(new Helpers$HookedClass$$anon$3$$anonfun$beforeHookedMethod$1(this, param));
+      ((Option)this.beforeHook$1.elem).foreach(new Helpers$HookedClass$$anon$3$$anonfun$beforeHookedMethod$1(this, param));
    }
 
    public void afterHookedMethod(MethodHookParam param) {
-      ((Option)this.afterHook$1.elem).f(new Helpers$HookedClass$$anon$3$$anonfun$afterHookedMethod$1(this, param));
+      ((Option)this.afterHook$1.elem).foreach(new Helpers$HookedClass$$anon$3$$anonfun$afterHookedMethod$1(this, param));
    }
 
    public Helpers$HookedClass$$anon$3(Helpers$HookedClass $outer, Function1 args, ObjectRef beforeHook$1, ObjectRef afterHook$1) {

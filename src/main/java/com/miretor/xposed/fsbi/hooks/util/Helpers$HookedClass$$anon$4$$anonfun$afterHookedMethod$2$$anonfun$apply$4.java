@@ -2,14 +2,14 @@ package com.miretor.xposed.fsbi.hooks.util;
 
 import scala.Function1;
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Deferred body of an after-hook call for a hook that takes its arguments function from the
  * HookedClass instead of holding one.
  */
-public final class Helpers$HookedClass$$anon$4$$anonfun$afterHookedMethod$2$$anonfun$apply$4 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class Helpers$HookedClass$$anon$4$$anonfun$afterHookedMethod$2$$anonfun$apply$4 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final Helpers$HookedClass$$anon$4$$anonfun$afterHookedMethod$2 $outer;
    private final Function1 function$2;

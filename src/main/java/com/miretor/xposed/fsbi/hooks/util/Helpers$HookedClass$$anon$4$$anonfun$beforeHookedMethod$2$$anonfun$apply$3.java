@@ -2,14 +2,14 @@ package com.miretor.xposed.fsbi.hooks.util;
 
 import scala.Function1;
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Deferred body of a before-hook call that uses the HookedClass args function instead of one held
  * by the hook.
  */
-public final class Helpers$HookedClass$$anon$4$$anonfun$beforeHookedMethod$2$$anonfun$apply$3 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class Helpers$HookedClass$$anon$4$$anonfun$beforeHookedMethod$2$$anonfun$apply$3 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final Helpers$HookedClass$$anon$4$$anonfun$beforeHookedMethod$2 $outer;
    private final Function1 function$1;

@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.hooks.util;
 
 import de.robv.android.xposed.XC_MethodHook;
 
-import s.s_2;
+import scala.util.Try;
 
 import scala.Function1;
 import scala.Serializable;
@@ -17,8 +17,8 @@ public final class Helpers$HookedClass$$anon$4$$anonfun$beforeHookedMethod$2 ext
    private final Helpers$HookedClass$$anon$4 $outer;
    public final XC_MethodHook.MethodHookParam param$3;
 
-   public final s_2 apply(Function1 function) {
-      // Wraps the callback so that an exception becomes a logged s_2 result instead of escaping
+   public final Try apply(Function1 function) {
+      // Wraps the callback so that an exception becomes a logged Try result instead of escaping
       // into the hooked method.
       return Helpers$.MODULE$.tryAndInformIfFailed(new Helpers$HookedClass$$anon$4$$anonfun$beforeHookedMethod$2$$anonfun$apply$3(this, function), this.$outer.com$miretor$xposed$fsbi$hooks$util$Helpers$HookedClass$$anon$$$outer().com$miretor$xposed$fsbi$hooks$util$Helpers$HookedClass$$logger);
    }

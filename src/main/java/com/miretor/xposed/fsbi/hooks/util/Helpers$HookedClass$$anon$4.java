@@ -20,11 +20,11 @@ public final class Helpers$HookedClass$$anon$4 extends XC_MethodHook {
    }
 
    public void beforeHookedMethod(MethodHookParam param) {
-      ((Option)this.beforeHook$2.elem).f(new Helpers$HookedClass$$anon$4$$anonfun$beforeHookedMethod$2(this, param));
+      ((Option)this.beforeHook$2.elem).foreach(new Helpers$HookedClass$$anon$4$$anonfun$beforeHookedMethod$2(this, param));
    }
 
    public void afterHookedMethod(MethodHookParam param) {
-      ((Option)this.afterHook$2.elem).f(new Helpers$HookedClass$$anon$4$$anonfun$afterHookedMethod$2(this, param));
+      ((Option)this.afterHook$2.elem).foreach(new Helpers$HookedClass$$anon$4$$anonfun$afterHookedMethod$2(this, param));
    }
 
    public Helpers$HookedClass$$anon$4(Helpers$HookedClass $outer, ObjectRef beforeHook$2, ObjectRef afterHook$2) {

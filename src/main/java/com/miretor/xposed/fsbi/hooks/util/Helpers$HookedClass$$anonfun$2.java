@@ -3,7 +3,7 @@ package com.miretor.xposed.fsbi.hooks.util;
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XC_MethodReplacement;
 
-import s.s_2;
+import scala.util.Try;
 
 import scala.Serializable;
 import scala.collection.Seq;
@@ -13,7 +13,7 @@ import scala.runtime.AbstractFunction1;
  * Finds the method, then hooks it. Lookup failures are logged and hooking only runs when the
  * lookup succeeded.
  */
-public final class Helpers$HookedClass$$anonfun$2 extends AbstractFunction1<Class<Object>, s_2<XC_MethodHook.Unhook>> implements Serializable {
+public final class Helpers$HookedClass$$anonfun$2 extends AbstractFunction1<Class<Object>, Try<XC_MethodHook.Unhook>> implements Serializable {
    public static final long serialVersionUID = 0L;
    private final Helpers$HookedClass $outer;
    public final String name$12;
@@ -21,10 +21,10 @@ public final class Helpers$HookedClass$$anonfun$2 extends AbstractFunction1<Clas
    public final XC_MethodReplacement callback$3;
 
    @Override
-   public final s_2<XC_MethodHook.Unhook> apply(Class<Object> clazz) {
+   public final Try<XC_MethodHook.Unhook> apply(Class<Object> clazz) {
       return Helpers$.MODULE$.tryAndInformIfFailed(
          new Helpers$HookedClass$$anonfun$2$$anonfun$apply$6(this, clazz), this.$outer.com$miretor$xposed$fsbi$hooks$util$Helpers$HookedClass$$logger)
-         .b(new Helpers$HookedClass$$anonfun$2$$anonfun$apply$7(this));
+         .map(new Helpers$HookedClass$$anonfun$2$$anonfun$apply$7(this));
    }
 
    public Helpers$HookedClass$$anonfun$2(Helpers$HookedClass $outer, String name, Seq types, XC_MethodReplacement callback) {

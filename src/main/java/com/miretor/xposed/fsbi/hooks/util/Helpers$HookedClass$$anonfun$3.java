@@ -1,8 +1,8 @@
 package com.miretor.xposed.fsbi.hooks.util;
 
-import result.TryResult;
+import scala.util.Try;
 
-public final  class Helpers$HookedClass$$anonfun$3 extends scala.runtime.AbstractFunction1<java.lang.Class<java.lang.Object>, TryResult<de.robv.android.xposed.XC_MethodHook.Unhook>> implements scala.Serializable {
+public final  class Helpers$HookedClass$$anonfun$3 extends scala.runtime.AbstractFunction1<java.lang.Class<java.lang.Object>, Try<de.robv.android.xposed.XC_MethodHook.Unhook>> implements scala.Serializable {
   public static final  long serialVersionUID;
 
   static { serialVersionUID = 0L; }
@@ -18,7 +18,7 @@ public final  class Helpers$HookedClass$$anonfun$3 extends scala.runtime.Abstrac
   public final de.robv.android.xposed.XC_MethodHook callback$1;
   
   @Override
-  public  TryResult<de.robv.android.xposed.XC_MethodHook.Unhook> apply (java.lang.Class<java.lang.Object> cls) {
+  public  Try<de.robv.android.xposed.XC_MethodHook.Unhook> apply (java.lang.Class<java.lang.Object> cls) {
     return Helpers$.MODULE$.tryAndInformIfFailed(new Helpers$HookedClass$$anonfun$3$$anonfun$apply$8(this, cls),
             $outer.com$miretor$xposed$fsbi$hooks$util$Helpers$HookedClass$$logger)
             .map(new Helpers$HookedClass$$anonfun$3$$anonfun$apply$9(this));

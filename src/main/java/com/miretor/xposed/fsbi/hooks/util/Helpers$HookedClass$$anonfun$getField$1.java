@@ -1,10 +1,10 @@
 package com.miretor.xposed.fsbi.hooks.util;
 
-import result.TryResult;
+import scala.util.Try;
 
 /**
  * Reads static field fieldName$4 from a class, with any exception logged through the outer logger
- * and returned as a failed TryResult instead of being thrown.
+ * and returned as a failed Try instead of being thrown.
  */
 public final  class Helpers$HookedClass$$anonfun$getField$1 extends scala.runtime.AbstractFunction1 implements scala.Serializable {
   public static final  long serialVersionUID;
@@ -23,7 +23,7 @@ public final  class Helpers$HookedClass$$anonfun$getField$1 extends scala.runtim
   public  java.lang.Object apply (java.lang.Object cls) {
     return apply((java.lang.Class) cls);
   }
-  public  TryResult apply (java.lang.Class cls) {
+  public  Try apply (java.lang.Class cls) {
     return Helpers$.MODULE$.tryAndInformIfFailed(new Helpers$HookedClass$$anonfun$getField$1$$anonfun$apply$15(this,
             cls), $outer.com$miretor$xposed$fsbi$hooks$util$Helpers$HookedClass$$logger)
             .map(new Helpers$HookedClass$$anonfun$getField$1$$anonfun$apply$16(this));

@@ -1,9 +1,9 @@
 package com.miretor.xposed.fsbi.hooks.util;
 
 /**
- * Zero-argument function that always returns scala.z.MODULE$.
+ * Zero-argument function that always returns None.
  */
-public final  class Helpers$HookedClass$$anonfun$getField$2 extends scala.runtime.AbstractFunction0<scala.z> implements scala.Serializable {
+public final  class Helpers$HookedClass$$anonfun$getField$2 extends scala.runtime.AbstractFunction0<scala.None$> implements scala.Serializable {
   public static final  long serialVersionUID;
 
   static { serialVersionUID = 0L; }
@@ -11,8 +11,8 @@ public final  class Helpers$HookedClass$$anonfun$getField$2 extends scala.runtim
   
   
   @Override
-  public  scala.z apply () {
-    return scala.z.MODULE$;
+  public  scala.None$ apply () {
+    return scala.None$.MODULE$;
   }
   
   public Helpers$HookedClass$$anonfun$getField$2 (Helpers$HookedClass $outer) {

@@ -3,10 +3,10 @@ package com.miretor.xposed.fsbi.hooks.util;
 import de.robv.android.xposed.XposedHelpers;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
-public final class Helpers$HookedClass$$anonfun$setField$2$$anonfun$apply$5 extends AbstractFunction0$mcV$sp implements Serializable
+public final class Helpers$HookedClass$$anonfun$setField$2$$anonfun$apply$5 extends AbstractFunction0 implements Serializable
 {
     private final Helpers$HookedClass$$anonfun$setField$2 $outer;
     private final Class cls$3;
@@ -34,7 +34,7 @@ public final class Helpers$HookedClass$$anonfun$setField$2$$anonfun$apply$5 exte
         return BoxedUnit.UNIT;
     }
 
-    @Override // scala.runtime.AbstractFunction0$mcV$sp
+    @Override // scala.runtime.AbstractFunction0
     public void apply$mcV$sp()
     {
         // Writes a static field, so the target is the class itself, not an instance; the stored

@@ -1,12 +1,11 @@
 package com.miretor.xposed.fsbi.hooks.util;
 
-import s.s_2;
+import scala.util.Try;
 
 import scala.Serializable;
-import scala.ax;
 import scala.runtime.AbstractFunction1;
 
-public final class Helpers$HookedClass$$anonfun$setField$2 extends AbstractFunction1<Class<Object>, ax> implements Serializable
+public final class Helpers$HookedClass$$anonfun$setField$2 extends AbstractFunction1<Class<Object>, Try> implements Serializable
 {
     private final Helpers$HookedClass $outer;
     public final String fieldName$5;
@@ -29,7 +28,7 @@ public final class Helpers$HookedClass$$anonfun$setField$2 extends AbstractFunct
     }
 
     @Override // scala.Function1
-    public final s_2 apply(Class cls)
+    public final Try apply(Class cls)
     {
         // The write runs through tryAndInformIfFailed with the owner's logger, so a missing field
         // is reported there instead of escaping this call.

@@ -1,22 +1,22 @@
 package com.miretor.xposed.fsbi.hooks.util;
 
-import s.s_2;
+import scala.util.Try;
 
 import scala.Serializable;
-import scala.reflect.f_2;
+import scala.reflect.ClassTag;
 import scala.runtime.AbstractFunction1;
 
-public final class Helpers$HookedClass$$anonfun$static_invoke_2$1 extends AbstractFunction1<Class<Object>, s_2> implements Serializable
+public final class Helpers$HookedClass$$anonfun$static_invoke_2$1 extends AbstractFunction1<Class<Object>, Try> implements Serializable
 {
     private final Helpers$HookedClass $outer;
     public final String methodName$3;
     public final Object p1$3;
     public final Object p2$2;
-    public final f_2 evidence$82$1;
-    public final f_2 evidence$83$1;
+    public final ClassTag evidence$82$1;
+    public final ClassTag evidence$83$1;
     public static final long serialVersionUID = 0L;
 
-    public Helpers$HookedClass$$anonfun$static_invoke_2$1(Helpers$HookedClass $outer, String methodName, Object arg1, Object arg2, f_2 evidence1$1, f_2 evidence2$1)
+    public Helpers$HookedClass$$anonfun$static_invoke_2$1(Helpers$HookedClass $outer, String methodName, Object arg1, Object arg2, ClassTag evidence1$1, ClassTag evidence2$1)
     {
         // A null enclosing object is rejected because apply reads its logger.
         if ($outer == null)
@@ -35,12 +35,12 @@ public final class Helpers$HookedClass$$anonfun$static_invoke_2$1 extends Abstra
     }
 
     @Override // scala.Function1
-    public final s_2 apply(Class cls)
+    public final Try apply(Class cls)
     {
         // First finds the method under tryAndInformIfFailed, which logs a failed lookup through
         // the owner's logger, then maps the result through b to perform the invocation. The
         // invocation step itself is not wrapped, so an exception thrown by the invoked method
         // escapes here rather than going through that logging.
-        return Helpers$.MODULE$.tryAndInformIfFailed(new Helpers$HookedClass$$anonfun$static_invoke_2$1$$anonfun$apply$11(this, cls), $outer.com$miretor$xposed$fsbi$hooks$util$Helpers$HookedClass$$logger).b(new Helpers$HookedClass$$anonfun$static_invoke_2$1$$anonfun$apply$12(this));
+        return Helpers$.MODULE$.tryAndInformIfFailed(new Helpers$HookedClass$$anonfun$static_invoke_2$1$$anonfun$apply$11(this, cls), $outer.com$miretor$xposed$fsbi$hooks$util$Helpers$HookedClass$$logger).map(new Helpers$HookedClass$$anonfun$static_invoke_2$1$$anonfun$apply$12(this));
     }
 }

@@ -1,12 +1,12 @@
 package com.miretor.xposed.fsbi.hooks.util;
 
-import s.s_2;
+import scala.util.Try;
 
 import scala.Serializable;
-import scala.reflect.f_2;
+import scala.reflect.ClassTag;
 import scala.runtime.AbstractFunction1;
 
-public final class Helpers$HookedClass$$anonfun$static_invoke_4$1 extends AbstractFunction1<Class<Object>, s_2> implements Serializable
+public final class Helpers$HookedClass$$anonfun$static_invoke_4$1 extends AbstractFunction1<Class<Object>, Try> implements Serializable
 {
     private final Helpers$HookedClass $outer;
     public final String methodName$4;
@@ -14,13 +14,13 @@ public final class Helpers$HookedClass$$anonfun$static_invoke_4$1 extends Abstra
     public final Object p2$3;
     public final Object p3$2;
     public final Object p4$2;
-    public final f_2 evidence$84$1;
-    public final f_2 evidence$85$1;
-    public final f_2 evidence$86$1;
-    public final f_2 evidence$87$1;
+    public final ClassTag evidence$84$1;
+    public final ClassTag evidence$85$1;
+    public final ClassTag evidence$86$1;
+    public final ClassTag evidence$87$1;
     public static final long serialVersionUID = 0L;
 
-    public Helpers$HookedClass$$anonfun$static_invoke_4$1(Helpers$HookedClass $outer, String methodName, Object arg1, Object arg2, Object arg3, Object arg4, f_2 evidence1$2, f_2 evidence2$2, f_2 evidence3$2, f_2 evidence4$1)
+    public Helpers$HookedClass$$anonfun$static_invoke_4$1(Helpers$HookedClass $outer, String methodName, Object arg1, Object arg2, Object arg3, Object arg4, ClassTag evidence1$2, ClassTag evidence2$2, ClassTag evidence3$2, ClassTag evidence4$1)
     {
         // Rejects a null enclosing object because apply reads its logger.
         if ($outer == null)
@@ -43,11 +43,11 @@ public final class Helpers$HookedClass$$anonfun$static_invoke_4$1 extends Abstra
     }
 
     @Override // scala.Function1
-    public final s_2 apply(Class cls)
+    public final Try apply(Class cls)
     {
         // Lookup failures are caught and logged through the owner's logger; mapping with b invokes
         // only a method that was found, and errors from that invocation are not caught here and
         // propagate to the caller.
-        return Helpers$.MODULE$.tryAndInformIfFailed(new Helpers$HookedClass$$anonfun$static_invoke_4$1$$anonfun$apply$13(this, cls), $outer.com$miretor$xposed$fsbi$hooks$util$Helpers$HookedClass$$logger).b(new Helpers$HookedClass$$anonfun$static_invoke_4$1$$anonfun$apply$14(this));
+        return Helpers$.MODULE$.tryAndInformIfFailed(new Helpers$HookedClass$$anonfun$static_invoke_4$1$$anonfun$apply$13(this, cls), $outer.com$miretor$xposed$fsbi$hooks$util$Helpers$HookedClass$$logger).map(new Helpers$HookedClass$$anonfun$static_invoke_4$1$$anonfun$apply$14(this));
     }
 }

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Runs once per hook in a set and removes that hook, so the hooked method goes back to its own
  * behavior.
  */
-public final class Helpers$HookedClass$$anonfun$unhookAll$1$$anonfun$apply$10 extends AbstractFunction1<XC_MethodHook.Unhook, BoxedUnit> implements Serializable {
+public final class Helpers$HookedClass$$anonfun$unhookAll$1$$anonfun$apply$10 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public Helpers$HookedClass$$anonfun$unhookAll$1$$anonfun$apply$10(Helpers$HookedClass$$anonfun$unhookAll$1 $outer) {

@@ -5,14 +5,14 @@ import de.robv.android.xposed.XC_MethodHook;
 import java.util.Set;
 
 import scala.Serializable;
-import scala.collection.bn;
+import scala.collection.JavaConversions$;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
 /**
  * Takes one set of hooks and unhooks every member; an empty set does nothing.
  */
-public final class Helpers$HookedClass$$anonfun$unhookAll$1 extends AbstractFunction1<Set<XC_MethodHook.Unhook>, BoxedUnit> implements Serializable {
+public final class Helpers$HookedClass$$anonfun$unhookAll$1 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public Helpers$HookedClass$$anonfun$unhookAll$1(Helpers$HookedClass $outer) {
@@ -25,6 +25,6 @@ public final class Helpers$HookedClass$$anonfun$unhookAll$1 extends AbstractFunc
 
   public final void apply(Set<XC_MethodHook.Unhook> hooks) {
     // Each Unhook in the set is passed in turn to the inner function, which calls unhook on it.
-    bn.MODULE$.a(hooks).a(new Helpers$HookedClass$$anonfun$unhookAll$1$$anonfun$apply$10(this));
+    JavaConversions$.MODULE$.asScalaSet(hooks).foreach(new Helpers$HookedClass$$anonfun$unhookAll$1$$anonfun$apply$10(this));
   }
 }

@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Removes one constructor hook; it is meant to be applied to each stored constructor hook.
  */
-public final class Helpers$HookedClass$$anonfun$unhookAllConstructors$1 extends AbstractFunction1<XC_MethodHook.Unhook, BoxedUnit> implements Serializable {
+public final class Helpers$HookedClass$$anonfun$unhookAllConstructors$1 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public Helpers$HookedClass$$anonfun$unhookAllConstructors$1(Helpers$HookedClass $outer) {

@@ -6,9 +6,6 @@ import de.robv.android.xposed.XC_MethodHook;
 
 import java.util.Set;
 
-import s.d_2;
-import s.q_2;
-import s.s_2;
 
 import scala.Function1;
 import scala.Function2;
@@ -17,30 +14,32 @@ import scala.Function4;
 import scala.Function5;
 import scala.Function6;
 import scala.Option;
-import scala.ap;
-import scala.av;
-import scala.ax;
-import scala.az;
+import scala.None$;
+import scala.Predef$;
+import scala.Predef.ArrowAssoc$;
+import scala.Product;
+import scala.Product$class;
+import scala.Serializable;
 import scala.collection.Seq;
-import scala.collection.bf;
-import scala.collection.bn;
+import scala.collection.Iterator;
+import scala.collection.JavaConversions$;
 import scala.collection.immutable.Map;
-import scala.collection.mutable.dy;
 import scala.collection.mutable.StringBuilder;
-import scala.dh;
-import scala.reflect.f_2;
+import scala.reflect.ClassTag;
 import scala.runtime.ObjectRef;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.au;
+import scala.runtime.ScalaRunTime$;
 import scala.MatchError;
-import scala.z;
+import scala.util.Failure;
+import scala.util.Success;
+import scala.util.Try;
 
-public class Helpers$HookedClass<C> implements ax, dh {
+public class Helpers$HookedClass<C> implements Product, Serializable {
     private final String name;
     public final ClassLoader com$miretor$xposed$fsbi$hooks$util$Helpers$HookedClass$$classLoader;
     public final XLog com$miretor$xposed$fsbi$hooks$util$Helpers$HookedClass$$logger;
-    private final s_2 tryClass;
+    private final Try tryClass;
     private Map<String, XC_MethodHook.Unhook> unhooks;
     private Map<String, Set<XC_MethodHook.Unhook>> unhookAll;
     private scala.collection.mutable.Set<XC_MethodHook.Unhook> unhookAllConst;
@@ -49,14 +48,14 @@ public class Helpers$HookedClass<C> implements ax, dh {
         this.name = name;
         this.com$miretor$xposed$fsbi$hooks$util$Helpers$HookedClass$$classLoader = classLoader;
         this.com$miretor$xposed$fsbi$hooks$util$Helpers$HookedClass$$logger = logger;
-        az.c(this);
+        Product$class.$init$(this);
         // The class is resolved once, here, and the result is reused by every later hook, invoke
         // and field call. tryAndInformIfFailed reports problems through the logger rather than
         // throwing from the constructor.
         this.tryClass = Helpers$.MODULE$.tryAndInformIfFailed(new Helpers$HookedClass$$anonfun$1(this), logger);
-        this.unhooks = ap.MODULE$.b().a();
-        this.unhookAll = ap.MODULE$.b().a();
-        this.unhookAllConst = dy.MODULE$.e();
+        this.unhooks = Predef$.MODULE$.Map().empty();
+        this.unhookAll = Predef$.MODULE$.Map().empty();
+        this.unhookAllConst = scala.collection.mutable.Set$.MODULE$.empty();
     }
 
     public String name() {
@@ -93,12 +92,12 @@ public class Helpers$HookedClass<C> implements ax, dh {
 
     @Override
     public int hashCode() {
-        return au.MODULE$.b(this);
+        return ScalaRunTime$.MODULE$._hashCode(this);
     }
 
     @Override
     public String toString() {
-        return au.MODULE$.a(this);
+        return ScalaRunTime$.MODULE$._toString(this);
     }
 
     public <C> Helpers$HookedClass<C> copy(String name, ClassLoader classLoader, XLog logger) {
@@ -130,16 +129,16 @@ public class Helpers$HookedClass<C> implements ax, dh {
             default:
                 // Index 0 is the only valid element; any other index throws with the index as the
                 // message.
-                throw new IndexOutOfBoundsException(BoxesRunTime.a(index).toString());
+                throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
         }
     }
 
     @Override
-    public bf<Object> productIterator() {
-        return au.MODULE$.c(this);
+    public Iterator<Object> productIterator() {
+        return ScalaRunTime$.MODULE$.typedProductIterator(this);
     }
 
-    private s_2 tryClass() {
+    private Try tryClass() {
         return this.tryClass;
     }
 
@@ -160,7 +159,7 @@ public class Helpers$HookedClass<C> implements ax, dh {
     }
 
     public Option<Class<Object>> clazz() {
-        return tryClass().d();
+        return tryClass().toOption();
     }
 
     /**
@@ -169,15 +168,15 @@ public class Helpers$HookedClass<C> implements ax, dh {
      */
     private <ARGS> void replaceImpl(String key, Function1<XC_MethodHook.MethodHookParam, Object> block, Seq<Class<?>> argsTypes) {
         Helpers$HookedClass$$anon$1 helper = new Helpers$HookedClass$$anon$1(this, block);
-        s_2 res = tryClass().a(new Helpers$HookedClass$$anonfun$2(this, key, argsTypes, helper));
-        // Only the q_2 outcome records an Unhook. The d_2 outcome stores nothing and raises
+        Try res = tryClass().flatMap(new Helpers$HookedClass$$anonfun$2(this, key, argsTypes, helper));
+        // Only the Success outcome records an Unhook. The Failure outcome stores nothing and raises
         // nothing. Any other result type throws MatchError.
-        if (res instanceof q_2) {
-            XC_MethodHook.Unhook unhook = (XC_MethodHook.Unhook) ((q_2) res).a();
-            unhooks_$eq(unhooks().c(av.MODULE$.a(ap.MODULE$.c(getNameAndArgsCount(key, argsTypes.e_())), unhook)));
-            BoxedUnit unit = BoxedUnit.a;
-        } else if (res instanceof d_2) {
-            BoxedUnit unit = BoxedUnit.a;
+        if (res instanceof Success) {
+            XC_MethodHook.Unhook unhook = (XC_MethodHook.Unhook) ((Success) res).value();
+            unhooks_$eq(unhooks().$plus(ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(getNameAndArgsCount(key, argsTypes.size())), unhook)));
+            BoxedUnit unit = BoxedUnit.UNIT;
+        } else if (res instanceof Failure) {
+            BoxedUnit unit = BoxedUnit.UNIT;
         } else throw new MatchError(res);
     }
 
@@ -188,16 +187,16 @@ public class Helpers$HookedClass<C> implements ax, dh {
     private Helpers$Hook hookImpl(String key, Function1 args, Function1 doHook) {
         // The callback and the returned Hook share these two refs. Values the callback writes when
         // the hooked method runs become visible through the returned object.
-        ObjectRef helper = ObjectRef.a(z.MODULE$);
-        ObjectRef helperParams = ObjectRef.a(z.MODULE$);
+        ObjectRef helper = ObjectRef.create(None$.MODULE$);
+        ObjectRef helperParams = ObjectRef.create(None$.MODULE$);
         Helpers$HookedClass$$anon$3 callback = new Helpers$HookedClass$$anon$3(this, args, helper, helperParams);
-        s_2 res = tryClass().a(new Helpers$HookedClass$$anonfun$3(this, doHook, callback));
-        if (res instanceof q_2) {
-            XC_MethodHook.Unhook unhook = (XC_MethodHook.Unhook) ((q_2) res).a();
-            unhooks_$eq(unhooks().c(av.MODULE$.a(ap.MODULE$.c(key), unhook)));
-            BoxedUnit unit = BoxedUnit.a;
-        } else if (res instanceof d_2) {
-            BoxedUnit unit = BoxedUnit.a;
+        Try res = tryClass().flatMap(new Helpers$HookedClass$$anonfun$3(this, doHook, callback));
+        if (res instanceof Success) {
+            XC_MethodHook.Unhook unhook = (XC_MethodHook.Unhook) ((Success) res).value();
+            unhooks_$eq(unhooks().$plus(ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(key), unhook)));
+            BoxedUnit unit = BoxedUnit.UNIT;
+        } else if (res instanceof Failure) {
+            BoxedUnit unit = BoxedUnit.UNIT;
         } else throw new MatchError(res);
         // A Hook object is returned whether or not hooking succeeded, so callers cannot tell
         // failure from this value.
@@ -242,8 +241,8 @@ public class Helpers$HookedClass<C> implements ax, dh {
     public void unhook(String key, int argsCount) {
         // Runs the stored Unhook for the composed key, if one is present. A missing key does
         // nothing.
-        unhooks().e(getNameAndArgsCount(key, argsCount)).f(new Helpers$HookedClass$$anonfun$unhook$1(this));
-        unhooks_$eq((Map<String, XC_MethodHook.Unhook>) unhooks().f(name()));
+        unhooks().get(getNameAndArgsCount(key, argsCount)).foreach(new Helpers$HookedClass$$anonfun$unhook$1(this));
+        unhooks_$eq((Map<String, XC_MethodHook.Unhook>) unhooks().$minus(getNameAndArgsCount(key, argsCount)));
     }
 
     // Hooks are stored under the plain name, or under "name_count" when the method takes arguments
@@ -251,19 +250,19 @@ public class Helpers$HookedClass<C> implements ax, dh {
         // Builds the bookkeeping key, e.g. ("foo", 2) gives "foo_2" and ("foo", 0) gives plain
         // "foo". Hooking and unhooking must pass the same argument count, or the stored Unhook is
         // never found.
-        return argsCount != 0 ? new StringBuilder().e(key).e("_").e(BoxesRunTime.a(argsCount)).toString() : key;
+        return argsCount != 0 ? new StringBuilder().append(key).append("_").append(BoxesRunTime.boxToInteger(argsCount)).toString() : key;
     }
 
     private Helpers$Hook hookM(String key, Function1 args, Seq argsTypes) {
         // The method name and its argument types go into the lookup; the composed key is only for
         // bookkeeping.
-        return hookImpl(getNameAndArgsCount(key, argsTypes.e_()), args, new Helpers$HookedClass$$anonfun$hookM$1(this, key, argsTypes));
+        return hookImpl(getNameAndArgsCount(key, argsTypes.size()), args, new Helpers$HookedClass$$anonfun$hookM$1(this, key, argsTypes));
     }
 
     private Helpers$Hook hookC(Function1 args, Seq argsTypes) {
         // Constructors are tracked under "<init>" or "<init>_N", so unhook("<init>", N) releases
         // them.
-        return hookImpl(getNameAndArgsCount("<init>", argsTypes.e_()), args, new Helpers$HookedClass$$anonfun$hookC$1(this, argsTypes));
+        return hookImpl(getNameAndArgsCount("<init>", argsTypes.size()), args, new Helpers$HookedClass$$anonfun$hookC$1(this, argsTypes));
     }
 
     /**
@@ -272,13 +271,13 @@ public class Helpers$HookedClass<C> implements ax, dh {
      */
     public void replaceAll(String key, Function1<Helpers$Helper<C>, Object> block) {
         Helpers$HookedClass$$anon$2 helper = new Helpers$HookedClass$$anon$2(this, block);
-        s_2 res = tryClass().b(new Helpers$HookedClass$$anonfun$4(this, key, helper));
-        if (res instanceof q_2) {
-            Set unhooks = (Set) ((q_2) res).a();
-            unhookAll_$eq(unhookAll().c(av.MODULE$.a(ap.MODULE$.c(key), unhooks)));
-            BoxedUnit unit = BoxedUnit.a;
-        } else if (res instanceof d_2) {
-            BoxedUnit unit = BoxedUnit.a;
+        Try res = tryClass().map(new Helpers$HookedClass$$anonfun$4(this, key, helper));
+        if (res instanceof Success) {
+            Set unhooks = (Set) ((Success) res).value();
+            unhookAll_$eq(unhookAll().$plus(ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(key), unhooks)));
+            BoxedUnit unit = BoxedUnit.UNIT;
+        } else if (res instanceof Failure) {
+            BoxedUnit unit = BoxedUnit.UNIT;
         } else throw new MatchError(res);
     }
 
@@ -287,31 +286,31 @@ public class Helpers$HookedClass<C> implements ax, dh {
      * nothing.
      */
     public void unhookAll(String key) {
-        unhookAll().e(key).f(new Helpers$HookedClass$$anonfun$unhookAll$1(this));
-        unhookAll_$eq((Map<String, Set<XC_MethodHook.Unhook>>) unhookAll().f(key));
+        unhookAll().get(key).foreach(new Helpers$HookedClass$$anonfun$unhookAll$1(this));
+        unhookAll_$eq((Map<String, Set<XC_MethodHook.Unhook>>) unhookAll().$minus(key));
     }
 
     /**
      * An empty type list means the zero-argument overload, stored under the plain key.
      */
     public void replace(String key, Function1<Helpers$Helper<C>, Object> block) {
-        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace$1(this, block), ap.MODULE$.a((Object[]) new Class<?>[0]));
+        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace$1(this, block), (Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Class<?>[0]));
     }
 
-    public <P1> void replace_1(String key, Function2<Helpers$Helper<C>, P1, Object> block, f_2<P1> tag1) {
-        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace_1$1(this, block), ap.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1)}));
+    public <P1> void replace_1(String key, Function2<Helpers$Helper<C>, P1, Object> block, ClassTag<P1> tag1) {
+        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace_1$1(this, block), (Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1)}));
     }
 
-    public <P1, P2> void replace_2(String key, Function3<Helpers$Helper<C>, P1, P2, Object> block, f_2<P1> tag1, f_2<P2> tag2) {
-        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace_2$1(this, block), ap.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2)}));
+    public <P1, P2> void replace_2(String key, Function3<Helpers$Helper<C>, P1, P2, Object> block, ClassTag<P1> tag1, ClassTag<P2> tag2) {
+        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace_2$1(this, block), (Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2)}));
     }
 
-    public <P1, P2, P3> void replace_3(String key, Function4<Helpers$Helper<C>, P1, P2, P3, Object> block, f_2<P1> tag1, f_2<P2> tag2, f_2<P3> tag3) {
-        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace_3$1(this, block), ap.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3)}));
+    public <P1, P2, P3> void replace_3(String key, Function4<Helpers$Helper<C>, P1, P2, P3, Object> block, ClassTag<P1> tag1, ClassTag<P2> tag2, ClassTag<P3> tag3) {
+        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace_3$1(this, block), (Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3)}));
     }
 
-    public <P1, P2, P3, P4> void replace_4(String key, Function5<Helpers$Helper<C>, P1, P2, P3, P4, Object> block, f_2<P1> tag1, f_2<P2> tag2, f_2<P3> tag3, f_2<P4> tag4) {
-        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace_4$1(this, block), ap.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag4)}));
+    public <P1, P2, P3, P4> void replace_4(String key, Function5<Helpers$Helper<C>, P1, P2, P3, P4, Object> block, ClassTag<P1> tag1, ClassTag<P2> tag2, ClassTag<P3> tag3, ClassTag<P4> tag4) {
+        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace_4$1(this, block), (Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag4)}));
     }
 
     /**
@@ -319,71 +318,71 @@ public class Helpers$HookedClass<C> implements ax, dh {
      * lookup. This helps where a tag cannot give the exact runtime class, such as a primitive or
      * an inaccessible type.
      */
-    public <P1, P2, P3> void replace_3(String key, Class<P1> p1, Class<P2> p2, Class<P3> p3, Function4<Helpers$Helper<C>, P1, P2, P3, Object> block, f_2<P1> tag1, f_2<P2> tag2, f_2<P3> tag3) {
-        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace_3$2(this, block), ap.MODULE$.a((Object[]) new Class[]{p1, p2, p3}));
+    public <P1, P2, P3> void replace_3(String key, Class<P1> p1, Class<P2> p2, Class<P3> p3, Function4<Helpers$Helper<C>, P1, P2, P3, Object> block, ClassTag<P1> tag1, ClassTag<P2> tag2, ClassTag<P3> tag3) {
+        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace_3$2(this, block), (Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{p1, p2, p3}));
     }
 
-    public <P1, P2, P3, P4> void replace_4(String key, Class<P1> p1, Class<P2> p2, Class<P3> p3, Class<P4> p4, Function5<Helpers$Helper<C>, P1, P2, P3, P4, Object> block, f_2<P1> tag1, f_2<P2> tag2, f_2<P3> tag3, f_2<P4> tag4) {
-        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace_4$2(this, block), ap.MODULE$.a((Object[]) new Class[]{p1, p2, p3, p4}));
+    public <P1, P2, P3, P4> void replace_4(String key, Class<P1> p1, Class<P2> p2, Class<P3> p3, Class<P4> p4, Function5<Helpers$Helper<C>, P1, P2, P3, P4, Object> block, ClassTag<P1> tag1, ClassTag<P2> tag2, ClassTag<P3> tag3, ClassTag<P4> tag4) {
+        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace_4$2(this, block), (Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{p1, p2, p3, p4}));
     }
 
-    public <P1, P2, P3, P4, P5> void replace_5(String key, Class<P1> p1, Class<P2> p2, Class<P3> p3, Class<P4> p4, Class<P5> p5, Function6<Helpers$Helper<C>, P1, P2, P3, P4, P5, Object> block, f_2<P1> tag1, f_2<P2> tag2, f_2<P3> tag3, f_2<P4> tag4, f_2<P5> tag5) {
-        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace_5$1(this, block), ap.MODULE$.a((Object[]) new Class[]{p1, p2, p3, p4, p5}));
+    public <P1, P2, P3, P4, P5> void replace_5(String key, Class<P1> p1, Class<P2> p2, Class<P3> p3, Class<P4> p4, Class<P5> p5, Function6<Helpers$Helper<C>, P1, P2, P3, P4, P5, Object> block, ClassTag<P1> tag1, ClassTag<P2> tag2, ClassTag<P3> tag3, ClassTag<P4> tag4, ClassTag<P5> tag5) {
+        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace_5$1(this, block), (Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{p1, p2, p3, p4, p5}));
     }
 
     public Helpers$Hook hook(String key) {
-        return hookM(key, new Helpers$HookedClass$$anonfun$hook$1(this), ap.MODULE$.a((Object[]) new Class<?>[0]));
+        return hookM(key, new Helpers$HookedClass$$anonfun$hook$1(this), (Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Class<?>[0]));
     }
 
-    public Helpers$Hook hook_1(String key, f_2 tag1) {
-        return hookM(key, new Helpers$HookedClass$$anonfun$hook_1$1(this), ap.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1)}));
+    public Helpers$Hook hook_1(String key, ClassTag tag1) {
+        return hookM(key, new Helpers$HookedClass$$anonfun$hook_1$1(this), (Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1)}));
     }
 
-    public Helpers$Hook hook_2(String key, f_2 tag1, f_2 tag2) {
-        return hookM(key, new Helpers$HookedClass$$anonfun$hook_2$1(this), ap.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2)}));
+    public Helpers$Hook hook_2(String key, ClassTag tag1, ClassTag tag2) {
+        return hookM(key, new Helpers$HookedClass$$anonfun$hook_2$1(this), (Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2)}));
     }
 
-    public Helpers$Hook hook_3(String key, f_2 tag1, f_2 tag2, f_2 tag3) {
-        return hookM(key, new Helpers$HookedClass$$anonfun$hook_3$1(this), ap.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3)}));
+    public Helpers$Hook hook_3(String key, ClassTag tag1, ClassTag tag2, ClassTag tag3) {
+        return hookM(key, new Helpers$HookedClass$$anonfun$hook_3$1(this), (Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3)}));
     }
 
-    public Helpers$Hook hook_4(String key, f_2 tag1, f_2 tag2, f_2 tag3, f_2 tag4) {
-        return hookM(key, new Helpers$HookedClass$$anonfun$hook_4$1(this), ap.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag4)}));
+    public Helpers$Hook hook_4(String key, ClassTag tag1, ClassTag tag2, ClassTag tag3, ClassTag tag4) {
+        return hookM(key, new Helpers$HookedClass$$anonfun$hook_4$1(this), (Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag4)}));
     }
 
-    public Helpers$Hook hook_5(String key, f_2 tag1, f_2 tag2, f_2 tag3, f_2 tag4, f_2 tag5) {
-        return hookM(key, new Helpers$HookedClass$$anonfun$hook_5$1(this), ap.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag4), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag5)}));
+    public Helpers$Hook hook_5(String key, ClassTag tag1, ClassTag tag2, ClassTag tag3, ClassTag tag4, ClassTag tag5) {
+        return hookM(key, new Helpers$HookedClass$$anonfun$hook_5$1(this), (Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag4), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag5)}));
     }
 
-    public Helpers$Hook hook_6(String key, f_2 tag1, f_2 tag2, f_2 tag3, f_2 tag4, f_2 tag5, f_2 tag6) {
-        return hookM(key, new Helpers$HookedClass$$anonfun$hook_6$1(this), ap.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag4), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag5), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag6)}));
+    public Helpers$Hook hook_6(String key, ClassTag tag1, ClassTag tag2, ClassTag tag3, ClassTag tag4, ClassTag tag5, ClassTag tag6) {
+        return hookM(key, new Helpers$HookedClass$$anonfun$hook_6$1(this), (Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag4), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag5), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag6)}));
     }
 
     /**
      * Same as the tag-based hook_1, but the parameter class is given directly.
      */
     public Helpers$Hook hook_1(String key, Class a1) {
-        return hookM(key, new Helpers$HookedClass$$anonfun$hook_1$2(this), ap.MODULE$.a((Object[]) new Class[]{a1}));
+        return hookM(key, new Helpers$HookedClass$$anonfun$hook_1$2(this), (Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{a1}));
     }
 
     /**
      * The explicit Class arguments decide the hooked overload; the tags are passed in but not used
      * here.
      */
-    public Helpers$Hook hook_2(String key, Class a1, Class a2, f_2 tag1, f_2 tag2) {
-        return hookM(key, new Helpers$HookedClass$$anonfun$hook_2$2(this), ap.MODULE$.a((Object[]) new Class[]{a1, a2}));
+    public Helpers$Hook hook_2(String key, Class a1, Class a2, ClassTag tag1, ClassTag tag2) {
+        return hookM(key, new Helpers$HookedClass$$anonfun$hook_2$2(this), (Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{a1, a2}));
     }
 
-    public Helpers$Hook hook_3(String key, Class a1, Class a2, Class a3, f_2 tag1, f_2 tag2, f_2 tag3) {
-        return hookM(key, new Helpers$HookedClass$$anonfun$hook_3$2(this), ap.MODULE$.a((Object[]) new Class[]{a1, a2, a3}));
+    public Helpers$Hook hook_3(String key, Class a1, Class a2, Class a3, ClassTag tag1, ClassTag tag2, ClassTag tag3) {
+        return hookM(key, new Helpers$HookedClass$$anonfun$hook_3$2(this), (Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{a1, a2, a3}));
     }
 
-    public Helpers$Hook hook_4(String key, Class a1, Class a2, Class a3, Class a4, f_2 tag1, f_2 tag2, f_2 tag3, f_2 tag4) {
-        return hookM(key, new Helpers$HookedClass$$anonfun$hook_4$2(this), ap.MODULE$.a((Object[]) new Class[]{a1, a2, a3, a4}));
+    public Helpers$Hook hook_4(String key, Class a1, Class a2, Class a3, Class a4, ClassTag tag1, ClassTag tag2, ClassTag tag3, ClassTag tag4) {
+        return hookM(key, new Helpers$HookedClass$$anonfun$hook_4$2(this), (Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{a1, a2, a3, a4}));
     }
 
-    public Helpers$Hook hook_5(String key, Class a1, Class a2, Class a3, Class a4, Class a5, f_2 tag1, f_2 tag2, f_2 tag3, f_2 tag4, f_2 tag5) {
-        return hookM(key, new Helpers$HookedClass$$anonfun$hook_5$2(this), ap.MODULE$.a((Object[]) new Class[]{a1, a2, a3, a4, a5}));
+    public Helpers$Hook hook_5(String key, Class a1, Class a2, Class a3, Class a4, Class a5, ClassTag tag1, ClassTag tag2, ClassTag tag3, ClassTag tag4, ClassTag tag5) {
+        return hookM(key, new Helpers$HookedClass$$anonfun$hook_5$2(this), (Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{a1, a2, a3, a4, a5}));
     }
 
     private scala.collection.mutable.Set<XC_MethodHook.Unhook> unhookAllConst() {
@@ -403,17 +402,17 @@ public class Helpers$HookedClass<C> implements ax, dh {
      * call, so Unhooks from a previous call are no longer tracked.
      */
     public Helpers$Hook hookAllConstructors() {
-        ObjectRef helper = ObjectRef.a(z.MODULE$);
-        ObjectRef helperParams = ObjectRef.a(z.MODULE$);
+        ObjectRef helper = ObjectRef.create(None$.MODULE$);
+        ObjectRef helperParams = ObjectRef.create(None$.MODULE$);
         Helpers$HookedClass$$anon$4 callback = new Helpers$HookedClass$$anon$4(this, helper, helperParams);
-        s_2 res = tryClass().b(new Helpers$HookedClass$$anonfun$5(this, callback));
-        if (res instanceof q_2) {
-            Set unhooks = (Set) ((q_2) res).a();
+        Try res = tryClass().map(new Helpers$HookedClass$$anonfun$5(this, callback));
+        if (res instanceof Success) {
+            Set unhooks = (Set) ((Success) res).value();
             // A mutable copy is kept so unhookAllConstructors can clear it in place.
-            unhookAllConst_$eq(bn.MODULE$.a(unhooks));
-            BoxedUnit unit = BoxedUnit.a;
-        } else if (res instanceof d_2) {
-            BoxedUnit unit = BoxedUnit.a;
+            unhookAllConst_$eq(JavaConversions$.MODULE$.asScalaSet(unhooks));
+            BoxedUnit unit = BoxedUnit.UNIT;
+        } else if (res instanceof Failure) {
+            BoxedUnit unit = BoxedUnit.UNIT;
         } else throw new MatchError(res);
         return new Helpers$HookedClass$$anon$7(this, helper, helperParams);
     }
@@ -422,52 +421,52 @@ public class Helpers$HookedClass<C> implements ax, dh {
      * Runs every constructor Unhook first, then clears the set. A second call does nothing.
      */
     public void unhookAllConstructors() {
-        unhookAllConst().a(new Helpers$HookedClass$$anonfun$unhookAllConstructors$1(this));
-        unhookAllConst().d();
+        unhookAllConst().foreach(new Helpers$HookedClass$$anonfun$unhookAllConstructors$1(this));
+        unhookAllConst().clear();
     }
 
     public Helpers$Hook hookConstructor() {
-        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor$1(this), ap.MODULE$.a((Object[]) new Class[0]));
+        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor$1(this), (Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Class[0]));
     }
 
-    public Helpers$Hook hookConstructor_1(f_2 tag1) {
-        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor_1$1(this), ap.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1)}));
+    public Helpers$Hook hookConstructor_1(ClassTag tag1) {
+        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor_1$1(this), (Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1)}));
     }
 
-    public Helpers$Hook hookConstructor_2(f_2 tag1, f_2 tag2) {
-        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor_2$1(this), ap.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2)}));
+    public Helpers$Hook hookConstructor_2(ClassTag tag1, ClassTag tag2) {
+        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor_2$1(this), (Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2)}));
     }
 
-    public Helpers$Hook hookConstructor_2(Class a1, Class a2, f_2 tag1, f_2 tag2) {
-        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor_2$2(this), ap.MODULE$.a((Object[]) new Class[]{a1, a2}));
+    public Helpers$Hook hookConstructor_2(Class a1, Class a2, ClassTag tag1, ClassTag tag2) {
+        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor_2$2(this), (Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{a1, a2}));
     }
 
-    public Helpers$Hook hookConstructor_3(f_2 tag1, f_2 tag2, f_2 tag3) {
-        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor_3$1(this), ap.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3)}));
+    public Helpers$Hook hookConstructor_3(ClassTag tag1, ClassTag tag2, ClassTag tag3) {
+        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor_3$1(this), (Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3)}));
     }
 
-    public Helpers$Hook hookConstructor_4(f_2 tag1, f_2 tag2, f_2 tag3, f_2 tag4) {
-        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor_4$1(this), ap.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag4)}));
+    public Helpers$Hook hookConstructor_4(ClassTag tag1, ClassTag tag2, ClassTag tag3, ClassTag tag4) {
+        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor_4$1(this), (Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag4)}));
     }
 
-    public Helpers$Hook hookConstructor_5(f_2 tag1, f_2 tag2, f_2 tag3, f_2 tag4, f_2 tag5) {
-        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor_5$1(this), ap.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag4), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag5)}));
+    public Helpers$Hook hookConstructor_5(ClassTag tag1, ClassTag tag2, ClassTag tag3, ClassTag tag4, ClassTag tag5) {
+        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor_5$1(this), (Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag4), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag5)}));
     }
 
-    public Helpers$Hook hookConstructor_6(f_2 tag1, f_2 tag2, f_2 tag3, f_2 tag4, f_2 tag5, f_2 tag6) {
-        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor_6$1(this), ap.MODULE$.a((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag4), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag5), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag6)}));
+    public Helpers$Hook hookConstructor_6(ClassTag tag1, ClassTag tag2, ClassTag tag3, ClassTag tag4, ClassTag tag5, ClassTag tag6) {
+        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor_6$1(this), (Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag4), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag5), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag6)}));
     }
 
     /**
      * The result is an Option and stays empty when the class or the call is unavailable, so
      * callers must handle the empty case.
      */
-    public <P1, P2, O> Option<O> static_invoke_2(String key, P1 a1, P2 a2, f_2<P1> tag1, f_2<P2> tag2) {
-        return tryClass().a(new Helpers$HookedClass$$anonfun$static_invoke_2$1(this, key, a1, a2, tag1, tag2)).d();
+    public <P1, P2, O> Option<O> static_invoke_2(String key, P1 a1, P2 a2, ClassTag<P1> tag1, ClassTag<P2> tag2) {
+        return tryClass().flatMap(new Helpers$HookedClass$$anonfun$static_invoke_2$1(this, key, a1, a2, tag1, tag2)).toOption();
     }
 
-    public <P1, P2, P3, P4, O> Option<O> static_invoke_4(String key, P1 a1, P2 a2, P3 a3, P4 a4, f_2<P1> tag1, f_2<P2> tag2, f_2<P3> tag3, f_2<P4> tag4) {
-        return tryClass().a(new Helpers$HookedClass$$anonfun$static_invoke_4$1(this, key, a1, a2, a3, a4, tag1, tag2, tag3, tag4)).d();
+    public <P1, P2, P3, P4, O> Option<O> static_invoke_4(String key, P1 a1, P2 a2, P3 a3, P4 a4, ClassTag<P1> tag1, ClassTag<P2> tag2, ClassTag<P3> tag3, ClassTag<P4> tag4) {
+        return tryClass().flatMap(new Helpers$HookedClass$$anonfun$static_invoke_4$1(this, key, a1, a2, a3, a4, tag1, tag2, tag3, tag4)).toOption();
     }
 
     /**
@@ -475,13 +474,13 @@ public class Helpers$HookedClass<C> implements ax, dh {
      * Option.
      */
     public <O> Option<O> getField(String key) {
-        return (Option<O>) tryClass().a(new Helpers$HookedClass$$anonfun$getField$1(this, key)).a(new Helpers$HookedClass$$anonfun$getField$2(this));
+        return (Option<O>) tryClass().flatMap(new Helpers$HookedClass$$anonfun$getField$1(this, key)).getOrElse(new Helpers$HookedClass$$anonfun$getField$2(this));
     }
 
     /**
      * The result is discarded, so a failed write is not reported to the caller.
      */
     public <O> void setField(String key, O v) {
-        tryClass().b(new Helpers$HookedClass$$anonfun$setField$2(this, key, v));
+        tryClass().map(new Helpers$HookedClass$$anonfun$setField$2(this, key, v));
     }
 }

@@ -28,7 +28,7 @@ public final class Html$$anon$1$$anonfun$apply$1$2 extends AbstractFunction1$mcV
     this.spans$1 = spans$1;
   }
 
-  @Override public final Object apply(Object v1) {
+  @Override public final BoxedUnit apply(Object v1) {
     apply(BoxesRunTime.unboxToInt(v1));
     return BoxedUnit.UNIT;
   }

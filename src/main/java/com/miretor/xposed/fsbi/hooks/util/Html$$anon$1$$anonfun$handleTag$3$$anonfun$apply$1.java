@@ -15,6 +15,6 @@ public final class Html$$anon$1$$anonfun$handleTag$3$$anonfun$apply$1 extends Ab
   }
 
   @Override public final String apply(String word) {
-    return new StringOps(Predef$.MODULE$.a(word)).b();
+    return new StringOps(Predef$.MODULE$.augmentString(word)).capitalize();
   }
 }

@@ -18,6 +18,6 @@ public final class Html$$anon$1$$anonfun$handleTag$3 extends AbstractFunction1<S
    * of spaces are kept as empty words.
    */
   @Override public final String apply(String x) {
-    return Predef$.MODULE$.b((Object[]) Predef$.MODULE$.b(new StringOps(Predef$.MODULE$.a(x)).split(' ')).b(new Html$$anon$1$$anonfun$handleTag$3$$anonfun$apply$1(this), Array$.MODULE$.a(ClassTag$.MODULE$.apply(java.lang.String.class)))).a(" ");
+    return Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.refArrayOps(new StringOps(Predef$.MODULE$.augmentString(x)).split(' ')).map(new Html$$anon$1$$anonfun$handleTag$3$$anonfun$apply$1(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(java.lang.String.class)))).mkString(" ");
   }
 }

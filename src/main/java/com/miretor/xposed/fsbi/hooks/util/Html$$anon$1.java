@@ -24,7 +24,7 @@ public final class Html$$anon$1 implements android.text.Html.TagHandler {
       Object[] spans = output.getSpans(0, length, marker.getClass());
       // Walks the spans from last to first, going down only while a span still carries the open
       // flags, and closes each one against the current length.
-      RichInt$.MODULE$.c(Predef$.MODULE$.a(Predef$.MODULE$.b(spans).e_()), 0).a(-1).h((Function1<Object, Object>)new com.miretor.xposed.fsbi.hooks.util.Html$$anon$1$$anonfun$apply$1$1(this, output, spans)).a(new com.miretor.xposed.fsbi.hooks.util.Html$$anon$1$$anonfun$apply$1$2(this, output, marker, function, length, spans));
+      RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(Predef$.MODULE$.refArrayOps(spans).size()), 0).by(-1).takeWhile((Function1<Object, Object>)new com.miretor.xposed.fsbi.hooks.util.Html$$anon$1$$anonfun$apply$1$1(this, output, spans)).foreach(new com.miretor.xposed.fsbi.hooks.util.Html$$anon$1$$anonfun$apply$1$2(this, output, marker, function, length, spans));
     }
   }
 

@@ -9,7 +9,6 @@ import de.robv.android.xposed.callbacks.XC_LayoutInflated;
 import scala.Function2;
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
-import scala.runtime.AbstractFunction0$mcV$sp;
 import scala.runtime.BoxedUnit;
 
 /**
@@ -45,11 +44,11 @@ public final class LayoutHookAction extends AbstractFunction0<XC_LayoutInflated.
             // Runs the callback through tryLogged so that an exception from the callback is
             // handled there and does not propagate out of the inflation callback; the logged flag
             // is passed along with the logger.
-            Helpers$.MODULE$.tryLogged(new AbstractFunction0$mcV$sp() {
+            Helpers$.MODULE$.tryLogged(new AbstractFunction0() {
               @Override
               public Object apply() {
                 apply$mcV$sp();
-                return BoxedUnit.a;
+                return BoxedUnit.UNIT;
               }
 
               @Override

@@ -18,7 +18,7 @@ public final class NoSuchClassMessage extends AbstractFunction0<String> implemen
 
   @Override
   public String apply() {
-    return new StringContext(Predef$.MODULE$.a(new String[]
-        {"No Such Class >> ", ""})).b(Predef$.MODULE$.a((Object) new Object[]{name}));
+    return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]
+        {"No Such Class >> ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{name}));
   }
 }

@@ -9,11 +9,10 @@ import scala.Function1;
 import scala.None$;
 import scala.Option;
 import scala.collection.Seq;
-import scala.collection.cn;
-import scala.collection.ef;
+import scala.collection.Seq$;
+import scala.collection.TraversableOnce;
 import scala.reflect.ClassTag$;
 import scala.runtime.AbstractFunction0;
-import scala.runtime.AbstractFunction0$mcV$sp;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
@@ -35,7 +34,7 @@ public final class ObjectOps {
       public Object apply() {
         return Utils$.MODULE$.null2option(XposedHelpers.getObjectField(obj, name)).toOption();
       }
-    }, logger).a(new AbstractFunction0() {
+    }, logger).getOrElse(new AbstractFunction0() {
       @Override
       public Object apply() {
         return None$.MODULE$;
@@ -48,11 +47,11 @@ public final class ObjectOps {
    * get no signal that the write did not happen.
    */
   public <O> void setField(String name, O value, XLog logger) {
-    Helpers$.MODULE$.tryAndInformIfFailed(new AbstractFunction0$mcV$sp() {
+    Helpers$.MODULE$.tryAndInformIfFailed(new AbstractFunction0() {
       @Override
       public Object apply() {
         apply$mcV$sp();
-        return BoxedUnit.a;
+        return BoxedUnit.UNIT;
       }
 
       @Override
@@ -63,11 +62,11 @@ public final class ObjectOps {
   }
 
   public <O> void updateField(String name, Function1<O, O> upd, XLog logger) {
-    Helpers$.MODULE$.tryAndInformIfFailed(new AbstractFunction0$mcV$sp() {
+    Helpers$.MODULE$.tryAndInformIfFailed(new AbstractFunction0() {
       @Override
       public Object apply() {
         apply$mcV$sp();
-        return BoxedUnit.a;
+        return BoxedUnit.UNIT;
       }
 
       @Override
@@ -75,11 +74,11 @@ public final class ObjectOps {
         // A null current value skips the update entirely, so upd is never called with null and the
         // field stays null.
         Utils$.MODULE$.null2option(XposedHelpers.getObjectField(obj, name)).toOption()
-            .f(new AbstractFunction1() {
+            .foreach(new AbstractFunction1() {
               @Override
               public Object apply(Object v) {
                 XposedHelpers.setObjectField(obj, name, Helpers$.MODULE$.asObject(upd.apply((O) v)).asObject());
-                return BoxedUnit.a;
+                return BoxedUnit.UNIT;
               }
             });
       }
@@ -94,16 +93,16 @@ public final class ObjectOps {
     return Helpers$.MODULE$.tryAndInformIfFailed(new AbstractFunction0() {
       @Override
       public Object apply() {
-        return XposedHelpers.callMethod(obj, name, (Object[]) ((ef) args
-            .b(new AbstractFunction1() {
+        return XposedHelpers.callMethod(obj, name, (Object[]) ((TraversableOnce) ((Seq) args)
+            .map(new AbstractFunction1() {
               @Override
               public Object apply(Object arg) {
                 return arg;
               }
-            }, cn.MODULE$.c())).a(ClassTag$.MODULE$.k()));
+            }, Seq$.MODULE$.canBuildFrom())).toArray(ClassTag$.MODULE$.Object()));
       }
     }, logger)
-        .d().c(new AbstractFunction1() {
+        .toOption().filter(new AbstractFunction1() {
           @Override
           public Object apply(Object v) {
             return v != null;
@@ -119,16 +118,16 @@ public final class ObjectOps {
     return Helpers$.MODULE$.tryAndInformIfFailed(new AbstractFunction0() {
       @Override
       public Object apply() {
-        return XposedHelpers.callMethod(obj, name, types, (Object[]) ((ef) args
-            .b(new AbstractFunction1() {
+        return XposedHelpers.callMethod(obj, name, types, (Object[]) ((TraversableOnce) ((Seq) args)
+            .map(new AbstractFunction1() {
               @Override
               public Object apply(Object arg) {
                 return arg;
               }
-            }, cn.MODULE$.c())).a(ClassTag$.MODULE$.k()));
+            }, Seq$.MODULE$.canBuildFrom())).toArray(ClassTag$.MODULE$.Object()));
       }
     }, logger)
-        .d().c(new AbstractFunction1() {
+        .toOption().filter(new AbstractFunction1() {
           @Override
           public Object apply(Object v) {
             return v != null;
@@ -150,7 +149,7 @@ public final class ObjectOps {
    * runs again on the next call.
    */
   public <T> T getOrSetAdditional(String name, Function0<T> upd) {
-    return (T) getAdditional(name).a(new AbstractFunction0() {
+    return (T) getAdditional(name).getOrElse(new AbstractFunction0() {
       @Override
       public Object apply() {
         T value = upd.apply();
@@ -165,7 +164,7 @@ public final class ObjectOps {
    * object for chaining.
    */
   public Object updateAdditional(String name, Function1 f) {
-    getAdditional(name).f(new AbstractFunction1() {
+    getAdditional(name).foreach(new AbstractFunction1() {
       @Override
       public Object apply(Object v) {
         return setAdditional(name, f.apply(v));
@@ -183,7 +182,7 @@ public final class ObjectOps {
    * Removes each name in turn; every element must be a String or the cast throws.
    */
   public Object removeAdditional(Seq names) {
-    names.a(new AbstractFunction1() {
+    names.foreach(new AbstractFunction1() {
       @Override
       public Object apply(Object name) {
         return removeAdditional((String) name);

@@ -27,7 +27,7 @@ public final class Updater$$anon$1 extends Handler {
         this.function$1.apply();
         // Counting from the scheduled time and not the current time keeps runs from drifting: with
         // a period of 1000 they fall at t, t+1000, t+2000 even if one run is late.
-        this.updateTime$1.a = this.updateTime$1.a + this.period$1;
-        this.sendEmptyMessageAtTime(0, this.updateTime$1.a);
+        this.updateTime$1.elem = this.updateTime$1.elem + this.period$1;
+        this.sendEmptyMessageAtTime(0, this.updateTime$1.elem);
     }
 }

@@ -4,13 +4,13 @@ import android.os.Handler;
 import android.os.HandlerThread;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcZ$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Stop action: removes pending ticks, then quits the thread once its queue is empty.
  */
-public final class Updater$$anonfun$start$1 extends AbstractFunction0$mcZ$sp implements Serializable {
+public final class Updater$$anonfun$start$1 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final HandlerThread thread$1;
     private final Handler handler$1;

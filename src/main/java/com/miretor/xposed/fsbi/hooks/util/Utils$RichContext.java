@@ -2,10 +2,10 @@ package com.miretor.xposed.fsbi.hooks.util;
 
 import android.content.Context;
 
-import s.SafeCall;
+import scala.util.Try$;
 
 import scala.Option;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
@@ -25,7 +25,7 @@ public class Utils$RichContext {
      * back as an empty Option rather than escaping, as long as SafeCall catches it.
      */
     public Option<Object> color(final String name) {
-		return SafeCall.MODULE$.apply(new AbstractFunction0$mcI$sp() {
+		return Try$.MODULE$.apply(new AbstractFunction0() {
 		  public final Object apply() {
 			return BoxesRunTime.boxToInteger(apply$mcI$sp());
 		  }

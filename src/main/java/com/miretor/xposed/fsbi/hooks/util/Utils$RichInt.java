@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.hooks.util;
 
 import android.content.Context;
 
-import s.SafeCall;
+import scala.util.Try$;
 
 import scala.Option;
 import scala.runtime.AbstractFunction0;
@@ -22,7 +22,7 @@ public class Utils$RichInt {
      * throw, and SafeCall turns that into an empty Option.
      */
     public Option<String> resName(final Context context) {
-		return SafeCall.MODULE$.apply(new AbstractFunction0<String>() {
+		return Try$.MODULE$.apply(new AbstractFunction0<String>() {
 		  public final String apply() {
 			return context.getResources().getResourceName(com$miretor$xposed$fsbi$hooks$util$Utils$RichInt$$v);
 		  }
@@ -33,7 +33,7 @@ public class Utils$RichInt {
      * Only the entry part of the name, with the same empty result for an unknown id.
      */
     public Option<String> resEntryName(final Context context) {
-		return SafeCall.MODULE$.apply(new AbstractFunction0<String>() {
+		return Try$.MODULE$.apply(new AbstractFunction0<String>() {
 		  public final String apply() {
 			return context.getResources().getResourceEntryName(com$miretor$xposed$fsbi$hooks$util$Utils$RichInt$$v);
 		  }
@@ -44,7 +44,7 @@ public class Utils$RichInt {
      * Only the type part, such as "color" or "id".
      */
     public Option<String> resTypeName(final Context context) {
-		return SafeCall.MODULE$.apply(new AbstractFunction0<String>() {
+		return Try$.MODULE$.apply(new AbstractFunction0<String>() {
 		  public final String apply() {
 			return context.getResources().getResourceTypeName(com$miretor$xposed$fsbi$hooks$util$Utils$RichInt$$v);
 		  }
@@ -55,7 +55,7 @@ public class Utils$RichInt {
      * Only the package part of the name.
      */
     public Option<String> resPackageName(final Context context) {
-		return SafeCall.MODULE$.apply(new AbstractFunction0<String>() {
+		return Try$.MODULE$.apply(new AbstractFunction0<String>() {
 		  public final String apply() {
 			return context.getResources().getResourcePackageName(com$miretor$xposed$fsbi$hooks$util$Utils$RichInt$$v);
 		  }

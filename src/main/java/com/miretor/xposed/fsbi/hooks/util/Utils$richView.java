@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import s.SafeCall;
+import scala.util.Try$;
 
 import scala.Function0;
 import scala.Function1;
@@ -28,7 +28,7 @@ public class Utils$richView {
 		// Checking for a zero id avoids a lookup that would throw anyway.
 		return com$miretor$xposed$fsbi$hooks$util$Utils$richView$$view.getId() == 0
 		  ? (Option<String>) (Option) None$.MODULE$
-		  : SafeCall.MODULE$.apply(new AbstractFunction0<String>() {
+		  : Try$.MODULE$.apply(new AbstractFunction0<String>() {
 			public final String apply() {
 			  return com$miretor$xposed$fsbi$hooks$util$Utils$richView$$view.getResources().getResourceEntryName(com$miretor$xposed$fsbi$hooks$util$Utils$richView$$view.getId());
 			}
@@ -60,7 +60,7 @@ public class Utils$richView {
 	   */
 	  public void removeFromParent() {
 		Utils$.MODULE$.richView(com$miretor$xposed$fsbi$hooks$util$Utils$richView$$view).optParentVG()
-		  .f(new AbstractFunction1() {
+		  .foreach(new AbstractFunction1() {
 			@Override
 			public final Object apply(Object o) {
 			  apply((ViewGroup) o);

@@ -36,10 +36,10 @@ public class Utils$richViewGroup {
    * removing children during the visit can hand null to the function.
    */
   public void foreach(final Function1<View, BoxedUnit> function) {
-	RichInt$.MODULE$.c(Predef$.MODULE$.intWrapper(0), com$miretor$xposed$fsbi$hooks$util$Utils$richViewGroup$$group.getChildCount())
-	  .i(new AbstractFunction1$mcVI$sp() {
+	RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(0), com$miretor$xposed$fsbi$hooks$util$Utils$richViewGroup$$group.getChildCount())
+	  .foreach(new AbstractFunction1$mcVI$sp() {
 		@Override
-		public final Object apply(Object o) {
+		public final BoxedUnit apply(Object o) {
 		  apply(BoxesRunTime.unboxToInt(o));
 		  return BoxedUnit.UNIT;
 		}
@@ -58,10 +58,10 @@ public class Utils$richViewGroup {
   public List<View> toList() {
 	final ObjectRef ref = ObjectRef.create(List$.MODULE$.empty());
 	if (com$miretor$xposed$fsbi$hooks$util$Utils$richViewGroup$$group != null) {
-	  RichInt$.MODULE$.c(Predef$.MODULE$.intWrapper(0), com$miretor$xposed$fsbi$hooks$util$Utils$richViewGroup$$group.getChildCount())
-		.i(new AbstractFunction1$mcVI$sp() {
+	  RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(0), com$miretor$xposed$fsbi$hooks$util$Utils$richViewGroup$$group.getChildCount())
+		.foreach(new AbstractFunction1$mcVI$sp() {
 		  @Override
-		  public final Object apply(Object o) {
+		  public final BoxedUnit apply(Object o) {
 			apply(BoxesRunTime.unboxToInt(o));
 			return BoxedUnit.UNIT;
 		  }
@@ -74,8 +74,8 @@ public class Utils$richViewGroup {
 			// Appending to an immutable List copies it each time, so a group with n children costs
 			// O(n²); the order of children is kept.
 			ref.elem =
-			  (List<View>) ((List<View>)(ref.elem))
-				.b(
+			  (List<View>) ((List)(ref.elem))
+				.$colon$plus(
 				  com$miretor$xposed$fsbi$hooks$util$Utils$richViewGroup$$group.getChildAt(i),
 				  List$.MODULE$.canBuildFrom());
 		  }

@@ -36,15 +36,15 @@ public final class c8H1$$anonfun$draw$1 extends scala.runtime.AbstractFunction1$
         final float x = ofs + (this.$outer.partSize() + this.$outer.partPadding()) * i / 2.0f;
         // even parts sit at the bottom edge, odd parts at the top edge
         final float y = (i % 2 == 0) ? (this.$outer.h() - ofs) : ofs;
-        this.canvas$1.drawRoundRect(new RectF(x - r, y - r, x + r, y + r), r, r, this.$outer.fill().a(this.$outer.filter()));
+        this.canvas$1.drawRoundRect(new RectF(x - r, y - r, x + r, y + r), r, r, this.$outer.fill().colorFilter(this.$outer.filter()));
         // Filled parts are drawn after the small dot, so the larger square covers it.
         if (i < this.fillCount$1) {
-            this.canvas$1.drawRoundRect(new RectF(x - ofs, y - ofs, x + ofs, y + ofs), ofs, ofs, this.$outer.fill().a(this.$outer.innerFilter()));
+            this.canvas$1.drawRoundRect(new RectF(x - ofs, y - ofs, x + ofs, y + ofs), ofs, ofs, this.$outer.fill().colorFilter(this.$outer.innerFilter()));
         }
     }
 
     @Override
-    public final Object apply(final Object v1) {
+    public final BoxedUnit apply(final Object v1) {
         this.apply(BoxesRunTime.unboxToInt(v1));
         return BoxedUnit.UNIT;
     }

@@ -3,8 +3,8 @@ package com.miretor.xposed.fsbi.indicators.themes;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
-import org.scaloid.common.bg;
-import org.scaloid.common.cr;
+import org.scaloid.common.SPaint;
+import org.scaloid.common.TraitPaint;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
@@ -38,20 +38,20 @@ public final class c8H2$$anonfun$draw$1 extends scala.runtime.AbstractFunction1$
         final float x = ofs + (this.$outer.partSize() + this.$outer.partPadding()) * i / 2.0f;
         // even parts sit at the bottom edge, odd parts at the top edge
         final float y = (i % 2 == 0) ? (this.$outer.h() - ofs) : ofs;
-        bg paint;
+        SPaint paint;
         // Parts with index below fillCount use the inner filter with fgAlpha; all others use the
         // filter with bgAlpha.
         if (i < this.fillCount$1) {
-            paint = (bg) ((cr) this.$outer.fill().a(this.$outer.innerFilter())).a(this.$outer.fgAlpha());
+            paint = (SPaint) ((TraitPaint) this.$outer.fill().colorFilter(this.$outer.innerFilter())).alpha(this.$outer.fgAlpha());
         }
         else {
-            paint = (bg) ((cr) this.$outer.fill().a(this.$outer.filter())).a(this.$outer.bgAlpha());
+            paint = (SPaint) ((TraitPaint) this.$outer.fill().colorFilter(this.$outer.filter())).alpha(this.$outer.bgAlpha());
         }
         this.canvas$1.drawRoundRect(new RectF(x - ofs, y - ofs, x + ofs, y + ofs), ofs, ofs, paint);
     }
 
     @Override
-    public final Object apply(final Object v1) {
+    public final BoxedUnit apply(final Object v1) {
         this.apply(BoxesRunTime.unboxToInt(v1));
         return BoxedUnit.UNIT;
     }

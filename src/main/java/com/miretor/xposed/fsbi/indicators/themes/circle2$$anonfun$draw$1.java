@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.indicators.themes;
 
 import android.graphics.Canvas;
 
-import org.scaloid.common.cr;
+import org.scaloid.common.TraitPaint;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
@@ -34,11 +34,11 @@ public final class circle2$$anonfun$draw$1 extends scala.runtime.AbstractFunctio
     public void apply$mcVI$sp(final int i) {
         // Angles are in degrees from the top of the circle; e.g. pSize 30 puts part 2's arc start
         // at -30.
-        this.canvas$1.drawArc(this.$outer.com$miretor$xposed$fsbi$indicators$themes$circle2$$rect(), -90 + i * this.pSize$1, this.pFilledSize$1, false, ((cr) this.$outer.stroke().a(this.$outer.fgAlpha())).a(this.$outer.innerFilter()));
+        this.canvas$1.drawArc(this.$outer.com$miretor$xposed$fsbi$indicators$themes$circle2$$rect(), -90 + i * this.pSize$1, this.pFilledSize$1, false, ((TraitPaint) this.$outer.stroke().alpha(this.$outer.fgAlpha())).colorFilter(this.$outer.innerFilter()));
     }
 
     @Override
-    public final Object apply(final Object v1) {
+    public final BoxedUnit apply(final Object v1) {
         this.apply(BoxesRunTime.unboxToInt(v1));
         return BoxedUnit.UNIT;
     }

@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.indicators.themes;
 
 import android.graphics.Canvas;
 
-import org.scaloid.common.cr;
+import org.scaloid.common.TraitPaint;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
@@ -45,11 +45,11 @@ public final class circle3$$anonfun$draw$1 extends scala.runtime.AbstractFunctio
         pos$1.elem += this.size$1 + this.$outer.partPadding();
         // Parts below fillCount use fgAlpha and the inner filter; the rest use bgAlpha and the
         // plain filter.
-        this.canvas$1.drawArc(this.$outer.com$miretor$xposed$fsbi$indicators$themes$circle3$$rect(), this.pos$1.elem, this.size$1, false, (i < this.fillCount$1) ? ((cr) this.$outer.stroke().a(this.$outer.fgAlpha())).a(this.$outer.innerFilter()) : ((cr) this.$outer.stroke().a(this.$outer.bgAlpha())).a(this.$outer.filter()));
+        this.canvas$1.drawArc(this.$outer.com$miretor$xposed$fsbi$indicators$themes$circle3$$rect(), this.pos$1.elem, this.size$1, false, (i < this.fillCount$1) ? ((TraitPaint) this.$outer.stroke().alpha(this.$outer.fgAlpha())).colorFilter(this.$outer.innerFilter()) : ((TraitPaint) this.$outer.stroke().alpha(this.$outer.bgAlpha())).colorFilter(this.$outer.filter()));
     }
 
     @Override
-    public final Object apply(final Object v1) {
+    public final BoxedUnit apply(final Object v1) {
         this.apply(BoxesRunTime.unboxToInt(v1));
         return BoxedUnit.UNIT;
     }

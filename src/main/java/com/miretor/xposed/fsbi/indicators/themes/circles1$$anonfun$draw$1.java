@@ -49,7 +49,7 @@ public final class circles1$$anonfun$draw$1 extends scala.runtime.AbstractFuncti
         }
 
         @Override
-        public final Object apply(final Object v1) {
+        public final BoxedUnit apply(final Object v1) {
             this.apply(BoxesRunTime.unboxToInt(v1));
             return BoxedUnit.UNIT;
         }

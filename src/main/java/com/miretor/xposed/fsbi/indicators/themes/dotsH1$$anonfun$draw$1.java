@@ -42,7 +42,7 @@ public final class dotsH1$$anonfun$draw$1 extends scala.runtime.AbstractFunction
                 // spacing.
                 this.xPos$1.elem += s + this.$outer.partPadding();
                 if (i < this.fillCount$1) {
-                    this.canvas$1.drawRoundRect(this.$outer.com$miretor$xposed$fsbi$indicators$themes$dotsH1$$partRect(), r, r, this.$outer.fill().a(this.$outer.innerFilter()));
+                    this.canvas$1.drawRoundRect(this.$outer.com$miretor$xposed$fsbi$indicators$themes$dotsH1$$partRect(), r, r, this.$outer.fill().colorFilter(this.$outer.innerFilter()));
                 }
                 else {
                     // keep the outline inside the dot bounds
@@ -55,7 +55,7 @@ public final class dotsH1$$anonfun$draw$1 extends scala.runtime.AbstractFunction
             }
 
             @Override
-            public final Object apply(final Object v1) {
+            public final BoxedUnit apply(final Object v1) {
                 this.apply(BoxesRunTime.unboxToInt(v1));
                 return BoxedUnit.UNIT;
             }

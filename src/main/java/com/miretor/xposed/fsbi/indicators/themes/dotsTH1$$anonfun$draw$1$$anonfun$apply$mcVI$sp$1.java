@@ -34,7 +34,7 @@ public final class dotsTH1$$anonfun$draw$1$$anonfun$apply$mcVI$sp$1 extends scal
         }
 
         @Override
-        public final Object apply(final Object v1) {
+        public final BoxedUnit apply(final Object v1) {
             this.apply(BoxesRunTime.unboxToInt(v1));
             return BoxedUnit.UNIT;
         }

@@ -3,11 +3,11 @@ package com.miretor.xposed.fsbi.indicators.themes;
 import android.graphics.Canvas;
 
 import scala.Serializable;
-import scala.ap;
+import scala.Predef$;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.FloatRef;
-import scala.runtime.at;
+import scala.runtime.RichInt$;
 
 /**
  * Draws column i as a stack of dots, then moves x one column to the right.
@@ -37,16 +37,16 @@ public final class dotsTH1$$anonfun$draw$1 extends scala.runtime.AbstractFunctio
         public void apply$mcVI$sp(final int i) {
             // The shared fill paint's alpha is set per column, so every dot in this column uses
             // the same alpha.
-            this.$outer.fill().a((i < this.fillCount$1) ? this.$outer.fgAlpha() : this.$outer.bgAlpha());
+            this.$outer.fill().alpha((i < this.fillCount$1) ? this.$outer.fgAlpha() : this.$outer.bgAlpha());
             // column i is a stack of dots growing up from the bottom
             final FloatRef y = FloatRef.create(this.$outer.h());
             // The stack spans 0 through i, so column i holds i+1 dots and column 0 holds one.
-            at.MODULE$.d(ap.MODULE$.a(0), i).i(new dotsTH1$$anonfun$draw$1$$anonfun$apply$mcVI$sp$1(this, y));
+            RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper(0), i).foreach$mVc$sp(new dotsTH1$$anonfun$draw$1$$anonfun$apply$mcVI$sp$1(this, y));
             this.x$1.elem += this.$outer.partSize() + this.$outer.partPadding();
         }
 
         @Override
-        public final Object apply(final Object v1) {
+        public final BoxedUnit apply(final Object v1) {
             this.apply(BoxesRunTime.unboxToInt(v1));
             return BoxedUnit.UNIT;
         }

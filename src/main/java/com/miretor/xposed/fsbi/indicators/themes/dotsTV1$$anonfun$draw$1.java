@@ -3,11 +3,11 @@ package com.miretor.xposed.fsbi.indicators.themes;
 import android.graphics.Canvas;
 
 import scala.Serializable;
-import scala.ap;
+import scala.Predef$;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.FloatRef;
-import scala.runtime.at;
+import scala.runtime.RichInt$;
 
 /**
  * Draws row i as a line of dots from the left edge, then moves the shared y up one row.
@@ -37,16 +37,16 @@ public final class dotsTV1$$anonfun$draw$1 extends scala.runtime.AbstractFunctio
         public void apply$mcVI$sp(final int i) {
             // Alpha is set on the shared fill before the row's dots draw, so filled rows use
             // fgAlpha and others bgAlpha.
-            this.$outer.fill().a((i < this.fillCount$1) ? this.$outer.fgAlpha() : this.$outer.bgAlpha());
+            this.$outer.fill().alpha((i < this.fillCount$1) ? this.$outer.fgAlpha() : this.$outer.bgAlpha());
             // row i is a line of dots starting at the left edge
             final FloatRef x = FloatRef.create(0.0f);
             // The range 0 through i gives row i a count of i+1 dots, making a staircase.
-            at.MODULE$.d(ap.MODULE$.a(0), i).i(new dotsTV1$$anonfun$draw$1$$anonfun$apply$mcVI$sp$1(this, x));
+            RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper(0), i).foreach$mVc$sp(new dotsTV1$$anonfun$draw$1$$anonfun$apply$mcVI$sp$1(this, x));
             this.y$1.elem -= this.$outer.partSize() + this.$outer.partPadding();
         }
 
         @Override
-        public final Object apply(final Object v1) {
+        public final BoxedUnit apply(final Object v1) {
             this.apply(BoxesRunTime.unboxToInt(v1));
             return BoxedUnit.UNIT;
         }

@@ -26,7 +26,7 @@ public final class dotsTV2$$anonfun$draw$1$$anonfun$apply$mcVI$sp$1 extends Abst
     }
 
     @Override
-    public final Object apply(Object v1) {
+    public final BoxedUnit apply(Object v1) {
         this.apply(BoxesRunTime.unboxToInt(v1));
         return BoxedUnit.UNIT;
     }

@@ -3,12 +3,12 @@ package com.miretor.xposed.fsbi.indicators.themes;
 import android.graphics.Canvas;
 
 import scala.Serializable;
-import scala.ap;
+import scala.Predef$;
 import scala.runtime.AbstractFunction1$mcVI$sp;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.FloatRef;
-import scala.runtime.at;
+import scala.runtime.RichInt$;
 
 /**
  * Draws row i with i dots, stacking rows upward by moving the shared y cursor after each row.
@@ -33,7 +33,7 @@ public final class dotsTV2$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp imp
     }
 
     @Override
-    public final Object apply(Object v1) {
+    public final BoxedUnit apply(Object v1) {
         this.apply(BoxesRunTime.unboxToInt(v1));
         return BoxedUnit.UNIT;
     }
@@ -46,11 +46,11 @@ public final class dotsTV2$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp imp
     public void apply$mcVI$sp(int i) {
         // Rows up to and including fillCount use the foreground alpha and the rest use the
         // background alpha, so the comparison is inclusive here.
-        this.$outer.fill().a(i <= this.fillCount$1 ? this.$outer.fgAlpha() : this.$outer.bgAlpha());
+        this.$outer.fill().alpha(i <= this.fillCount$1 ? this.$outer.fgAlpha() : this.$outer.bgAlpha());
         // row of i dots with i - 1 gaps, centered horizontally
         final FloatRef x = FloatRef.create((this.$outer.w() - ((float)i * this.$outer.partSize() + (float)(i - 1) * this.$outer.partPadding())) / 2.0F);
         // Runs the inner dot function once per dot in this row, sharing the x cursor.
-        at.MODULE$.d(ap.MODULE$.a(1), i).i(new dotsTV2$$anonfun$draw$1$$anonfun$apply$mcVI$sp$1(this, x));
+        RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper(1), i).foreach$mVc$sp(new dotsTV2$$anonfun$draw$1$$anonfun$apply$mcVI$sp$1(this, x));
         FloatRef yRef = this.y$1;
         // Move the baseline up by one dot plus one gap before the next row is drawn.
         yRef.elem -= this.$outer.partSize() + this.$outer.partPadding();

@@ -32,7 +32,7 @@ public final class dotsV1$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp impl
     }
 
     @Override
-    public final Object apply(Object v1) {
+    public final BoxedUnit apply(Object v1) {
         this.apply(BoxesRunTime.unboxToInt(v1));
         return BoxedUnit.UNIT;
     }
@@ -53,7 +53,7 @@ public final class dotsV1$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp impl
         // branch below shrinks the rect.
         this.yPos$1.elem += sizeDiff + this.$outer.partPadding();
         if (i < this.fillCount$1) {
-            this.canvas$1.drawRoundRect(this.$outer.com$miretor$xposed$fsbi$indicators$themes$dotsV1$$partRect(), radius, radius, this.$outer.fill().a(this.$outer.innerFilter()));
+            this.canvas$1.drawRoundRect(this.$outer.com$miretor$xposed$fsbi$indicators$themes$dotsV1$$partRect(), radius, radius, this.$outer.fill().colorFilter(this.$outer.innerFilter()));
         } else {
             // Inset by half the stroke so the outline stays inside the dot's bounds.
             final float inset = this.$outer.strokeWidth() / 2.0F;

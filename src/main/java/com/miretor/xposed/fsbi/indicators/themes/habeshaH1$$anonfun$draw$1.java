@@ -33,7 +33,7 @@ public final class habeshaH1$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp i
     }
 
     @Override
-    public final Object apply(Object v1) {
+    public final BoxedUnit apply(Object v1) {
         this.apply(BoxesRunTime.unboxToInt(v1));
         return BoxedUnit.UNIT;
     }
@@ -48,7 +48,7 @@ public final class habeshaH1$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp i
         // The outline rect is shrunk by p on each side, while the fills use the unshrunk rect.
         this.canvas$2.drawRoundRect(new RectF(x + this.p$2, this.p$2, x + this.$outer.partSize() - this.p$2, this.$outer.h() - this.p$2), this.$outer.roundRadius(), this.$outer.roundRadius(), this.$outer.stroke());
         if (i < this.fillCount$2) {
-            this.canvas$2.drawRoundRect(new RectF(x, 0.0F, x + this.$outer.partSize(), this.$outer.h()), this.$outer.roundRadius(), this.$outer.roundRadius(), this.$outer.fill().a(this.$outer.innerFilter()));
+            this.canvas$2.drawRoundRect(new RectF(x, 0.0F, x + this.$outer.partSize(), this.$outer.h()), this.$outer.roundRadius(), this.$outer.roundRadius(), this.$outer.fill().colorFilter(this.$outer.innerFilter()));
         }
 
         if (i == this.fillCount$2) {
@@ -57,7 +57,7 @@ public final class habeshaH1$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp i
             float p = this.$outer.maxLvl() / this.$outer.parts();
             // partially filled part: clip to the remaining level
             this.canvas$2.clipRect(x, this.$outer.h() - this.$outer.h() * (this.$outer.lvl() - (float)i * p) / p, x + this.$outer.partSize(), this.$outer.h(), Region.Op.INTERSECT);
-            this.canvas$2.drawRoundRect(new RectF(x, 0.0F, x + this.$outer.partSize(), this.$outer.h()), this.$outer.roundRadius(), this.$outer.roundRadius(), this.$outer.fill().a(this.$outer.innerFilter()));
+            this.canvas$2.drawRoundRect(new RectF(x, 0.0F, x + this.$outer.partSize(), this.$outer.h()), this.$outer.roundRadius(), this.$outer.roundRadius(), this.$outer.fill().colorFilter(this.$outer.innerFilter()));
             // Restore the clip so later parts are drawn unclipped.
             this.canvas$2.restore();
         }

@@ -33,7 +33,7 @@ public final class habeshaV1$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp i
     }
 
     @Override
-    public final Object apply(Object v1) {
+    public final BoxedUnit apply(Object v1) {
         this.apply(BoxesRunTime.unboxToInt(v1));
         return BoxedUnit.UNIT;
     }
@@ -47,7 +47,7 @@ public final class habeshaV1$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp i
         final float y = (this.$outer.partSize() + this.$outer.partPadding()) * (float)i;
         this.canvas$1.drawRoundRect(new RectF(this.p$1, y + this.p$1, this.$outer.w() - this.p$1, y + this.$outer.partSize() - this.p$1), this.$outer.roundRadius(), this.$outer.roundRadius(), this.$outer.stroke());
         if (i < this.fillCount$1) {
-            this.canvas$1.drawRoundRect(new RectF(0.0F, y, this.$outer.w(), y + this.$outer.partSize()), this.$outer.roundRadius(), this.$outer.roundRadius(), this.$outer.fill().a(this.$outer.innerFilter()));
+            this.canvas$1.drawRoundRect(new RectF(0.0F, y, this.$outer.w(), y + this.$outer.partSize()), this.$outer.roundRadius(), this.$outer.roundRadius(), this.$outer.fill().colorFilter(this.$outer.innerFilter()));
         }
 
         if (i == this.fillCount$1) {
@@ -56,7 +56,7 @@ public final class habeshaV1$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp i
             float p = this.$outer.maxLvl() / this.$outer.parts();
             // partially filled part: clip to the remaining level
             this.canvas$1.clipRect(this.$outer.w() - this.$outer.w() * (this.$outer.lvl() - (float)i * p) / p, y, this.$outer.w(), y + this.$outer.partSize(), Region.Op.INTERSECT);
-            this.canvas$1.drawRoundRect(new RectF(0.0F, y, this.$outer.w(), y + this.$outer.partSize()), this.$outer.roundRadius(), this.$outer.roundRadius(), this.$outer.fill().a(this.$outer.innerFilter()));
+            this.canvas$1.drawRoundRect(new RectF(0.0F, y, this.$outer.w(), y + this.$outer.partSize()), this.$outer.roundRadius(), this.$outer.roundRadius(), this.$outer.fill().colorFilter(this.$outer.innerFilter()));
             // Restore the clip so later parts are drawn unclipped.
             this.canvas$1.restore();
         }

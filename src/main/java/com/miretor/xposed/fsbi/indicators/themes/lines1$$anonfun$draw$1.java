@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.RectF;
 import android.graphics.Region;
 
-import org.scaloid.common.cr;
+import org.scaloid.common.TraitPaint;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1$mcVI$sp;
@@ -33,7 +33,7 @@ public final class lines1$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp impl
     }
 
     @Override
-    public final Object apply(Object v1) {
+    public final BoxedUnit apply(Object v1) {
         this.apply(BoxesRunTime.unboxToInt(v1));
         return BoxedUnit.UNIT;
     }
@@ -48,23 +48,23 @@ public final class lines1$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp impl
         if (i < this.fillCount$1) {
             // The foreground uses fgAlpha with innerFilter, and the background uses bgAlpha with
             // filter; the shared fill paint is rewritten on every call.
-            this.canvas$1.drawRoundRect(new RectF(x, 0.0F, x + this.$outer.partSize(), this.$outer.h()), this.$outer.roundRadius(), this.$outer.roundRadius(), ((cr)this.$outer.fill().a(this.$outer.fgAlpha())).a(this.$outer.innerFilter()));
+            this.canvas$1.drawRoundRect(new RectF(x, 0.0F, x + this.$outer.partSize(), this.$outer.h()), this.$outer.roundRadius(), this.$outer.roundRadius(), ((TraitPaint)this.$outer.fill().alpha(this.$outer.fgAlpha())).colorFilter(this.$outer.innerFilter()));
         }
 
         if (i > this.fillCount$1) {
-            this.canvas$1.drawRoundRect(new RectF(x, 0.0F, x + this.$outer.partSize(), this.$outer.h()), this.$outer.roundRadius(), this.$outer.roundRadius(), ((cr)this.$outer.fill().a(this.$outer.bgAlpha())).a(this.$outer.filter()));
+            this.canvas$1.drawRoundRect(new RectF(x, 0.0F, x + this.$outer.partSize(), this.$outer.h()), this.$outer.roundRadius(), this.$outer.roundRadius(), ((TraitPaint)this.$outer.fill().alpha(this.$outer.bgAlpha())).colorFilter(this.$outer.filter()));
         }
 
         if (i == this.fillCount$1) {
             // The background is drawn first so the part outside the clip still shows the empty
             // colour.
-            this.canvas$1.drawRoundRect(new RectF(x, 0.0F, x + this.$outer.partSize(), this.$outer.h()), this.$outer.roundRadius(), this.$outer.roundRadius(), ((cr)this.$outer.fill().a(this.$outer.bgAlpha())).a(this.$outer.filter()));
+            this.canvas$1.drawRoundRect(new RectF(x, 0.0F, x + this.$outer.partSize(), this.$outer.h()), this.$outer.roundRadius(), this.$outer.roundRadius(), ((TraitPaint)this.$outer.fill().alpha(this.$outer.bgAlpha())).colorFilter(this.$outer.filter()));
             this.canvas$1.save(2);
             // p is the level covered by one part; for example, 100 over 5 parts gives 20.
             float p = this.$outer.maxLvl() / this.$outer.parts();
             // partially filled part: clip to the remaining level
             this.canvas$1.clipRect(x, this.$outer.h() - this.$outer.h() * (this.$outer.lvl() - (float)i * p) / p, x + this.$outer.partSize(), this.$outer.h(), Region.Op.INTERSECT);
-            this.canvas$1.drawRoundRect(new RectF(x, 0.0F, x + this.$outer.partSize(), this.$outer.h()), this.$outer.roundRadius(), this.$outer.roundRadius(), ((cr)this.$outer.fill().a(this.$outer.fgAlpha())).a(this.$outer.innerFilter()));
+            this.canvas$1.drawRoundRect(new RectF(x, 0.0F, x + this.$outer.partSize(), this.$outer.h()), this.$outer.roundRadius(), this.$outer.roundRadius(), ((TraitPaint)this.$outer.fill().alpha(this.$outer.fgAlpha())).colorFilter(this.$outer.innerFilter()));
             // Restore the clip so later parts are drawn unclipped.
             this.canvas$1.restore();
         }

@@ -39,7 +39,7 @@ public final class lines2$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp impl
     }
 
     @Override
-    public final Object apply(Object v1) {
+    public final BoxedUnit apply(Object v1) {
         this.apply(BoxesRunTime.unboxToInt(v1));
         return BoxedUnit.UNIT;
     }

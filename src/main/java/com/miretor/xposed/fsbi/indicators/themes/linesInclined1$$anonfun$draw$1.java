@@ -26,7 +26,7 @@ public final class linesInclined1$$anonfun$draw$1 extends AbstractFunction1$mcVI
     }
 
     @Override
-    public final Object apply(Object v1) {
+    public final BoxedUnit apply(Object v1) {
         this.apply(BoxesRunTime.unboxToInt(v1));
         return BoxedUnit.UNIT;
     }

@@ -2,18 +2,18 @@ package com.miretor.xposed.fsbi.indicators.themes;
 
 import android.graphics.Path;
 
-import scala.dh;
+import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.FloatRef;
 import scala.runtime.ObjectRef;
-import scala.runtime.l_2;
+import scala.runtime.AbstractFunction1$mcVI$sp;
 
 /**
  * Per-part draw step for the inclined-lines theme, called once per part index; it appends one
  * stroke to the foreground or background path.
  */
-public final class linesInclined2Draw extends l_2 implements dh {
+public final class linesInclined2Draw extends AbstractFunction1$mcVI$sp implements Serializable {
 
     public static final long serialVersionUID = 0L;
 
@@ -25,9 +25,9 @@ public final class linesInclined2Draw extends l_2 implements dh {
 
     private final ObjectRef path;
 
-    public final Object apply(final Object o) {
-        this.apply(BoxesRunTime.e(o));
-        return BoxedUnit.a;
+    public final BoxedUnit apply(final Object o) {
+        this.apply(BoxesRunTime.unboxToInt(o));
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(final int i) {
@@ -37,7 +37,7 @@ public final class linesInclined2Draw extends l_2 implements dh {
     public void apply$mcVI$sp(final int i) {
         // Parts numbered up to and including fillCount go to the foreground path, so indexes here
         // are 1-based.
-        this.path.a = (
+        this.path.elem = (
                 i <= this.fillCount
                         ?
                         this.outer.pathFg()
@@ -46,17 +46,17 @@ public final class linesInclined2Draw extends l_2 implements dh {
         );
         // first and last parts are shortened corner strokes when small parts are enabled
         if (i == 1 && this.outer.useSmallParts()) {
-            ((Path) this.path.a).moveTo((float) this.outer.offsetOuter(), (float) this.outer.offsetStart());
-            ((Path) this.path.a).lineTo((float) this.outer.offsetStart(), (float) this.outer.offsetOuter());
+            ((Path) this.path.elem).moveTo((float) this.outer.offsetOuter(), (float) this.outer.offsetStart());
+            ((Path) this.path.elem).lineTo((float) this.outer.offsetStart(), (float) this.outer.offsetOuter());
         } else if (i == this.outer.parts() && this.outer.useSmallParts()) {
-            ((Path) this.path.a).moveTo((float) (this.outer.w() - this.outer.offsetStart()), (float) (this.outer.h() - this.outer.offsetOuter()));
-            ((Path) this.path.a).lineTo((float) (this.outer.w() - this.outer.offsetOuter()), (float) (this.outer.h() - this.outer.offsetStart()));
+            ((Path) this.path.elem).moveTo((float) (this.outer.w() - this.outer.offsetStart()), (float) (this.outer.h() - this.outer.offsetOuter()));
+            ((Path) this.path.elem).lineTo((float) (this.outer.w() - this.outer.offsetOuter()), (float) (this.outer.h() - this.outer.offsetStart()));
         } else {
-            ((Path) this.path.a).moveTo(this.offsetX.a + (float) this.outer.offsetOuter(), (float) (this.outer.h() - this.outer.offsetOuter()));
-            ((Path) this.path.a).lineTo(this.offsetX.a + (float) this.outer.offsetOuter() + (float) this.outer.h() - this.outer.strokeWidth(), (float) this.outer.offsetOuter());
+            ((Path) this.path.elem).moveTo(this.offsetX.elem + (float) this.outer.offsetOuter(), (float) (this.outer.h() - this.outer.offsetOuter()));
+            ((Path) this.path.elem).lineTo(this.offsetX.elem + (float) this.outer.offsetOuter() + (float) this.outer.h() - this.outer.strokeWidth(), (float) this.outer.offsetOuter());
             // Only regular strokes advance offsetX, so the shortened corner strokes do not shift
             // the following ones.
-            this.offsetX.a = this.offsetX.a + (float) this.outer.offsetInner();
+            this.offsetX.elem = this.offsetX.elem + (float) this.outer.offsetInner();
         }
     }
 

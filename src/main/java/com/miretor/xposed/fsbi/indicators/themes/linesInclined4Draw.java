@@ -1,16 +1,16 @@
 package com.miretor.xposed.fsbi.indicators.themes;
 
-import scala.dh;
+import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.FloatRef;
-import scala.runtime.l_2;
+import scala.runtime.AbstractFunction1$mcVI$sp;
 
 /**
  * Same mirrored-pair geometry as the three-line variant, but every line goes into one path with no
  * fill split.
  */
-public final class linesInclined4Draw extends l_2 implements dh {
+public final class linesInclined4Draw extends AbstractFunction1$mcVI$sp implements Serializable {
 
     public static final long serialVersionUID = 0L;
 
@@ -22,9 +22,9 @@ public final class linesInclined4Draw extends l_2 implements dh {
 
     private final FloatRef size;
 
-    public final Object apply(final Object o) {
-        this.apply(BoxesRunTime.e(o));
-        return BoxedUnit.a;
+    public final BoxedUnit apply(final Object o) {
+        this.apply(BoxesRunTime.unboxToInt(o));
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(final int i) {
@@ -33,28 +33,28 @@ public final class linesInclined4Draw extends l_2 implements dh {
 
     public void apply$mcVI$sp(final int i) {
         this.outer.path().moveTo(
-                this.center - this.size.a - this.offset.a,
-                this.center - this.size.a + this.offset.a
+                this.center - this.size.elem - this.offset.elem,
+                this.center - this.size.elem + this.offset.elem
         );
         this.outer.path().lineTo(
-                this.center + this.size.a - this.offset.a,
-                this.center + this.size.a + this.offset.a
+                this.center + this.size.elem - this.offset.elem,
+                this.center + this.size.elem + this.offset.elem
         );
         // mirrored line on the other side of the center; index 0 is the center line itself
         if (i > 0) {
             this.outer.path().moveTo(
-                    this.center - this.size.a + this.offset.a,
-                    this.center - this.size.a - this.offset.a
+                    this.center - this.size.elem + this.offset.elem,
+                    this.center - this.size.elem - this.offset.elem
             );
             this.outer.path().lineTo(
-                    this.center + this.size.a + this.offset.a,
-                    this.center + this.size.a - this.offset.a
+                    this.center + this.size.elem + this.offset.elem,
+                    this.center + this.size.elem - this.offset.elem
             );
         }
         // State carries over between calls, so the calling order decides the spacing and length of
         // each line.
-        this.offset.a = this.offset.a + this.outer.offsetDiff();
-        this.size.a = this.size.a - this.outer.sizeDiff();
+        this.offset.elem = this.offset.elem + this.outer.offsetDiff();
+        this.size.elem = this.size.elem - this.outer.sizeDiff();
     }
 
     public linesInclined4Draw(final linesInclined4 outer,

@@ -4,20 +4,20 @@ import android.graphics.Canvas;
 import android.graphics.RectF;
 import android.graphics.Region;
 
-import org.scaloid.common.cr;
+import org.scaloid.common.TraitPaint;
 
-import scala.dh;
+import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.l_2;
+import scala.runtime.AbstractFunction1$mcVI$sp;
 
 /**
  * Draws one horizontal bar per index y: full foreground below fillCount, background above it, and
  * a partial bar at fillCount.
  */
-public final class linesV1Draw extends l_2
+public final class linesV1Draw extends AbstractFunction1$mcVI$sp
         implements
-        dh {
+        Serializable {
 
     public static final long serialVersionUID = 0L;
 
@@ -27,9 +27,9 @@ public final class linesV1Draw extends l_2
 
     private final int fillCount;
 
-    public final Object apply(final Object o) {
-        this.apply(BoxesRunTime.e(o));
-        return BoxedUnit.a;
+    public final BoxedUnit apply(final Object o) {
+        this.apply(BoxesRunTime.unboxToInt(o));
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(final int i) {
@@ -50,8 +50,8 @@ public final class linesV1Draw extends l_2
                     ),
                     this.outer.roundRadius(),
                     this.outer.roundRadius(),
-                    ((cr) this.outer.fill().a(this.outer.fgAlpha()))
-                            .a(this.outer.innerFilter())
+                    ((TraitPaint) this.outer.fill().alpha(this.outer.fgAlpha()))
+                            .colorFilter(this.outer.innerFilter())
             );
         }
         if (y > this.fillCount)
@@ -64,8 +64,8 @@ public final class linesV1Draw extends l_2
                     ),
                     this.outer.roundRadius(),
                     this.outer.roundRadius(),
-                    ((cr) this.outer.fill().a(this.outer.bgAlpha()))
-                            .a(this.outer.filter())
+                    ((TraitPaint) this.outer.fill().alpha(this.outer.bgAlpha()))
+                            .colorFilter(this.outer.filter())
             );
         // partially filled part: background first, then foreground clipped to the remaining level
         if (y == this.fillCount) {
@@ -78,8 +78,8 @@ public final class linesV1Draw extends l_2
                     ),
                     this.outer.roundRadius(),
                     this.outer.roundRadius(),
-                    ((cr) this.outer.fill().a(this.outer.bgAlpha()))
-                            .a(this.outer.filter())
+                    ((TraitPaint) this.outer.fill().alpha(this.outer.bgAlpha()))
+                            .colorFilter(this.outer.filter())
             );
             // The save keeps the clip local to this part; restore below undoes it so later parts
             // are drawn unclipped.
@@ -104,8 +104,8 @@ public final class linesV1Draw extends l_2
                     ),
                     this.outer.roundRadius(),
                     this.outer.roundRadius(),
-                    ((cr) this.outer.fill().a(this.outer.fgAlpha()))
-                            .a(this.outer.innerFilter())
+                    ((TraitPaint) this.outer.fill().alpha(this.outer.fgAlpha()))
+                            .colorFilter(this.outer.innerFilter())
             );
             this.canvas.restore();
         }

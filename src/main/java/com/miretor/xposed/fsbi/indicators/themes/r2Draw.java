@@ -2,21 +2,21 @@ package com.miretor.xposed.fsbi.indicators.themes;
 
 import android.graphics.Canvas;
 
-import scala.ap;
-import scala.dh;
+import scala.Predef$;
+import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.at;
-import scala.runtime.l_2;
+import scala.runtime.RichInt$;
+import scala.runtime.AbstractFunction1$mcVI$sp;
 
 /**
  * Column step of the grid theme; the shared canvas and fillCount are public so each part can read
  * them.
  */
 public final class r2Draw
-        extends l_2
+        extends AbstractFunction1$mcVI$sp
         implements
-        dh {
+        Serializable {
 
     public static final long serialVersionUID = 0L;
 
@@ -26,9 +26,9 @@ public final class r2Draw
 
     public final int fillCount;
 
-    public final Object apply(Object o) {
-        apply(BoxesRunTime.e(o));
-        return BoxedUnit.a;
+    public final BoxedUnit apply(Object o) {
+        apply(BoxesRunTime.unboxToInt(o));
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(int v1) {
@@ -40,7 +40,7 @@ public final class r2Draw
      */
     public void apply$mcVI$sp(int i) {
         // draws the two parts of column i
-        at.MODULE$.c(ap.MODULE$.a(0), 2).i(new r2DrawPart(this, i));
+        RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(0), 2).foreach$mVc$sp(new r2DrawPart(this, i));
     }
 
     public r2 outer() { return outer; }

@@ -2,19 +2,19 @@ package com.miretor.xposed.fsbi.indicators.themes;
 
 import android.graphics.RectF;
 
-import org.scaloid.common.cr;
+import org.scaloid.common.TraitPaint;
 
-import scala.dh;
+import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.l_2;
+import scala.runtime.AbstractFunction1$mcVI$sp;
 
 /**
  * Draws one cell of the two-row grid; outerIndex is the column and innerIndex is the row.
  */
 public final class r2DrawPart
-        extends l_2
-        implements dh {
+        extends AbstractFunction1$mcVI$sp
+        implements Serializable {
 
     public static final long serialVersionUID = 0L;
 
@@ -22,9 +22,9 @@ public final class r2DrawPart
 
     private final int outerIndex;
 
-    public final Object apply(final Object o) {
-        apply(BoxesRunTime.e(o));
-        return BoxedUnit.a;
+    public final BoxedUnit apply(final Object o) {
+        apply(BoxesRunTime.unboxToInt(o));
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(final int x) {
@@ -49,10 +49,10 @@ public final class r2DrawPart
                     ),
                     (float) this.outer.outer().roundRadius(),
                     (float) this.outer.outer().roundRadius(),
-                    partLvl < this.outer.fillCount ? ((cr) this.outer.outer().fill().a(this.outer.outer().fgAlpha()))
-                            .a(this.outer.outer().innerFilter())
-                            : ((cr) this.outer.outer().fill().a(this.outer.outer().bgAlpha()))
-                            .a(this.outer.outer().filter())
+                    partLvl < this.outer.fillCount ? ((TraitPaint) this.outer.outer().fill().alpha(this.outer.outer().fgAlpha()))
+                            .colorFilter(this.outer.outer().innerFilter())
+                            : ((TraitPaint) this.outer.outer().fill().alpha(this.outer.outer().bgAlpha()))
+                            .colorFilter(this.outer.outer().filter())
             );
         }
     }

@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.indicators.themes;
 
 import scala.MatchError;
 import scala.Tuple2;
-import scala.dh;
+import scala.Serializable;
 import scala.runtime.AbstractFunction2;
 import scala.runtime.BoxesRunTime;
 
@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  */
 public final class solsticeV1Settings
         extends AbstractFunction2<Object, Object, Object>
-        implements dh {
+        implements Serializable {
 
     public static final long serialVersionUID = 0L;
 
@@ -19,10 +19,10 @@ public final class solsticeV1Settings
 
     // adds the size of part number `parts` plus padding to the accumulated value
     public final float apply(final float maxValue, final int parts) {
-        Tuple2<Object, Object> tuple = new Tuple2<Object, Object>(BoxesRunTime.a(maxValue), BoxesRunTime.a(parts));
+        Tuple2<Object, Object> tuple = new Tuple2<Object, Object>(BoxesRunTime.boxToFloat(maxValue), BoxesRunTime.boxToInteger(parts));
         if (tuple != null) {
-            float value = BoxesRunTime.g(tuple.a());
-            int part = tuple.k();
+            float value = BoxesRunTime.unboxToFloat(tuple._1());
+            int part = tuple._2$mcI$sp();
             float valueWithMin = value + this.outer.partMinSize();
             // For example value 9, part 1, min 4, diff 2 and padding 1 give 16.
             return (float) part * this.outer.partSizeDiff() + valueWithMin + this.outer.partPadding();
@@ -33,10 +33,10 @@ public final class solsticeV1Settings
     }
 
     public final Object apply(final Object v1, final Object v2) {
-        return BoxesRunTime.a(
+        return BoxesRunTime.boxToFloat(
                 this.apply(
-                        BoxesRunTime.g(v1),
-                        BoxesRunTime.e(v2)));
+                        BoxesRunTime.unboxToFloat(v1),
+                        BoxesRunTime.unboxToInt(v2)));
     }
 
     public solsticeV1Settings(final solsticeV1 outer) {

@@ -46,7 +46,7 @@ public final class subtile2$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp im
 
    }
 
-   public final Object apply(Object value) {
+   public final BoxedUnit apply(Object value) {
       this.apply(BoxesRunTime.unboxToInt(value));
       return BoxedUnit.UNIT;
    }

@@ -3,7 +3,7 @@ package com.miretor.xposed.fsbi.indicators.themes;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
-import util.MathHelper;
+import scala.math.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1$mcVI$sp;
@@ -17,7 +17,7 @@ public final class triangleV4$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp 
    private final int fillCount$1;
    private final float pw$1;
 
-   public final Object apply(Object value) {
+   public final BoxedUnit apply(Object value) {
       this.apply(BoxesRunTime.unboxToInt(value));
       return BoxedUnit.UNIT;
    }
@@ -34,7 +34,7 @@ public final class triangleV4$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp 
       // Filled bars are widened by pw*index, scaled by 1-percentageStep*(bars above) and floored
       // at 0. Unfilled bars keep only the partSize width. Example: parts=5, index=2 and step 0.25
       // give a factor of 0.5.
-      float w = this.$outer.partSize() + (index < this.fillCount$1?this.pw$1 * (float)index * MathHelper.MODULE$.max(0.0F, (float)1 - this.$outer.com$miretor$xposed$fsbi$indicators$themes$triangleV4$$percentageStep() * (float)(this.$outer.parts() - index - 1)):0.0F);
+      float w = this.$outer.partSize() + (index < this.fillCount$1?this.pw$1 * (float)index * package$.MODULE$.max(0.0F, (float)1 - this.$outer.com$miretor$xposed$fsbi$indicators$themes$triangleV4$$percentageStep() * (float)(this.$outer.parts() - index - 1)):0.0F);
       float partitionBottom = (float)this.$outer.h() - (this.$outer.partSize() + this.$outer.partPadding()) * (float)index;
       float partitionTop = partitionBottom - this.$outer.partSize();
       RectF r = new RectF(0.0F, partitionTop, w, partitionBottom);

@@ -3,7 +3,7 @@ package com.miretor.xposed.fsbi.indicators.themes;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
-import util.MathHelper;
+import scala.math.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1$mcVI$sp;
@@ -21,7 +21,7 @@ public final class triangleV6$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp 
    private final int fillCount$1;
    private final float pw$1;
 
-   public final Object apply(Object value) {
+   public final BoxedUnit apply(Object value) {
       this.apply(BoxesRunTime.unboxToInt(value));
       return BoxedUnit.UNIT;
    }
@@ -34,7 +34,7 @@ public final class triangleV6$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp 
     * Only bars below fillCount get the extra width; unfilled bars are outlined at partSize width.
     */
    public void apply$mcVI$sp(int index) {
-      float w = this.$outer.partSize() + (index < this.fillCount$1?this.pw$1 * (float)index * MathHelper.MODULE$.max(0.0F, (float)1 - this.$outer.com$miretor$xposed$fsbi$indicators$themes$triangleV6$$percentageStep() * (float)(this.$outer.parts() - index - 1)):0.0F);
+      float w = this.$outer.partSize() + (index < this.fillCount$1?this.pw$1 * (float)index * package$.MODULE$.max(0.0F, (float)1 - this.$outer.com$miretor$xposed$fsbi$indicators$themes$triangleV6$$percentageStep() * (float)(this.$outer.parts() - index - 1)):0.0F);
       float partitionBottom = (float)this.$outer.h() - (this.$outer.partSize() + this.$outer.partPadding()) * (float)index;
       float partitionTop = partitionBottom - this.$outer.partSize();
       // Each rect is inset by op on every side so the stroke stays inside its slot.

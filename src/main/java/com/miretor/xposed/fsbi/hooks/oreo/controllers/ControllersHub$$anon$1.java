@@ -6,7 +6,7 @@ import android.content.Context;
 import com.miretor.xposed.fsbi.hooks.util.Action;
 import com.miretor.xposed.fsbi.hooks.util.Event;
 import com.miretor.xposed.fsbi.hooks.util.EventsReceiver;
-import com.miretor.xposed.fsbi.hooks.util.EventsReceiver$class;
+import com.miretor.xposed.fsbi.hooks.util.EventsReceiverOps;
 
 import scala.PartialFunction;
 import scala.Predef$;
@@ -33,7 +33,7 @@ public final class ControllersHub$$anon$1 implements EventsReceiver {
         this.hub = hub;
         // Trait state is set up before receive and receiveActions, which store handlers in that
         // state.
-        EventsReceiver$class.$init$(this);
+        EventsReceiverOps.$init$(this);
         // One handler covers every Event; see its class for how events are routed.
         receive(new ControllersHub$$anon$1$$anonfun$1(this));
         // Route system broadcasts to the controllers that handle them
@@ -97,12 +97,12 @@ public final class ControllersHub$$anon$1 implements EventsReceiver {
 
     @Override
     public EventsReceiver receive(PartialFunction<Event, Object> eventHandler) {
-        return EventsReceiver$class.receive(this, eventHandler);
+        return EventsReceiverOps.receive(this, eventHandler);
     }
 
     @Override
     public EventsReceiver receiveActions(Seq<String> actions, PartialFunction<Action, Object> actionHandler) {
-        return EventsReceiver$class.receiveActions(this, actions, actionHandler);
+        return EventsReceiverOps.receiveActions(this, actions, actionHandler);
     }
 
     /**
@@ -111,11 +111,11 @@ public final class ControllersHub$$anon$1 implements EventsReceiver {
      */
     @Override
     public EventsReceiver start(Context ctx) {
-        return EventsReceiver$class.start(this, ctx);
+        return EventsReceiverOps.start(this, ctx);
     }
 
     @Override
     public EventsReceiver stop() {
-        return EventsReceiver$class.stop(this);
+        return EventsReceiverOps.stop(this);
     }
 }

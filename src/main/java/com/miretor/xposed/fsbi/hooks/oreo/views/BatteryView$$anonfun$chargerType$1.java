@@ -21,7 +21,7 @@ public final class BatteryView$$anonfun$chargerType$1 extends AbstractFunction1<
    }
 
    public BatteryView$$anonfun$chargerType$1(BatteryView $outer, int level$1) {
-      this.level$1 = level$1;
       super();
+      this.level$1 = level$1;
    }
 }

@@ -21,7 +21,7 @@ public final class BatteryView$$anonfun$indicatorLevel$1 extends AbstractFunctio
    }
 
    public BatteryView$$anonfun$indicatorLevel$1(BatteryView $outer, int level$2) {
-      this.level$2 = level$2;
       super();
+      this.level$2 = level$2;
    }
 }

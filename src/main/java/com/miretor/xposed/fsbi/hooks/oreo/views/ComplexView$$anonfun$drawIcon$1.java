@@ -12,7 +12,7 @@ import scala.runtime.BoxedUnit;
  * Draws one indicator at the outer icon position on the shared canvas without leaving its
  * translation behind.
  */
-public final class ComplexView$$anonfun$drawIcon$1 extends AbstractFunction1<indicator, BoxedUnit> implements Serializable {
+public final class ComplexView$$anonfun$drawIcon$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final ComplexView $outer;
    private final Canvas canvas$4;
@@ -35,11 +35,11 @@ public final class ComplexView$$anonfun$drawIcon$1 extends AbstractFunction1<ind
    }
 
    public ComplexView$$anonfun$drawIcon$1(ComplexView $outer, Canvas canvas$4) {
+      super();
       if($outer == null) {
          throw null;
       }
       this.$outer = $outer;
       this.canvas$4 = canvas$4;
-      super();
    }
 }

@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Same as the outer icon drawing, but it places the indicator at the inner icon coordinates.
  */
-public final class ComplexView$$anonfun$drawInnerIcon$1 extends AbstractFunction1<indicator, BoxedUnit> implements Serializable {
+public final class ComplexView$$anonfun$drawInnerIcon$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final ComplexView $outer;
    private final Canvas canvas$5;
@@ -34,11 +34,11 @@ public final class ComplexView$$anonfun$drawInnerIcon$1 extends AbstractFunction
    }
 
    public ComplexView$$anonfun$drawInnerIcon$1(ComplexView $outer, Canvas canvas$5) {
+      super();
       if($outer == null) {
          throw null;
       }
       this.$outer = $outer;
       this.canvas$5 = canvas$5;
-      super();
    }
 }

@@ -1,13 +1,13 @@
 package com.miretor.xposed.fsbi.hooks.oreo.views;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * A callback with no arguments that only asks the enclosing view to redraw after its icon changes.
  */
-public final class ComplexView$$anonfun$icon$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class ComplexView$$anonfun$icon$1 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final ComplexView $outer;
 
@@ -28,10 +28,10 @@ public final class ComplexView$$anonfun$icon$1 extends AbstractFunction0$mcV$sp 
    }
 
    public ComplexView$$anonfun$icon$1(ComplexView $outer) {
+      super();
       if($outer == null) {
          throw null;
       }
       this.$outer = $outer;
-      super();
    }
 }

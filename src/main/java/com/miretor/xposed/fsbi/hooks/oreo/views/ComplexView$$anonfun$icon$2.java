@@ -22,17 +22,17 @@ public final class ComplexView$$anonfun$icon$2 extends AbstractFunction2<Object,
    }
 
    @Override
-   public final Object apply(Object v1, Object v2) {
+   public final BoxedUnit apply(Object v1, Object v2) {
       // The generic entry point gets boxed floats and fails if either argument is not a Float.
       this.apply(BoxesRunTime.unboxToFloat(v1), BoxesRunTime.unboxToFloat(v2));
       return BoxedUnit.UNIT;
    }
 
    public ComplexView$$anonfun$icon$2(ComplexView $outer) {
+      super();
       if($outer == null) {
          throw null;
       }
       this.$outer = $outer;
-      super();
    }
 }

@@ -1,14 +1,14 @@
 package com.miretor.xposed.fsbi.hooks.oreo.views;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * A callback with no arguments that asks the enclosing view to redraw after the inner icon
  * changes.
  */
-public final class ComplexView$$anonfun$innerIcon$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class ComplexView$$anonfun$innerIcon$1 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final ComplexView $outer;
 
@@ -29,10 +29,10 @@ public final class ComplexView$$anonfun$innerIcon$1 extends AbstractFunction0$mc
    }
 
    public ComplexView$$anonfun$innerIcon$1(ComplexView $outer) {
+      super();
       if($outer == null) {
          throw null;
       }
       this.$outer = $outer;
-      super();
    }
 }

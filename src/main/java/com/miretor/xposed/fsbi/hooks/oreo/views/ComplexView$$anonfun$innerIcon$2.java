@@ -22,16 +22,16 @@ public final class ComplexView$$anonfun$innerIcon$2 extends AbstractFunction2<Ob
    }
 
    @Override
-   public final Object apply(Object v1, Object v2) {
+   public final BoxedUnit apply(Object v1, Object v2) {
       this.apply(BoxesRunTime.unboxToFloat(v1), BoxesRunTime.unboxToFloat(v2));
       return BoxedUnit.UNIT;
    }
 
    public ComplexView$$anonfun$innerIcon$2(ComplexView $outer) {
+      super();
       if($outer == null) {
          throw null;
       }
       this.$outer = $outer;
-      super();
    }
 }

@@ -25,11 +25,11 @@ public final class ComplexView$$anonfun$updateIconColor$1 extends AbstractFuncti
    }
 
    public ComplexView$$anonfun$updateIconColor$1(ComplexView $outer, ColorFilter colorFilter$1) {
+      super();
       if($outer == null) {
          throw null;
       }
       this.$outer = $outer;
       this.colorFilter$1 = colorFilter$1;
-      super();
    }
 }

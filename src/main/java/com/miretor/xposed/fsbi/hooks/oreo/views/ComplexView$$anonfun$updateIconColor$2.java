@@ -20,10 +20,10 @@ public final class ComplexView$$anonfun$updateIconColor$2 extends AbstractFuncti
    }
 
    public ComplexView$$anonfun$updateIconColor$2(ComplexView $outer) {
+      super();
       if($outer == null) {
          throw null;
       }
       this.$outer = $outer;
-      super();
    }
 }

@@ -21,7 +21,7 @@ public final class ComplexView$$anonfun$updateInnerIconColor$1 extends AbstractF
    }
 
    public ComplexView$$anonfun$updateInnerIconColor$1(ComplexView $outer, ColorFilter colorFilter$2) {
-      this.colorFilter$2 = colorFilter$2;
       super();
+      this.colorFilter$2 = colorFilter$2;
    }
 }

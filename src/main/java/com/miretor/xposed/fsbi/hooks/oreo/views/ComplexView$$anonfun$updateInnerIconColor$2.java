@@ -19,10 +19,10 @@ public final class ComplexView$$anonfun$updateInnerIconColor$2 extends AbstractF
    }
 
    public ComplexView$$anonfun$updateInnerIconColor$2(ComplexView $outer) {
+      super();
       if($outer == null) {
          throw null;
       }
       this.$outer = $outer;
-      super();
    }
 }

@@ -1,13 +1,13 @@
 package com.miretor.xposed.fsbi.hooks.oreo.views;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Default used when a view has no color of its own in the map.
  */
-public final class DataGroup$$anonfun$colors$1$$anonfun$apply$1 extends AbstractFunction0$mcI$sp implements Serializable {
+public final class DataGroup$$anonfun$colors$1$$anonfun$apply$1 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final DataGroup$$anonfun$colors$1 $outer;
 
@@ -28,10 +28,10 @@ public final class DataGroup$$anonfun$colors$1$$anonfun$apply$1 extends Abstract
    }
 
    public DataGroup$$anonfun$colors$1$$anonfun$apply$1(DataGroup$$anonfun$colors$1 $outer) {
+      super();
       if($outer == null) {
          throw null;
       }
       this.$outer = $outer;
-      super();
    }
 }

@@ -17,7 +17,7 @@ public final class DataGroup$$anonfun$get$1 extends AbstractFunction1<Object, Ob
       DataView dv = new DataView(this.$outer.com$miretor$xposed$fsbi$hooks$oreo$views$DataGroup$$ctx);
       // The view is attached as a child before it is recorded, so the two stay in step.
       this.$outer.addView(dv);
-      this.$outer.com$miretor$xposed$fsbi$hooks$oreo$views$DataGroup$$mViews().f(dv);
+      this.$outer.com$miretor$xposed$fsbi$hooks$oreo$views$DataGroup$$mViews().$plus$eq(dv);
       // The callback runs once for every view created and its result is returned.
       return this.onNewViewAdded$1.apply();
    }
@@ -28,11 +28,11 @@ public final class DataGroup$$anonfun$get$1 extends AbstractFunction1<Object, Ob
    }
 
    public DataGroup$$anonfun$get$1(DataGroup $outer, Function0 onNewViewAdded$1) {
+      super();
       if($outer == null) {
          throw null;
       }
       this.$outer = $outer;
       this.onNewViewAdded$1 = onNewViewAdded$1;
-      super();
    }
 }

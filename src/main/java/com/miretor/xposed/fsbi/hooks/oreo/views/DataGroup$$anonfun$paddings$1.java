@@ -18,8 +18,8 @@ public final class DataGroup$$anonfun$paddings$1 extends AbstractFunction1<DataV
    }
 
    public DataGroup$$anonfun$paddings$1(DataGroup $outer, int top$2, int bottom$2) {
+      super();
       this.top$2 = top$2;
       this.bottom$2 = bottom$2;
-      super();
    }
 }

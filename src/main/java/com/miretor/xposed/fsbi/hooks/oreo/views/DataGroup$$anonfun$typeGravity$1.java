@@ -19,7 +19,7 @@ public final class DataGroup$$anonfun$typeGravity$1 extends AbstractFunction1<Da
    }
 
    public DataGroup$$anonfun$typeGravity$1(DataGroup $outer, int gravity$2) {
-      this.gravity$2 = gravity$2;
       super();
+      this.gravity$2 = gravity$2;
    }
 }

@@ -18,8 +18,8 @@ public final class DataGroup$$anonfun$typeOffset$1 extends AbstractFunction1<Dat
    }
 
    public DataGroup$$anonfun$typeOffset$1(DataGroup $outer, float x$8, float y$4) {
+      super();
       this.x$8 = x$8;
       this.y$4 = y$4;
-      super();
    }
 }

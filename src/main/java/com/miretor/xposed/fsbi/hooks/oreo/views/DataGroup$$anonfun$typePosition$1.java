@@ -19,7 +19,7 @@ public final class DataGroup$$anonfun$typePosition$1 extends AbstractFunction1<D
    }
 
    public DataGroup$$anonfun$typePosition$1(DataGroup $outer, int position$1) {
-      this.position$1 = position$1;
       super();
+      this.position$1 = position$1;
    }
 }

@@ -19,7 +19,7 @@ public final class DataGroup$$anonfun$typeRotateAngle$1 extends AbstractFunction
    }
 
    public DataGroup$$anonfun$typeRotateAngle$1(DataGroup $outer, int angle$1) {
-      this.angle$1 = angle$1;
       super();
+      this.angle$1 = angle$1;
    }
 }

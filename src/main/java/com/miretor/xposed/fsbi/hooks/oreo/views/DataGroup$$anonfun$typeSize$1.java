@@ -19,7 +19,7 @@ public final class DataGroup$$anonfun$typeSize$1 extends AbstractFunction1<DataV
    }
 
    public DataGroup$$anonfun$typeSize$1(DataGroup $outer, int size$1) {
-      this.size$1 = size$1;
       super();
+      this.size$1 = size$1;
    }
 }

@@ -19,7 +19,7 @@ public final class DataGroup$$anonfun$typeStyle$1 extends AbstractFunction1<Data
    }
 
    public DataGroup$$anonfun$typeStyle$1(DataGroup $outer, int style$1) {
-      this.style$1 = style$1;
       super();
+      this.style$1 = style$1;
    }
 }

@@ -19,7 +19,7 @@ public final class DataGroup$$anonfun$typeVisibility$1 extends AbstractFunction1
    }
 
    public DataGroup$$anonfun$typeVisibility$1(DataGroup $outer, boolean visible$1) {
-      this.visible$1 = visible$1;
       super();
+      this.visible$1 = visible$1;
    }
 }

@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Sets the gravity on one view's layout params, using the value held by the enclosing closure.
  */
-public final class DataGroup$$anonfun$updateViewsGravity$1$$anonfun$apply$2 extends AbstractFunction1<LinearLayout.LayoutParams, BoxedUnit> implements Serializable {
+public final class DataGroup$$anonfun$updateViewsGravity$1$$anonfun$apply$2 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final DataGroup$$anonfun$updateViewsGravity$1 $outer;
 
@@ -26,10 +26,10 @@ public final class DataGroup$$anonfun$updateViewsGravity$1$$anonfun$apply$2 exte
    }
 
    public DataGroup$$anonfun$updateViewsGravity$1$$anonfun$apply$2(DataGroup$$anonfun$updateViewsGravity$1 $outer) {
+      super();
       if($outer == null) {
          throw null;
       }
       this.$outer = $outer;
-      super();
    }
 }

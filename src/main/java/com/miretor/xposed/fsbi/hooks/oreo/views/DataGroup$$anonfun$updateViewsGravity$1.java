@@ -20,7 +20,7 @@ public final class DataGroup$$anonfun$updateViewsGravity$1 extends AbstractFunct
    }
 
    public DataGroup$$anonfun$updateViewsGravity$1(DataGroup $outer, int gravity$1) {
-      this.gravity$1 = gravity$1;
       super();
+      this.gravity$1 = gravity$1;
    }
 }

@@ -1,6 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.oreo.views;
 
-import math.MathHelper;
+import scala.math.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1$mcII$sp;
@@ -24,7 +24,7 @@ public final class DataViewCalcLevel extends AbstractFunction1$mcII$sp implement
    public int apply$mcII$sp(int txPackets) {
       // Scales a 0–100 percentage to the outer view's level count, rounding to nearest; e.g. with
       // 4 levels, 60 gives 4*60/100 = 2.4, which rounds to 2.
-      return (int)MathHelper.MODULE$.round((float)(this.$outer.com$miretor$xposed$fsbi$hooks$oreo$views$DataView$$numLevels() * txPackets) / 100.0F);
+      return (int)package$.MODULE$.round((float)(this.$outer.com$miretor$xposed$fsbi$hooks$oreo$views$DataView$$numLevels() * txPackets) / 100.0F);
    }
 
    public DataViewCalcLevel(DataView $outer) {

@@ -37,11 +37,11 @@ public final class NetTrafficViewLinesCount extends AbstractFunction1$mcVI$sp im
       this.$outer.com$miretor$xposed$fsbi$hooks$oreo$views$NetTrafficView$$updateColor(line);
       // The line is recorded in the outer view's line collection before being attached as a child
       // view.
-      this.$outer.com$miretor$xposed$fsbi$hooks$oreo$views$NetTrafficView$$lines().f(line);
+      this.$outer.com$miretor$xposed$fsbi$hooks$oreo$views$NetTrafficView$$lines().$plus$eq(line);
       this.$outer.addView(line, params);
    }
 
-   public final Object apply(final Object v1) {
+   public final BoxedUnit apply(final Object v1) {
       this.apply(BoxesRunTime.unboxToInt(v1));
       return BoxedUnit.UNIT;
    }

@@ -3,7 +3,7 @@ package com.miretor.xposed.fsbi.hooks.oreo.views;
 import android.view.View;
 import android.view.ViewGroup;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -20,7 +20,7 @@ public final class NetTrafficViewVerticalGap extends AbstractFunction1<Object, O
    // Applies the vertical gap as top margin of the child at the given index.
    public final Object apply(int i) {
       View child = this.$outer.getChildAt(i);
-      ViewGroup.LayoutParams params = fw.MODULE$.a(child).b();
+      ViewGroup.LayoutParams params = package$.MODULE$.view2RichView(child).layoutParams();
       Object result;
       // Only margin-capable layout params can hold a top margin; for any other params the child is
       // left unchanged and Unit is returned.
@@ -28,7 +28,7 @@ public final class NetTrafficViewVerticalGap extends AbstractFunction1<Object, O
          ViewGroup.MarginLayoutParams p = (ViewGroup.MarginLayoutParams)params;
          p.topMargin = this.$outer.com$miretor$xposed$fsbi$hooks$oreo$views$NetTrafficView$$vGap();
          // The changed params are assigned back to the child so the new margin takes effect.
-         result = fw.MODULE$.a(child).a(p);
+         result = package$.MODULE$.view2RichView(child).layoutParams(p);
       } else {
          result = BoxedUnit.UNIT;
       }

@@ -1,7 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.oreo.views;
 
 import org.scaloid.common.SImageView;
-import org.scaloid.common.bf;
+import org.scaloid.common.SLinearLayout;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -10,11 +10,11 @@ import scala.runtime.AbstractFunction1;
  * Function object that wraps an image view with layout params for the outer
  * NotificationCounterView.
  */
-public final class NotificationCounterViewLayout extends AbstractFunction1<SImageView, bf<SImageView>> implements Serializable {
+public final class NotificationCounterViewLayout extends AbstractFunction1<SImageView, SLinearLayout.LayoutParams<SImageView>> implements Serializable {
    public static final long serialVersionUID = 0L;
    private final NotificationCounterView $outer;
 
-   public final bf<SImageView> apply(SImageView view) {
+   public final SLinearLayout.LayoutParams<SImageView> apply(SImageView view) {
       // Every image view gets the outer view's default layout params, keeping all counter images
       // laid out the same way.
       return this.$outer.defaultLayoutParams(view);

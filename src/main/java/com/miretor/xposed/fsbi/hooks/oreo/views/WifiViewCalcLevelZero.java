@@ -1,13 +1,13 @@
 package com.miretor.xposed.fsbi.hooks.oreo.views;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * No-argument function object that supplies the fallback wifi level 0.
  */
-public final class WifiViewCalcLevelZero extends AbstractFunction0$mcI$sp implements Serializable {
+public final class WifiViewCalcLevelZero extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public final int applyInt() {

@@ -1,18 +1,18 @@
 package com.miretor.xposed.fsbi.hooks.oreo.views;
 
 import org.scaloid.common.SImageView;
-import org.scaloid.common.bf;
+import org.scaloid.common.SLinearLayout;
 
 import scala.Serializable;
 
 /**
  * Function object that wraps an image view with layout params for the outer WifiView.
  */
-public final class WifiViewLayout extends scala.runtime.AbstractFunction1<SImageView, bf<SImageView>> implements Serializable {
+public final class WifiViewLayout extends scala.runtime.AbstractFunction1<SImageView, SLinearLayout.LayoutParams<SImageView>> implements Serializable {
    public static final long serialVersionUID = 0L;
    private final WifiView $outer;
 
-   public final bf<SImageView> apply(SImageView view) {
+   public final SLinearLayout.LayoutParams<SImageView> apply(SImageView view) {
       // Every wifi image gets the outer view's default layout params.
       return this.$outer.defaultLayoutParams(view);
    }

@@ -16,8 +16,8 @@ public final class charger1$$anonfun$onSettingsUpdate$1 extends AbstractFunction
     */
    public final Tuple2<Object, Object> apply(Tuple2<Object, Object> point) {
       if(point != null) {
-         int x = point.f();
-         int y = point.k();
+         int x = point._1$mcI$sp();
+         int y = point._2$mcI$sp();
          float canvasX = (float)x * (float)this.$outer.w() / (float)this.$outer.com$miretor$xposed$fsbi$indicators$themes$charger$charger1$$maxX();
          float canvasY = (float)y * (float)this.$outer.h() / (float)this.$outer.com$miretor$xposed$fsbi$indicators$themes$charger$charger1$$maxY();
          return new Tuple2(BoxesRunTime.boxToFloat(canvasX), BoxesRunTime.boxToFloat(canvasY));

@@ -1,6 +1,6 @@
 package com.miretor.xposed.fsbi.indicators.themes.charger;
 
-import util.MathHelper;
+import scala.math.package$;
 
 import scala.MatchError;
 import scala.Serializable;
@@ -20,16 +20,16 @@ public final class charger2$$anonfun$1 extends AbstractFunction2<Tuple2<Object, 
    public final Tuple2<Object, Object> apply(Tuple2<Object, Object> calibrationPointUI, Tuple2<Object, Object> calibrationPointWRU) {
       Tuple2 p = new Tuple2(calibrationPointUI, calibrationPointWRU);
       if(p != null) {
-         Tuple2 pointUI = (Tuple2)p.a();
-         Tuple2 pointWRU = (Tuple2)p.b();
+         Tuple2 pointUI = (Tuple2)p._1();
+         Tuple2 pointWRU = (Tuple2)p._2();
          if(pointUI != null) {
-            float ui0 = BoxesRunTime.unboxToFloat(pointUI.a());
-            float ui1 = BoxesRunTime.unboxToFloat(pointUI.b());
+            float ui0 = BoxesRunTime.unboxToFloat(pointUI._1());
+            float ui1 = BoxesRunTime.unboxToFloat(pointUI._2());
             if(pointWRU != null) {
-               int wru0 = pointWRU.f();
-               int wru1 = pointWRU.k();
-               float ui0orWru0 = MathHelper.MODULE$.max(ui0, (float)wru0);
-               float ui1orWru1 = MathHelper.MODULE$.max(ui1, (float)wru1);
+               int wru0 = pointWRU._1$mcI$sp();
+               int wru1 = pointWRU._2$mcI$sp();
+               float ui0orWru0 = package$.MODULE$.max(ui0, (float)wru0);
+               float ui1orWru1 = package$.MODULE$.max(ui1, (float)wru1);
                return new Tuple2(BoxesRunTime.boxToFloat(ui0orWru0), BoxesRunTime.boxToFloat(ui1orWru1));
             }
          }

@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Extends the path with a line to each point, in order; it does not start a new subpath.
  */
-public final class charger2$$anonfun$draw$1 extends AbstractFunction1<Tuple2<Object, Object>, BoxedUnit> implements Serializable {
+public final class charger2$$anonfun$draw$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final Path p$1;
 
@@ -26,8 +26,8 @@ public final class charger2$$anonfun$draw$1 extends AbstractFunction1<Tuple2<Obj
     */
    public final void apply(Tuple2<Object, Object> point) {
       if(point != null) {
-         float x = BoxesRunTime.unboxToFloat(point.a());
-         float y = BoxesRunTime.unboxToFloat(point.b());
+         float x = BoxesRunTime.unboxToFloat(point._1());
+         float y = BoxesRunTime.unboxToFloat(point._2());
          this.p$1.lineTo(x, y);
          BoxedUnit unit = BoxedUnit.UNIT;
       } else {

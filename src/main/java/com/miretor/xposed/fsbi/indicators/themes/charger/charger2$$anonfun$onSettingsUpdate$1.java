@@ -16,8 +16,8 @@ public final class charger2$$anonfun$onSettingsUpdate$1 extends AbstractFunction
     */
    public final Tuple2<Object, Object> apply(Tuple2<Object, Object> point) {
       if(point != null) {
-         int x = point.f();
-         int y = point.k();
+         int x = point._1$mcI$sp();
+         int y = point._2$mcI$sp();
          // scale into the canvas, inset by half the stroke width on each side
          float canvasX = (float)x * ((float)this.$outer.w() - (float)this.$outer.strokeWidth()) / (float)this.$outer.com$miretor$xposed$fsbi$indicators$themes$charger$charger2$$maxX() + (float)this.$outer.strokeWidth() / 2.0F;
          // Example: h=24, strokeWidth=4, maxY=10, y=10 gives 10*20/10+2 = 22. This keeps the

@@ -3,7 +3,7 @@ package com.miretor.xposed.fsbi.indicators.themes.data;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
-import math.MathHelper;
+import scala.math.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1$mcVI$sp;
@@ -27,7 +27,7 @@ public final class lines1$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp impl
     }
 
     @Override
-    public final Object apply(final Object value) {
+    public final BoxedUnit apply(final Object value) {
         apply(BoxesRunTime.unboxToInt(value));
         return BoxedUnit.UNIT;
     }
@@ -45,7 +45,7 @@ public final class lines1$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp impl
         // Only the first fillCount bars grow, scaled by ph * i and damped by percentageStep per
         // step below the last part; max(0, ...) keeps the growth from going negative. Unfilled
         // bars stay at height r.
-        final float h = (i < fillCount) ? MathHelper.MODULE$.max(0, 1 - $outer.com$miretor$xposed$fsbi$indicators$themes$data$lines1$$percentageStep() * ($outer.parts() - i - 1)) * (ph * i) : 0;
+        final float h = (i < fillCount) ? package$.MODULE$.max(0, 1 - $outer.com$miretor$xposed$fsbi$indicators$themes$data$lines1$$percentageStep() * ($outer.parts() - i - 1)) * (ph * i) : 0;
 
         // Bars stand on the bottom edge h; each is at least partSize tall, so even bar 0 is a
         // visible square.

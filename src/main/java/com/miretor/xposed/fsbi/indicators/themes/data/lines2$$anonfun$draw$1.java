@@ -3,7 +3,7 @@ package com.miretor.xposed.fsbi.indicators.themes.data;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
-import math.MathHelper;
+import scala.math.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1$mcVI$sp;
@@ -27,7 +27,7 @@ public final class lines2$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp impl
     }
 
     @Override
-    public final Object apply(final Object value) {
+    public final BoxedUnit apply(final Object value) {
         apply(BoxesRunTime.unboxToInt(value));
         return BoxedUnit.UNIT;
     }
@@ -42,12 +42,12 @@ public final class lines2$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp impl
         // Every bar gets its full height whether filled or not; only its alpha marks the level.
         // The last part (i = parts - 1) gets no damping: 1 - step * 0 = 1.
         final float r = $outer.partSize()
-                + ph * i * MathHelper.MODULE$.max(0, 1 - $outer.com$miretor$xposed$fsbi$indicators$themes$data$lines2$$percentageStep() * ($outer.parts() - i - 1));
+                + ph * i * package$.MODULE$.max(0, 1 - $outer.com$miretor$xposed$fsbi$indicators$themes$data$lines2$$percentageStep() * ($outer.parts() - i - 1));
 
         canvas.drawRoundRect(
             new RectF(x, $outer.h() - r, x + $outer.partSize(), $outer.h()),
             $outer.roundRadius(), $outer.roundRadius(),
-            $outer.fill().withAlpha((i < fillCount)? $outer.fgAlpha() : $outer.bgAlpha())
+            $outer.fill().alpha((i < fillCount)? $outer.fgAlpha() : $outer.bgAlpha())
         );
     }
 }

@@ -3,7 +3,7 @@ package com.miretor.xposed.fsbi.indicators.themes.data;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
-import math.MathHelper;
+import scala.math.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1$mcVI$sp;
@@ -30,7 +30,7 @@ public final class lines3$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp impl
     }
 
     @Override
-    public final Object apply(final Object value) {
+    public final BoxedUnit apply(final Object value) {
         apply(BoxesRunTime.unboxToInt(value));
         return BoxedUnit.UNIT;
     }
@@ -46,7 +46,7 @@ public final class lines3$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp impl
         final float x = i * ($outer.partSize() + $outer.partPadding()), r = $outer.partSize();
         // Same growth as the filled style: only bars below fillCount grow, and max(0, ...) clamps
         // the damping factor for bars far from the last.
-        final float h = (i < fillCount) ? MathHelper.MODULE$.max(0, 1 - $outer.com$miretor$xposed$fsbi$indicators$themes$data$lines3$$percentageStep() * ($outer.parts() - i - 1)) * (ph * i) : 0;
+        final float h = (i < fillCount) ? package$.MODULE$.max(0, 1 - $outer.com$miretor$xposed$fsbi$indicators$themes$data$lines3$$percentageStep() * ($outer.parts() - i - 1)) * (ph * i) : 0;
 
         canvas.drawRoundRect(
             new RectF(x + op, $outer.h() - (h + r) + op, x + $outer.partSize() - op, $outer.h() - op),

@@ -3,7 +3,7 @@ package com.miretor.xposed.fsbi.indicators.themes.wifi;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
-import math.MathHelper;
+import scala.math.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1$mcVI$sp;
@@ -27,7 +27,7 @@ public final class lines1$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp impl
     }
 
     @Override
-    public final Object apply(final Object value) {
+    public final BoxedUnit apply(final Object value) {
         apply(BoxesRunTime.unboxToInt(value));
         return BoxedUnit.UNIT;
     }
@@ -41,7 +41,7 @@ public final class lines1$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp impl
         // Bars widen instead of growing taller: w starts at partSize and, for filled bars, adds
         // the damped pw * i.
         final float r = $outer.partSize(),
-            h = (i < fillCount)? (MathHelper.MODULE$.max(0, 1 - ($outer.com$miretor$xposed$fsbi$indicators$themes$wifi$lines1$$percentageStep() * ($outer.parts() - i - 1))) * (pw * i)) : 0,
+            h = (i < fillCount)? (package$.MODULE$.max(0, 1 - ($outer.com$miretor$xposed$fsbi$indicators$themes$wifi$lines1$$percentageStep() * ($outer.parts() - i - 1))) * (pw * i)) : 0,
             w = (h + r),
             x = $outer.h() - ($outer.partSize() + $outer.partPadding()) * i;
 

@@ -3,7 +3,7 @@ package com.miretor.xposed.fsbi.indicators.themes.wifi;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
-import math.MathHelper;
+import scala.math.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1$mcVI$sp;
@@ -27,7 +27,7 @@ public final class lines2$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp impl
     }
 
     @Override
-    public final Object apply(final Object value) {
+    public final BoxedUnit apply(final Object value) {
         apply(BoxesRunTime.unboxToInt(value));
         return BoxedUnit.UNIT;
     }
@@ -40,13 +40,13 @@ public final class lines2$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp impl
     public void apply$mcVI$sp(final int i) {
         // All bars are widened regardless of level; the last part has a damping factor of 1, so it
         // gets the full pw * i.
-        final float w = $outer.partSize() + pw * i * MathHelper.MODULE$.max(0, 1 - $outer.com$miretor$xposed$fsbi$indicators$themes$wifi$lines2$$percentageStep() * ($outer.parts() - i - 1)),
+        final float w = $outer.partSize() + pw * i * package$.MODULE$.max(0, 1 - $outer.com$miretor$xposed$fsbi$indicators$themes$wifi$lines2$$percentageStep() * ($outer.parts() - i - 1)),
             x = $outer.h() - ($outer.partSize() + $outer.partPadding()) * i;
 
         canvas.drawRoundRect(
             new RectF(($outer.w() - w) / 2, x - $outer.partSize(), (w + $outer.w()) / 2, x),
             $outer.roundRadius(), $outer.roundRadius(),
-            $outer.fill().withAlpha((i < fillCount) ? $outer.fgAlpha() : $outer.bgAlpha())
+            $outer.fill().alpha((i < fillCount) ? $outer.fgAlpha() : $outer.bgAlpha())
         );
     }
 }

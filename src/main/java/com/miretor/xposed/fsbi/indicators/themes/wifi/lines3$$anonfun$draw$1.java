@@ -3,7 +3,7 @@ package com.miretor.xposed.fsbi.indicators.themes.wifi;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
-import math.MathHelper;
+import scala.math.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1$mcVI$sp;
@@ -30,7 +30,7 @@ public final class lines3$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp impl
     }
 
     @Override
-    public final Object apply(final Object value) {
+    public final BoxedUnit apply(final Object value) {
         apply(BoxesRunTime.unboxToInt(value));
         return BoxedUnit.UNIT;
     }
@@ -44,7 +44,7 @@ public final class lines3$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp impl
         // Width grows only for filled bars; unfilled ones stay partSize square, outlined the same
         // as filled ones.
         final float r = $outer.partSize(),
-            h = (i < fillCount)? (MathHelper.MODULE$.max(0, 1 - ($outer.com$miretor$xposed$fsbi$indicators$themes$wifi$lines3$$percentageStep() * ($outer.parts() - i - 1))) * (pw * i)) : 0,
+            h = (i < fillCount)? (package$.MODULE$.max(0, 1 - ($outer.com$miretor$xposed$fsbi$indicators$themes$wifi$lines3$$percentageStep() * ($outer.parts() - i - 1))) * (pw * i)) : 0,
             w = (h + r),
             x = $outer.h() - ($outer.partSize() + $outer.partPadding()) * i;
 

@@ -3,7 +3,7 @@ package com.miretor.xposed.fsbi.indicators.themes.wifi;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
-import math.MathHelper;
+import scala.math.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1$mcVI$sp;
@@ -26,7 +26,7 @@ public final class windows8$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp im
     }
 
     @Override
-    public final Object apply(final Object value) {
+    public final BoxedUnit apply(final Object value) {
         apply(BoxesRunTime.unboxToInt(value));
         return BoxedUnit.UNIT;
     }
@@ -45,8 +45,8 @@ public final class windows8$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp im
         // partPadding each time.
         if (i == 1) {
             // innermost part is drawn as a dot in the corner
-            final float r = ((hb.elem + $outer.partSize() / 2) * (1 + ((float) 1 / (float) MathHelper.MODULE$.sqrt(2))) / 4);
-            canvas.drawCircle($outer.w() - r, $outer.h() - r, r, $outer.fill().withAlpha(alpha));
+            final float r = ((hb.elem + $outer.partSize() / 2) * (1 + ((float) 1 / (float) package$.MODULE$.sqrt(2))) / 4);
+            canvas.drawCircle($outer.w() - r, $outer.h() - r, r, $outer.fill().alpha(alpha));
 
         } else {
             final RectF oval = new RectF(0, 0, hb.elem * 2, hb.elem * 2);
@@ -61,7 +61,7 @@ public final class windows8$$anonfun$draw$1 extends AbstractFunction1$mcVI$sp im
 
                     , offset = (-180 + (90 - partialArcLen) / 2);
 
-            canvas.drawArc(oval, (float) offset, (float) partialArcLen, false, $outer.stroke().withAlpha(alpha));
+            canvas.drawArc(oval, (float) offset, (float) partialArcLen, false, $outer.stroke().alpha(alpha));
 
             // hb shrinks as an int, so fractional sizes are truncated with each step.
             hb.elem -= (int) ($outer.partSize() + $outer.partPadding());

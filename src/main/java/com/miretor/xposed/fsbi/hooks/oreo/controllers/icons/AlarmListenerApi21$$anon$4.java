@@ -6,7 +6,7 @@ import android.content.Context;
 import com.miretor.xposed.fsbi.hooks.util.Action;
 import com.miretor.xposed.fsbi.hooks.util.Event;
 import com.miretor.xposed.fsbi.hooks.util.EventsReceiver;
-import com.miretor.xposed.fsbi.hooks.util.EventsReceiver$class;
+import com.miretor.xposed.fsbi.hooks.util.EventsReceiverOps;
 
 import scala.PartialFunction;
 import scala.Predef$;
@@ -29,7 +29,7 @@ public final class AlarmListenerApi21$$anon$4 implements EventsReceiver {
         this.$outer = $outer;
         // The trait state must be initialised before receiveActions runs, because receiveActions
         // stores the handler into the actions map that this call sets up.
-        EventsReceiver$class.$init$(this);
+        EventsReceiverOps.$init$(this);
         // Only this one action is registered. Other broadcasts never reach the handler.
         receiveActions(Predef$.MODULE$.a((Object[]) new String[]{"android.app.action.NEXT_ALARM_CLOCK_CHANGED"}),
                 new AlarmListenerApi21$$anon$4$$anonfun$1(this));
@@ -84,24 +84,24 @@ public final class AlarmListenerApi21$$anon$4 implements EventsReceiver {
 
     @Override
     public EventsReceiver receive(PartialFunction<Event, Object> processEvent) {
-        return EventsReceiver$class.receive(this, processEvent);
+        return EventsReceiverOps.receive(this, processEvent);
     }
 
     @Override
     public EventsReceiver receiveActions(Seq<String> actions, PartialFunction<Action, Object> handler) {
-        return EventsReceiver$class.receiveActions(this, actions, handler);
+        return EventsReceiverOps.receiveActions(this, actions, handler);
     }
 
     @Override
     public EventsReceiver start(Context context) {
         // Registers the underlying receiver with the given context. Broadcasts are not received
         // before this call.
-        return EventsReceiver$class.start(this, context);
+        return EventsReceiverOps.start(this, context);
     }
 
     @Override
     public EventsReceiver stop() {
         // Unregisters the receiver. It should pair with an earlier start on the same instance.
-        return EventsReceiver$class.stop(this);
+        return EventsReceiverOps.stop(this);
     }
 }

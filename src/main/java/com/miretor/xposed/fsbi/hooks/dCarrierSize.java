@@ -1,0 +1,62 @@
+package com.miretor.xposed.fsbi.hooks;
+
+import com.miretor.xposed.fsbi.hooks.util.Event;
+import scala.Product;
+import scala.Product$class;
+import scala.collection.Iterator;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.ScalaRunTime$;
+
+/**
+ * Settings event dCarrierSize(int size), a case class compared by its fields.
+ */
+public class dCarrierSize implements Event, Product {
+    private final int size;
+
+    public dCarrierSize(int size) {
+        this.size = size;
+        Product$class.$init$(this);
+    }
+
+    public int size() {
+        return this.size;
+    }
+
+    public String productPrefix() {
+        return "dCarrierSize";
+    }
+
+    public int productArity() {
+        return 1;
+    }
+
+    public Object productElement(int n) {
+        switch (n) {
+            case 0: return BoxesRunTime.boxToInteger(this.size);
+            default: throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(n).toString());
+        }
+    }
+
+    public Iterator<Object> productIterator() {
+        return ScalaRunTime$.MODULE$.typedProductIterator(this);
+    }
+
+    public boolean canEqual(Object other) {
+        return other instanceof dCarrierSize;
+    }
+
+    public int hashCode() {
+        return ScalaRunTime$.MODULE$._hashCode(this);
+    }
+
+    public String toString() {
+        return ScalaRunTime$.MODULE$._toString(this);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof dCarrierSize)) return false;
+        dCarrierSize that = (dCarrierSize) other;
+        return this.size == that.size && that.canEqual(this);
+    }
+}

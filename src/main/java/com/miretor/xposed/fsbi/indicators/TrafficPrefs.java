@@ -1,0 +1,4 @@
+package com.miretor.xposed.fsbi.indicators;
+import android.content.Context;
+import org.scaloid.common.*;
+public class TrafficPrefs { }

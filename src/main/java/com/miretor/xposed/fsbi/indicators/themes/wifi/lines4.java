@@ -1,0 +1,50 @@
+package com.miretor.xposed.fsbi.indicators.themes.wifi;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.RectF;
+
+import com.miretor.xposed.fsbi.indicators.indicator;
+
+import org.scaloid.common.TraitPaint;
+
+import scala.Predef$;
+import scala.runtime.ObjectRef;
+import scala.runtime.RichInt$;
+
+public class lines4 extends indicator {
+    private final RectF rect = new RectF();
+    private final Path pathFg = new Path();
+    private final Path pathBg = new Path();
+
+    public lines4(Context ctx) {
+        super(ctx);
+    }
+
+    public RectF com$miretor$xposed$fsbi$indicators$themes$wifi$lines4$$rect() {
+        return this.rect;
+    }
+
+    public Path com$miretor$xposed$fsbi$indicators$themes$wifi$lines4$$pathFg() {
+        return this.pathFg;
+    }
+
+    public Path com$miretor$xposed$fsbi$indicators$themes$wifi$lines4$$pathBg() {
+        return this.pathBg;
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        int fillCount = (int) (lvl() * parts() / maxLvl());
+        ObjectRef path = ObjectRef.create(this.pathBg);
+        this.pathFg.reset();
+        this.pathBg.reset();
+        // the arcs fan out from the bottom centre
+        this.rect.set(w() / 2 - h() + strokeWidth() / 2, strokeWidth() / 2, w() / 2 + h() - strokeWidth() / 2, 2 * h() - strokeWidth() / 2);
+        // rings go from the outermost inwards
+        RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper(1), parts()).foreach$mVc$sp(new lines4$$anonfun$draw$1(this, fillCount, path));
+        canvas.drawPath(this.pathBg, ((TraitPaint) stroke().alpha(bgAlpha())).colorFilter(filter()));
+        canvas.drawPath(this.pathFg, ((TraitPaint) stroke().alpha(fgAlpha())).colorFilter(innerFilter()));
+    }
+}
