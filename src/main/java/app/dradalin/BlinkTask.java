@@ -32,13 +32,13 @@ public final class BlinkTask implements Runnable {
     public void run() {
         // Step gets the current value before the counter moves, so the first call sees the
         // starting value.
-        this.step.apply(BoxesRunTime.a(this.counter.a));
+        this.step.apply(BoxesRunTime.boxToInteger(this.counter.elem));
         // Advance the counter, wrapping back to minIndex after maxIndex, then reschedule.
-        if (this.counter.a < this.maxIndex) {
-            this.counter.a = this.counter.a + 1;
+        if (this.counter.elem < this.maxIndex) {
+            this.counter.elem = this.counter.elem + 1;
         } else {
             // A counter that starts above maxIndex also jumps back to minIndex here.
-            this.counter.a = this.minIndex;
+            this.counter.elem = this.minIndex;
         }
         // The task reschedules itself forever; it stops only when its callbacks are removed from
         // the owner.

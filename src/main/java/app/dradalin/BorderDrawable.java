@@ -5,25 +5,25 @@ import android.graphics.Paint;
 
 import app.drawable.state.FlipperSettings;
 
-import org.scaloid.common.bg;
-import org.scaloid.common.bh;
-import org.scaloid.common.cr;
-import org.scaloid.common.fw;
+import org.scaloid.common.SPaint;
+import org.scaloid.common.SPaint$;
+import org.scaloid.common.TraitPaint;
+import org.scaloid.common.package$;
 
 /**
  * Drawable that outlines its bounds with a 2-unit stroke in the style's primary color.
  */
 public final class BorderDrawable extends FlipperSettings {
-    private final bg paint;
+    private final SPaint paint;
 
     public BorderDrawable(BlockSpec spec) {
         super();
         // Stroke style means only the outline is drawn, and the 2 is scaled through the context.
-        this.paint = (bg) ((cr) ((cr) bh.MODULE$.a(spec.style.primaryColor()).a(true))
-                .a(Paint.Style.STROKE)).a((float) fw.MODULE$.a(2, spec.ctx).c());
+        this.paint = (SPaint) ((TraitPaint) ((TraitPaint) SPaint$.MODULE$.apply(spec.style.primaryColor()).antiAlias(true))
+                .style(Paint.Style.STROKE)).strokeWidth((float) package$.MODULE$.Int2unitConversion(2, spec.ctx).dip());
     }
 
-    private bg getPaint() {
+    private SPaint getPaint() {
         return this.paint;
     }
 

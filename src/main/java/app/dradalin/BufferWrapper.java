@@ -3,6 +3,7 @@ package app.dradalin;
 import scala.Predef$;
 import scala.Serializable;
 import scala.StringContext;
+import scala.collection.Seq;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.ObjectRef;
@@ -20,12 +21,12 @@ public final class BufferWrapper extends AbstractFunction1<String, BoxedUnit> im
 
    // surrounds the buffer with an opening and a closing tag named by node
    public final void wrapBuffer(String node) {
-      this.buffer.a = (new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"'<", ">'", "'</", ">'"})))).b(Predef$.MODULE$.a((Object)(new Object[]{node, (String)this.buffer.a, node})));
+      this.buffer.elem = (new StringContext((Seq)Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"<", ">", "</", ">"})))).s((Seq)Predef$.MODULE$.genericWrapArray((Object)(new Object[]{node, (String)this.buffer.elem, node})));
    }
 
    @Override
    public final Object apply(Object v1) {
       this.wrapBuffer((String)v1);
-      return BoxedUnit.a;
+      return BoxedUnit.UNIT;
    }
 }

@@ -2,7 +2,7 @@ package app.dradalin;
 
 import app.layouts2.BlockContainer;
 
-import org.scaloid.common.cl;
+import org.scaloid.common.SFrameLayout;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -15,17 +15,17 @@ public final class ChildMapper extends AbstractFunction1 implements Serializable
    private final BlockSpec controller;
 
    public ChildMapper(BlockSpec controller) {
+      super();
       if(controller == null) {
          throw null;
       }
       this.controller = controller;
-      super();
    }
 
    /**
     * Delegates to the controller's mapChild; the result comes straight from it.
     */
-   public final cl mapContainer(BlockContainer v1) {
+   public final SFrameLayout.LayoutParams mapContainer(BlockContainer v1) {
       return this.controller.mapChild(v1);
    }
 

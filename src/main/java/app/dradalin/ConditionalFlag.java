@@ -28,7 +28,7 @@ public final class ConditionalFlag extends AbstractFunction0$mcZ$sp implements S
 
    @Override
    public final Object apply() {
-      return BoxesRunTime.a(this.evaluate());
+      return BoxesRunTime.boxToBoolean(this.evaluate());
    }
 
    @Override

@@ -2,7 +2,7 @@ package app.dradalin;
 
 import android.view.View;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -15,7 +15,7 @@ public final class DeselectView extends AbstractFunction1<View, View> implements
    }
 
    public final View deselect(View item) {
-      return fw.MODULE$.a(item).selected(false);
+      return (View)package$.MODULE$.view2RichView(item).selected(false);
    }
 
    @Override

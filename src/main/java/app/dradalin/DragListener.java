@@ -20,11 +20,11 @@ public final class DragListener extends AbstractFunction2<View, DragEvent, Objec
    private final BlockSpec controller;
 
    public DragListener(BlockSpec controller) {
+      super();
       if(controller == null) {
          throw null;
       }
       this.controller = controller;
-      super();
    }
 
    @Override
@@ -79,7 +79,7 @@ public final class DragListener extends AbstractFunction2<View, DragEvent, Objec
             }
          }
       } else {
-         int newIndex = target.indexOfChild((View)((Some)hit).b());
+         int newIndex = target.indexOfChild((View)((Some)hit).x());
          if(itemIndex != newIndex) {
             this.moveItemTo(newIndex, item, target);
          }

@@ -30,12 +30,12 @@ public final class FirstValueUpdater extends AbstractFunction1<Object, Object> i
     * values.
     */
    public final Object updateFirst(float f) {
-      this.valueA.a = (int)f;
-      return this.callback.apply(new Tuple4(BoxesRunTime.boxToInteger(this.valueA.a), BoxesRunTime.boxToInteger(this.valueB.a), BoxesRunTime.boxToInteger(this.valueC.a), BoxesRunTime.boxToInteger(this.valueD.a)));
+      this.valueA.elem = (int)f;
+      return this.callback.apply(new Tuple4(BoxesRunTime.boxToInteger(this.valueA.elem), BoxesRunTime.boxToInteger(this.valueB.elem), BoxesRunTime.boxToInteger(this.valueC.elem), BoxesRunTime.boxToInteger(this.valueD.elem)));
    }
 
    @Override
    public final Object apply(Object v1) {
-      return this.updateFirst(BoxesRunTime.g(v1));
+      return this.updateFirst(BoxesRunTime.unboxToFloat(v1));
    }
 }

@@ -23,12 +23,12 @@ public final class FloatPairFirstSetter extends AbstractFunction1 implements Ser
 
    @Override
    public final Object apply(Object v1) {
-      return this.setFirstAndApply(BoxesRunTime.g(v1));
+      return this.setFirstAndApply(BoxesRunTime.unboxToFloat(v1));
    }
 
    public final Object setFirstAndApply(float first) {
       // Store first, so the callback and any other reader of the cell see the new pair.
-      this.t1$1.a = first;
-      return this.pair$6.apply(BoxesRunTime.a(this.t1$1.a), BoxesRunTime.a(this.t2$1.a));
+      this.t1$1.elem = first;
+      return this.pair$6.apply(BoxesRunTime.boxToFloat(this.t1$1.elem), BoxesRunTime.boxToFloat(this.t2$1.elem));
    }
 }

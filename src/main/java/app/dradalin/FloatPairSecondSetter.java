@@ -23,12 +23,12 @@ public final class FloatPairSecondSetter extends AbstractFunction1 implements Se
 
    @Override
    public final Object apply(Object v1) {
-      return this.setSecondAndApply(BoxesRunTime.g(v1));
+      return this.setSecondAndApply(BoxesRunTime.unboxToFloat(v1));
    }
 
    public final Object setSecondAndApply(float second) {
       // Store first, so the pair handed to the callback includes the new second value.
-      this.t2$2.a = second;
-      return this.pair$7.apply(BoxesRunTime.a(this.t1$2.a), BoxesRunTime.a(this.t2$2.a));
+      this.t2$2.elem = second;
+      return this.pair$7.apply(BoxesRunTime.boxToFloat(this.t1$2.elem), BoxesRunTime.boxToFloat(this.t2$2.elem));
    }
 }

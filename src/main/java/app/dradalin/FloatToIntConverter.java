@@ -17,7 +17,7 @@ public final class FloatToIntConverter extends AbstractFunction1$mcIF$sp impleme
 
    @Override
    public final Object apply(Object v1) {
-      return BoxesRunTime.a(this.convert(BoxesRunTime.g(v1)));
+      return BoxesRunTime.boxToInteger(this.convert(BoxesRunTime.unboxToFloat(v1)));
    }
 
    @Override

@@ -1,6 +1,6 @@
 package app.dradalin;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction0$mcZ$sp;
@@ -14,18 +14,18 @@ public final class FocusInputAction extends AbstractFunction0$mcZ$sp implements 
    private final EditorLayout container;
 
    public FocusInputAction(EditorLayout container) {
+      super();
       if(container == null) {
          throw null;
       }
       this.container = container;
-      super();
    }
 
    @Override
    public boolean apply$mcZ$sp() {
       // Focus must come first, because the keyboard is shown for the focused field.
       this.container.getInputField().requestFocus();
-      return fw.MODULE$.c(this.container.getOwner().getFactory().context).showSoftInput(this.container.getInputField(), 0);
+      return package$.MODULE$.inputMethodManager(this.container.getOwner().getFactory().context).showSoftInput(this.container.getInputField(), 0);
    }
 
    public final boolean showKeyboard() {

@@ -12,11 +12,11 @@ public final class HideKeyboardAction extends AbstractFunction0$mcV$sp implement
    private final EditorLayout container;
 
    public HideKeyboardAction(EditorLayout container) {
+      super();
       if(container == null) {
          throw null;
       }
       this.container = container;
-      super();
    }
 
    @Override
@@ -31,6 +31,6 @@ public final class HideKeyboardAction extends AbstractFunction0$mcV$sp implement
    @Override
    public final Object apply() {
       this.triggerHide();
-      return BoxedUnit.a;
+      return BoxedUnit.UNIT;
    }
 }

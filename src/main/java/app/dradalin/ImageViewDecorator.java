@@ -1,7 +1,7 @@
 package app.dradalin;
 
 import org.scaloid.common.SImageView;
-import org.scaloid.common.cl;
+import org.scaloid.common.SFrameLayout;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -20,7 +20,7 @@ public final class ImageViewDecorator extends AbstractFunction1 implements Seria
       }
    }
 
-   public final cl decorate(SImageView imageView) {
+   public final SFrameLayout.LayoutParams decorate(SImageView imageView) {
       return this.$outer.styleIcon(imageView);
    }
 

@@ -26,8 +26,8 @@ public final class IndexSetter extends AbstractFunction1$mcVI$sp implements Seri
 
     @Override
     public Object apply(Object obj) {
-        setIndex(BoxesRunTime.e(obj));
-        return BoxedUnit.a;
+        setIndex(BoxesRunTime.unboxToInt(obj));
+        return BoxedUnit.UNIT;
     }
 
     @Override

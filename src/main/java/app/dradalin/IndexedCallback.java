@@ -30,8 +30,8 @@ public final class IndexedCallback extends AbstractFunction1$mcVI$sp implements 
 
     @Override
     public Object apply(Object obj) {
-        trigger(BoxesRunTime.e(obj));
-        return BoxedUnit.a;
+        trigger(BoxesRunTime.unboxToInt(obj));
+        return BoxedUnit.UNIT;
     }
 
     @Override

@@ -24,6 +24,6 @@ public final class IndicatorLevels extends AbstractFunction2<Object, Object, ind
     @Override
     public Object apply(Object v1, Object v2) {
         // Both arguments arrive boxed and are unboxed to ints before the call.
-        return indicatorAt(BoxesRunTime.e(v1), BoxesRunTime.e(v2));
+        return indicatorAt(BoxesRunTime.unboxToInt(v1), BoxesRunTime.unboxToInt(v2));
     }
 }

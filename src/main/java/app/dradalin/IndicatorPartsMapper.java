@@ -26,7 +26,7 @@ public final class IndicatorPartsMapper extends AbstractFunction1 implements Ser
    public final indicator transform(indicator level) {
       // The mapping result must be the tuple shape that IndicatorLevels expects, or the tupled
       // call fails.
-      return (indicator)(new IndicatorLevels(this, level)).tupled().apply(this.mapping$6.apply(this.$outer.settings().floats("parts").a(new FloatToIntConverter(this))));
+      return (indicator)(new IndicatorLevels(this, level)).tupled().apply(this.mapping$6.apply(this.$outer.settings().floats("parts").map(new FloatToIntConverter(this))));
    }
 
    @Override

@@ -26,11 +26,11 @@ public final class IndicatorViewFactory extends AbstractFunction1 implements Ser
 
    public final ComplexView createIndicatorView(Tuple3 entry) {
       if(entry != null) {
-         indicator group = (indicator)entry.a();
+         indicator group = (indicator)entry._1();
          // The second and third tuple parts must be boxed ints, and they are unboxed as min and
          // max.
-         int tempMin = BoxesRunTime.e(entry.b());
-         int tempMax = BoxesRunTime.e(entry.c());
+         int tempMin = BoxesRunTime.unboxToInt(entry._2());
+         int tempMax = BoxesRunTime.unboxToInt(entry._3());
          return this.$outer.iconFactory().icon(group.color(this.$outer.colors.current()), tempMin, tempMax);
       } else {
          // A null triple raises MatchError.

@@ -26,7 +26,7 @@ public final class InnerPositionVisibility extends AbstractFunction1<ToggleView,
     */
    public final SLinearLayout applyVisibility(ToggleView v) {
       byte visibility;
-      if(this.position.a == Position$.MODULE$.INNER()) {
+      if(this.position.elem == Position$.MODULE$.INNER()) {
          visibility = 0;
       } else {
          visibility = 8;

@@ -1,7 +1,7 @@
 package app.dradalin;
 
 import org.scaloid.common.SLinearLayout;
-import org.scaloid.common.bf;
+
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -10,18 +10,18 @@ import scala.runtime.AbstractFunction1;
  * Gives the button row the editor's default layout parameters; construction fails at once when the
  * editor is null.
  */
-public final class InputLayoutParamsFactory extends AbstractFunction1<SLinearLayout, bf<SLinearLayout>> implements Serializable {
+public final class InputLayoutParamsFactory extends AbstractFunction1<SLinearLayout, SLinearLayout.LayoutParams<SLinearLayout>> implements Serializable {
    private final EditorLayout container;
 
    public InputLayoutParamsFactory(EditorLayout container) {
+      super();
       if(container == null) {
          throw null;
       }
       this.container = container;
-      super();
    }
 
-   public final bf<SLinearLayout> inputLayoutParams(SLinearLayout view) {
+   public final SLinearLayout.LayoutParams<SLinearLayout> inputLayoutParams(SLinearLayout view) {
       return this.container.defaultLayoutParams(view);
    }
 

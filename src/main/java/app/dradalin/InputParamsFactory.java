@@ -2,7 +2,7 @@ package app.dradalin;
 
 import app.layouts2.EditField;
 
-import org.scaloid.common.bf;
+import org.scaloid.common.SLinearLayout;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -11,18 +11,18 @@ import scala.runtime.AbstractFunction1;
  * Supplies the editor's default layout parameters for the input field; construction fails at once
  * when the editor is null.
  */
-public final class InputParamsFactory extends AbstractFunction1<EditField, bf<EditField>> implements Serializable {
+public final class InputParamsFactory extends AbstractFunction1<EditField, SLinearLayout.LayoutParams<EditField>> implements Serializable {
    private final EditorLayout container;
 
    public InputParamsFactory(EditorLayout container) {
+      super();
       if(container == null) {
          throw null;
       }
       this.container = container;
-      super();
    }
 
-   public final bf<EditField> paramsFor(EditField view) {
+   public final SLinearLayout.LayoutParams<EditField> paramsFor(EditField view) {
       return this.container.defaultLayoutParams(view);
    }
 

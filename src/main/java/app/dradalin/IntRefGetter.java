@@ -22,11 +22,11 @@ public final class IntRefGetter extends AbstractFunction0$mcI$sp implements Seri
 
    @Override
    public final Object apply() {
-      return BoxesRunTime.a(this.get());
+      return BoxesRunTime.boxToInteger(this.get());
    }
 
    @Override
    public int apply$mcI$sp() {
-      return this.value$3.a;
+      return this.value$3.elem;
    }
 }

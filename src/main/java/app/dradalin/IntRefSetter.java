@@ -34,16 +34,16 @@ public final class IntRefSetter extends AbstractFunction1$mcVI$sp implements Ser
 
    @Override
    public final Object apply(Object v1) {
-      this.setValue(BoxesRunTime.e(v1));
-      return BoxedUnit.a;
+      this.setValue(BoxesRunTime.unboxToInt(v1));
+      return BoxedUnit.UNIT;
    }
 
    @Override
    public void apply$mcVI$sp(int v1) {
       // The cell is written before the callback runs, so any getter on the same cell already
       // returns the new value inside the callback.
-      this.value$2.a = v1;
-      this.callback$1.apply(BoxesRunTime.a(this.value$2.a));
+      this.value$2.elem = v1;
+      this.callback$1.apply(BoxesRunTime.boxToInteger(this.value$2.elem));
       this.$outer.refresh(this.value$2);
    }
 }

@@ -2,7 +2,7 @@ package app.dradalin;
 
 import app.layouts2.BlockContainer;
 
-import org.scaloid.common.bf;
+import org.scaloid.common.SLinearLayout;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Adapter that lets a Scala caller get the panel's default layout params for a block container.
  */
-public final class LayoutParamsMapper extends AbstractFunction1<BlockContainer, bf<BlockContainer>> implements Serializable {
+public final class LayoutParamsMapper extends AbstractFunction1<BlockContainer, SLinearLayout.LayoutParams<BlockContainer>> implements Serializable {
     private final PanelContext owner;
 
     public LayoutParamsMapper(PanelContext owner) {
@@ -23,7 +23,7 @@ public final class LayoutParamsMapper extends AbstractFunction1<BlockContainer, 
     /**
      * The result is whatever the owning panel gives as defaults for this view.
      */
-    public final bf<BlockContainer> layoutFor(BlockContainer view) {
+    public final SLinearLayout.LayoutParams<BlockContainer> layoutFor(BlockContainer view) {
         return this.owner.defaultLayoutParams(view);
     }
 

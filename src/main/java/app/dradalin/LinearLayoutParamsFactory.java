@@ -1,7 +1,7 @@
 package app.dradalin;
 
 import org.scaloid.common.SLinearLayout;
-import org.scaloid.common.bf;
+
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -10,21 +10,21 @@ import scala.runtime.AbstractFunction1;
  * Gives the header the editor's default layout parameters; construction fails at once when the
  * editor is null.
  */
-public final class LinearLayoutParamsFactory extends AbstractFunction1<SLinearLayout, bf<SLinearLayout>> implements Serializable {
+public final class LinearLayoutParamsFactory extends AbstractFunction1<SLinearLayout, SLinearLayout.LayoutParams<SLinearLayout>> implements Serializable {
    private final EditorLayout container;
 
    public LinearLayoutParamsFactory(EditorLayout container) {
+      super();
       if(container == null) {
          throw null;
       }
       this.container = container;
-      super();
    }
 
    /**
     * The parameters come from the owning editor layout, so they follow that layout's type.
     */
-   public final bf<SLinearLayout> layoutParamsFor(SLinearLayout view) {
+   public final SLinearLayout.LayoutParams<SLinearLayout> layoutParamsFor(SLinearLayout view) {
       return this.container.defaultLayoutParams(view);
    }
 

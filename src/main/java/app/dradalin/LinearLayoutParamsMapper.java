@@ -1,7 +1,7 @@
 package app.dradalin;
 
 import org.scaloid.common.SLinearLayout;
-import org.scaloid.common.bf;
+
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Same as the block-container mapper, but for linear layouts.
  */
-public final class LinearLayoutParamsMapper extends AbstractFunction1<SLinearLayout, bf<SLinearLayout>> implements Serializable {
+public final class LinearLayoutParamsMapper extends AbstractFunction1<SLinearLayout, SLinearLayout.LayoutParams<SLinearLayout>> implements Serializable {
     private final PanelContext owner;
 
     public LinearLayoutParamsMapper(PanelContext owner) {
@@ -22,7 +22,7 @@ public final class LinearLayoutParamsMapper extends AbstractFunction1<SLinearLay
     /**
      * The result is whatever the owning panel gives as defaults for this view.
      */
-    public final bf<SLinearLayout> layoutFor(SLinearLayout view) {
+    public final SLinearLayout.LayoutParams<SLinearLayout> layoutFor(SLinearLayout view) {
         return this.owner.defaultLayoutParams(view);
     }
 

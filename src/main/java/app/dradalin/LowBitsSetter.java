@@ -17,13 +17,13 @@ public final class LowBitsSetter extends AbstractFunction1 implements Serializab
 
    @Override
    public final Object apply(Object v1) {
-      return this.setLowBitsAndApply(BoxesRunTime.e(v1));
+      return this.setLowBitsAndApply(BoxesRunTime.unboxToInt(v1));
    }
 
    public final Object setLowBitsAndApply(int lowBits) {
       // Keeps the low three bits of the old value and ORs in the argument. For example, 0x35 with
       // 0x40 gives 0x45. Bits outside the mask in the argument pass through.
-      this.value$8.a = this.value$8.a & 7 | lowBits;
-      return this.func$6.apply(BoxesRunTime.a(this.value$8.a));
+      this.value$8.elem = this.value$8.elem & 7 | lowBits;
+      return this.func$6.apply(BoxesRunTime.boxToInteger(this.value$8.elem));
    }
 }

@@ -22,11 +22,11 @@ public final class LowThreeBitsGetter extends AbstractFunction0$mcI$sp implement
 
    @Override
    public final Object apply() {
-      return BoxesRunTime.a(this.get());
+      return BoxesRunTime.boxToInteger(this.get());
    }
 
    @Override
    public int apply$mcI$sp() {
-      return this.value$6.a & 7;
+      return this.value$6.elem & 7;
    }
 }

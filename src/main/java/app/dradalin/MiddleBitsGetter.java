@@ -22,11 +22,11 @@ public final class MiddleBitsGetter extends AbstractFunction0$mcI$sp implements 
 
    @Override
    public final Object apply() {
-      return BoxesRunTime.a(this.get());
+      return BoxesRunTime.boxToInteger(this.get());
    }
 
    @Override
    public int apply$mcI$sp() {
-      return this.value$7.a & 112;
+      return this.value$7.elem & 112;
    }
 }

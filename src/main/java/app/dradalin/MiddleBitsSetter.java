@@ -17,13 +17,13 @@ public final class MiddleBitsSetter extends AbstractFunction1 implements Seriali
 
    @Override
    public final Object apply(Object v1) {
-      return this.setMiddleBitsAndApply(BoxesRunTime.e(v1));
+      return this.setMiddleBitsAndApply(BoxesRunTime.unboxToInt(v1));
    }
 
    public final Object setMiddleBitsAndApply(int middleBits) {
       // Keeps bits 4 to 6 of the old value and ORs in the argument. Bits outside the mask in the
       // argument are not cleared. For example, 0x35 with 0x02 gives 0x32.
-      this.value$9.a = this.value$9.a & 112 | middleBits;
-      return this.func$7.apply(BoxesRunTime.a(this.value$9.a));
+      this.value$9.elem = this.value$9.elem & 112 | middleBits;
+      return this.func$7.apply(BoxesRunTime.boxToInteger(this.value$9.elem));
    }
 }

@@ -19,6 +19,6 @@ public final class NoOpConsumer extends AbstractFunction1<EditField, BoxedUnit> 
    @Override
    public final Object apply(Object v1) {
       this.consume((EditField)v1);
-      return BoxedUnit.a;
+      return BoxedUnit.UNIT;
    }
 }

@@ -34,7 +34,7 @@ public final class ObserverSupplier extends AbstractFunction0<Option<Function1<M
         // closed.
         this.context.dialog.close();
         // Does nothing when no listener is set.
-        this.context.listener().f(new ObserverNotifier(this));
+        this.context.listener().foreach(new ObserverNotifier(this));
         return this.context.listener();
     }
 }

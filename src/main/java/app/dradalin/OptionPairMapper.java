@@ -24,7 +24,7 @@ public final class OptionPairMapper extends AbstractFunction1<Option<Object>, Tu
 
     public final Tuple2<Object, Object> compute(Option<Object> value) {
         // Argument order is target first, then source, then the option value.
-        return (Tuple2) this.owner.callback.apply(BoxesRunTime.a(this.index), BoxesRunTime.a(this.owner.index), value);
+        return (Tuple2) this.owner.callback.apply(BoxesRunTime.boxToInteger(this.index), BoxesRunTime.boxToInteger(this.owner.index), value);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class PairMapper extends AbstractFunction1<Option<Object>, Tuple2<O
     public final Tuple2<Object, Object> compute(Option<Object> value) {
         // The value is ignored, and the callback gets the target index first, then the source
         // index.
-        return (Tuple2) this.owner.callback.apply(BoxesRunTime.a(this.index), BoxesRunTime.a(this.owner.index));
+        return (Tuple2) this.owner.callback.apply(BoxesRunTime.boxToInteger(this.index), BoxesRunTime.boxToInteger(this.owner.index));
     }
 
     @Override

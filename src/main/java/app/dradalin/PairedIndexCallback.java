@@ -29,8 +29,8 @@ public final class PairedIndexCallback extends AbstractFunction1$mcVI$sp impleme
 
     @Override
     public Object apply(Object obj) {
-        trigger(BoxesRunTime.e(obj));
-        return BoxedUnit.a;
+        trigger(BoxesRunTime.unboxToInt(obj));
+        return BoxedUnit.UNIT;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class PanelLayout extends BaseLayout {
          this.owner = owner;
          this.header(owner.parent().index, this.headerWidth(), this.headerHeight());
          // ItemViewFactory reads owner(), so the field is assigned before the entries are mapped.
-         owner.parent().options.a(new ItemViewFactory(this));
+         owner.parent().options.foreach(new ItemViewFactory(this));
       }
    }
 }

@@ -5,8 +5,8 @@ import app.layout.CheckHost;
 import app.layout.ScaleDefaults;
 import app.layout.ScaleHost;
 
-import org.scaloid.common.dr;
-import org.scaloid.common.fw;
+import org.scaloid.common.TraitView;
+import org.scaloid.common.package$;
 
 import scala.Function1;
 import scala.Predef$;
@@ -33,7 +33,7 @@ public class ParamRow extends BaseLayout {
         this.context = context;
         // The row starts hidden, with visibility 8 meaning gone, until updateVisibility finds a
         // matching key.
-        Predef$.MODULE$.b(((dr) padding(0)).visibility(8));
+        Predef$.MODULE$.b(((TraitView) padding(0)).visibility(8));
     }
 
     public PanelContext getContext() {
@@ -46,7 +46,7 @@ public class ParamRow extends BaseLayout {
      */
     public CheckHost addToggle(int labelId, String param) {
         return ((CheckHost) addCheckBox(labelId, checkBoxSpan(), checkBoxWeight(), checkBoxGravity()).key(param)
-                .textSize(fw.MODULE$.a(11, getContext().ctx).c()))
+                .textSize(package$.MODULE$.Int2unitConversion(11, getContext().ctx).dip()))
                 .onChange((Function1<Object, IndicatorConfig>) new ToggleCallback(this, param));
     }
 
@@ -56,16 +56,16 @@ public class ParamRow extends BaseLayout {
      */
     public ScaleHost addSlider(int labelId, float min, float max, float step, String param) {
         return ((ScaleHost) addSeekBar(labelId, min, max, step, seekBarSpan(), seekBarWeight(), seekBarGravity()).key(param))
-                .textSize(fw.MODULE$.a(11, getContext().ctx).c())
+                .textSize(package$.MODULE$.Int2unitConversion(11, getContext().ctx).dip())
                 .onChange((Function1<Object, IndicatorConfig>) new SliderCallback(this, param));
     }
 
     public void updateVisibility(Map<String, Object> params) {
         // This counter is shared with the updater, which increments it once for each visible
         // control.
-        IntRef ref = IntRef.a(0);
+        IntRef ref = IntRef.create(0);
         content().eachChild(new VisibilityUpdater(this, params, ref));
         // The row stays hidden when none of its parameters apply.
-        content().visibility(ref.a == 0 ? 8 : 0);
+        content().visibility(ref.elem == 0 ? 8 : 0);
     }
 }

@@ -24,7 +24,7 @@ public final class ParamsApplier extends AbstractFunction1<Map<String, Object>, 
     @Override
     public Object apply(Object obj) {
         applyParams((Map<String, Object>) obj);
-        return BoxedUnit.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void applyParams(Map<String, Object> params) {

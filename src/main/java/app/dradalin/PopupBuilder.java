@@ -26,11 +26,11 @@ public final class PopupBuilder extends AbstractFunction0<ColorMapping> implemen
     * editor layout.
     */
    public PopupBuilder(PopupFactory $outer, int itemIndex, Function0 textSupplier, Function1 onTextChanged, Function1 onCreated, String suffix, FormatLabel textItem) {
+      super();
       if($outer == null) {
          throw null;
       }
       this.factory = $outer;
-      super();
       this.itemIndex = itemIndex;
       this.textSupplier = textSupplier;
       this.onTextChanged = onTextChanged;

@@ -3,7 +3,7 @@ package app.dradalin;
 import app.layout.BaseLayout;
 import app.layout.ScaleDefaults;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import app.resources.ResourceIds;
 
@@ -12,7 +12,7 @@ public final class PresetPage extends BaseLayout {
         // Eight columns split as two for the preview header and six for the presets header, so the
         // spans add up to the full width.
         super(8,
-                fw.MODULE$.a(24, context.ctx).c(),
+                package$.MODULE$.Int2unitConversion(24, context.ctx).dip(),
                 ScaleDefaults.MODULE$.defaultScale(),
                 context.ctx, context.style, context.dialog);
         // Zero padding keeps the headers lined up with the grid below.

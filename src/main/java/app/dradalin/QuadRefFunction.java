@@ -29,12 +29,12 @@ public final class QuadRefFunction extends AbstractFunction1 implements Serializ
    public final Object storeAndApply(float value) {
       // The cast truncates toward zero, so 3.9f becomes 3 and -3.9f becomes -3. NaN becomes 0.
       int truncated = (int)value;
-      this.int4$2.a = truncated;
-      return this.quad$1.apply(new Tuple4(BoxesRunTime.a(this.int1$2.a), BoxesRunTime.a(this.int2$2.a), BoxesRunTime.a(this.int3$2.a), BoxesRunTime.a(this.int4$2.a)));
+      this.int4$2.elem = truncated;
+      return this.quad$1.apply(new Tuple4(BoxesRunTime.boxToInteger(this.int1$2.elem), BoxesRunTime.boxToInteger(this.int2$2.elem), BoxesRunTime.boxToInteger(this.int3$2.elem), BoxesRunTime.boxToInteger(this.int4$2.elem)));
    }
 
    @Override
    public final Object apply(Object v1) {
-      return this.storeAndApply(BoxesRunTime.g(v1));
+      return this.storeAndApply(BoxesRunTime.unboxToFloat(v1));
    }
 }

@@ -29,12 +29,12 @@ public final class SecondValueUpdater extends AbstractFunction1<Object, Object> 
     * Truncates toward zero, so 12.6 becomes 12; values above the int range clamp to its maximum.
     */
    public final Object updateSecond(float f) {
-      this.valueB.a = (int)f;
-      return this.callback.apply(new Tuple4(BoxesRunTime.boxToInteger(this.valueA.a), BoxesRunTime.boxToInteger(this.valueB.a), BoxesRunTime.boxToInteger(this.valueC.a), BoxesRunTime.boxToInteger(this.valueD.a)));
+      this.valueB.elem = (int)f;
+      return this.callback.apply(new Tuple4(BoxesRunTime.boxToInteger(this.valueA.elem), BoxesRunTime.boxToInteger(this.valueB.elem), BoxesRunTime.boxToInteger(this.valueC.elem), BoxesRunTime.boxToInteger(this.valueD.elem)));
    }
 
    @Override
    public final Object apply(Object v1) {
-      return this.updateSecond(BoxesRunTime.g(v1));
+      return this.updateSecond(BoxesRunTime.unboxToFloat(v1));
    }
 }

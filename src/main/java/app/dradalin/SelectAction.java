@@ -28,7 +28,7 @@ public final class SelectAction extends AbstractFunction0$mcZ$sp implements Seri
 
     @Override
     public Object apply() {
-        return BoxesRunTime.a(invoke());
+        return BoxesRunTime.boxToBoolean(invoke());
     }
 
     @Override

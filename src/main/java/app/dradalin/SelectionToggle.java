@@ -28,6 +28,6 @@ public final class SelectionToggle extends AbstractFunction1<Object, DownloadsIt
 
     @Override
     public Object apply(Object obj) {
-        return withFlag(BoxesRunTime.a(obj));
+        return withFlag(BoxesRunTime.unboxToBoolean(obj));
     }
 }

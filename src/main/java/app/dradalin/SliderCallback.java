@@ -22,7 +22,7 @@ public final class SliderCallback extends AbstractFunction1<Object, IndicatorCon
     @Override
     public Object apply(Object obj) {
         // The value arrives boxed and is unboxed to a float.
-        return withValue(BoxesRunTime.g(obj));
+        return withValue(BoxesRunTime.unboxToFloat(obj));
     }
 
     public final IndicatorConfig withValue(float value) {

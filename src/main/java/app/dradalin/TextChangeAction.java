@@ -11,11 +11,11 @@ public final class TextChangeAction extends AbstractFunction0<Object> implements
    private final EditorLayout container;
 
    public TextChangeAction(EditorLayout container) {
+      super();
       if(container == null) {
          throw null;
       }
       this.container = container;
-      super();
    }
 
    @Override
@@ -23,7 +23,7 @@ public final class TextChangeAction extends AbstractFunction0<Object> implements
       this.container.hideKeyboard();
       // The text is read after the dialog closes; the field object itself is still kept.
       String text = this.container.getInputField().currentText().toString();
-      this.container.getOwner().textItem.text((new StringBuilder()).e(text).e(this.container.getOwner().suffix).toString());
+      this.container.getOwner().textItem.text((new StringBuilder()).append(text).append(this.container.getOwner().suffix).toString());
       // The callback receives the text without the suffix.
       return this.container.getOwner().onTextChanged.apply(text);
    }

@@ -2,7 +2,7 @@ package app.dradalin;
 
 import app.layouts2.FormatLabel;
 
-import org.scaloid.common.cl;
+import org.scaloid.common.SFrameLayout;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -15,17 +15,17 @@ public final class TextItemMapper extends AbstractFunction1 implements Serializa
    private final BlockSpec controller;
 
    public TextItemMapper(BlockSpec controller) {
+      super();
       if(controller == null) {
          throw null;
       }
       this.controller = controller;
-      super();
    }
 
    /**
     * Delegates to the controller's mapText; the result comes straight from it.
     */
-   public final cl mapTextItem(FormatLabel v1) {
+   public final SFrameLayout.LayoutParams mapTextItem(FormatLabel v1) {
       return this.controller.mapText(v1);
    }
 

@@ -31,7 +31,7 @@ public final class ThemePresetGrid extends BlockContainer {
         // The preview is added before the presets so it stays in the first cell.
         addBlock(context.preview(), 2, defaultGravity());
         // One preset block is added for each preset name of the theme, in source order.
-        Predef$.MODULE$.b((Object[]) context.source.presets(context.themeName))
-                .a(new PresetFactory(this));
+        Predef$.MODULE$.refArrayOps((Object[]) context.source.presets(context.themeName))
+                .foreach(new PresetFactory(this));
     }
 }

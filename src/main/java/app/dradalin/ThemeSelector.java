@@ -3,8 +3,8 @@ package app.dradalin;
 import com.miretor.xposed.fsbi.hooks.theme;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 
-import org.scaloid.common.dr;
-import org.scaloid.common.fw;
+import org.scaloid.common.TraitView;
+import org.scaloid.common.package$;
 
 import scala.Option;
 import scala.Serializable;
@@ -45,8 +45,8 @@ public final class ThemeSelector extends AbstractFunction1<String, DownloadsItem
     public final void selectTheme(IndicatorConfig config, String themeName) {
         this.owner.themes.selectedTheme(themeName, config.params());
         Events$.MODULE$.send(new theme(this.owner.themes.tpe(), themeName, config.params()), this.owner.ctx);
-        ((Option) this.selectedRef.a).f(new Deselector(this));
-        this.selectedRef.a = new Some(config.selected(true));
+        ((Option) this.selectedRef.elem).foreach(new Deselector(this));
+        this.selectedRef.elem = new Some(config.selected(true));
     }
 
     public final DownloadsItemView createItem(String itemName) {
@@ -57,17 +57,17 @@ public final class ThemeSelector extends AbstractFunction1<String, DownloadsItem
                 this.owner.style,
                 this.owner.dialog,
                 this.owner.source());
-        ((dr) config.onClick(new ThemeItemBuilder(this, config, itemName))
+        ((TraitView) config.onClick(new ThemeItemBuilder(this, config, itemName))
                 .onLongClick(new SelectAction(this, config, itemName)))
-                .background(new ItemBackground(fw.MODULE$.a(1, this.owner.ctx).c(),
-                        fw.MODULE$.a(1, this.owner.ctx).c() * 1.5f)
+                .background(new ItemBackground(package$.MODULE$.Int2unitConversion(1, this.owner.ctx).dip(),
+                        package$.MODULE$.Int2unitConversion(1, this.owner.ctx).dip() * 1.5f)
                         .withColors(this.owner.style.primaryColor(), this.owner.style.secondaryColor()));
         // Null-safe equality, so a null key matches a null name.
         if (itemName != null ? itemName.equals(this.key) : this.key == null) {
             // The saved theme starts out selected and is recorded so the next selection can clear
             // it.
             config.selected(true);
-            this.selectedRef.a = new Some(config);
+            this.selectedRef.elem = new Some(config);
         }
         return (DownloadsItemView) this.owner.addBlock(
                 this.owner.bindItem(config),

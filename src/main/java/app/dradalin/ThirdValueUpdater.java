@@ -29,12 +29,12 @@ public final class ThirdValueUpdater extends AbstractFunction1<Object, Object> i
     * Truncates toward zero, so 0.9 becomes 0; NaN becomes 0 under Java's float-to-int conversion.
     */
    public final Object updateThird(float f) {
-      this.valueC.a = (int)f;
-      return this.callback.apply(new Tuple4(BoxesRunTime.boxToInteger(this.valueA.a), BoxesRunTime.boxToInteger(this.valueB.a), BoxesRunTime.boxToInteger(this.valueC.a), BoxesRunTime.boxToInteger(this.valueD.a)));
+      this.valueC.elem = (int)f;
+      return this.callback.apply(new Tuple4(BoxesRunTime.boxToInteger(this.valueA.elem), BoxesRunTime.boxToInteger(this.valueB.elem), BoxesRunTime.boxToInteger(this.valueC.elem), BoxesRunTime.boxToInteger(this.valueD.elem)));
    }
 
    @Override
    public final Object apply(Object v1) {
-      return this.updateThird(BoxesRunTime.g(v1));
+      return this.updateThird(BoxesRunTime.unboxToFloat(v1));
    }
 }

@@ -21,7 +21,7 @@ public final class ToggleCallback extends AbstractFunction1<Object, IndicatorCon
 
     @Override
     public Object apply(Object obj) {
-        return withValue(BoxesRunTime.a(obj));
+        return withValue(BoxesRunTime.unboxToBoolean(obj));
     }
 
     public final IndicatorConfig withValue(boolean value) {

@@ -38,12 +38,12 @@ public final class VisibilityUpdater extends AbstractPartialFunction<View, Objec
             ScaleHost scaleHost = (ScaleHost) view;
             // When the key is present, the slider gets that value, is shown, and is counted; when
             // it is missing, the slider is hidden.
-            Option<Object> value = this.params.e(scaleHost.key());
+            Option<Object> value = this.params.get(scaleHost.key());
             if (value instanceof Some) {
                 // The value is set before the control is shown, so an old value is never visible.
-                scaleHost.value(BoxesRunTime.g(((Some) value).b())).visibility(0);
-                this.ref.a = this.ref.a + 1;
-                result = BoxedUnit.a;
+                scaleHost.value(BoxesRunTime.unboxToFloat(((Some) value).x())).visibility(0);
+                this.ref.elem = this.ref.elem + 1;
+                result = BoxedUnit.UNIT;
             } else {
                 // Option can only be Some or None, so this throw cannot happen.
                 if (!None$.MODULE$.equals(value)) {
@@ -53,13 +53,13 @@ public final class VisibilityUpdater extends AbstractPartialFunction<View, Objec
             }
         } else if (view instanceof CheckHost) {
             CheckHost checkHost = (CheckHost) view;
-            Option<Object> checkValue = this.params.e(checkHost.key());
+            Option<Object> checkValue = this.params.get(checkHost.key());
             if (checkValue instanceof Some) {
                 // Any nonzero float counts as checked, which matches the 1.0 and 0.0 that
                 // ToggleCallback writes.
-                checkHost.checked(BoxesRunTime.g(((Some) checkValue).b()) != 0.0f).visibility(0);
-                this.ref.a = this.ref.a + 1;
-                result = BoxedUnit.a;
+                checkHost.checked(BoxesRunTime.unboxToFloat(((Some) checkValue).x()) != 0.0f).visibility(0);
+                this.ref.elem = this.ref.elem + 1;
+                result = BoxedUnit.UNIT;
             } else {
                 if (!None$.MODULE$.equals(checkValue)) {
                     throw new MatchError(checkValue);

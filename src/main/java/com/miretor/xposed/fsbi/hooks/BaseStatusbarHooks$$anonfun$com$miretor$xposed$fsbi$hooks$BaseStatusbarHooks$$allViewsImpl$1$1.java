@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
  * Callback used by allViewsImpl to recurse into each child of a view group, so the same function
  * reaches the whole subtree.
  */
-public final class BaseStatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$BaseStatusbarHooks$$allViewsImpl$1$1 extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+public final class BaseStatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$BaseStatusbarHooks$$allViewsImpl$1$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final Function1 f$1;
 

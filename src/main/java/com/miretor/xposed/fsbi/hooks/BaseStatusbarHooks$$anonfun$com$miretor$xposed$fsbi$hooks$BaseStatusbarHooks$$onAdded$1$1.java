@@ -13,7 +13,7 @@ import scala.runtime.ObjectRef;
  * Per-view step of onAdded: groups are recorded before the callback fires, plain views are only
  * reported.
  */
-public final class BaseStatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$BaseStatusbarHooks$$onAdded$1$1 extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+public final class BaseStatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$BaseStatusbarHooks$$onAdded$1$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final Function1 onAdd$1;
    /**

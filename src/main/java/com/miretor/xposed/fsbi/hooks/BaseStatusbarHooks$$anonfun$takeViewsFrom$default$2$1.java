@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Default onAdd for takeViewsFrom: does nothing with the view.
  */
-public final class BaseStatusbarHooks$$anonfun$takeViewsFrom$default$2$1 extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+public final class BaseStatusbarHooks$$anonfun$takeViewsFrom$default$2$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    @Override

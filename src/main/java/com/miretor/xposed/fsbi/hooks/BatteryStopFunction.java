@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
  * Stops one battery indicator, so that an older instance is shut down before a new one replaces
  * it.
  */
-public final class BatteryStopFunction extends AbstractFunction1<Battery, BoxedUnit> implements Serializable {
+public final class BatteryStopFunction extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Stops a previously created battery indicator before it is replaced.
  */
-public final class BatteryStopper extends AbstractFunction1<Battery, BoxedUnit> implements Serializable  {
+public final class BatteryStopper extends AbstractFunction1 implements Serializable  {
     public static final long serialVersionUID = 0L;
 
     public BatteryStopper(StatusbarControllerFactory outer) {

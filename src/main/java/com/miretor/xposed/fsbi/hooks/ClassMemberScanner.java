@@ -8,7 +8,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Dumps a class's nested classes, methods and fields to the log, in that order.
  */
-public final class ClassMemberScanner extends AbstractFunction1<Class<Object>, BoxedUnit> implements Serializable {
+public final class ClassMemberScanner extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public ClassMemberScanner(DexClassScanner outer) {

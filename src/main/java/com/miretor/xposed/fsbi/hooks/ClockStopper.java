@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Stops the previously created clock controller before a new one takes its place.
  */
-public final class ClockStopper extends AbstractFunction1<ClockController, BoxedUnit> implements Serializable {
+public final class ClockStopper extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public ClockStopper(StatusbarControllerFactory outer) {

@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Logs one declared field of cls; the outer scanner argument is ignored.
  */
-public final class FieldLogger extends AbstractFunction1<Field, BoxedUnit> implements Serializable {
+public final class FieldLogger extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     public final Class cls;
 

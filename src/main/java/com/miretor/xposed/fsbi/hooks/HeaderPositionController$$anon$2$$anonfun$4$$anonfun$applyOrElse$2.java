@@ -15,7 +15,7 @@ import scala.MatchError;
  * gravity) in the controller's positions map.
  */
 public final class HeaderPositionController$$anon$2$$anonfun$4$$anonfun$applyOrElse$2
-        extends AbstractFunction1<Tuple2<Object, Object>, BoxedUnit> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final HeaderPositionController$$anon$2$$anonfun$4 outer;
     private final int gravity;

@@ -17,7 +17,7 @@ import scala.MatchError;
  * Detaches one managed view and drops the entries for this type from both the indicators map and
  * the positions map, keeping the two maps in step.
  */
-public final class HeaderPositionController$$anonfun$unmanage$2 extends AbstractFunction1<Tuple2<View, ViewGroup.LayoutParams>, BoxedUnit> implements Serializable {
+public final class HeaderPositionController$$anonfun$unmanage$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final HeaderPositionController $outer;
     private final int tpe$2;

@@ -28,7 +28,7 @@ import scala.MatchError;
  * Re-adds one indicator view to rightL with padding worked out from its neighbours and the
  * preferences for its type.
  */
-public final class HeaderPositionController$$anonfun$updateIndicatorPosition$1$1 extends AbstractFunction1<Tuple2<View, ViewGroup.LayoutParams>, BoxedUnit> implements Serializable {
+public final class HeaderPositionController$$anonfun$updateIndicatorPosition$1$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     /**
      * Each reflective call keeps its own parameter types and a soft per-class method cache, so the

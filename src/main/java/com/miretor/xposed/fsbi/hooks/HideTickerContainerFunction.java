@@ -10,7 +10,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class HideTickerContainerFunction extends AbstractFunction1<Helpers$Helper<Object>, BoxedUnit> implements Serializable {
+public final class HideTickerContainerFunction extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
 
     public HideTickerContainerFunction(TickerHookFunction outer0) {

@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Name test for battery views: true when the name holds "battery" or "percentage".
  */
-public final class IsBattery$$anonfun$unapply$2 extends AbstractFunction1<String, Object> implements Serializable {
+public final class IsBattery$$anonfun$unapply$2 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    @Override

@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Name test for carrier views: true when the name holds "carrier", "operator" or "barlabel".
  */
-public final class IsCarrier$$anonfun$unapply$4 extends AbstractFunction1<String, Object> implements Serializable {
+public final class IsCarrier$$anonfun$unapply$4 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    @Override

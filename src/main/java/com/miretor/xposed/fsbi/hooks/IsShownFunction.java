@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Tests whether a view is shown, used to decide if the user switcher takes space.
  */
-public final class IsShownFunction extends AbstractFunction1<View, Object> implements Serializable {
+public final class IsShownFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
 

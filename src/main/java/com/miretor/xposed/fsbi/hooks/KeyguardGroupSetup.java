@@ -22,7 +22,7 @@ public final class KeyguardGroupSetup extends AbstractFunction1<ViewGroup, Optio
     @Override
     public final Option<StatusbarPositionController> apply(ViewGroup systemIcons) {
         // Returns empty when the status bar height is unknown, and then no containers are added.
-        return StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusbarHeight().a(new StatusbarPositionSetup(this, systemIcons));
+        return StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusbarHeight().map(new StatusbarPositionSetup(this, systemIcons));
     }
 
     public KeyguardGroupSetup(KeyguardSystemIconsSetup $outer, final ViewGroup keyguardGroup) {

@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Given the status bar height, applies the keyguard padding only if a keyguard height is known.
  */
-public final class KeyguardHeightFunction extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
+public final class KeyguardHeightFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final UserSwitchVisibilityFunction $outer;
    public final ViewGroup keyguardGroup$2;

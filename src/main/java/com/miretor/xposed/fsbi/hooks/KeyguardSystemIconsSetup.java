@@ -27,7 +27,7 @@ public final class KeyguardSystemIconsSetup extends AbstractFunction1<ViewGroup,
     public final Option<StatusbarPositionController> apply(ViewGroup keyguardGroup) {
         // Returns empty when the keyguard system icons are unknown; the nested Option is flattened
         // into one.
-        return StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardSystemIcons().b(new KeyguardGroupSetup(this, keyguardGroup));
+        return StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardSystemIcons().flatMap(new KeyguardGroupSetup(this, keyguardGroup));
     }
 
     public KeyguardSystemIconsSetup(KeyguardSetupFunction $outer, Context context, BatteryPrefs batteryPrefs) {

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Logs one declared method of cls through the status bar hook logger; the outer scanner argument
  * is accepted but not kept.
  */
-public final class MethodLogger extends AbstractFunction1<Method, BoxedUnit> implements Serializable {
+public final class MethodLogger extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     public final Class cls;
 

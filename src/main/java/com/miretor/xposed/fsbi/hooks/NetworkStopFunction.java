@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Stops one network controller so that it can be shut down before it is replaced.
  */
-public final class NetworkStopFunction extends AbstractFunction1<NetworkController, BoxedUnit> implements Serializable {
+public final class NetworkStopFunction extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

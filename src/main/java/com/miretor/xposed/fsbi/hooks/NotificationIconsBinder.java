@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Registers a notification icon container with the icons controller, tied to the position
  * controller created for this status bar.
  */
-public final class NotificationIconsBinder extends AbstractFunction1<ViewGroup, BoxedUnit> implements Serializable {
+public final class NotificationIconsBinder extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final StatusbarControllerFactory $outer;
     private final StatusbarPositionController positionCtrl$1;

@@ -7,7 +7,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Tints every view held by a position controller with one fixed color.
  */
-public final class PositionControllerTintFunction extends AbstractFunction1<StatusbarPositionController, BoxedUnit> implements Serializable {
+public final class PositionControllerTintFunction extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final StatusBarColorFilterHandler $outer;
     private final int color0$1;

@@ -45,7 +45,7 @@ public class PositionHub {
     }
 
     private Iterable<View> addImpl(int tpe, Function1<PositionController, View> add) {
-        return (Iterable<View>) this.controllers.collect(new PositionHub$$anonfun$addImpl$1(this, tpe, add), Iterable$.MODULE$.canBuildFrom());
+        return (Iterable<View>) ((Map) this.controllers).collect(new PositionHub$$anonfun$addImpl$1(this, tpe, add), Iterable$.MODULE$.canBuildFrom());
     }
 
     public void remove(int tpe) {
@@ -53,7 +53,7 @@ public class PositionHub {
     }
 
     public void foreach(Function1<View, Object> func) {
-        this.controllers.values().collect(new PositionHub$$anonfun$foreach$1(this), scala.collection.Iterable$.MODULE$.canBuildFrom()).foreach(new PositionHub$$anonfun$foreach$2(this, func));
+        ((scala.collection.Iterable) ((scala.collection.Iterable) this.controllers.values()).collect(new PositionHub$$anonfun$foreach$1(this), scala.collection.Iterable$.MODULE$.canBuildFrom())).foreach(new PositionHub$$anonfun$foreach$2(this, func));
     }
 
     public void stop() {

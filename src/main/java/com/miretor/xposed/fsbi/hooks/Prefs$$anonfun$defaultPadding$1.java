@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
 public final class Prefs$$anonfun$defaultPadding$1
-extends AbstractFunction1<Object, Tuple4<Object, Object, Object, Object>>
+extends AbstractFunction1
 implements Serializable
 {
   public static final long serialVersionUID = 0L;

@@ -15,7 +15,7 @@ import scala.runtime.BoxedUnit;
  * Hook on setStatusBarColorFilter that retints all position controllers with the new color filter
  * value.
  */
-public final class StatusBarColorFilterHandler extends AbstractFunction1<Tuple2<Helpers$Helper<Object>, Object>, BoxedUnit> implements Serializable {
+public final class StatusBarColorFilterHandler extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
 
     public StatusBarColorFilterHandler(StatusBarClassHook outer0) {

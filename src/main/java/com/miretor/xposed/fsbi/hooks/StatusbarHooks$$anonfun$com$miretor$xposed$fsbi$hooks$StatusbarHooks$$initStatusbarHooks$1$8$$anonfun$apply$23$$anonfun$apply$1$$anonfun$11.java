@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
  * Predicate that is true when the captured string contains the given sequence; a null str$1 throws
  * NullPointerException.
  */
-public final class StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarHooks$$initStatusbarHooks$1$8$$anonfun$apply$23$$anonfun$apply$1$$anonfun$11 extends AbstractFunction1<CharSequence, Object> implements Serializable {
+public final class StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarHooks$$initStatusbarHooks$1$8$$anonfun$apply$23$$anonfun$apply$1$$anonfun$11 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final String str$1;
 

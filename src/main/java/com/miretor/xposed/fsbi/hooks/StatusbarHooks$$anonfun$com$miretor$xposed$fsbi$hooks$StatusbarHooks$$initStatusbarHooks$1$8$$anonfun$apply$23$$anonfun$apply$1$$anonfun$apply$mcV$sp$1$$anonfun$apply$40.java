@@ -7,7 +7,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Logs each inner class of cls$1, one lazy log entry per class passed in.
  */
-public final class StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarHooks$$initStatusbarHooks$1$8$$anonfun$apply$23$$anonfun$apply$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$40 extends AbstractFunction1<Class<?>, BoxedUnit> implements Serializable {
+public final class StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarHooks$$initStatusbarHooks$1$8$$anonfun$apply$23$$anonfun$apply$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$40 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    public final Class cls$1;
 

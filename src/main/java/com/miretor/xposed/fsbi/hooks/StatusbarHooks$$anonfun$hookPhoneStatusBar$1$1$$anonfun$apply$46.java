@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$46 extends AbstractFunction1<Helpers$Helper<Object>, BoxedUnit> implements Serializable {
+public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$46 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final StatusBarClassHook $outer;
     

@@ -10,7 +10,7 @@ import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$47 extends AbstractFunction1<Tuple2<Helpers$Helper<Object>, Configuration>, BoxedUnit> implements Serializable {
+public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$47 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final StatusBarClassHook $outer;
     

@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Holds one show flag and forwards it to whichever clock controller it is given.
  */
-public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$48$$anonfun$apply$49 extends AbstractFunction1<ClockController, BoxedUnit> implements Serializable {
+public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$48$$anonfun$apply$49 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final boolean show$1;
     

@@ -8,7 +8,7 @@ import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$48 extends AbstractFunction1<Tuple2<Helpers$Helper<Object>, Object>, BoxedUnit> implements Serializable {
+public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$48 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     
     @Override

@@ -11,7 +11,7 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
-public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$50 extends AbstractFunction1<Tuple3<Helpers$Helper<Object>, View, Object>, BoxedUnit> implements Serializable {
+public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$50 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     
     @Override

@@ -7,7 +7,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
-public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$53$$anonfun$apply$54 extends AbstractFunction1<ViewGroup, Object> implements Serializable {
+public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$53$$anonfun$apply$54 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final View view$2;
     

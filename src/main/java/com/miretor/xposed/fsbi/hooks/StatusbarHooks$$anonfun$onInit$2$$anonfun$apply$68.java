@@ -19,7 +19,7 @@ import scala.runtime.ScalaRunTime$;
  * After loadDimens runs, sets the hidden expanded margin of the system icons switcher to 0 through
  * a reflective setField call.
  */
-public final class StatusbarHooks$$anonfun$onInit$2$$anonfun$apply$68 extends AbstractFunction1<Helpers$Helper<Object>, BoxedUnit> implements Serializable {
+public final class StatusbarHooks$$anonfun$onInit$2$$anonfun$apply$68 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private static Class[] reflParams;
    private static volatile SoftReference reflPoly;

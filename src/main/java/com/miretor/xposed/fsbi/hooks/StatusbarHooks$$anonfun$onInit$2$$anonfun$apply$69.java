@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * After updateSidePadding runs, updates the user switch visibility for the package captured by the
  * outer function.
  */
-public final class StatusbarHooks$$anonfun$onInit$2$$anonfun$apply$69 extends AbstractFunction1<Helpers$Helper<Object>, BoxedUnit> implements Serializable {
+public final class StatusbarHooks$$anonfun$onInit$2$$anonfun$apply$69 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final StatusbarHooks$$anonfun$onInit$2 $outer;
 

@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Empty replacement body: the replaced method does nothing and returns no value.
  */
-public final class StatusbarHooks$$anonfun$onInit$3$$anonfun$apply$70 extends AbstractFunction1<Helpers$Helper<Object>, BoxedUnit> implements Serializable {
+public final class StatusbarHooks$$anonfun$onInit$3$$anonfun$apply$70 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    public final void apply(Helpers$Helper<Object> helper) {
    }

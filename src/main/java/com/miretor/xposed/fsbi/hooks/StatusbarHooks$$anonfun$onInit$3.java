@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Replaces marqueeStatusBar outright, so the original method never runs.
  */
-public final class StatusbarHooks$$anonfun$onInit$3 extends AbstractFunction1<Helpers$HookedClass<Object>, BoxedUnit> implements Serializable {
+public final class StatusbarHooks$$anonfun$onInit$3 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public final void apply(Helpers$HookedClass<Object> hc) {

@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
  * Records a found notification_icon_area_inner view as the status bar contents, replacing any
  * value set before.
  */
-public final class StatusbarHooks$$anonfun$statusbarHook$1$1$$anonfun$apply$11$$anonfun$applyOrElse$1 extends AbstractFunction1<ViewGroup, BoxedUnit> implements Serializable {
+public final class StatusbarHooks$$anonfun$statusbarHook$1$1$$anonfun$apply$11$$anonfun$applyOrElse$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public final void apply(ViewGroup group) {

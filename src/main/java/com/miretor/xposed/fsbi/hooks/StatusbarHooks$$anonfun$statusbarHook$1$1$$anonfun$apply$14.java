@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Hides the stock status bar views inside the found status bar group.
  */
-public final class StatusbarHooks$$anonfun$statusbarHook$1$1$$anonfun$apply$14 extends AbstractFunction1<ViewGroup, BoxedUnit> implements Serializable {
+public final class StatusbarHooks$$anonfun$statusbarHook$1$1$$anonfun$apply$14 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public final void apply(ViewGroup group) {

@@ -21,7 +21,7 @@ import scala.runtime.BoxedUnit;
  * Runs when the status bar layout is inflated. It saves the status bar, its contents and the
  * system icon area found by id, then hides the stock views and sets the padding.
  */
-public final class StatusbarHooks$$anonfun$statusbarHook$1$1 extends AbstractFunction2<XC_LayoutInflated.LayoutInflatedParam, ViewGroup, BoxedUnit> implements Serializable {
+public final class StatusbarHooks$$anonfun$statusbarHook$1$1 extends AbstractFunction2 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final String sbName$1;
    public final PackageInfo pkg$1;

@@ -112,7 +112,7 @@ public final class StatusbarPositionController$$anon$1 implements EventsReceiver
                   int gravity = message.gravity();
                   int index = message.index();
                   // Record the new position of every view belonging to the listed indicator types
-                  message.positions().a(new AbstractFunction1<Tuple2<Object, Object>, BoxedUnit>() {
+                  message.positions().foreach(new AbstractFunction1<Tuple2<Object, Object>, BoxedUnit>() {
                      public static final long serialVersionUID = 0L;
 
                      public final BoxedUnit apply(Tuple2<Object, Object> entry) {
@@ -124,7 +124,7 @@ public final class StatusbarPositionController$$anon$1 implements EventsReceiver
                            // Every view registered under this pair's type is given the pair's
                            // second value as its position. A type with no registered views is a
                            // no-op.
-                           StatusbarPositionController$$anon$1.this.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$anon$$$outer().com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$indicators().get(BoxesRunTime.boxToInteger(tpe)).f(new AbstractFunction1<Tuple2<View, ViewGroup.LayoutParams>, BoxedUnit>() {
+                           StatusbarPositionController$$anon$1.this.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$anon$$$outer().com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$indicators().get(BoxesRunTime.boxToInteger(tpe)).foreach(new AbstractFunction1<Tuple2<View, ViewGroup.LayoutParams>, BoxedUnit>() {
                               public static final long serialVersionUID = 0L;
 
                               public final BoxedUnit apply(Tuple2<View, ViewGroup.LayoutParams> pair) {
@@ -133,7 +133,7 @@ public final class StatusbarPositionController$$anon$1 implements EventsReceiver
                                     // positions is an immutable map that gets replaced. Adding a
                                     // view that is already a key overwrites its old position
                                     // rather than adding a second entry.
-                                    StatusbarPositionController$$anon$1.this.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$anon$$$outer().com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$positions_$eq(StatusbarPositionController$$anon$1.this.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$anon$$$outer().com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$positions().c(ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(descr), BoxesRunTime.boxToInteger(level))));
+                                    StatusbarPositionController$$anon$1.this.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$anon$$$outer().com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$positions_$eq(StatusbarPositionController$$anon$1.this.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$anon$$$outer().com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$positions().$plus(ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(descr), BoxesRunTime.boxToInteger(level))));
                                     return BoxedUnit.UNIT;
                                  } else {
                                     throw new MatchError(pair);

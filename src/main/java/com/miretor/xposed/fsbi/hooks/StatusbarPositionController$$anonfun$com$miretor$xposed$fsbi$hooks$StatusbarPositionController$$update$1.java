@@ -43,7 +43,7 @@ public final class StatusbarPositionController$$anonfun$com$miretor$xposed$fsbi$
          IntRef index = IntRef.create(0);
 
          // Skip children until one is found whose recorded position is at or after this one
-         while(index.elem < this.container$1.getChildCount() && !this.$outer.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$positions().e(this.container$1.getChildAt(index.elem)).e(new AbstractFunction1$mcZI$sp() {
+         while(index.elem < this.container$1.getChildCount() && !this.$outer.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$positions().get(this.container$1.getChildAt(index.elem)).exists(new AbstractFunction1$mcZI$sp() {
             public final Object apply(Object value) {
                return BoxesRunTime.boxToBoolean(this.apply(BoxesRunTime.unboxToInt(value)));
             }
@@ -60,7 +60,7 @@ public final class StatusbarPositionController$$anonfun$com$miretor$xposed$fsbi$
          }
 
          // The view's position is stored before it is added, so later calls see it in order.
-         this.$outer.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$positions_$eq(this.$outer.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$positions().c(ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(descr), BoxesRunTime.boxToInteger(this.position$1))));
+         this.$outer.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$positions_$eq(this.$outer.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$positions().$plus(ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(descr), BoxesRunTime.boxToInteger(this.position$1))));
          // An index of -1 appends the view at the end. That case happens when no existing child
          // has a position at or after this one.
          this.container$1.addView(descr, index.elem >= this.container$1.getChildCount()?-1:index.elem, lp);
@@ -68,7 +68,7 @@ public final class StatusbarPositionController$$anonfun$com$miretor$xposed$fsbi$
          // field is the gravity, even though its label says "container".
          this.$outer.xlog(new AbstractFunction0<String>() {
             public final String apply() {
-               return (new StringOps("p >> %s update >> %-15s >> position: %02d >> index: %02d >> container: %02d")).s(Predef$.MODULE$.genericWrapArray((Object)new Object[]{BoxesRunTime.boxToInteger(System.identityHashCode(StatusbarPositionController$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$update$1.this.container$1)), IndicatorType$.MODULE$.stringify().apply(BoxesRunTime.boxToInteger(StatusbarPositionController$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$update$1.this.tpe$1)), BoxesRunTime.boxToInteger(StatusbarPositionController$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$update$1.this.position$1), BoxesRunTime.boxToInteger(index.elem), BoxesRunTime.boxToInteger(StatusbarPositionController$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$update$1.this.gravity$1)}));
+               return (new StringOps("p >> %s update >> %-15s >> position: %02d >> index: %02d >> container: %02d")).format(Predef$.MODULE$.genericWrapArray((Object)new Object[]{BoxesRunTime.boxToInteger(System.identityHashCode(StatusbarPositionController$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$update$1.this.container$1)), IndicatorType$.MODULE$.stringify().apply(BoxesRunTime.boxToInteger(StatusbarPositionController$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$update$1.this.tpe$1)), BoxesRunTime.boxToInteger(StatusbarPositionController$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$update$1.this.position$1), BoxesRunTime.boxToInteger(index.elem), BoxesRunTime.boxToInteger(StatusbarPositionController$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$update$1.this.gravity$1)}));
             }
          }, this.$outer.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$logger);
          return BoxedUnit.UNIT;

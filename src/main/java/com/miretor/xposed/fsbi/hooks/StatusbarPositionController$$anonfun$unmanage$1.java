@@ -27,7 +27,7 @@ public final class StatusbarPositionController$$anonfun$unmanage$1 extends Abstr
          this.$outer.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$indicators_$eq((Map)this.$outer.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$indicators().$minus(BoxesRunTime.boxToInteger(this.tpe$2)));
          // The view's recorded position is dropped, so it no longer affects where later updates
          // place their views.
-         this.$outer.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$positions_$eq((Map)this.$outer.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$positions().f(descr));
+         this.$outer.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$positions_$eq((Map)this.$outer.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$positions().$minus(descr));
          return BoxedUnit.UNIT;
       } else {
          throw new MatchError(entry);

@@ -20,7 +20,7 @@ import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
 import scala.runtime.AbstractFunction1;
 
-public final class StockViewsVisibility$$anonfun$init$1 extends AbstractFunction1<Tuple2<Helpers$Helper<View>, Object>, BoxedUnit> implements Serializable {
+public final class StockViewsVisibility$$anonfun$init$1 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   private final StockViewsVisibility $outer;

@@ -11,7 +11,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Applies a stored visibility value to the view captured when this function was created.
  */
-public final class StockViewsVisibility$$anonfun$useCustom$2$$anonfun$apply$1 extends AbstractFunction1<Object, View> implements Serializable {
+public final class StockViewsVisibility$$anonfun$useCustom$2$$anonfun$apply$1 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   private final View view;

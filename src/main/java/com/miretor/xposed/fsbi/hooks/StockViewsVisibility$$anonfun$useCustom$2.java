@@ -16,7 +16,7 @@ import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
 import scala.runtime.AbstractFunction1;
 
-public final class StockViewsVisibility$$anonfun$useCustom$2 extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+public final class StockViewsVisibility$$anonfun$useCustom$2 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   private final StockViewsVisibility $outer;

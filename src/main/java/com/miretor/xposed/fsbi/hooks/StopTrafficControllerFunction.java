@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Callback that stops one traffic controller; it is applied to the previous optional controller
  * before a new one is stored.
  */
-public final class StopTrafficControllerFunction extends AbstractFunction1<TrafficController, BoxedUnit> implements Serializable {
+public final class StopTrafficControllerFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
 

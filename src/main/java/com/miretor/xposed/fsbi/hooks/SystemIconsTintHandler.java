@@ -15,7 +15,7 @@ import scala.runtime.BoxesRunTime;
  * Runs before animateStatusBarShow with a tuple whose third element is unboxed as a boolean; the
  * view is passed to one callback and the helper and flag to another.
  */
-public final class SystemIconsTintHandler extends AbstractFunction1<Tuple3<Helpers$Helper<Object>, View, Object>, BoxedUnit> implements Serializable {
+public final class SystemIconsTintHandler extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public SystemIconsTintHandler(StatusBarClassHook outer0) {

@@ -12,7 +12,7 @@ import scala.runtime.AbstractFunction1;
  * Reads the height a view group is laid out with, taken from its layout params rather than its
  * measured size.
  */
-public final class ViewGroupHeight extends AbstractFunction1<ViewGroup, Object> implements Serializable {
+public final class ViewGroupHeight extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public final int apply(final ViewGroup statusbar) {

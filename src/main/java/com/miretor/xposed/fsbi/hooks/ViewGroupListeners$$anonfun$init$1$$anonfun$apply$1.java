@@ -21,7 +21,7 @@ public final class ViewGroupListeners$$anonfun$init$1$$anonfun$apply$1 extends A
     @Override
     public final Object apply(Function2<ViewGroup, View, Object> layoutListener) {
         // The listener's own return value is passed back unchanged; the caller ignores it.
-        return layoutListener.apply(this.helper$1.self(), this.child$1);
+        return layoutListener.apply((ViewGroup) this.helper$1.self(), this.child$1);
     }
 
     public ViewGroupListeners$$anonfun$init$1$$anonfun$apply$1(ViewGroupListeners$$anonfun$init$1 $outer, Helpers$Helper helper$1, View child$1) {

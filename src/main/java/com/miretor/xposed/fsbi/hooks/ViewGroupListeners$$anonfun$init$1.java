@@ -15,7 +15,7 @@ import scala.runtime.BoxedUnit;
  * Handles one child-added event by running every listener in onAddListeners against that parent
  * and child.
  */
-public final class ViewGroupListeners$$anonfun$init$1 extends AbstractFunction1<Tuple2<Helpers$Helper<ViewGroup>, View>, BoxedUnit> implements Serializable {
+public final class ViewGroupListeners$$anonfun$init$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ViewGroupListeners $outer;
 

@@ -21,7 +21,7 @@ public final class ViewGroupListeners$$anonfun$init$2$$anonfun$apply$2 extends A
     @Override
     public final Object apply(Function2<ViewGroup, View, Object> layoutListener) {
         // The listener's own return value is passed back unchanged; the caller ignores it.
-        return layoutListener.apply(this.helper$2.self(), this.child$2);
+        return layoutListener.apply((ViewGroup) this.helper$2.self(), this.child$2);
     }
 
     public ViewGroupListeners$$anonfun$init$2$$anonfun$apply$2(ViewGroupListeners$$anonfun$init$2 $outer, Helpers$Helper helper$2, View child$2) {

@@ -29,7 +29,7 @@ import scala.runtime.ScalaRunTime$;
  * Recursively tints a view tree: groups recurse into children, while leaf image and text views are
  * tinted only when tagged.
  */
-public final class ViewTintFunction extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+public final class ViewTintFunction extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     /**

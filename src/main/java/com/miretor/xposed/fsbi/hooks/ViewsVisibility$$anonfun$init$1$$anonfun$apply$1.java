@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Filter predicate that keeps only states marked to use custom visibility.
  */
-public final class ViewsVisibility$$anonfun$init$1$$anonfun$apply$1 extends AbstractFunction1<ViewsVisibility$State, Object> implements Serializable {
+public final class ViewsVisibility$$anonfun$init$1$$anonfun$apply$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

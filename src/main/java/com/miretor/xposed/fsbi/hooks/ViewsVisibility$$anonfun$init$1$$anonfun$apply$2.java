@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  * For a custom-managed view, records the visibility the caller asked for and forces the actual
  * call to GONE (8).
  */
-public final class ViewsVisibility$$anonfun$init$1$$anonfun$apply$2 extends AbstractFunction1<ViewsVisibility$State, BoxedUnit> implements Serializable {
+public final class ViewsVisibility$$anonfun$init$1$$anonfun$apply$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Helpers$Helper helper$1;
     private final int visibility$1;

@@ -13,7 +13,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Visibility hook: decides what value actually reaches the view for each setVisibility call.
  */
-public final class ViewsVisibility$$anonfun$init$1 extends AbstractFunction1<Tuple2<Helpers$Helper<View>, Object>, BoxedUnit> implements Serializable {
+public final class ViewsVisibility$$anonfun$init$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ViewsVisibility $outer;
 

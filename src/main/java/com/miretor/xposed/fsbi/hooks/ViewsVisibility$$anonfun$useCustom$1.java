@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Turns on the given custom flag for a view and hides it by setting GONE (8).
  */
-public final class ViewsVisibility$$anonfun$useCustom$1 extends AbstractFunction2<View, ViewsVisibility$State, BoxedUnit> implements Serializable {
+public final class ViewsVisibility$$anonfun$useCustom$1 extends AbstractFunction2 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final boolean useCustom$1;
 

@@ -60,11 +60,11 @@ implements Serializable {
                     // F and E convert the text; a field that does not parse can throw here even
                     // though isDefinedAt returned true, since isDefinedAt checks only field
                     // counts.
-                    int n = new StringOps(Predef$.MODULE$.augmentString(string)).F();
-                    boolean n2 = new StringOps(Predef$.MODULE$.augmentString(string2)).E();
-                    int n3 = new StringOps(Predef$.MODULE$.augmentString(string3)).F();
-                    boolean n4 = new StringOps(Predef$.MODULE$.augmentString(string4)).E();
-                    boolean n5 = new StringOps(Predef$.MODULE$.augmentString(string5)).E();
+                    int n = new StringOps(Predef$.MODULE$.augmentString(string)).toInt();
+                    boolean n2 = new StringOps(Predef$.MODULE$.augmentString(string2)).toBoolean();
+                    int n3 = new StringOps(Predef$.MODULE$.augmentString(string3)).toInt();
+                    boolean n4 = new StringOps(Predef$.MODULE$.augmentString(string4)).toBoolean();
+                    boolean n5 = new StringOps(Predef$.MODULE$.augmentString(string5)).toBoolean();
                     return (B1)Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(new Tuple2$mcIZ$sp(n, n2)), new Tuple3<Object, Object, Object>(BoxesRunTime.boxToInteger(n3), BoxesRunTime.boxToBoolean(n4), BoxesRunTime.boxToBoolean(n5)));
                 }
             }

@@ -17,7 +17,7 @@ implements Serializable {
     public final Tuple2<String[], String[]> apply(String string) {
         // The default comes from the built-in mappings, or "" if none. Splitting "" yields one
         // empty field, which colorMappings$1 then rejects for having fewer than three fields.
-        return new Tuple2<String[], String[]>(string.split(","), this.$outer.com$miretor$xposed$fsbi$indicators$BatteryPrefs$$prefs.getString(this.$outer.com$miretor$xposed$fsbi$indicators$BatteryPrefs$$bColorMapName(string), (String)this.$outer.com$miretor$xposed$fsbi$indicators$BatteryPrefs$$defaultColorMappings().a(string, new BatteryPrefs$$anonfun$colorMappings$2$$anonfun$apply$1(this))).split(","));
+        return new Tuple2<String[], String[]>(string.split(","), this.$outer.com$miretor$xposed$fsbi$indicators$BatteryPrefs$$prefs.getString(this.$outer.com$miretor$xposed$fsbi$indicators$BatteryPrefs$$bColorMapName(string), (String)this.$outer.com$miretor$xposed$fsbi$indicators$BatteryPrefs$$defaultColorMappings().getOrElse(string, new BatteryPrefs$$anonfun$colorMappings$2$$anonfun$apply$1(this))).split(","));
     }
 
     public BatteryPrefs$$anonfun$colorMappings$2(BatteryPrefs $outer) {

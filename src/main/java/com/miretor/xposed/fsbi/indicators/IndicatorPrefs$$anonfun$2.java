@@ -1,6 +1,6 @@
 package com.miretor.xposed.fsbi.indicators;
 
-import s.t_2;
+import scala.util.Try$;
 
 import scala.Option;
 import scala.Tuple2;
@@ -17,6 +17,6 @@ public final class IndicatorPrefs$$anonfun$2 extends AbstractFunction1<String, O
     public IndicatorPrefs$$anonfun$2(IndicatorPrefs $outer) {}
 
     public final Option<Tuple2<String, Object>> apply(String p) {
-        return t_2.MODULE$.a(new IndicatorPrefs$$anonfun$2$$anonfun$apply$1(this, p)).d();
+        return Try$.MODULE$.apply(new IndicatorPrefs$$anonfun$2$$anonfun$apply$1(this, p)).toOption();
     }
 }

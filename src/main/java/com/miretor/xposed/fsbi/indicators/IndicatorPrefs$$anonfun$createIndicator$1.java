@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
  * pair, in the order the collection yields them.
  */
 public final class IndicatorPrefs$$anonfun$createIndicator$1
-extends AbstractFunction1<Tuple2<String, Object>, BoxedUnit> implements Serializable {
+extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
 
     public IndicatorPrefs$$anonfun$createIndicator$1(IndicatorPrefs $outer, indicator i$1) {

@@ -5,7 +5,7 @@ import scala.Serializable;
 import scala.Predef$;
 import scala.Predef.ArrowAssoc$;
 import scala.collection.immutable.Map;
-import scala.collection.immutable.Set;
+import scala.collection.GenSetLike;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
@@ -25,7 +25,7 @@ public final class ActionsRegistrar extends AbstractFunction1 implements Seriali
 
     // Appends the handler to the list kept for this action name
     public final void apply(String actionName) {
-        receiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$actions_$eq(((Map) receiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$actions()).$plus(ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(actionName), ((Set) receiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$actions().apply(actionName)).$plus(handler))));
+        receiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$actions_$eq(((Map) receiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$actions()).$plus(ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(actionName), ((GenSetLike) receiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$actions().apply(actionName)).$plus(handler))));
     }
 
     public ActionsRegistrar(EventsReceiver eventsReceiver, PartialFunction handler) {

@@ -23,6 +23,7 @@ import scala.Serializable;
 import scala.collection.Seq;
 import scala.collection.Iterator;
 import scala.collection.JavaConversions$;
+import scala.collection.generic.Subtractable;
 import scala.collection.immutable.Map;
 import scala.collection.mutable.StringBuilder;
 import scala.reflect.ClassTag;
@@ -242,7 +243,7 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
         // Runs the stored Unhook for the composed key, if one is present. A missing key does
         // nothing.
         unhooks().get(getNameAndArgsCount(key, argsCount)).foreach(new Helpers$HookedClass$$anonfun$unhook$1(this));
-        unhooks_$eq((Map<String, XC_MethodHook.Unhook>) unhooks().$minus(getNameAndArgsCount(key, argsCount)));
+        unhooks_$eq((Map<String, XC_MethodHook.Unhook>) ((Subtractable) unhooks()).$minus(getNameAndArgsCount(key, argsCount)));
     }
 
     // Hooks are stored under the plain name, or under "name_count" when the method takes arguments
@@ -287,7 +288,7 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
      */
     public void unhookAll(String key) {
         unhookAll().get(key).foreach(new Helpers$HookedClass$$anonfun$unhookAll$1(this));
-        unhookAll_$eq((Map<String, Set<XC_MethodHook.Unhook>>) unhookAll().$minus(key));
+        unhookAll_$eq((Map<String, Set<XC_MethodHook.Unhook>>) ((Subtractable) unhookAll()).$minus(key));
     }
 
     /**

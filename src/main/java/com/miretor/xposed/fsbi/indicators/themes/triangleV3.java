@@ -24,7 +24,7 @@ public class triangleV3 extends indicator {
         int fillCount = (int) (lvl() * parts() / maxLvl());
         canvas.save();
         // cut the gaps between the parts
-        RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(1), parts()).foreach(new triangleV3$$anonfun$draw$1(this, canvas));
+        RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(0), parts()).foreach(new triangleV3$$anonfun$draw$1(this, canvas));
         this.path.reset();
         this.path.moveTo(0.0f, 0.0f);
         this.path.lineTo(w(), 0.0f);

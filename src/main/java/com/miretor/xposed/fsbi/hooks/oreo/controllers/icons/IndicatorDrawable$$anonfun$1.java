@@ -1,13 +1,13 @@
 package com.miretor.xposed.fsbi.hooks.oreo.controllers.icons;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Callback that makes the drawable redraw by invalidating itself.
  */
-public final class IndicatorDrawable$$anonfun$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class IndicatorDrawable$$anonfun$1 extends AbstractFunction0 implements Serializable {
     private final IndicatorDrawable $outer;
     public IndicatorDrawable$$anonfun$1(IndicatorDrawable $outer) {
         this.$outer = $outer;
