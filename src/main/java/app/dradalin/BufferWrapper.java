@@ -12,7 +12,7 @@ import scala.runtime.ObjectRef;
  * Rewrites the shared buffer in place, so every caller holding the same reference sees the wrapped
  * text.
  */
-public final class BufferWrapper extends AbstractFunction1<String, BoxedUnit> implements Serializable {
+public final class BufferWrapper extends AbstractFunction1 implements Serializable {
    private final ObjectRef buffer;
 
    public BufferWrapper(BlockBuilder $outer, ObjectRef buffer) {

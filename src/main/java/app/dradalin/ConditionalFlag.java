@@ -2,14 +2,14 @@ package app.dradalin;
 
 import scala.Function0;
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcZ$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * When active, returns the supplied flag. When inactive, it runs the defaults' fallback and
  * reports true whatever that returns.
  */
-public final class ConditionalFlag extends AbstractFunction0$mcZ$sp implements Serializable {
+public final class ConditionalFlag extends AbstractFunction0 implements Serializable {
    private final IndicatorConfig $outer;
    private final Function0 value$3;
 

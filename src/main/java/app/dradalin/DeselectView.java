@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Function that clears the selected state of a view; the outer spec passed in is not kept.
  */
-public final class DeselectView extends AbstractFunction1<View, View> implements Serializable {
+public final class DeselectView extends AbstractFunction1 implements Serializable {
    public DeselectView(BlockSpec $outer) {
    }
 

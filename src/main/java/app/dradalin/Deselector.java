@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Clears the selected state on a view; the selector argument is not kept.
  */
-public final class Deselector extends AbstractFunction1<View, View> implements Serializable {
+public final class Deselector extends AbstractFunction1 implements Serializable {
     public Deselector(ThemeSelector themeSelector) {
     }
 

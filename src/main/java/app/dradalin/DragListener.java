@@ -16,7 +16,7 @@ import scala.Some;
 import scala.runtime.AbstractFunction2;
 import scala.runtime.BoxesRunTime;
 
-public final class DragListener extends AbstractFunction2<View, DragEvent, Object> implements Serializable {
+public final class DragListener extends AbstractFunction2 implements Serializable {
    private final BlockSpec controller;
 
    public DragListener(BlockSpec controller) {

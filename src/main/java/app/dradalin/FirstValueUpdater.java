@@ -10,7 +10,7 @@ import scala.runtime.IntRef;
 /**
  * Sets the first of four shared integers and reports all four together to the callback.
  */
-public final class FirstValueUpdater extends AbstractFunction1<Object, Object> implements Serializable {
+public final class FirstValueUpdater extends AbstractFunction1 implements Serializable {
    private final Function1 callback;
    private final IntRef valueA;
    private final IntRef valueB;

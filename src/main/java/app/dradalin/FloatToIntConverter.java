@@ -1,13 +1,13 @@
 package app.dradalin;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcIF$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Converts a float to an int by truncating toward zero, so 2.7f gives 2 and -2.7f gives -2.
  */
-public final class FloatToIntConverter extends AbstractFunction1$mcIF$sp implements Serializable {
+public final class FloatToIntConverter extends AbstractFunction1 implements Serializable {
    public FloatToIntConverter(IndicatorPartsMapper $outer) {
    }
 

@@ -3,14 +3,14 @@ package app.dradalin;
 import org.scaloid.common.package$;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcZ$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Gives the input field focus and opens the soft keyboard; it returns whether the input method
  * accepted the request.
  */
-public final class FocusInputAction extends AbstractFunction0$mcZ$sp implements Serializable {
+public final class FocusInputAction extends AbstractFunction0 implements Serializable {
    private final EditorLayout container;
 
    public FocusInputAction(EditorLayout container) {

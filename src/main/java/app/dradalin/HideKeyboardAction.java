@@ -1,14 +1,14 @@
 package app.dradalin;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Cancel action: closes the dialog and hides the keyboard without changing the text or calling any
  * callback.
  */
-public final class HideKeyboardAction extends AbstractFunction0$mcV$sp implements Serializable {
+public final class HideKeyboardAction extends AbstractFunction0 implements Serializable {
    private final EditorLayout container;
 
    public HideKeyboardAction(EditorLayout container) {

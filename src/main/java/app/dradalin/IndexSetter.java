@@ -1,14 +1,14 @@
 package app.dradalin;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Int callback that reorders using a fixed pair of target and source indices.
  */
-public final class IndexSetter extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class IndexSetter extends AbstractFunction1 implements Serializable {
     private final DownloadsItemView owner;
     public final int index;
 

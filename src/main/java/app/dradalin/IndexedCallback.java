@@ -2,7 +2,7 @@ package app.dradalin;
 
 import scala.Function3;
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Int callback that asks the owner to reorder, using a three-argument callback to build the index
  * pair.
  */
-public final class IndexedCallback extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class IndexedCallback extends AbstractFunction1 implements Serializable {
     private final DownloadsItemView owner;
     public final int index;
     public final Function3 callback;

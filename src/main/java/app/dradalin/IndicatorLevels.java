@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Scala two-argument function that turns a (current, max) pair into an indicator by asking the
  * held indicator for those levels; the parts mapper argument is accepted but not kept.
  */
-public final class IndicatorLevels extends AbstractFunction2<Object, Object, indicator> implements Serializable {
+public final class IndicatorLevels extends AbstractFunction2 implements Serializable {
     private final indicator indicator;
 
     public IndicatorLevels(IndicatorPartsMapper parts, indicator indicator) {

@@ -10,7 +10,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.IntRef;
 
-public final class InnerPositionVisibility extends AbstractFunction1<ToggleView, SLinearLayout> implements Serializable {
+public final class InnerPositionVisibility extends AbstractFunction1 implements Serializable {
    private final IntRef position;
 
    /**

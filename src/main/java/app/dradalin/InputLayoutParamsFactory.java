@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
  * Gives the button row the editor's default layout parameters; construction fails at once when the
  * editor is null.
  */
-public final class InputLayoutParamsFactory extends AbstractFunction1<SLinearLayout, SLinearLayout.LayoutParams<SLinearLayout>> implements Serializable {
+public final class InputLayoutParamsFactory extends AbstractFunction1 implements Serializable {
    private final EditorLayout container;
 
    public InputLayoutParamsFactory(EditorLayout container) {

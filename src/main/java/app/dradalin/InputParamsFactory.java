@@ -11,7 +11,7 @@ import scala.runtime.AbstractFunction1;
  * Supplies the editor's default layout parameters for the input field; construction fails at once
  * when the editor is null.
  */
-public final class InputParamsFactory extends AbstractFunction1<EditField, SLinearLayout.LayoutParams<EditField>> implements Serializable {
+public final class InputParamsFactory extends AbstractFunction1 implements Serializable {
    private final EditorLayout container;
 
    public InputParamsFactory(EditorLayout container) {

@@ -1,7 +1,7 @@
 package app.dradalin;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.IntRef;
 
@@ -9,7 +9,7 @@ import scala.runtime.IntRef;
  * Reads the shared int cell at call time, so it always sees the latest value written by any setter
  * sharing the cell.
  */
-public final class IntRefGetter extends AbstractFunction0$mcI$sp implements Serializable {
+public final class IntRefGetter extends AbstractFunction0 implements Serializable {
    private final IntRef value$3;
 
    public IntRefGetter(PopupFactory $outer, IntRef value$3) {

@@ -2,7 +2,7 @@ package app.dradalin;
 
 import scala.Function1;
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.IntRef;
@@ -11,7 +11,7 @@ import scala.runtime.IntRef;
  * Writes the shared cell, notifies the callback with the new value, then asks the owner to
  * refresh.
  */
-public final class IntRefSetter extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class IntRefSetter extends AbstractFunction1 implements Serializable {
    private final PopupFactory $outer;
    private final Function1 callback$1;
    private final IntRef value$2;

@@ -9,7 +9,7 @@ import scala.runtime.AbstractPartialFunction;
 /**
  * Applies a callback to each IndicatorConfig child by calling update on it.
  */
-public final class ItemApplier extends AbstractPartialFunction<View, Object> implements Serializable {
+public final class ItemApplier extends AbstractPartialFunction implements Serializable {
     private final Function1 callback;
 
     public ItemApplier(DownloadsItemView owner, Function1 callback) {

@@ -9,7 +9,7 @@ import scala.runtime.AbstractPartialFunction;
 /**
  * Matches only IndicatorConfig children and rebinds them through the owner's view.
  */
-public final class ItemMatcher extends AbstractPartialFunction<View, Object> implements Serializable {
+public final class ItemMatcher extends AbstractPartialFunction implements Serializable {
     private final SelectionToggle owner;
 
     public ItemMatcher(SelectionToggle owner) {

@@ -29,9 +29,9 @@ public final class ItemTextUpdater extends AbstractFunction0 implements Serializ
 
    public final ColorMapping updateText() {
       // The label text is looked up in options by key, so the key must be present in the map.
-      this.$outer.parent().owner().parent().theme.text((CharSequence)this.$outer.parent().owner().parent().options.apply(this.index$2));
-      this.$outer.parent().owner().parent().builder.apply(this.index$2);
+      this.$outer.parent().owner().factory().theme.text((CharSequence)this.$outer.parent().owner().factory().options.apply(this.index$2));
+      this.$outer.parent().owner().factory().builder.apply(this.index$2);
       // Dismiss runs last, after the text and builder updates have been applied.
-      return this.$outer.parent().owner().parent().app$dradalin$LayoutFactory$$$outer().popup.dismiss();
+      return this.$outer.parent().owner().factory().app$dradalin$LayoutFactory$$$outer().dialog.dismiss();
    }
 }

@@ -9,7 +9,7 @@ import scala.runtime.AbstractPartialFunction;
 /**
  * Runs the owner's mapper on IndicatorConfig children and leaves all other views to the fallback.
  */
-public final class ItemTransformer extends AbstractPartialFunction<View, Object> implements Serializable {
+public final class ItemTransformer extends AbstractPartialFunction implements Serializable {
     private final ViewTransformer owner;
 
     public ItemTransformer(ViewTransformer owner) {

@@ -37,9 +37,9 @@ public final class LayoutFactory extends AbstractFunction0 implements Serializab
       // The frame reads index, options, title, builder and theme back from this factory while it
       // is being built.
       PanelFrame frame = new PanelFrame(this);
-      int dp = this.$outer.popup.width();
+      int dp = this.$outer.dialog.defaultWidth();
       // The content width comes from the popup's own width, with a second argument of 0.
-      return this.$outer.popup.show(frame, dp, 0);
+      return this.$outer.dialog.show(frame, dp, 0);
    }
 
    @Override

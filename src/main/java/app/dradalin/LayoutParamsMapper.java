@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Adapter that lets a Scala caller get the panel's default layout params for a block container.
  */
-public final class LayoutParamsMapper extends AbstractFunction1<BlockContainer, SLinearLayout.LayoutParams<BlockContainer>> implements Serializable {
+public final class LayoutParamsMapper extends AbstractFunction1 implements Serializable {
     private final PanelContext owner;
 
     public LayoutParamsMapper(PanelContext owner) {

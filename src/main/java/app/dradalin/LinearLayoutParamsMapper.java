@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Same as the block-container mapper, but for linear layouts.
  */
-public final class LinearLayoutParamsMapper extends AbstractFunction1<SLinearLayout, SLinearLayout.LayoutParams<SLinearLayout>> implements Serializable {
+public final class LinearLayoutParamsMapper extends AbstractFunction1 implements Serializable {
     private final PanelContext owner;
 
     public LinearLayoutParamsMapper(PanelContext owner) {

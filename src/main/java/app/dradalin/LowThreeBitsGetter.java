@@ -1,7 +1,7 @@
 package app.dradalin;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.IntRef;
 
@@ -9,7 +9,7 @@ import scala.runtime.IntRef;
  * Exposes only the low three bits of the shared int, giving a range of 0 to 7. For example, 0x35
  * yields 5.
  */
-public final class LowThreeBitsGetter extends AbstractFunction0$mcI$sp implements Serializable {
+public final class LowThreeBitsGetter extends AbstractFunction0 implements Serializable {
    private final IntRef value$6;
 
    public LowThreeBitsGetter(PopupFactory $outer, IntRef value$6) {

@@ -1,7 +1,7 @@
 package app.dradalin;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.IntRef;
 
@@ -9,7 +9,7 @@ import scala.runtime.IntRef;
  * Exposes bits 4 to 6 of the shared int, mask 112 (0x70), left in place and not shifted. For
  * example, 0x35 yields 0x30.
  */
-public final class MiddleBitsGetter extends AbstractFunction0$mcI$sp implements Serializable {
+public final class MiddleBitsGetter extends AbstractFunction0 implements Serializable {
    private final IntRef value$7;
 
    public MiddleBitsGetter(PopupFactory $outer, IntRef value$7) {

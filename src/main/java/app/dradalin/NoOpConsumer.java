@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Created callback that ignores the input field, used when nothing needs to set it up.
  */
-public final class NoOpConsumer extends AbstractFunction1<EditField, BoxedUnit> implements Serializable {
+public final class NoOpConsumer extends AbstractFunction1 implements Serializable {
    public NoOpConsumer(PopupFactory $outer) {
    }
 

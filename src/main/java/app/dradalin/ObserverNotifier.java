@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Passes the current preview parameters to one observer function.
  */
-public final class ObserverNotifier extends AbstractFunction1<Function1<Map<String, Object>, Object>, Object> implements Serializable {
+public final class ObserverNotifier extends AbstractFunction1 implements Serializable {
     private final ObserverSupplier owner;
 
     public ObserverNotifier(ObserverSupplier ownerRef) {

@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction0;
  * Supplier that closes the dialog, passes the preview parameters to the listener if one is set,
  * and returns the listener.
  */
-public final class ObserverSupplier extends AbstractFunction0<Option<Function1<Map<String, Object>, Object>>> implements Serializable {
+public final class ObserverSupplier extends AbstractFunction0 implements Serializable {
     private final PanelContext context;
 
     public final PanelContext getContext() {
@@ -32,7 +32,7 @@ public final class ObserverSupplier extends AbstractFunction0<Option<Function1<M
     public final Option<Function1<Map<String, Object>, Object>> getObserver() {
         // The dialog closes before the listener runs, so the listener works with it already
         // closed.
-        this.context.dialog.close();
+        this.context.dialog.dismiss();
         // Does nothing when no listener is set.
         this.context.listener().foreach(new ObserverNotifier(this));
         return this.context.listener();

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Builds a reorder pair by calling the callback with the target index, the source index and the
  * current value.
  */
-public final class OptionPairMapper extends AbstractFunction1<Option<Object>, Tuple2<Object, Object>> implements Serializable {
+public final class OptionPairMapper extends AbstractFunction1 implements Serializable {
     private final IndexedCallback owner;
     private final int index;
 

@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Always returns the pair of target and source indices.
  */
-public final class PairFactory extends AbstractFunction1<Option<Object>, Tuple2<Object, Object>> implements Serializable {
+public final class PairFactory extends AbstractFunction1 implements Serializable {
     private final IndexSetter owner;
     private final int index;
 

@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Builds a reorder pair from the two indices only.
  */
-public final class PairMapper extends AbstractFunction1<Option<Object>, Tuple2<Object, Object>> implements Serializable {
+public final class PairMapper extends AbstractFunction1 implements Serializable {
     private final PairedIndexCallback owner;
     private final int index;
 

@@ -2,14 +2,14 @@ package app.dradalin;
 
 import scala.Function2;
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Same as IndexedCallback, but the callback takes only the two indices.
  */
-public final class PairedIndexCallback extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class PairedIndexCallback extends AbstractFunction1 implements Serializable {
     private final DownloadsItemView owner;
     public final int index;
     public final Function2 callback;

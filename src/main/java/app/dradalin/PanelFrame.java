@@ -8,7 +8,7 @@ import org.scaloid.common.SFrameLayout;
 public final class PanelFrame extends SFrameLayout {
    private final LayoutFactory parent;
 
-   public LayoutFactory parent() {
+   public LayoutFactory factory() {
       return this.parent;
    }
 
@@ -20,7 +20,7 @@ public final class PanelFrame extends SFrameLayout {
          throw null;
       } else {
          this.parent = parent;
-         // The layout reads parent() during its own construction, so the field must be set before
+         // The layout reads factory() during its own construction, so the field must be set before
          // this call.
          this.$plus$eq(new PanelLayout(this));
       }

@@ -15,14 +15,14 @@ public final class PanelLayout extends BaseLayout {
     */
    public PanelLayout(PanelFrame owner) {
       // The owner is dereferenced here, before the null check below runs.
-      super(1, owner.parent().app$dradalin$LayoutFactory$$$outer().style.padding(), ScaleDefaults.MODULE$.defaultScale(), owner.parent().app$dradalin$LayoutFactory$$$outer().context, owner.parent().app$dradalin$LayoutFactory$$$outer().style, owner.parent().app$dradalin$LayoutFactory$$$outer().popup);
+      super(1, owner.factory().app$dradalin$LayoutFactory$$$outer().style.padding(), ScaleDefaults.MODULE$.defaultScale(), owner.factory().app$dradalin$LayoutFactory$$$outer().context, owner.factory().app$dradalin$LayoutFactory$$$outer().style, owner.factory().app$dradalin$LayoutFactory$$$outer().dialog);
       if(owner == null) {
          throw null;
       } else {
          this.owner = owner;
-         this.header(owner.parent().index, this.headerWidth(), this.headerHeight());
+         this.header(owner.factory().index, this.headerWidth(), this.headerHeight());
          // ItemViewFactory reads owner(), so the field is assigned before the entries are mapped.
-         owner.parent().options.foreach(new ItemViewFactory(this));
+         owner.factory().options.foreach(new ItemViewFactory(this));
       }
    }
 }

@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
  * Takes parameters coming back from the editor: updates the item, selects it, and marks the panel
  * closed.
  */
-public final class ParamsApplier extends AbstractFunction1<Map<String, Object>, BoxedUnit> implements Serializable {
+public final class ParamsApplier extends AbstractFunction1 implements Serializable {
     private final ThemeItemBuilder owner;
 
     public ParamsApplier(ThemeItemBuilder owner) {

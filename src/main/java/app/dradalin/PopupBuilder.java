@@ -12,7 +12,7 @@ import scala.runtime.AbstractFunction0;
  * Captures the arguments for one editing popup; calling it shows an editor dialog sized to the
  * factory dialog's current width and height.
  */
-public final class PopupBuilder extends AbstractFunction0<ColorMapping> implements Serializable {
+public final class PopupBuilder extends AbstractFunction0 implements Serializable {
    private final PopupFactory factory;
    public final int itemIndex;
    public final Function0 textSupplier;
@@ -43,7 +43,7 @@ public final class PopupBuilder extends AbstractFunction0<ColorMapping> implemen
     * Each call builds a new editor layout, so the text supplier and created callback run again.
     */
    public final ColorMapping build() {
-      return this.getFactory().dialog.show(new EditorLayout(this), this.getFactory().dialog.getWidth(), this.getFactory().dialog.getHeight());
+      return this.getFactory().dialog.show(new EditorLayout(this), this.getFactory().dialog.defaultWidth(), this.getFactory().dialog.defaultHeight());
    }
 
    public PopupFactory getFactory() {

@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction0;
 /**
  * Click handler for a preset thumbnail that applies the preset parameters to the whole panel.
  */
-public final class PresetBuilder extends AbstractFunction0<IndicatorConfig> implements Serializable {
+public final class PresetBuilder extends AbstractFunction0 implements Serializable {
     private final PresetFactory factory;
     private final Map params;
 

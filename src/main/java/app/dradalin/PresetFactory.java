@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
  * Builds one thumbnail block for a preset name and appends it to the grid; it is called once for
  * each name.
  */
-public final class PresetFactory extends AbstractFunction1<String, ThemePresetGrid> implements Serializable {
+public final class PresetFactory extends AbstractFunction1 implements Serializable {
     private final ThemePresetGrid view;
 
     public final ThemePresetGrid getView() {

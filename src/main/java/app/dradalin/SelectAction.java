@@ -1,14 +1,14 @@
 package app.dradalin;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcZ$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Long-click handler that selects the theme and returns true, which marks the long click as
  * handled.
  */
-public final class SelectAction extends AbstractFunction0$mcZ$sp implements Serializable {
+public final class SelectAction extends AbstractFunction0 implements Serializable {
     private final ThemeSelector owner;
     private final IndicatorConfig item;
     private final String name;

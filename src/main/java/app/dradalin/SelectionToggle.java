@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Rebinds every item child of the owner; the boolean flag is ignored.
  */
-public final class SelectionToggle extends AbstractFunction1<Object, DownloadsItemView> implements Serializable {
+public final class SelectionToggle extends AbstractFunction1 implements Serializable {
     private final DownloadsItemView owner;
 
     public final DownloadsItemView getOwner() {

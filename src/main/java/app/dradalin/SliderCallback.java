@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Writes a slider's float value into the preview under its key.
  */
-public final class SliderCallback extends AbstractFunction1<Object, IndicatorConfig> implements Serializable {
+public final class SliderCallback extends AbstractFunction1 implements Serializable {
     private final ParamRow row;
     private final String key;
 

@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction0;
 /**
  * Supplier whose call closes the panel dialog and returns what the close call returns.
  */
-public final class StyleSupplier extends AbstractFunction0<ColorMapping> implements Serializable {
+public final class StyleSupplier extends AbstractFunction0 implements Serializable {
     private final PanelContext owner;
 
     public StyleSupplier(PanelContext owner) {
@@ -20,7 +20,7 @@ public final class StyleSupplier extends AbstractFunction0<ColorMapping> impleme
 
     public final ColorMapping getStyle() {
         // Calling this closes the dialog as a side effect.
-        return owner.dialog.close();
+        return owner.dialog.dismiss();
     }
 
     @Override

@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction0;
 /**
  * Apply action: closes the popup and sets the label to the typed text plus the suffix.
  */
-public final class TextChangeAction extends AbstractFunction0<Object> implements Serializable {
+public final class TextChangeAction extends AbstractFunction0 implements Serializable {
    private final EditorLayout container;
 
    public TextChangeAction(EditorLayout container) {

@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Measures text width with the given paint, boxing the float so it fits a generic function.
  */
-public final class TextWidthMeasurer extends AbstractFunction1<String, Object> implements Serializable {
+public final class TextWidthMeasurer extends AbstractFunction1 implements Serializable {
    private final TextPaint paint;
 
    public TextWidthMeasurer(BlockBuilder $outer, TextPaint paint) {

@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction0;
 /**
  * Click handler that opens the parameter panel for one theme item.
  */
-public final class ThemeItemBuilder extends AbstractFunction0<ColorMapping> implements Serializable {
+public final class ThemeItemBuilder extends AbstractFunction0 implements Serializable {
     private final ThemeSelector owner;
     public final IndicatorConfig item;
     public final String themeName;
@@ -45,7 +45,7 @@ public final class ThemeItemBuilder extends AbstractFunction0<ColorMapping> impl
         // The panel is recorded as open before the dialog is shown, so it can be found while it is
         // visible.
         this.owner.getOwner().setOpenPanel(new Some(context.root()));
-        return this.owner.getOwner().dialog.open(context,
+        return this.owner.getOwner().dialog.show(context,
                 this.owner.getOwner().dialog.defaultWidth(),
                 this.owner.getOwner().dialog.defaultHeight());
     }

@@ -15,7 +15,7 @@ import scala.runtime.ObjectRef;
 /**
  * Maps a theme name to a list item, and keeps selectedRef pointing at the one selected item.
  */
-public final class ThemeSelector extends AbstractFunction1<String, DownloadsItemView> implements Serializable {
+public final class ThemeSelector extends AbstractFunction1 implements Serializable {
     private final DownloadsItemView owner;
     private final String key;
     private final ObjectRef selectedRef;

@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Writes a checkbox state into the preview under its key.
  */
-public final class ToggleCallback extends AbstractFunction1<Object, IndicatorConfig> implements Serializable {
+public final class ToggleCallback extends AbstractFunction1 implements Serializable {
     private final ParamRow row;
     private final String key;
 

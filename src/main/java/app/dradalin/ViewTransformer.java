@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Maps a container by applying the mapper to each item child and returns the same container.
  */
-public final class ViewTransformer extends AbstractFunction1<BlockContainer, BlockContainer> implements Serializable {
+public final class ViewTransformer extends AbstractFunction1 implements Serializable {
     public final Function1 mapper;
 
     public ViewTransformer(DownloadsItemView owner, Function1 mapper) {

@@ -20,7 +20,7 @@ import scala.runtime.IntRef;
 /**
  * Shows the controls whose key is present in the parameters, counting them, and hides the rest.
  */
-public final class VisibilityUpdater extends AbstractPartialFunction<View, Object> implements Serializable {
+public final class VisibilityUpdater extends AbstractPartialFunction implements Serializable {
     /**
      * The parameter map is read for each child; its values are unboxed as floats.
      */

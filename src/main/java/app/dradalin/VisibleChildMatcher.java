@@ -9,7 +9,7 @@ import scala.runtime.AbstractPartialFunction;
 /**
  * Partial function that accepts only block builders not marked gone, and passes them on unchanged.
  */
-public final class VisibleChildMatcher extends AbstractPartialFunction<View, BlockBuilder> implements Serializable {
+public final class VisibleChildMatcher extends AbstractPartialFunction implements Serializable {
    public VisibleChildMatcher(BlockSpec $outer) {
    }
 

@@ -8,12 +8,11 @@ import app.layout.GridContext;
 
 import org.scaloid.common.SLinearLayout;
 import org.scaloid.common.SVerticalLayout;
-import org.scaloid.common.bf;
-import org.scaloid.common.bp;
-import org.scaloid.common.fw;
+import org.scaloid.common.SVerticalLayout$;
+import org.scaloid.common.package$;
 
 import scala.Predef$;
-import scala.collection.immutable.dr;
+import scala.collection.immutable.StringOps;
 import scala.runtime.BoxedUnit;
 
 /**
@@ -29,32 +28,32 @@ public final class ButtonRow extends SVerticalLayout {
     public ButtonRow(final ColorMapping owner, final String key, final View content) {
         // The superclass constructor runs before the null check, so a null owner fails there
         // first.
-        super(owner.context, bp.MODULE$.a());
+        super(owner.context, SVerticalLayout$.MODULE$.$lessinit$greater$default$2());
         if (owner == null) {
             throw null;
         } else {
             this.owner = owner;
 
             // The title row is only added for a non-empty title.
-            if (new dr(Predef$.MODULE$.a(key)).f_()) {
+            if (new StringOps(Predef$.MODULE$.augmentString(key)).nonEmpty()) {
                 // The title row is 28 display units high, and its header level is one deeper than
                 // the style's header level.
-                this.$plus$eq(((bf<SLinearLayout>) new GridContext(key, owner.context, owner.style).withLevel(owner.style.headerLevel() + 1).$less$less(this.MATCH_PARENT(), fw.MODULE$.a(28, owner.context).c(), new ButtonRowParams(this)).a(fw.MODULE$.a(8, owner.context).c())).g());
+                this.$plus$eq(((SLinearLayout.LayoutParams<SLinearLayout>) ((SLinearLayout.LayoutParams) new GridContext(key, owner.context, owner.style).withLevel(owner.style.headerLevel() + 1).$less$less(this.MATCH_PARENT(), package$.MODULE$.Int2unitConversion(28, owner.context).dip(), new ButtonRowParams(this))).marginBottom(package$.MODULE$.Int2unitConversion(8, owner.context).dip())).$greater$greater());
             } else {
                 BoxedUnit boxedUnit = BoxedUnit.UNIT;
             }
 
             // The content fills the width and wraps its height.
-            this.$plus$eq(fw.MODULE$.a(content).$less$less(
+            this.$plus$eq(((SLinearLayout.LayoutParams) package$.MODULE$.view2RichView(content).$less$less(
                     this.MATCH_PARENT(),
                     this.WRAP_CONTENT(),
-                    new ViewLayoutParams(this)).g());
+                    new ViewLayoutParams(this))).$greater$greater());
             // The OK button row is 100 display units wide and one style row high. Children are
             // added in this order, so it always sits below the content.
-            this.$plus$eq(ContainerFactory.MODULE$.createContainer(ContainerFactory.MODULE$.isEnabled(),
+            this.$plus$eq(((SLinearLayout.LayoutParams) ((SLinearLayout.LayoutParams) ContainerFactory.MODULE$.createContainer(ContainerFactory.MODULE$.isEnabled(),
                     true, ContainerFactory.MODULE$.getDefaultCount(), owner.context, owner.style
-            ).addButton("OK", new OkLabel(this)).$less$less(fw.MODULE$.a(100, owner.context).c(),
-                    owner.style.rowHeight(), new CancelLayoutParams(this)).f(5).b(fw.MODULE$.a(8, owner.context).c()).g());
+            ).addButton("OK", new OkLabel(this)).$less$less(package$.MODULE$.Int2unitConversion(100, owner.context).dip(),
+                    owner.style.rowHeight(), new CancelLayoutParams(this))).Gravity(5).marginTop(package$.MODULE$.Int2unitConversion(8, owner.context).dip())).$greater$greater());
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.layouts;
 
 import org.scaloid.common.SLinearLayout;
-import org.scaloid.common.bf;
 
 import scala.Serializable;
 
@@ -9,7 +8,7 @@ import scala.Serializable;
  * Gives the title row the ButtonRow's default layout params. A null owner fails at construction,
  * so the failure is not deferred until layout.
  */
-public final class ButtonRowParams extends scala.runtime.AbstractFunction1<SLinearLayout, bf<SLinearLayout>> implements Serializable {
+public final class ButtonRowParams extends scala.runtime.AbstractFunction1<SLinearLayout, SLinearLayout.LayoutParams<SLinearLayout>> implements Serializable {
     private final ButtonRow owner;
 
     public ButtonRowParams(final ButtonRow owner) {
@@ -23,12 +22,12 @@ public final class ButtonRowParams extends scala.runtime.AbstractFunction1<SLine
     /**
      * Delegates to the owning ButtonRow, so the params follow that layout's defaults.
      */
-    public final bf<SLinearLayout> layoutParams(final SLinearLayout layout) {
+    public final SLinearLayout.LayoutParams<SLinearLayout> layoutParams(final SLinearLayout layout) {
         return owner.defaultLayoutParams(layout);
     }
 
     @Override
-    public final bf<SLinearLayout> apply(final SLinearLayout layout) {
+    public final SLinearLayout.LayoutParams<SLinearLayout> apply(final SLinearLayout layout) {
         return layoutParams(layout);
     }
 }

@@ -1,7 +1,6 @@
 package app.layouts;
 
 import org.scaloid.common.SLinearLayout;
-import org.scaloid.common.bf;
 
 import scala.Serializable;
 
@@ -9,7 +8,7 @@ import scala.Serializable;
  * Gives the button container the ButtonRow's default layout params. A null owner fails at
  * construction, not at layout time.
  */
-public final class CancelLayoutParams extends scala.runtime.AbstractFunction1<SLinearLayout, bf<SLinearLayout>> implements Serializable {
+public final class CancelLayoutParams extends scala.runtime.AbstractFunction1<SLinearLayout, SLinearLayout.LayoutParams<SLinearLayout>> implements Serializable {
     private final ButtonRow owner;
 
     public CancelLayoutParams(final ButtonRow owner) {
@@ -23,12 +22,12 @@ public final class CancelLayoutParams extends scala.runtime.AbstractFunction1<SL
     /**
      * Delegates to the owning ButtonRow, so the params follow that layout's defaults.
      */
-    public final bf<SLinearLayout> layoutParams(final SLinearLayout params) {
+    public final SLinearLayout.LayoutParams<SLinearLayout> layoutParams(final SLinearLayout params) {
         return owner.defaultLayoutParams(params);
     }
 
     @Override
-    public final bf<SLinearLayout> apply(final SLinearLayout params) {
+    public final SLinearLayout.LayoutParams<SLinearLayout> apply(final SLinearLayout params) {
         return layoutParams(params);
     }
 }

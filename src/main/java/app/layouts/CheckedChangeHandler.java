@@ -24,7 +24,7 @@ public final class CheckedChangeHandler extends scala.runtime.AbstractFunction2<
     @Override
     public final Object apply(final CompoundButton view, final Object value) {
         // The boxed value is unboxed, then boxed again for the callback.
-        return onChecked(view, BoxesRunTime.a(value));
+        return onChecked(view, BoxesRunTime.unboxToBoolean(value));
     }
 
     public final Object onChecked(final CompoundButton view, final boolean isChecked) {

@@ -1,7 +1,7 @@
 package app.layouts;
 
-import org.scaloid.common.bs;
-import org.scaloid.common.cl;
+import org.scaloid.common.SScrollView;
+import org.scaloid.common.SFrameLayout;
 
 import scala.Serializable;
 
@@ -20,12 +20,12 @@ public final class ContentFrameParams extends scala.runtime.AbstractFunction1 im
         }
     }
 
-    public final cl layoutParams(final bs view) {
-        return owner.a(view);
+    public final SFrameLayout.LayoutParams layoutParams(final SScrollView view) {
+        return owner.defaultLayoutParams(view);
     }
 
     @Override
     public final Object apply(final Object view) {
-        return layoutParams((bs) view);
+        return layoutParams((SScrollView) view);
     }
 }

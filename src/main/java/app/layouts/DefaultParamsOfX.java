@@ -1,7 +1,7 @@
 package app.layouts;
 
 import org.scaloid.common.SFrameLayout;
-import org.scaloid.common.bf;
+import org.scaloid.common.SLinearLayout;
 
 import scala.Serializable;
 
@@ -9,7 +9,7 @@ import scala.Serializable;
  * Function object that gives a framed child the default layout params of the owning LinearPanel. A
  * null owner fails at construction, not at first use.
  */
-public final class DefaultParamsOfX extends scala.runtime.AbstractFunction1<SFrameLayout, bf<SFrameLayout>> implements Serializable {
+public final class DefaultParamsOfX extends scala.runtime.AbstractFunction1<SFrameLayout, SLinearLayout.LayoutParams<SFrameLayout>> implements Serializable {
     private final LinearPanel owner;
 
     public DefaultParamsOfX(final LinearPanel owner) {
@@ -23,12 +23,12 @@ public final class DefaultParamsOfX extends scala.runtime.AbstractFunction1<SFra
     /**
      * Delegates to the owner, so the params come from the LinearPanel this object was built for.
      */
-    public final bf<SFrameLayout> layoutParams(SFrameLayout x) {
+    public final SLinearLayout.LayoutParams<SFrameLayout> layoutParams(SFrameLayout x) {
         return owner.defaultLayoutParams(x);
     }
 
     @Override
-    public final bf<SFrameLayout> apply(final SFrameLayout x) {
+    public final SLinearLayout.LayoutParams<SFrameLayout> apply(final SFrameLayout x) {
         return layoutParams(x);
     }
 }

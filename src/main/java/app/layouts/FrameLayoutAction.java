@@ -1,7 +1,6 @@
 package app.layouts;
 
 import org.scaloid.common.SFrameLayout;
-import org.scaloid.common.cl;
 
 import scala.Serializable;
 
@@ -20,8 +19,8 @@ public final class FrameLayoutAction extends scala.runtime.AbstractFunction1 imp
         }
     }
 
-    public final cl buildFrame(final SFrameLayout x) {
-        return item.a(x);
+    public final SFrameLayout.LayoutParams buildFrame(final SFrameLayout x) {
+        return item.defaultLayoutParams(x);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.layouts;
 
 import org.scaloid.common.SFrameLayout;
-import org.scaloid.common.cl;
 
 import scala.Serializable;
 
@@ -20,8 +19,8 @@ public final class FrameParams extends scala.runtime.AbstractFunction1 implement
         }
     }
 
-    public final cl layoutParams(final SFrameLayout layout) {
-        return owner.a(layout);
+    public final SFrameLayout.LayoutParams layoutParams(final SFrameLayout layout) {
+        return owner.defaultLayoutParams(layout);
     }
 
     @Override

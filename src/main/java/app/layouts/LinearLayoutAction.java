@@ -1,7 +1,7 @@
 package app.layouts;
 
 import org.scaloid.common.SLinearLayout;
-import org.scaloid.common.cl;
+import org.scaloid.common.SFrameLayout;
 
 import scala.Serializable;
 
@@ -20,8 +20,8 @@ public final class LinearLayoutAction extends scala.runtime.AbstractFunction1 im
         }
     }
 
-    public final cl buildLinear(final SLinearLayout x) {
-        return item.a(x);
+    public final SFrameLayout.LayoutParams buildLinear(final SLinearLayout x) {
+        return item.defaultLayoutParams(x);
     }
 
     @Override

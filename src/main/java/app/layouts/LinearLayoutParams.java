@@ -1,7 +1,6 @@
 package app.layouts;
 
 import org.scaloid.common.SLinearLayout;
-import org.scaloid.common.bf;
 
 import scala.Serializable;
 
@@ -9,7 +8,7 @@ import scala.Serializable;
  * Gives the text column the LinearPanel's default layout params. A null owner fails at
  * construction, not at layout.
  */
-public final class LinearLayoutParams extends scala.runtime.AbstractFunction1<SLinearLayout, bf<SLinearLayout>> implements Serializable {
+public final class LinearLayoutParams extends scala.runtime.AbstractFunction1<SLinearLayout, SLinearLayout.LayoutParams<SLinearLayout>> implements Serializable {
     private final LinearPanel owner;
 
     public LinearLayoutParams(final LinearPanel owner) {
@@ -23,12 +22,12 @@ public final class LinearLayoutParams extends scala.runtime.AbstractFunction1<SL
     /**
      * Delegates to the owning LinearPanel, so the text column follows that panel's defaults.
      */
-    public final bf<SLinearLayout> layoutParams(final SLinearLayout layout) {
+    public final SLinearLayout.LayoutParams<SLinearLayout> layoutParams(final SLinearLayout layout) {
         return owner.defaultLayoutParams(layout);
     }
 
     @Override
-    public final bf<SLinearLayout> apply(final SLinearLayout layout) {
+    public final SLinearLayout.LayoutParams<SLinearLayout> apply(final SLinearLayout layout) {
         return layoutParams(layout);
     }
 }

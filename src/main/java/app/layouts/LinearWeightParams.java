@@ -2,7 +2,7 @@ package app.layouts;
 
 import app.layouts2.ImageViewBuilder;
 
-import org.scaloid.common.bf;
+import org.scaloid.common.SLinearLayout;
 
 import scala.Serializable;
 
@@ -10,7 +10,7 @@ import scala.Serializable;
  * Gives the icon the LinearPanel's default layout params. A null owner fails at construction, not
  * later at layout.
  */
-public final class LinearWeightParams extends scala.runtime.AbstractFunction1<ImageViewBuilder, bf<ImageViewBuilder>> implements Serializable {
+public final class LinearWeightParams extends scala.runtime.AbstractFunction1<ImageViewBuilder, SLinearLayout.LayoutParams<ImageViewBuilder>> implements Serializable {
     private final LinearPanel owner;
 
     public LinearWeightParams(final LinearPanel owner) {
@@ -24,12 +24,12 @@ public final class LinearWeightParams extends scala.runtime.AbstractFunction1<Im
     /**
      * Delegates to the owning LinearPanel, so the icon follows that panel's defaults.
      */
-    public final bf<ImageViewBuilder> layoutParams(final ImageViewBuilder iv) {
+    public final SLinearLayout.LayoutParams<ImageViewBuilder> layoutParams(final ImageViewBuilder iv) {
         return owner.defaultLayoutParams(iv);
     }
 
     @Override
-    public final bf<ImageViewBuilder> apply(final ImageViewBuilder iv) {
+    public final SLinearLayout.LayoutParams<ImageViewBuilder> apply(final ImageViewBuilder iv) {
         return layoutParams(iv);
     }
 }

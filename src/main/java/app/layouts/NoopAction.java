@@ -6,7 +6,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Zero-argument action that does nothing and returns Unit. The owner argument is not stored.
  */
-public final class NoopAction extends scala.runtime.AbstractFunction0$mcV$sp implements Serializable {
+public final class NoopAction extends scala.runtime.AbstractFunction0 implements Serializable {
     public final void run() {
         apply$mcV$sp();
     }

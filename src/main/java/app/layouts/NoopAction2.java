@@ -6,7 +6,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Zero-argument action that does nothing and returns Unit. The parts argument is not stored.
  */
-public final class NoopAction2 extends scala.runtime.AbstractFunction0$mcV$sp implements Serializable {
+public final class NoopAction2 extends scala.runtime.AbstractFunction0 implements Serializable {
     public NoopAction2(final PanelParts parts) {
     }
 

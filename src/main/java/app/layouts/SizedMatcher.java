@@ -5,7 +5,7 @@ import android.view.View;
 import scala.Function1;
 import scala.Serializable;
 
-import widgets.GravityTarget;
+import app.widgets.GravityTarget;
 
 /**
  * Partial function that gives GravityTarget views a fixed size taken at construction. Every other

@@ -2,7 +2,7 @@ package app.layouts;
 
 import android.view.View;
 
-import org.scaloid.common.bf;
+import org.scaloid.common.SLinearLayout;
 
 import scala.Serializable;
 
@@ -10,7 +10,7 @@ import scala.Serializable;
  * Gives the content view the ButtonRow's default layout params. A null owner fails at
  * construction.
  */
-public final class ViewLayoutParams extends scala.runtime.AbstractFunction1<View, bf<View>> implements Serializable {
+public final class ViewLayoutParams extends scala.runtime.AbstractFunction1<View, SLinearLayout.LayoutParams<View>> implements Serializable {
     private final ButtonRow owner;
 
     public ViewLayoutParams(final ButtonRow owner) {
@@ -24,12 +24,12 @@ public final class ViewLayoutParams extends scala.runtime.AbstractFunction1<View
     /**
      * Delegates to the owning ButtonRow.
      */
-    public final bf<View> layoutParams(final View view) {
+    public final SLinearLayout.LayoutParams<View> layoutParams(final View view) {
         return owner.defaultLayoutParams(view);
     }
 
     @Override
-    public final bf<View> apply(final View view) {
+    public final SLinearLayout.LayoutParams<View> apply(final View view) {
         return layoutParams(view);
     }
 }

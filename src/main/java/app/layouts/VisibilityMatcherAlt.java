@@ -5,7 +5,7 @@ import android.view.View;
 import scala.Function1;
 import scala.Serializable;
 
-import widgets.GravityTarget;
+import app.widgets.GravityTarget;
 
 /**
  * Partial function defined only for GravityTarget views. It sizes them to the item's content width

@@ -1,22 +1,22 @@
 package app.layouts2;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * When run, it shifts the owner by adding its offset to each value, which undoes the
  * AnimateStartFunction shift.
  */
-public final class AnimateEndFunction extends AbstractFunction0$mcV$sp implements Serializable {
+public final class AnimateEndFunction extends AbstractFunction0 implements Serializable {
     private final LayoutOwner owner;
 
     public AnimateEndFunction(LayoutOwner layoutOwner) {
+        super();
         if (layoutOwner == null) {
             throw null;
         }
         this.owner = layoutOwner;
-        super();
     }
 
     /**

@@ -1,22 +1,22 @@
 package app.layouts2;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * When run, it shifts the owner by subtracting its offset from each value. This is the counterpart
  * of AnimateEndFunction.
  */
-public final class AnimateStartFunction extends AbstractFunction0$mcV$sp implements Serializable {
+public final class AnimateStartFunction extends AbstractFunction0 implements Serializable {
     private final LayoutOwner owner;
 
     public AnimateStartFunction(LayoutOwner layoutOwner) {
+        super();
         if (layoutOwner == null) {
             throw null;
         }
         this.owner = layoutOwner;
-        super();
     }
 
     /**

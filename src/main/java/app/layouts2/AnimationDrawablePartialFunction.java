@@ -2,7 +2,7 @@ package app.layouts2;
 
 import android.view.View;
 
-import app.widget.GravityTarget;
+import app.widgets.GravityTarget;
 
 import scala.Function1;
 import scala.Serializable;
@@ -12,7 +12,7 @@ import scala.runtime.AbstractPartialFunction;
  * Partial function that is defined only for GravityTarget views, which are animated from from to
  * to. Any other view goes to the fallback.
  */
-public final class AnimationDrawablePartialFunction extends AbstractPartialFunction<View, Object> implements Serializable {
+public final class AnimationDrawablePartialFunction extends AbstractPartialFunction implements Serializable {
     private final int from;
     private final int to;
 
@@ -20,9 +20,9 @@ public final class AnimationDrawablePartialFunction extends AbstractPartialFunct
      * The owner is not stored.
      */
     public AnimationDrawablePartialFunction(LayoutOwner layoutOwner, int from, int to) {
+        super();
         this.from = from;
         this.to = to;
-        super();
     }
 
     public final <A1 extends View, B1> B1 applyIfAnimated(A1 view, Function1<A1, B1> function1) {

@@ -10,16 +10,16 @@ import scala.runtime.BoxesRunTime;
  * Predicate that ignores the drawable and reports whether the owning settings are animating, so
  * every drawable gets the same answer.
  */
-public final class AnimationRunningPredicate extends AbstractFunction1<AnimationDrawable, Object> implements Serializable {
+public final class AnimationRunningPredicate extends AbstractFunction1 implements Serializable {
     private final FlipperSettings owner;
 
     public AnimationRunningPredicate(FlipperSettings flipperSettings) {
+        super();
         // Null settings are rejected when the predicate is built.
         if (flipperSettings == null) {
             throw null;
         }
         this.owner = flipperSettings;
-        super();
     }
 
     public final boolean isRunning(AnimationDrawable animationDrawable) {

@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Mode 0 starts the drawable; any other mode stops it.
  */
-public final class AnimationToggleFunction extends AbstractFunction1<AnimationDrawable, BoxedUnit> implements Serializable {
+public final class AnimationToggleFunction extends AbstractFunction1 implements Serializable {
     private final int mode;
 
     /**

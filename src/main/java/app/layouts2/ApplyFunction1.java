@@ -9,19 +9,19 @@ import scala.runtime.BoxesRunTime;
  * Applies the given function to the owner's size, boxed for the call. The size is read each time
  * the function is applied.
  */
-public final class ApplyFunction1 extends AbstractFunction1<Function1<Object, Object>, Object> implements Serializable {
+public final class ApplyFunction1 extends AbstractFunction1 implements Serializable {
     private final LayoutOwner owner;
 
     public ApplyFunction1(LayoutOwner layoutOwner) {
+        super();
         if (layoutOwner == null) {
             throw null;
         }
         this.owner = layoutOwner;
-        super();
     }
 
     public final Object applyTo(Function1<Object, Object> function1) {
-        return function1.apply(BoxesRunTime.a(this.owner.getSize()));
+        return function1.apply(BoxesRunTime.boxToInteger(this.owner.getSize()));
     }
 
     @Override

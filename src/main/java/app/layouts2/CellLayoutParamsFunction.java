@@ -1,6 +1,6 @@
 package app.layouts2;
 
-import org.scaloid.common.bf;
+import org.scaloid.common.SLinearLayout;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -8,21 +8,21 @@ import scala.runtime.AbstractFunction1;
 /**
  * Function that returns the owner's default layout params for a label. The owner must not be null.
  */
-public final class CellLayoutParamsFunction extends AbstractFunction1<FormatLabel, bf<FormatLabel>> implements Serializable {
+public final class CellLayoutParamsFunction extends AbstractFunction1 implements Serializable {
     private final LayoutOwner owner;
 
     public CellLayoutParamsFunction(LayoutOwner layoutOwner) {
+        super();
         if (layoutOwner == null) {
             throw null;
         }
         this.owner = layoutOwner;
-        super();
     }
 
     /**
      * Delegates on every call, so the owner's current params factory is used.
      */
-    public final bf<FormatLabel> layoutFor(FormatLabel formatLabel) {
+    public final SLinearLayout.LayoutParams<FormatLabel> layoutFor(FormatLabel formatLabel) {
         return this.owner.defaultLayoutParams(formatLabel);
     }
 

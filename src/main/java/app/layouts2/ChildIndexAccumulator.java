@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
  * Fold step that adds each child's index to a float running total, so indices 0, 1 and 2 sum to
  * 3.0.
  */
-public final class ChildIndexAccumulator extends AbstractFunction2<Object, Tuple2<View, ChildInfo>, Object> implements Serializable {
+public final class ChildIndexAccumulator extends AbstractFunction2 implements Serializable {
     public ChildIndexAccumulator(BlockContainer blockContainer) {
     }
 
@@ -22,11 +22,11 @@ public final class ChildIndexAccumulator extends AbstractFunction2<Object, Tuple
             throw new MatchError(tuple22);
         }
         // The pair is built just above, so the MatchError branch cannot be taken.
-        return BoxesRunTime.g(tuple22.a()) + ((ChildInfo) ((Tuple2) tuple22.b()).b()).getIndex();
+        return BoxesRunTime.unboxToFloat(tuple22._1()) + ((ChildInfo) ((Tuple2) tuple22._2())._2()).getIndex();
     }
 
     @Override
     public final Object apply(Object v1, Object v2) {
-        return BoxesRunTime.boxToFloat(accumulate(BoxesRunTime.g(v1), (Tuple2) v2));
+        return BoxesRunTime.boxToFloat(accumulate(BoxesRunTime.unboxToFloat(v1), (Tuple2) v2));
     }
 }

@@ -35,7 +35,7 @@ public class ChildInfo implements Product, Serializable {
             throw null;
         }
         this.owner = blockContainer;
-        scala.az.c(this);
+        scala.Product$class.$init$(this);
     }
 
     public int getIndex() {
@@ -111,7 +111,7 @@ public class ChildInfo implements Product, Serializable {
         // The fields are mixed in the same order as equals compares them, and the arity 7 is
         // folded in last. Any field added to equals must be added here too, or equal objects could
         // hash differently.
-        return Statics.c(Statics.a(Statics.a(Statics.a(Statics.a(Statics.a(Statics.a(Statics.a(-889275714, getIndex()), getLeft()), getTop()), getRight()), getBottom()), getWidth()), getHeight()), 7);
+        return Statics.finalizeHash(Statics.mix(Statics.mix(Statics.mix(Statics.mix(Statics.mix(Statics.mix(Statics.mix(-889275714, getIndex()), getLeft()), getTop()), getRight()), getBottom()), getWidth()), getHeight()), 7);
     }
 
     @Override
@@ -145,7 +145,7 @@ public class ChildInfo implements Product, Serializable {
 
     @Override
     public scala.collection.Iterator<Object> productIterator() {
-        return ScalaRunTime$.MODULE$.c(this);
+        return ScalaRunTime$.MODULE$.typedProductIterator(this);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class ChildInfo implements Product, Serializable {
 
     @Override
     public String toString() {
-        return ScalaRunTime$.MODULE$.a(this);
+        return ScalaRunTime$.MODULE$._toString(this);
     }
 
     public void setHeight(int height) {

@@ -8,17 +8,15 @@ import scala.runtime.BoxesRunTime;
  * Companion-style factory that builds ChildInfo values bound to one container; every default it
  * offers is 0.
  */
-public class ChildInfoFactory extends AbstractFunction7<Object, Object, Object, Object, Object, Object, Object, ChildInfo> implements Serializable {
+public class ChildInfoFactory extends AbstractFunction7 implements Serializable {
     private final BlockContainer owner;
 
     public ChildInfoFactory(BlockContainer blockContainer) {
-        // The owner is checked before the super call, so a null container fails before anything
-        // else is built.
+        super();
         if (blockContainer == null) {
             throw null;
         }
         this.owner = blockContainer;
-        super();
     }
 
     public int defaultIndex() {
@@ -33,7 +31,7 @@ public class ChildInfoFactory extends AbstractFunction7<Object, Object, Object, 
     public Object apply(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7) {
         // Unboxes each argument to int; the order must match create's parameters, that is index,
         // left, top, right, bottom, width, height.
-        return create(BoxesRunTime.e(obj), BoxesRunTime.e(obj2), BoxesRunTime.e(obj3), BoxesRunTime.e(obj4), BoxesRunTime.e(obj5), BoxesRunTime.e(obj6), BoxesRunTime.e(obj7));
+        return create(BoxesRunTime.unboxToInt(obj), BoxesRunTime.unboxToInt(obj2), BoxesRunTime.unboxToInt(obj3), BoxesRunTime.unboxToInt(obj4), BoxesRunTime.unboxToInt(obj5), BoxesRunTime.unboxToInt(obj6), BoxesRunTime.unboxToInt(obj7));
     }
 
     public int defaultLeft() {

@@ -11,15 +11,15 @@ import scala.runtime.BoxesRunTime;
  * Maps a child index to an (index, view) pair. The view is whatever childAt returns for that
  * index.
  */
-public final class ChildViewPairFunction extends AbstractFunction1<Object, Tuple2<Object, View>> implements Serializable {
+public final class ChildViewPairFunction extends AbstractFunction1 implements Serializable {
     private final BlockContainer owner;
 
     public ChildViewPairFunction(BlockContainer blockContainer) {
+        super();
         if (blockContainer == null) {
             throw null;
         }
         this.owner = blockContainer;
-        super();
     }
 
     /**
@@ -31,6 +31,6 @@ public final class ChildViewPairFunction extends AbstractFunction1<Object, Tuple
 
     @Override
     public final Object apply(Object v1) {
-        return pairWithView(BoxesRunTime.e(v1));
+        return pairWithView(BoxesRunTime.unboxToInt(v1));
     }
 }

@@ -1,6 +1,6 @@
 package app.layouts2;
 
-import org.scaloid.common.bf;
+import org.scaloid.common.SLinearLayout;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -8,21 +8,21 @@ import scala.runtime.AbstractFunction1;
 /**
  * Function that returns the flipper's default layout params for a key. The owner must not be null.
  */
-public final class ContainerLayoutParamsFunction2 extends AbstractFunction1<ViewParamsKey, bf<ViewParamsKey>> implements Serializable {
+public final class ContainerLayoutParamsFunction2 extends AbstractFunction1 implements Serializable {
     private final FlipperView owner;
 
     public ContainerLayoutParamsFunction2(FlipperView flipperView) {
+        super();
         if (flipperView == null) {
             throw null;
         }
         this.owner = flipperView;
-        super();
     }
 
     /**
      * Delegates on every call, so the flipper's current state is used.
      */
-    public final bf<ViewParamsKey> layoutFor(ViewParamsKey viewParamsKey) {
+    public final SLinearLayout.LayoutParams<ViewParamsKey> layoutFor(ViewParamsKey viewParamsKey) {
         return this.owner.defaultLayoutParams(viewParamsKey);
     }
 

@@ -16,7 +16,7 @@ public final class DefaultValues {
         MODULE$ = this;
     }
 
-    public scala.n_2 getDefaultInterpolator() {
+    public scala.Enumeration.Value getDefaultInterpolator() {
         return StateKind.MODULE$.getFourth();
     }
 

@@ -7,10 +7,10 @@ import android.graphics.RectF;
 
 import app.drawable.state.StateDrawable;
 
-import org.scaloid.common.bg;
-import org.scaloid.common.bh;
-import org.scaloid.common.cr;
-import org.scaloid.common.fw;
+import org.scaloid.common.SPaint;
+import org.scaloid.common.SPaint$;
+import org.scaloid.common.TraitPaint;
+import org.scaloid.common.package$;
 
 /**
  * Draws a strip of 4 units along the right edge when isRight is set, or along the bottom edge
@@ -19,16 +19,16 @@ import org.scaloid.common.fw;
 public final class EdgeIndicatorDrawable extends StateDrawable {
     private final boolean isRight;
     private final int thickness;
-    private final bg paint;
+    private final SPaint paint;
     private final RectF bounds;
 
     public EdgeIndicatorDrawable(EdgeIndicatorSettings edgeIndicatorSettings, boolean isRight) {
-        this.isRight = isRight;
         super();
+        this.isRight = isRight;
         // The value 4 is converted through the context, so the final thickness depends on the
         // device.
-        this.thickness = fw.MODULE$.a(4, edgeIndicatorSettings.context).c();
-        this.paint = (bg) bh.MODULE$.a().a(Paint.Style.FILL);
+        this.thickness = package$.MODULE$.Int2unitConversion(4, edgeIndicatorSettings.context).dip();
+        this.paint = (SPaint) SPaint$.MODULE$.apply().style(Paint.Style.FILL);
         this.bounds = new RectF();
     }
 
@@ -36,7 +36,7 @@ public final class EdgeIndicatorDrawable extends StateDrawable {
         return this.thickness;
     }
 
-    private bg getPaint() {
+    private SPaint getPaint() {
         return this.paint;
     }
 
@@ -47,7 +47,7 @@ public final class EdgeIndicatorDrawable extends StateDrawable {
     // Paints with the given color at half opacity.
     @Override
     public void setColors(int color, int otherColor) {
-        ((cr) getPaint().c(color)).a(127);
+        ((TraitPaint) getPaint().color(color)).alpha(127);
     }
 
     @Override

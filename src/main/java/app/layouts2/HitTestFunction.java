@@ -13,7 +13,7 @@ import scala.runtime.NonLocalReturnControl;
  * Per-view test inside a search: the first view whose hit rect contains (x, y) ends the search
  * early by throwing NonLocalReturnControl with that view wrapped in Some.
  */
-public final class HitTestFunction extends AbstractFunction1<View, Object> implements Serializable {
+public final class HitTestFunction extends AbstractFunction1 implements Serializable {
     private final int x;
     private final int y;
     /**
@@ -24,11 +24,11 @@ public final class HitTestFunction extends AbstractFunction1<View, Object> imple
     private final Object value;
 
     public HitTestFunction(BlockContainer blockContainer, int x, int y, Rect rect, Object obj) {
+        super();
         this.x = x;
         this.y = y;
         this.hitRect = rect;
         this.value = obj;
-        super();
     }
 
     public final Object hitTest(View view) {

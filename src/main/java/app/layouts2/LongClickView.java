@@ -9,7 +9,7 @@ import scala.Function0;
  * a weight of 0. It supports repeating long press.
  */
 public final class LongClickView extends ViewParamsKey implements ColorMappingSettings {
-    public LongClickView(LayoutOwner layoutOwner, String str, scala.n_2 interpolator) {
+    public LongClickView(LayoutOwner layoutOwner, String str, scala.Enumeration.Value interpolator) {
         super(str, interpolator, DefaultValues.MODULE$.getDefaultWeight(), layoutOwner.baseline, layoutOwner.paramsFactory, layoutOwner.parentVG());
         LongClickHelper.init(this);
     }

@@ -1,22 +1,22 @@
 package app.layouts2;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcFF$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Maps f to the owner's offset plus f; for example 7 with an offset of 3 gives 10. The offset is
  * read on each call.
  */
-public final class OffsetAddFunction extends AbstractFunction1$mcFF$sp implements Serializable {
+public final class OffsetAddFunction extends AbstractFunction1 implements Serializable {
     private final AnimateEndFunction outer;
 
     public OffsetAddFunction(AnimateEndFunction animateEndFunction) {
+        super();
         if (animateEndFunction == null) {
             throw null;
         }
         this.outer = animateEndFunction;
-        super();
     }
 
     public final float invokeFloat(float f) {
@@ -26,7 +26,7 @@ public final class OffsetAddFunction extends AbstractFunction1$mcFF$sp implement
     @Override
     public final Object apply(Object v1) {
         // Unboxes the argument to float and boxes the result back.
-        return BoxesRunTime.boxToFloat(invokeFloat(BoxesRunTime.g(v1)));
+        return BoxesRunTime.boxToFloat(invokeFloat(BoxesRunTime.unboxToFloat(v1)));
     }
 
     @Override

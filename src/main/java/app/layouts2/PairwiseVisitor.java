@@ -14,26 +14,26 @@ import scala.runtime.ObjectRef;
  * Visits (index, view) pairs in order. Each non-null view is passed to the combiner together with
  * the previous non-null view and both of their infos.
  */
-public final class PairwiseVisitor extends AbstractFunction1<Tuple2<Object, View>, BoxedUnit> implements Serializable {
+public final class PairwiseVisitor extends AbstractFunction1 implements Serializable {
     private final BlockContainer owner;
     private final Function3 combiner;
     private final ObjectRef previous;
 
     public PairwiseVisitor(BlockContainer blockContainer, Function3 function3, ObjectRef objectRef) {
+        super();
         if (blockContainer == null) {
             throw null;
         }
         this.owner = blockContainer;
         this.combiner = function3;
         this.previous = objectRef;
-        super();
     }
 
     public final void visit(Tuple2<Object, View> tuple2) {
         if (tuple2 == null) {
             throw new MatchError(tuple2);
         }
-        View view = (View) tuple2.b();
+        View view = (View) tuple2._2();
         // Null views are skipped and do not become the previous view, so gaps are bridged.
         if (view == null) {
             BoxedUnit boxedUnit = BoxedUnit.UNIT;

@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Stops each drawable it is given. The settings argument is ignored.
  */
-public final class StopAnimationFunction extends AbstractFunction1<AnimationDrawable, BoxedUnit> implements Serializable {
+public final class StopAnimationFunction extends AbstractFunction1 implements Serializable {
     public StopAnimationFunction(FlipperSettings flipperSettings) {
     }
 

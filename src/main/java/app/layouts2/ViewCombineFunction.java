@@ -9,17 +9,17 @@ import scala.runtime.AbstractFunction1;
 /**
  * Passes a view and its child info to the combiner and returns the combiner's result.
  */
-public final class ViewCombineFunction extends AbstractFunction1<View, Object> implements Serializable {
+public final class ViewCombineFunction extends AbstractFunction1 implements Serializable {
     private final BlockContainer owner;
     private final Function2 combiner;
 
     public ViewCombineFunction(BlockContainer blockContainer, Function2 function2) {
+        super();
         if (blockContainer == null) {
             throw null;
         }
         this.owner = blockContainer;
         this.combiner = function2;
-        super();
     }
 
     public final Object combine(View view) {

@@ -11,7 +11,7 @@ import scala.runtime.AbstractFunction1;
  */
 final public class AirplaneIndicatorFactory extends AbstractFunction1<LevelItem, AirplaneIndicator> implements Serializable {
 
-	public AirplaneIndicatorFactory(final IndicatorHost owner) {
+	public AirplaneIndicatorFactory(final ItemViewModel owner) {
 		super();
 
 		if (owner == null) {
@@ -24,7 +24,7 @@ final public class AirplaneIndicatorFactory extends AbstractFunction1<LevelItem,
 	final public AirplaneIndicator createAirplaneIndicator(LevelItem item) {
 		// The indicator type is fixed to airplane here, so every view this factory builds is an
 		// airplane indicator.
-		return new AirplaneIndicator(item, IndicatorType$.MODULE$.airplane(), $outer.context, $outer.theme, $outer.prefs, $outer.parentGroup);
+		return new AirplaneIndicator(item, IndicatorType$.MODULE$.airplane(), $outer.host, $outer.theme, $outer.prefs, $outer);
 	}
 
 	@Override
@@ -32,5 +32,5 @@ final public class AirplaneIndicatorFactory extends AbstractFunction1<LevelItem,
 		return createAirplaneIndicator((LevelItem)value);
 	}
 
-	private final IndicatorHost $outer;
+	private final ItemViewModel $outer;
 }

@@ -4,9 +4,6 @@ import app.layouts2.BlockContainer;
 import app.layouts2.FormatLabel;
 import app.layouts2.ScreenScaler;
 import app.resources.ResourceIds;
-import org.scaloid.common.dh;
-import org.scaloid.common.dr;
-import org.scaloid.common.fw;
 
 /**
  * Row of three faint labels: left, center and right alignment.
@@ -31,9 +28,9 @@ final public class AlignmentButtons extends BlockContainer {
 
 		// The label is upper-case and centered, at 10% alpha, so it shows only as a faint
 		// background.
-		return (FormatLabel)((dr)((dh)new FormatLabel($outer
+		return (FormatLabel)((org.scaloid.common.TraitView)((org.scaloid.common.TraitTextView)new FormatLabel($outer
 			.getPanel().string(id, $outer.getPanel().context).toUpperCase(), $outer.getPanel().context, $outer.getPanel().theme, parentGroup())
-			.textSize(fw.MODULE$.a(48, $outer.getPanel().context).c()))
+			.textSize(org.scaloid.common.package$.MODULE$.Int2unitConversion(48, $outer.getPanel().context).dip()))
 			.gravity(17))
 			.alpha(0.1f);
 	}

@@ -1,6 +1,6 @@
 package app.clock.ui;
 
-import layouts2.SelectableView;
+import app.layouts2.SelectableView;
 
 import com.miretor.xposed.fsbi.hooks.iUpdate;
 import com.miretor.xposed.fsbi.hooks.util.Events$;

@@ -14,10 +14,10 @@ public final class AttentionWarningLayout extends SVerticalLayout {
         super(formatLabelInfo.context, formatLabelInfo.parentVG());
         // Heading is fixed at 24 units high and one size larger than the style's normal text.
         $plus$eq(new GridContext(formatLabelInfo.string(ResourceIds.attention, formatLabelInfo.context).toUpperCase(), formatLabelInfo.context, formatLabelInfo.style).fontSize(formatLabelInfo.style.textSize() + 1)
-                .$less$less(MATCH_PARENT(), org.scaloid.common.fw.MODULE$.a(24, formatLabelInfo.context).c(), new LayoutParamsFn(this)).g());
+                .$less$less(MATCH_PARENT(), org.scaloid.common.package$.MODULE$.Int2unitConversion(24, formatLabelInfo.context).dip(), new LayoutParamsFn(this)).g());
         // Warning text has 8 units of padding above and 4 below, nothing at the sides.
         $plus$eq(new FormatLabel(formatLabelInfo.text(ResourceIds.battery_colors_warn, formatLabelInfo.context), formatLabelInfo.context, formatLabelInfo.style, parentVG())
-                .padding(0, org.scaloid.common.fw.MODULE$.a(8, formatLabelInfo.context).c(), 0,
-                org.scaloid.common.fw.MODULE$.a(4, formatLabelInfo.context).c()));
+                .padding(0, org.scaloid.common.package$.MODULE$.Int2unitConversion(8, formatLabelInfo.context).dip(), 0,
+                org.scaloid.common.package$.MODULE$.Int2unitConversion(4, formatLabelInfo.context).dip()));
     }
 }

@@ -3,8 +3,6 @@ package app.clock.ui;
 import android.text.Editable;
 
 import app.resources.ResourceIds;
-import org.scaloid.common.dr;
-import org.scaloid.common.fw;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
@@ -39,15 +37,15 @@ final public class BackupAction extends AbstractFunction0<Object> implements Ser
 			// After the backup the field shows the default text again and focus moves to the
 			// panel, so the field is left inactive.
 			$outer.nameInput().text($outer.defaultText()).clearFocus();
-			((dr) $outer.focusable(true)).focusableInTouchMode(true).requestFocus();
+			((org.scaloid.common.TraitView) $outer.focusable(true)).focusableInTouchMode(true).requestFocus();
 			// The result tells whether the soft keyboard was hidden.
-			return BoxesRunTime.boxToBoolean(fw.MODULE$.c($outer.screen().context).hideSoftInputFromWindow($outer.windowToken(), 0));
+			return BoxesRunTime.boxToBoolean(org.scaloid.common.package$.MODULE$.inputMethodManager($outer.screen().context).hideSoftInputFromWindow($outer.windowToken(), 0));
 		} else {
-			fw.MODULE$.a($outer.screen().string(
+			org.scaloid.common.package$.MODULE$.toast($outer.screen().string(
 				ResourceIds.backup_failure_info,
 				$outer.screen().context),
-				fw.MODULE$.a(),
-				fw.MODULE$.b(),
+				org.scaloid.common.package$.MODULE$.toast$default$2(),
+				org.scaloid.common.package$.MODULE$.toast$default$3(),
 				$outer.screen().context);
 			// A rejected name returns Unit and leaves the typed text and editing state as they
 			// were.

@@ -7,7 +7,7 @@ import java.util.TimeZone;
 import org.scaloid.common.SLinearLayout;
 
 import app.resources.ResourceIds;
-import app.layouts2.DefaultValues$;
+import app.layouts2.DefaultValues;
 import app.layouts2.EditField;
 import app.layouts2.ViewParamsKey;
 
@@ -29,7 +29,7 @@ public final class BackupPanel extends SLinearLayout {
       this.$plus$eq(this.getTimeView().$less$less(0, settings.theme.rowHeight(), new ViewLayoutParamsMapper(this)).a(1.0F).g());
       // The button is 90 scaled units wide at row height, vertically centred (gravity 16), with an
       // 8-unit margin.
-      this.$plus$eq(((org.scaloid.common.bf)((org.scaloid.common.bf)((org.scaloid.common.dr)(new ViewParamsKey(settings.getString(ResourceIds.add, settings.context), DefaultValues$.MODULE$.getDefaultInterpolator(), DefaultValues$.MODULE$.getDefaultWeight(), settings.context, settings.theme, this.parentVG())).onClick(new BackupAction(this))).$less$less(org.scaloid.common.fw.MODULE$.a(90, settings.context).c(), settings.theme.rowHeight(), new DefaultParamsFactory(this))).f(16).c(org.scaloid.common.fw.MODULE$.a(8, settings.context).c())).g());
+      this.$plus$eq(((org.scaloid.common.SLinearLayout.LayoutParams)((org.scaloid.common.SLinearLayout.LayoutParams)((org.scaloid.common.TraitView)(new ViewParamsKey(settings.getString(ResourceIds.add, settings.context), DefaultValues.MODULE$.getDefaultInterpolator(), DefaultValues.MODULE$.getDefaultWeight(), settings.context, settings.theme, this.parentVG())).onClick(new BackupAction(this))).$less$less(org.scaloid.common.package$.MODULE$.Int2unitConversion(90, settings.context).dip(), settings.theme.rowHeight(), new DefaultParamsFactory(this))).Gravity(16).marginLeft(org.scaloid.common.package$.MODULE$.Int2unitConversion(8, settings.context).dip())).$greater$greater());
    }
 
    public ItemView getSettings() {

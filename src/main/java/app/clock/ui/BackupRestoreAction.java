@@ -1,7 +1,6 @@
 package app.clock.ui;
 
 import app.resources.ResourceIds;
-import org.scaloid.common.fw;
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
@@ -27,8 +26,8 @@ public final class BackupRestoreAction extends AbstractFunction0<Object> impleme
                     screen.resString(ResourceIds.backup_success_info, screen.context));
         } else {
             // On failure, a message is shown through fw instead of a dialog, and Unit is returned.
-            fw.MODULE$.a(screen.resString(ResourceIds.restore_failure_info, screen.context)
-                    , fw.MODULE$.a(), fw.MODULE$.b(), screen.context);
+            org.scaloid.common.package$.MODULE$.toast(screen.resString(ResourceIds.restore_failure_info, screen.context)
+                    , org.scaloid.common.package$.MODULE$.toast$default$2(), org.scaloid.common.package$.MODULE$.toast$default$3(), screen.context);
             return BoxedUnit.UNIT;
         }
     }

@@ -53,7 +53,7 @@ public final class BlockDragListener extends AbstractFunction2<View, DragEvent, 
          case DragEvent.ACTION_DRAG_ENDED:
             // The dragged view is shown again when the drag ends, whether or not it was dropped
             // inside a container.
-            org.scaloid.common.fw.MODULE$.a(draggable).visibility(View.VISIBLE);
+            org.scaloid.common.package$.MODULE$.view2RichView(draggable).visibility(View.VISIBLE);
             break;
          default: {
             // do nothing
@@ -107,7 +107,7 @@ public final class BlockDragListener extends AbstractFunction2<View, DragEvent, 
    private final void updateChildPositions(BlockContainer container) {
       // Writes each child's index in the range 0 until getChildCount as the stored position of its
       // indicator.
-      scala.runtime.at.MODULE$.c(scala.ap.MODULE$.a(0), container.getChildCount()).i(new ChildrenIterator(this, container));
+      scala.runtime.RichInt$.MODULE$.until$extension0(scala.Predef$.MODULE$.intWrapper(0), container.getChildCount()).foreach$mVc$sp(new ChildrenIterator(this, container));
    }
 
    private final void insertBlockAt(final int newIndex, View draggable, final BlockContainer container, final View dropTarget) {

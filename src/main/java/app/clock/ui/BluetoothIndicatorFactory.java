@@ -11,7 +11,7 @@ import scala.runtime.AbstractFunction1;
  * connected state.
  */
 final public class BluetoothIndicatorFactory extends AbstractFunction1<LevelItem, BluetoothIndicators> implements Serializable {
-	public BluetoothIndicatorFactory(final IndicatorHost owner) {
+	public BluetoothIndicatorFactory(final ItemViewModel owner) {
 		super();
 
 		if (owner == null) {
@@ -24,7 +24,7 @@ final public class BluetoothIndicatorFactory extends AbstractFunction1<LevelItem
 	final public BluetoothIndicators createBluetoothIndicators(LevelItem item) {
 		// The two withIndicator calls pair each resource id with its indicator type, so each state
 		// shows its own image.
-		return new BluetoothIndicators(item, $outer.context, $outer.theme, $outer.prefs, $outer.parentGroup)
+		return new BluetoothIndicators(item, $outer.host, $outer.theme, $outer.prefs, $outer)
 			.withIndicator(ResourceIds.idle, IndicatorType$.MODULE$.bluetooth())
 			.withIndicator(ResourceIds.connected, IndicatorType$.MODULE$.bluetoothConn());
 	}
@@ -34,5 +34,5 @@ final public class BluetoothIndicatorFactory extends AbstractFunction1<LevelItem
 		return createBluetoothIndicators((LevelItem)value);
 	}
 
-	private final IndicatorHost $outer;
+	private final ItemViewModel $outer;
 }

@@ -17,7 +17,7 @@ public final class ButtonParamsFn extends AbstractFunction1 implements scala.Ser
       }
    }
 
-   public final org.scaloid.common.bf<org.scaloid.common.bs> paramsFor(org.scaloid.common.bs it) {
+   public final org.scaloid.common.SLinearLayout.LayoutParams<org.scaloid.common.bs> paramsFor(org.scaloid.common.bs it) {
       return this.settings.defaultLayoutParams(it);
    }
 

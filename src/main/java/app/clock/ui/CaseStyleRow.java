@@ -14,13 +14,13 @@ public final class CaseStyleRow extends BlockContainer {
 
     public CaseStyleRow(TextStyleLayout layout) {
         // The cell count of 3 matches the three case names in the list.
-        super(3, layout.getOwner().theme.lineColor(), ScreenScaler.MODULE$.getNoMargin(), org.scaloid.common.fw.MODULE$.a(1, layout.getOwner().context).c() / 2.0F, layout.getOwner().context, layout.getOwner().theme, layout.parentVG());
+        super(3, layout.getOwner().theme.lineColor(), ScreenScaler.MODULE$.getNoMargin(), org.scaloid.common.package$.MODULE$.Int2unitConversion(1, layout.getOwner().context).dip() / 2.0F, layout.getOwner().context, layout.getOwner().theme, layout.parentVG());
         if (layout == null) {
             throw null;
         }
         this.owner = layout;
         // Names are used both as tags and as labels; an added name also needs a cell.
-        this.cases = scala.collection.immutable.List$.MODULE$.b(scala.ap.MODULE$.a((Object[]) new String[]{"capitalize", "uppercase", "lowercase"}));
+        this.cases = scala.collection.immutable.List$.MODULE$.b(scala.Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"capitalize", "uppercase", "lowercase"}));
         getCases().a(new HtmlTagWrapper(this));
     }
 

@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
  */
 final public class ChartFactory extends AbstractFunction1<LevelItem, SignalGroup> implements Serializable {
 
-	public ChartFactory(final IndicatorHost owner) {
+	public ChartFactory(final ItemViewModel owner) {
 		super();
 
 		if (owner == null) {
@@ -21,7 +21,7 @@ final public class ChartFactory extends AbstractFunction1<LevelItem, SignalGroup
 	}
 
 	final public SignalGroup createChart(LevelItem item) {
-		return new SignalGroup(item, $outer.context, $outer.theme, $outer.prefs, $outer.parentGroup);
+		return new SignalGroup(item, $outer.host, $outer.theme, $outer.prefs, $outer);
 	}
 
 	@Override
@@ -29,5 +29,5 @@ final public class ChartFactory extends AbstractFunction1<LevelItem, SignalGroup
 		return createChart((LevelItem)value);
 	}
 
-	private final IndicatorHost $outer;
+	private final ItemViewModel $outer;
 }

@@ -2,7 +2,7 @@ package app.clock.ui;
 
 import android.view.View;
 
-import app.gravity.GravityTarget;
+import app.widgets.GravityTarget;
 
 import scala.Function1;
 import scala.runtime.AbstractPartialFunction;

@@ -2,7 +2,6 @@ package app.clock.ui;
 
 import android.view.View;
 
-import org.scaloid.common.fw;
 
 import scala.runtime.BoxesRunTime;
 
@@ -24,7 +23,7 @@ public final class ChildSelectionFunction extends scala.runtime.AbstractFunction
     public final View childAt(int i) {
         // Every other index is explicitly deselected, so applying this over all children leaves
         // one selection.
-        return fw.MODULE$.a(owner.container().getChildAt(i)).selected(i == selectedIndex);
+        return org.scaloid.common.package$.MODULE$.view2RichView(owner.container().getChildAt(i)).selected(i == selectedIndex);
     }
 
     @Override

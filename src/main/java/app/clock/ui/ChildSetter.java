@@ -6,7 +6,7 @@ import scala.Function1;
 import scala.Serializable;
 import scala.runtime.AbstractPartialFunction;
 
-import app.gravity.GravityTarget;
+import app.widgets.GravityTarget;
 
 /**
  * Partial function that is defined only on views implementing GravityTarget, and applies both

@@ -2,8 +2,8 @@ package app.clock.ui;
 
 import android.widget.ImageView;
 
-import dradalin.GradientBuilder;
-import layouts2.SelectableView;
+import app.dradalin.GradientBuilder;
+import app.layouts2.SelectableView;
 
 import scala.MatchError;
 import scala.Serializable;
@@ -34,11 +34,11 @@ public final class ChoiceViewBuilder extends AbstractFunction1<Tuple2<Object, Ob
         int index = tuple.f();
         int value = tuple.k();
         SelectableView view = new SelectionOverlay(this, index);
-        ((org.scaloid.common.dr) ((org.scaloid.common.cn)
+        ((org.scaloid.common.TraitView) ((org.scaloid.common.TraitImageView)
                 view.onClick(new ApplyIndexAction(this, index, value, view))).scaleType(ImageView.ScaleType.CENTER_INSIDE)).background(
-                new GradientBuilder(org.scaloid.common.fw.MODULE$.a(1,
-                        owner().owner().owner().host).c(),
-                        org.scaloid.common.fw.MODULE$.a(1, owner().owner().owner().host).c() * 1.5F).withColors(owner().owner().owner().colors.startColor(),
+                new GradientBuilder(org.scaloid.common.package$.MODULE$.Int2unitConversion(1,
+                        owner().owner().owner().host).dip(),
+                        org.scaloid.common.package$.MODULE$.Int2unitConversion(1, owner().owner().owner().host).dip() * 1.5F).withColors(owner().owner().owner().colors.startColor(),
                         owner().owner().owner().colors.endColor()));
         // Only the choice whose value equals the row's current index starts selected and is
         // remembered as the row's selected view.

@@ -1,7 +1,6 @@
 package app.clock.ui;
 
 import app.layout2.LayoutSpec;
-import org.scaloid.common.bf;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
@@ -9,7 +8,7 @@ import scala.runtime.AbstractFunction1;
  * Function adapter that applies the owning ColorMappingView's default layout params to a
  * LayoutSpec.
  */
-public final class ColorLayoutParams extends AbstractFunction1<LayoutSpec, bf<LayoutSpec>> implements Serializable {
+public final class ColorLayoutParams extends AbstractFunction1<LayoutSpec, org.scaloid.common.SLinearLayout.LayoutParams<LayoutSpec>> implements Serializable {
     private final ColorMappingView $outer;
 
     public ColorLayoutParams(final ColorMappingView $outer) {
@@ -19,7 +18,7 @@ public final class ColorLayoutParams extends AbstractFunction1<LayoutSpec, bf<La
         this.$outer = $outer;
     }
 
-    public final bf<LayoutSpec> layoutParamsFor(final LayoutSpec spec) {
+    public final org.scaloid.common.SLinearLayout.LayoutParams<LayoutSpec> layoutParamsFor(final LayoutSpec spec) {
         return $outer.defaultLayoutParams(spec);
     }
 

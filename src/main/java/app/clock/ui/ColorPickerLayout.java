@@ -38,20 +38,20 @@ public final class ColorPickerLayout extends SVerticalLayout {
         colorPickerSupplier.getScreen().container().applyToItems(new SelectIndicatorPartial(this));
         // Starts the slider at the element t() returns from the gathered colors.
         this.slider = new ColorSlider(true, colorPickerSupplier.getScreen().context, colorPickerSupplier.getScreen().style).setColor(BoxesRunTime.unboxToInt(getSelectedIds().t()));
-        $plus$eq(((org.scaloid.common.dr) getSlider().$less$less(MATCH_PARENT(), WRAP_CONTENT(), new RowLayoutParams(this)).g())
-                .padding(0, 0, 0, org.scaloid.common.fw.MODULE$.a(4, colorPickerSupplier.getScreen().context).c()));
+        $plus$eq(((org.scaloid.common.TraitView) getSlider().$less$less(MATCH_PARENT(), WRAP_CONTENT(), new RowLayoutParams(this)).g())
+                .padding(0, 0, 0, org.scaloid.common.package$.MODULE$.Int2unitConversion(4, colorPickerSupplier.getScreen().context).dip()));
         // The "colors" heading and swatch bar appear only when f_() on the gathered colors is
         // true; otherwise only slider and buttons show.
         if (getSelectedIds().f_()) {
             $plus$eq(new GridContext(colorPickerSupplier.getScreen().text(ResourceIds.colors, colorPickerSupplier.getScreen().context), colorPickerSupplier.getScreen().context, colorPickerSupplier.getScreen().style).fontSize(colorPickerSupplier.getScreen().style.textSize() + 1)
-                    .$less$less(MATCH_PARENT(), org.scaloid.common.fw.MODULE$.a(24, colorPickerSupplier.getScreen().context).c(), new ColumnLayoutParams(this)).g());
+                    .$less$less(MATCH_PARENT(), org.scaloid.common.package$.MODULE$.Int2unitConversion(24, colorPickerSupplier.getScreen().context).dip(), new ColumnLayoutParams(this)).g());
             // Picking a swatch moves the slider to that color; nothing is saved until apply is
             // pressed.
-            $plus$eq(((org.scaloid.common.dr) new ProgressBarView(ScreenScaler.MODULE$.scaleToScreen(9, colorPickerSupplier.getScreen().context), getSelectedIds(), colorPickerSupplier.getScreen().context, colorPickerSupplier.getScreen().style)
+            $plus$eq(((org.scaloid.common.TraitView) new ProgressBarView(ScreenScaler.MODULE$.scaleToScreen(9, colorPickerSupplier.getScreen().context), getSelectedIds(), colorPickerSupplier.getScreen().context, colorPickerSupplier.getScreen().style)
                     .onColorPicked((Function1) new SliderStepMapper(this)).setColors(colorPickerSupplier.getScreen().style.primaryColor(), colorPickerSupplier.getScreen().style.secondaryColor())
                     .$less$less(MATCH_PARENT(), WRAP_CONTENT(), new ItemLayoutParams(this)).g())
-                    .padding(0, org.scaloid.common.fw.MODULE$.a(4, colorPickerSupplier.getScreen().context).c(), 0,
-                    org.scaloid.common.fw.MODULE$.a(4, colorPickerSupplier.getScreen().context).c()));
+                    .padding(0, org.scaloid.common.package$.MODULE$.Int2unitConversion(4, colorPickerSupplier.getScreen().context).dip(), 0,
+                    org.scaloid.common.package$.MODULE$.Int2unitConversion(4, colorPickerSupplier.getScreen().context).dip()));
         } else {
             BoxedUnit boxedUnit = BoxedUnit.UNIT;
         }
@@ -62,7 +62,7 @@ public final class ColorPickerLayout extends SVerticalLayout {
         $plus$eq(ContainerFactory.MODULE$.create(defaultFlag, true, defaultSize, colorPickerSupplier.getScreen().context, colorPickerSupplier.getScreen().style)
                 .addButton(colorPickerSupplier.getScreen().text(ResourceIds.cancel, colorPickerSupplier.getScreen().context), (Function0) new ResetDialogSupplier(this))
                 .addButton(colorPickerSupplier.getScreen().text(ResourceIds.apply, colorPickerSupplier.getScreen().context), (Function0) new ApplyColorAction(this))
-                .$less$less(org.scaloid.common.fw.MODULE$.a(220, colorPickerSupplier.getScreen().context).c(), colorPickerSupplier.getScreen().style.rowHeight(), new FooterLayoutParams(this)).f(5).g());
+                .$less$less(org.scaloid.common.package$.MODULE$.Int2unitConversion(220, colorPickerSupplier.getScreen().context).dip(), colorPickerSupplier.getScreen().style.rowHeight(), new FooterLayoutParams(this)).f(5).g());
     }
 
     public ColorPickerSupplier getParent() {

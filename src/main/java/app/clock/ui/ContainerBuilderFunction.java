@@ -10,7 +10,7 @@ public final class ContainerBuilderFunction extends scala.runtime.AbstractFuncti
         this.owner = containerFrameLayout;
     }
 
-    public final org.scaloid.common.cl buildContainer(SLinearLayout sLinearLayout) {
+    public final org.scaloid.common.SFrameLayout.LayoutParams buildContainer(SLinearLayout sLinearLayout) {
         // Builds layout params for the row through the container's a().
         return this.owner.a(sLinearLayout);
     }

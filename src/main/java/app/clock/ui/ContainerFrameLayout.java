@@ -12,8 +12,8 @@ public final class ContainerFrameLayout extends SFrameLayout {
         this.host = containerHolder;
         // Wraps a row of images built from the sequence; the row's params come from
         // ContainerBuilderFunction.
-        $plus$eq(((org.scaloid.common.cl) new ItemRowLayout(this, seq)
-                .$less$less(new ContainerBuilderFunction(this)).b()).f(17).g());
+        $plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams) new ItemRowLayout(this, seq)
+                .$less$less(new ContainerBuilderFunction(this)).b()).Gravity(17).$greater$greater());
     }
 
     public ContainerHolder getHost() {

@@ -1,7 +1,6 @@
 package app.clock.ui;
 
 import org.scaloid.common.SLinearLayout;
-import org.scaloid.common.cl;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -26,7 +25,7 @@ final public class ContentBuilder extends AbstractFunction1 implements Serializa
 	/**
 	 * The value passed in must be an SLinearLayout; any other type fails the cast in apply.
 	 */
-	final public cl buildContent(SLinearLayout v1) {
+	final public org.scaloid.common.SFrameLayout.LayoutParams buildContent(SLinearLayout v1) {
 		return $outer.a(v1);
 	}
 

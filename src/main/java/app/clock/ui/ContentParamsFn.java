@@ -5,7 +5,7 @@ import org.scaloid.common.SLinearLayout;
 /**
  * Forwards an SLinearLayout to the editor's defaultLayoutParams for the content area.
  */
-public final class ContentParamsFn extends scala.runtime.AbstractFunction1<SLinearLayout, org.scaloid.common.bf<SLinearLayout>> implements scala.dh {
+public final class ContentParamsFn extends scala.runtime.AbstractFunction1<SLinearLayout, org.scaloid.common.SLinearLayout.LayoutParams<SLinearLayout>> implements scala.Serializable {
     private final MappingEditor owner;
 
     public ContentParamsFn(MappingEditor owner) {
@@ -17,7 +17,7 @@ public final class ContentParamsFn extends scala.runtime.AbstractFunction1<SLine
         this.owner = owner;
     }
 
-    public final org.scaloid.common.bf<SLinearLayout> toLayoutParams(SLinearLayout layout) {
+    public final org.scaloid.common.SLinearLayout.LayoutParams<SLinearLayout> toLayoutParams(SLinearLayout layout) {
         return owner.defaultLayoutParams(layout);
     }
 

@@ -4,7 +4,7 @@ import app.dradalin.BlockBuilder;
 import app.layout.BaseLayout;
 import app.resources.ResourceIds;
 import app.layouts2.EditField;
-import app.layouts2.EmptyText$;
+import app.layouts2.EmptyText;
 import app.layouts2.FormatLabel;
 
 public final class CustomFormatPanel extends BaseLayout {
@@ -25,12 +25,12 @@ public final class CustomFormatPanel extends BaseLayout {
       this.owner = owner;
       // Row spacing and divider width come from the owner's style; the divider is half of one
       // scaled unit.
-      super(10, owner.WRAP_CONTENT(), org.scaloid.common.fw.MODULE$.a(1, owner.style().context).c() / (float)2, owner.style().context, owner.style().theme, owner.style().density);
+      super(10, owner.WRAP_CONTENT(), org.scaloid.common.package$.MODULE$.Int2unitConversion(1, owner.style().context).dip() / (float)2, owner.style().context, owner.style().theme, owner.style().density);
       this.titleView = owner.style().createTitle("", owner.style().titleStyle());
       this.formatField = (FormatLabel)(new FormatLabel(this.getString(ResourceIds.incorrect_format, owner.style().context), owner.style().context, owner.style().theme, this.parentGroup())).gravity(17);
       // Every text change runs FormatTextWatcher, so the preview and error label track the field
       // on each keystroke.
-      this.customFormatField = (EditField)((org.scaloid.common.dr)((org.scaloid.common.dh)(new EditField(EmptyText$.MODULE$.getText(), owner.style().context, owner.style().theme, this.parentGroup())).hintText(this.getString(ResourceIds.custom_format, owner.style().context).toUpperCase())).afterTextChanged(new FormatTextWatcher(this))).padding(org.scaloid.common.fw.MODULE$.a(4, owner.style().context).c());
+      this.customFormatField = (EditField)((org.scaloid.common.TraitView)((org.scaloid.common.TraitTextView)(new EditField(EmptyText.MODULE$.getText(), owner.style().context, owner.style().theme, this.parentGroup())).hintText(this.getString(ResourceIds.custom_format, owner.style().context).toUpperCase())).afterTextChanged(new FormatTextWatcher(this))).padding(org.scaloid.common.package$.MODULE$.Int2unitConversion(4, owner.style().context).dip());
       // Field row is added before the preview row so the editor sits above the preview and error
       // label.
       this.addRow(new PaddingRow(this), 5, this.rowParams());

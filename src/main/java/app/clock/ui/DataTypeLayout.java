@@ -38,7 +38,7 @@ public final class DataTypeLayout extends PopupFactory {
         final int buttonStyle = $outer.theme.buttonStyle();
         final boolean enabled = ContainerFactory.MODULE$.isEnabled();
         // The Add button sits in the mapping header row with a fixed width of 90.
-        mappingRow.add(ContainerFactory.MODULE$.createContainer(enabled, true, buttonStyle, $outer.context, $outer.theme).addButton("Add", (Function0) new AddTypeMappingAction(this)), org.scaloid.common.fw.MODULE$.a(90, $outer.context).c(), $outer.theme.rowStyle());
+        mappingRow.add(ContainerFactory.MODULE$.createContainer(enabled, true, buttonStyle, $outer.context, $outer.theme).addButton("Add", (Function0) new AddTypeMappingAction(this)), org.scaloid.common.package$.MODULE$.Int2unitConversion(90, $outer.context).dip(), $outer.theme.rowStyle());
     }
 
     public TypeMappingDialog outer() {

@@ -6,7 +6,7 @@ import app.layouts2.BlockContainer;
  * Function object that hands a BlockContainer to the owning MappingPanel's defaultLayoutParams and
  * returns its result unchanged.
  */
-public final class DefaultLayoutParamsFn extends scala.runtime.AbstractFunction1<BlockContainer, org.scaloid.common.bf<BlockContainer>> implements scala.dh {
+public final class DefaultLayoutParamsFn extends scala.runtime.AbstractFunction1<BlockContainer, org.scaloid.common.SLinearLayout.LayoutParams<BlockContainer>> implements scala.Serializable {
     private final MappingPanel owner;
 
     public DefaultLayoutParamsFn(MappingPanel owner) {
@@ -18,7 +18,7 @@ public final class DefaultLayoutParamsFn extends scala.runtime.AbstractFunction1
         this.owner = owner;
     }
 
-    public final org.scaloid.common.bf<BlockContainer> toLayoutParams(BlockContainer container) {
+    public final org.scaloid.common.SLinearLayout.LayoutParams<BlockContainer> toLayoutParams(BlockContainer container) {
         return owner.defaultLayoutParams(container);
     }
 

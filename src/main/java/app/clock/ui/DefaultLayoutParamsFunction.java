@@ -2,7 +2,7 @@ package app.clock.ui;
 
 import org.scaloid.common.SLinearLayout;
 
-public final class DefaultLayoutParamsFunction extends scala.runtime.AbstractFunction1<SLinearLayout, org.scaloid.common.bf<SLinearLayout>> implements scala.Serializable {
+public final class DefaultLayoutParamsFunction extends scala.runtime.AbstractFunction1<SLinearLayout, org.scaloid.common.SLinearLayout.LayoutParams<SLinearLayout>> implements scala.Serializable {
     private final FlipperLayout owner;
 
     public DefaultLayoutParamsFunction(FlipperLayout flipperLayout) {
@@ -13,7 +13,7 @@ public final class DefaultLayoutParamsFunction extends scala.runtime.AbstractFun
     /**
      * Delegates so that all rows share the flipper's default params.
      */
-    public final org.scaloid.common.bf<SLinearLayout> createLayoutParams(SLinearLayout sLinearLayout) {
+    public final org.scaloid.common.SLinearLayout.LayoutParams<SLinearLayout> createLayoutParams(SLinearLayout sLinearLayout) {
         return this.owner.defaultLayoutParams(sLinearLayout);
     }
 

@@ -6,7 +6,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Adapter that exposes PanelContext's default layout params as a function.
  */
-public final class DefaultLayoutParamsMapper extends AbstractFunction1<org.scaloid.common.bs, org.scaloid.common.bf<org.scaloid.common.bs>> implements Serializable {
+public final class DefaultLayoutParamsMapper extends AbstractFunction1<org.scaloid.common.bs, org.scaloid.common.SLinearLayout.LayoutParams<org.scaloid.common.bs>> implements Serializable {
     private final PanelContext owner;
 
     public DefaultLayoutParamsMapper(PanelContext panelContext) {
@@ -18,7 +18,7 @@ public final class DefaultLayoutParamsMapper extends AbstractFunction1<org.scalo
         this.owner = panelContext;
     }
 
-    public final org.scaloid.common.bf<org.scaloid.common.bs> defaultParams(org.scaloid.common.bs params) {
+    public final org.scaloid.common.SLinearLayout.LayoutParams<org.scaloid.common.bs> defaultParams(org.scaloid.common.bs params) {
         // The params come from the context each time the function is called.
         return this.owner.defaultLayoutParams(params);
     }

@@ -1,7 +1,6 @@
 package app.clock.ui;
 
 import app.layouts2.ViewParamsKey;
-import org.scaloid.common.bf;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -9,7 +8,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Gives a view key the backup panel's default layout params.
  */
-final public class DefaultParamsFactory extends AbstractFunction1<ViewParamsKey, bf<ViewParamsKey>> implements Serializable {
+final public class DefaultParamsFactory extends AbstractFunction1<ViewParamsKey, org.scaloid.common.SLinearLayout.LayoutParams<ViewParamsKey>> implements Serializable {
 	public DefaultParamsFactory(final BackupPanel owner) {
 		super();
 
@@ -19,7 +18,7 @@ final public class DefaultParamsFactory extends AbstractFunction1<ViewParamsKey,
 		this.$outer = owner;
 	}
 
-	final public bf<ViewParamsKey> defaultParams(ViewParamsKey k) {
+	final public org.scaloid.common.SLinearLayout.LayoutParams<ViewParamsKey> defaultParams(ViewParamsKey k) {
 		// The params come from the panel, so views built here match the rest of it.
 		return $outer.defaultLayoutParams(k);
 	}

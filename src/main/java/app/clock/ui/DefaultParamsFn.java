@@ -20,7 +20,7 @@ public final class DefaultParamsFn extends AbstractFunction1 implements scala.Se
       }
    }
 
-   public final org.scaloid.common.bf<ViewParamsKey> paramsFor(ViewParamsKey it) {
+   public final org.scaloid.common.SLinearLayout.LayoutParams<ViewParamsKey> paramsFor(ViewParamsKey it) {
       return this.panel.defaultLayoutParams(it);
    }
 

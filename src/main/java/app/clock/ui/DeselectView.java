@@ -13,7 +13,7 @@ public final class DeselectView extends AbstractFunction1<View, View> implements
     }
 
     public final View deselect(View view) {
-        return org.scaloid.common.fw.MODULE$.a(view).selected(false);
+        return org.scaloid.common.package$.MODULE$.view2RichView(view).selected(false);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class DeselectView2 extends AbstractFunction1<View, View> implement
     }
 
     public final View deselect(View it) {
-        return org.scaloid.common.fw.MODULE$.a(it).selected(false);
+        return org.scaloid.common.package$.MODULE$.view2RichView(it).selected(false);
     }
 
     @Override

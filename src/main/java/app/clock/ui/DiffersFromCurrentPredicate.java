@@ -3,7 +3,7 @@ package app.clock.ui;
 /**
  * Selects case names other than the one being toggled; null is compared null-safely.
  */
-public final class DiffersFromCurrentPredicate extends scala.runtime.AbstractFunction1<String, Object> implements scala.dh {
+public final class DiffersFromCurrentPredicate extends scala.runtime.AbstractFunction1<String, Object> implements scala.Serializable {
     private final ToggleStyleFn owner;
 
     public DiffersFromCurrentPredicate(ToggleStyleFn owner) {

@@ -2,14 +2,13 @@ package app.clock.ui;
 
 import app.layouts2.BlockContainer;
 import app.layouts2.ScreenScaler;
-import org.scaloid.common.fw;
 
 /**
  * Divider row with four areas taken from the editor panel.
  */
 final public class DividerRow extends BlockContainer {
 	public DividerRow(final AlignmentFrame owner) {
-		super(2, owner.MATCH_PARENT(), ScreenScaler.MODULE$.getNoMargin(), fw.MODULE$.a(1, owner.getPanel().context).c(), owner.getPanel().context, owner.getPanel().theme, owner.m());
+		super(2, owner.MATCH_PARENT(), ScreenScaler.MODULE$.getNoMargin(), org.scaloid.common.package$.MODULE$.Int2unitConversion(1, owner.getPanel().context).dip(), owner.getPanel().context, owner.getPanel().theme, owner.m());
 
 		// The first two areas use the default weight and the last two a fixed weight of 1.
 		addCell(owner.getPanel().firstArea(), defaultWeight(), cellParams());

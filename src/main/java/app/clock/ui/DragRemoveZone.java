@@ -2,7 +2,7 @@ package app.clock.ui;
 
 import android.view.ViewGroup;
 
-import app.gravity.GravityTarget;
+import app.widgets.GravityTarget;
 import app.layouts2.FormatLabel;
 import app.views.DragTarget;
 import app.views.ViewGroupOps;
@@ -24,7 +24,7 @@ public final class DragRemoveZone extends SFrameLayout implements GravityTarget,
       FormatLabel label = new FormatLabel(settings.stringOf(app.resources.ResourceIds.drag_drop_to_remove, settings.context).toUpperCase(), settings.context, settings.theme, this.m());
       // 17 is Gravity.CENTER. The label is added with this zone's layout params via
       // DragRemoveZoneItemFn.
-      this.$plus$eq(((org.scaloid.common.cl)((org.scaloid.common.dr)label.gravity(17)).$less$less(new DragRemoveZoneItemFn(this)).a()).g());
+      this.$plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams)((org.scaloid.common.TraitView)label.gravity(17)).$less$less(new DragRemoveZoneItemFn(this)).a()).$greater$greater());
    }
 
    @Override

@@ -4,7 +4,6 @@ import android.content.ClipData;
 import android.view.MotionEvent;
 import android.view.View;
 
-import org.scaloid.common.fw;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction2;
@@ -23,7 +22,7 @@ final public class DragStartListener extends AbstractFunction2<View, MotionEvent
 				// clip data is empty.
 				view.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(view), view, 0);
 				// The view is hidden only; the drop side must make it visible again.
-				fw.MODULE$.a(view).visibility(View.INVISIBLE);
+				org.scaloid.common.package$.MODULE$.view2RichView(view).visibility(View.INVISIBLE);
 				return true;
 			// Other actions return false, so the touch is not consumed.
 			default: return false;

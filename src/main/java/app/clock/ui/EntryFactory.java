@@ -12,7 +12,7 @@ final public class EntryFactory extends AbstractFunction1<LevelItem, ClockView2>
 	 * Function object that builds one ClockView2 per level item, sharing the host's context,
 	 * theme, prefs and parent group.
 	 */
-	public EntryFactory(final IndicatorHost n) {
+	public EntryFactory(final ItemViewModel n) {
 		super();
 
 		// A null host fails here at construction rather than later inside createEntry.
@@ -24,7 +24,7 @@ final public class EntryFactory extends AbstractFunction1<LevelItem, ClockView2>
 	}
 
 	final public ClockView2 createEntry(LevelItem item) {
-		return new ClockView2(item, $outer.context, $outer.theme, $outer.prefs, $outer.parentGroup);
+		return new ClockView2(item, $outer.host, $outer.theme, $outer.prefs, $outer);
 	}
 
 	@Override
@@ -32,5 +32,5 @@ final public class EntryFactory extends AbstractFunction1<LevelItem, ClockView2>
 		return createEntry((LevelItem)v1);
 	}
 
-	private final IndicatorHost $outer;
+	private final ItemViewModel $outer;
 }

@@ -20,10 +20,13 @@ public final class FactorRows extends SettingsRowLayout {
         addRow("", "unit", "factor", 3);
         // "auto" is shown as is; the other keys are formatted through factorFormat.
         addSelector(ResourceIds.display_unit_mode, new FactorGetter(this),
-                        (Map) scala.ap.MODULE$.b().a(scala.ap.MODULE$.a((Object[]) new Tuple2[]{scala.av.MODULE$.a(scala.ap.MODULE$.c("auto"), "auto"),
-                                scala.av.MODULE$.a(scala.ap.MODULE$.c(""), new scala.collection.immutable.dr(scala.ap.MODULE$.a(section.getPanel().prefs().factorFormat())).b(scala.ap.MODULE$.a((Object) new Object[]{""}))),
-                                scala.av.MODULE$.a(scala.ap.MODULE$.c("K"), new scala.collection.immutable.dr(scala.ap.MODULE$.a(section.getPanel().prefs().factorFormat())).b(scala.ap.MODULE$.a((Object) new Object[]{"K"}))),
-                                scala.av.MODULE$.a(scala.ap.MODULE$.c("M"), new scala.collection.immutable.dr(scala.ap.MODULE$.a(section.getPanel().prefs().factorFormat())).b(scala.ap.MODULE$.a((Object) new Object[]{"M"})))}))
+                        (Map) scala.Predef$.MODULE$.Map().apply(scala.Predef$.MODULE$.wrapRefArray((Object[]) new Tuple2[]{scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc("auto"), "auto"),
+                                scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc(""), new scala.collection.immutable.StringOps(scala.Predef$.MODULE$.augmentString(section.getPanel().prefs().factorFormat()))
+                .format(scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{""}))),
+                                scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc("K"), new scala.collection.immutable.StringOps(scala.Predef$.MODULE$.augmentString(section.getPanel().prefs().factorFormat()))
+                .format(scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{"K"}))),
+                                scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc("M"), new scala.collection.immutable.StringOps(scala.Predef$.MODULE$.augmentString(section.getPanel().prefs().factorFormat()))
+                .format(scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{"M"})))}))
                 , 7, new FactorSetter(this));
     }
 

@@ -31,9 +31,9 @@ public final class FactorSetter extends AbstractFunction1<String, BoxedUnit> imp
         parent.getSection().getPanel().prefs().factor(factor);
         Events$.MODULE$.send(new nTrafficFactor(factor), parent.getSection().getPanel().context);
         // The label uses currentFactor, which may differ from the raw selection such as "auto".
-        String factorLabel = new scala.collection.immutable.dr(scala.ap.MODULE$.a(parent.getSection()
+        String factorLabel = new scala.collection.immutable.StringOps(scala.Predef$.MODULE$.augmentString(parent.getSection()
                 .getPanel().prefs().factorFormat()))
-                .b(scala.ap.MODULE$.a((Object) new Object[]{parent.getSection().getPanel().currentFactor()}));
+                .format(scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{parent.getSection().getPanel().currentFactor()}));
 
         parent.getSection().getPanel().factorViews().a(new FactorTextUpdater(this, factorLabel));
     }

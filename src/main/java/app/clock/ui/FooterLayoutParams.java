@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Layout params for the picker's button footer, taken from the owner's defaults.
  */
-public final class FooterLayoutParams extends AbstractFunction1<SLinearLayout, org.scaloid.common.bf<SLinearLayout>> implements scala.Serializable {
+public final class FooterLayoutParams extends AbstractFunction1<SLinearLayout, org.scaloid.common.SLinearLayout.LayoutParams<SLinearLayout>> implements scala.Serializable {
 
     private final ColorPickerLayout owner;
 
@@ -19,7 +19,7 @@ public final class FooterLayoutParams extends AbstractFunction1<SLinearLayout, o
         this.owner = colorPickerLayout;
     }
 
-    public final org.scaloid.common.bf<SLinearLayout> layoutParamsOf(SLinearLayout sLinearLayout) {
+    public final org.scaloid.common.SLinearLayout.LayoutParams<SLinearLayout> layoutParamsOf(SLinearLayout sLinearLayout) {
         // Same defaults as the other picker rows; a change there applies to all of them.
         return owner.defaultLayoutParams(sLinearLayout);
     }

@@ -2,7 +2,7 @@ package app.clock.ui;
 
 import android.view.ViewGroup;
 
-import app.gravity.GravityTarget;
+import app.widgets.GravityTarget;
 import app.views.DragTarget;
 import app.views.ViewGroupOps;
 
@@ -31,7 +31,7 @@ public final class FormatTabsLayout extends org.scaloid.common.SLinearLayout imp
          this.addTab(app.resources.ResourceIds.date, app.drawable.state.StateKind.MODULE$.getThird(), 0.345F, 0, new app.clock.ui.SelectDateTabAction(this));
          // The weights add up to 1.0 (0.345 + 0.345 + 0.31). Only the last tab gets a margin,
          // which is 8 converted for this context.
-         this.addTab(app.resources.ResourceIds.formatting, app.drawable.state.StateKind.MODULE$.getFourth(), 0.31F, org.scaloid.common.fw.MODULE$.a(8, settings.context).c(), new app.clock.ui.SelectFormattingTabAction(this));
+         this.addTab(app.resources.ResourceIds.formatting, app.drawable.state.StateKind.MODULE$.getFourth(), 0.31F, org.scaloid.common.package$.MODULE$.Int2unitConversion(8, settings.context).dip(), new app.clock.ui.SelectFormattingTabAction(this));
       }
    }
 
@@ -69,6 +69,6 @@ public final class FormatTabsLayout extends org.scaloid.common.SLinearLayout imp
     * margin override the defaults.
     */
    public org.scaloid.common.SLinearLayout addTab(int titleId, scala.n_2 patternId, float weight, int margin, Function0 onTap) {
-      return (org.scaloid.common.SLinearLayout)this.basis().$plus$eq(((org.scaloid.common.bf)((org.scaloid.common.bf)((org.scaloid.common.dr)((org.scaloid.common.dr)(new app.layouts2.ViewParamsKey(this.settings.stringOf(titleId, this.settings.context).toUpperCase(), patternId, app.layouts2.DefaultValues.MODULE$.getDefaultWeight(), this.settings.context, this.settings.theme, this.parentVG())).textSize(this.settings.theme.getTextSize())).onClick(onTap)).$less$less(0, this.MATCH_PARENT(), new DefaultParamsFn(this))).a(weight).c(margin)).g());
+      return (org.scaloid.common.SLinearLayout)this.basis().$plus$eq(((org.scaloid.common.SLinearLayout.LayoutParams)((org.scaloid.common.SLinearLayout.LayoutParams)((org.scaloid.common.TraitView)((org.scaloid.common.TraitView)(new app.layouts2.ViewParamsKey(this.settings.stringOf(titleId, this.settings.context).toUpperCase(), patternId, app.layouts2.DefaultValues.MODULE$.getDefaultWeight(), this.settings.context, this.settings.theme, this.parentVG())).textSize(this.settings.theme.getTextSize())).onClick(onTap)).$less$less(0, this.MATCH_PARENT(), new DefaultParamsFn(this))).Weight(weight).marginLeft(margin)).$greater$greater());
    }
 }

@@ -1,9 +1,9 @@
 package app.clock.ui;
 
-import outcome.Failure;
-import outcome.Outcome;
-import outcome.OutcomeFactory;
-import outcome.Success;
+import scala.util.Failure;
+import scala.util.Try;
+import scala.util.Try$;
+import scala.util.Success;
 import scala.MatchError;
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
@@ -35,16 +35,16 @@ public final class FormatTextWatcher extends AbstractFunction0 implements Serial
     */
    public final FormatLabel refreshFormat() {
       String text = this.getOwner().getCustomFormatField().currentText().toString();
-      // The pattern is applied inside an Outcome so a rejected pattern becomes a Failure rather
+      // The pattern is applied inside a Try so a rejected pattern becomes a Failure rather
       // than an exception here.
-      Outcome result = OutcomeFactory.MODULE$.wrap(new FormatApplyTask(this, text));
+      Try result = Try$.MODULE$.apply(new FormatApplyTask(this, text));
       FormatLabel label;
       if(result instanceof Success) {
          this.getOwner().getFormatField().visibility(8);
          // An empty pattern succeeds but keeps the preview hidden (0 visible, 8 gone).
          label = (FormatLabel)this.getOwner().getTitleView().setLabel(text).withText((CharSequence)this.getOwner().getOwner().style().formatText(text)).visibility(!text.isEmpty()?0:8);
       } else {
-         // Outcome is matched as Success or Failure; any other subtype raises MatchError.
+         // Try is matched as Success or Failure; any other subtype raises MatchError.
          if(!(result instanceof Failure)) {
             throw new MatchError(result);
          }

@@ -19,7 +19,7 @@ public final class FormatVisibilityHandler extends AbstractFunction1 implements 
       super();
    }
 
-   public final org.scaloid.common.cl createHideRow(FormatLabel label) {
+   public final org.scaloid.common.SFrameLayout.LayoutParams createHideRow(FormatLabel label) {
       return this.outer.a(label);
    }
 

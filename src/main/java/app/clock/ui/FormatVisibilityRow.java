@@ -9,7 +9,7 @@ public final class FormatVisibilityRow extends SFrameLayout {
     */
    public FormatVisibilityRow(CustomFormatPanel outer) {
       super(outer.getOwner().style().context, outer.parentGroup());
-      this.$plus$eq(((org.scaloid.common.cl)((org.scaloid.common.dr)outer.getFormatField().visibility(8)).$less$less(new FormatVisibilityHandler(this)).a()).g());
-      this.$plus$eq(((org.scaloid.common.cl)((org.scaloid.common.dr)outer.getTitleView().visibility(8)).$less$less(new TitleVisibilityHandler(this)).a()).g());
+      this.$plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams)((org.scaloid.common.TraitView)outer.getFormatField().visibility(8)).$less$less(new FormatVisibilityHandler(this)).a()).$greater$greater());
+      this.$plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams)((org.scaloid.common.TraitView)outer.getTitleView().visibility(8)).$less$less(new TitleVisibilityHandler(this)).a()).$greater$greater());
    }
 }

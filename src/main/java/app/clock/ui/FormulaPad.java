@@ -15,6 +15,6 @@ public final class FormulaPad extends SettingsRowLayout {
         // The space row passes "space" where the other rows pass the unit.
         addRow(" ", getHint(), "space", getWeight());
         // one "unit" row per separator symbol
-        ((scala.collection.bc) scala.collection.cn.MODULE$.a(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{":", "-", ",", ".", "·", "*", "#", "(", ")", "/", "|", "\\"}))).a(new SymbolItemMapper(this));
+        ((scala.collection.bc) scala.collection.Seq$.MODULE$.apply(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{":", "-", ",", ".", "·", "*", "#", "(", ")", "/", "|", "\\"}))).a(new SymbolItemMapper(this));
     }
 }

@@ -3,7 +3,7 @@ package app.clock.ui;
 import com.miretor.xposed.fsbi.hooks.dTypeGravity;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 
-public final class GravityListener extends scala.runtime.l_2 implements scala.dh {
+public final class GravityListener extends scala.runtime.l_2 implements scala.Serializable {
     private final DataTypeLayout owner;
 
     public GravityListener(DataTypeLayout owner) {

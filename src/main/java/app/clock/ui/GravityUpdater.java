@@ -61,9 +61,9 @@ public final class GravityUpdater extends AbstractFunction1$mcVI$sp implements S
         // The gravity is saved before the event is built, so listeners read the updated settings.
         owner.getEditor().settings.indicators().gravity(indicatorId, target);
 
-        ObjectRef positions = ObjectRef.create(scala.ap.MODULE$.b().a());
+        ObjectRef positions = ObjectRef.create(scala.Predef$.MODULE$.Map().empty());
         // Builds an indicator-id to child-index map for this container's children only.
-        scala.runtime.at.MODULE$.c(scala.ap.MODULE$.a(0), container.getChildCount()).i(new ChildIndexHandler(this, positions));
+        scala.runtime.RichInt$.MODULE$.until$extension0(scala.Predef$.MODULE$.intWrapper(0), container.getChildCount()).foreach$mVc$sp(new ChildIndexHandler(this, positions));
 
         // The position comes from settings, which updateChildPositions has already refreshed for
         // this drop.

@@ -11,7 +11,7 @@ public final class HtmlStylesRow extends BlockContainer {
     private final TextStyleLayout owner;
 
     public HtmlStylesRow(TextStyleLayout layout) {
-        super(7, layout.getOwner().theme.lineColor(), ScreenScaler.MODULE$.getNoMargin(), org.scaloid.common.fw.MODULE$.a(1, layout.getOwner().context).c() / 2.0F, layout.getOwner().context, layout.getOwner().theme, layout.parentVG());
+        super(7, layout.getOwner().theme.lineColor(), ScreenScaler.MODULE$.getNoMargin(), org.scaloid.common.package$.MODULE$.Int2unitConversion(1, layout.getOwner().context).dip() / 2.0F, layout.getOwner().context, layout.getOwner().theme, layout.parentVG());
         if (layout == null) {
             throw null;
         }

@@ -5,9 +5,6 @@ import android.widget.ImageView;
 
 import app.layouts2.ImageViewBuilder;
 import org.scaloid.common.SLinearLayout;
-import org.scaloid.common.bf;
-import org.scaloid.common.dr;
-import org.scaloid.common.fw;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -36,10 +33,10 @@ final public class IconAdder extends AbstractFunction1<Object, SLinearLayout> im
 		Context context = $outer.getFrame().getPanel().context;
 		// Each icon is 20 by 20 converted units, scaled to fit inside with CENTER_INSIDE, and
 		// centered with gravity 17.
-		return (SLinearLayout) $outer.basis().$plus$eq(((bf) ((dr) new ImageViewBuilder($outer.getFrame().getPanel().prefs.iconTheme().id(id), context, $outer.getFrame().getPanel().theme)
+		return (SLinearLayout) $outer.basis().$plus$eq(((org.scaloid.common.SLinearLayout.LayoutParams) ((org.scaloid.common.TraitView) new ImageViewBuilder($outer.getFrame().getPanel().prefs.iconTheme().id(id), context, $outer.getFrame().getPanel().theme)
 			.scaleType(ImageView.ScaleType.CENTER_INSIDE))
-			.$less$less(fw.MODULE$.a(20, context).c(), fw.MODULE$.a(20, context).c(), new IconParamsFactory(this)))
-			.f(17).g());
+			.$less$less(org.scaloid.common.package$.MODULE$.Int2unitConversion(20, context).dip(), org.scaloid.common.package$.MODULE$.Int2unitConversion(20, context).dip(), new IconParamsFactory(this)))
+			.Gravity(17).$greater$greater());
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package app.clock.ui;
 
 import app.layouts2.ImageViewBuilder;
-import org.scaloid.common.bf;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -9,7 +8,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Gives each icon image the row's default layout params.
  */
-final public class IconParamsFactory extends AbstractFunction1<ImageViewBuilder, bf<ImageViewBuilder>> implements Serializable {
+final public class IconParamsFactory extends AbstractFunction1<ImageViewBuilder, org.scaloid.common.SLinearLayout.LayoutParams<ImageViewBuilder>> implements Serializable {
 	public IconParamsFactory(final IconAdder owner) {
 		super();
 
@@ -19,7 +18,7 @@ final public class IconParamsFactory extends AbstractFunction1<ImageViewBuilder,
 		this.$outer = owner;
 	}
 
-	final public bf<ImageViewBuilder> applyDefaultParams(ImageViewBuilder img) {
+	final public org.scaloid.common.SLinearLayout.LayoutParams<ImageViewBuilder> applyDefaultParams(ImageViewBuilder img) {
 		// The params come from the row that owns the IconAdder, so icons match the other views in
 		// that row.
 		return $outer.getLayout().defaultLayoutParams(img);

@@ -18,7 +18,7 @@ public final class IconStyler extends AbstractFunction1 implements Serializable 
         this.parent = parent;
     }
 
-    public final org.scaloid.common.cl styleIcon(SImageView img) {
+    public final org.scaloid.common.SFrameLayout.LayoutParams styleIcon(SImageView img) {
         return parent.a(img);
     }
 

@@ -19,7 +19,7 @@ public final class IconViewMapper extends AbstractFunction1 implements scala.Ser
         this.frame = frame;
     }
 
-    public final org.scaloid.common.cl mapView(SImageView sImageView) {
+    public final org.scaloid.common.SFrameLayout.LayoutParams mapView(SImageView sImageView) {
         return frame.a(sImageView);
     }
 

@@ -16,13 +16,13 @@ public final class IndicatorIconFrame extends SFrameLayout {
         super(indicatorRowBuilder.getOwner().context, indicatorRowBuilder.getOwner().parentVG());
         // Icon width is 77% of iconSize, so 40 gives 30 after truncation; colored with the style's
         // primary color.
-        $plus$eq(((org.scaloid.common.cl) new ComplexView(indicatorRowBuilder.getOwner().context)
+        $plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams) new ComplexView(indicatorRowBuilder.getOwner().context)
                 .icon(indicator.levels((int) (indicatorRowBuilder.iconSize * 0.77f), indicatorRowBuilder.iconSize).color(indicatorRowBuilder.getOwner().style.primaryColor()), second, third)
-                .$less$less(new IconViewMapper(this))).f(17).g());
+                .$less$less(new IconViewMapper(this))).Gravity(17).$greater$greater());
         // Label is 9 units tall, bottom-aligned (gravity 80) with 3 units of padding so it sits
         // under the icon.
-        $plus$eq(((org.scaloid.common.cl) ((org.scaloid.common.dr) ((org.scaloid.common.dr) ((org.scaloid.common.dh) new FormatLabel(indicatorRowBuilder.label,
-                indicatorRowBuilder.getOwner().context, indicatorRowBuilder.getOwner().style, m()).textSize(org.scaloid.common.fw.MODULE$.a(9, indicatorRowBuilder.getOwner().context).c())).gravity(80))
-                .padding(org.scaloid.common.fw.MODULE$.a(3, indicatorRowBuilder.getOwner().context).c())).$less$less(new LabelViewMapper(this)).a()).g());
+        $plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams) ((org.scaloid.common.TraitView) ((org.scaloid.common.TraitView) ((org.scaloid.common.TraitTextView) new FormatLabel(indicatorRowBuilder.label,
+                indicatorRowBuilder.getOwner().context, indicatorRowBuilder.getOwner().style, m()).textSize(org.scaloid.common.package$.MODULE$.Int2unitConversion(9, indicatorRowBuilder.getOwner().context).dip())).gravity(80))
+                .padding(org.scaloid.common.package$.MODULE$.Int2unitConversion(3, indicatorRowBuilder.getOwner().context).dip())).$less$less(new LabelViewMapper(this)).a()).$greater$greater());
     }
 }

@@ -14,11 +14,11 @@ public final class IndicatorIconView extends SFrameLayout {
         super(adder.getEditor().context, adder.getEditor().parentVG());
 
         // With iconSize 40 the levels are drawn 30 wide (40 * 0.77 = 30.8, truncated) and 40 high.
-        $plus$eq(((org.scaloid.common.cl) new ComplexView(adder.getEditor().context)
+        $plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams) new ComplexView(adder.getEditor().context)
                 .icon(indicator.levels((int) (adder.iconSize * 0.77f), adder.iconSize)
                         .color(adder.getEditor().colorScheme.iconColor()), gravity, position)
                 .$less$less(new IconStyler(this)))
-                .f(17)
-                .g());
+                .Gravity(17)
+                .$greater$greater());
     }
 }

@@ -1,6 +1,6 @@
 package app.clock.ui;
 
-import app.dradalin.DefaultScale$;
+import app.dradalin.DefaultScale;
 import app.dradalin.PopupFactory;
 import app.resources.ResourceIds;
 import scala.Function1;
@@ -15,7 +15,7 @@ public final class InnerGapPanel extends PopupFactory {
       }
       this.owner = owner;
       // Popup with two columns, sized from the theme title height and default scale.
-      super(2, owner.theme.titleHeight(), DefaultScale$.MODULE$.defaultScale(), owner.context, owner.theme, owner.density);
+      super(2, owner.theme.titleHeight(), DefaultScale.MODULE$.defaultScale(), owner.context, owner.theme, owner.density);
       // Padding is read once here; later edits go through InnerGapPaddingListener, not this copy.
       Tuple4<Object, Object, Object, Object> pd = owner.getSettings().padding(owner.getPaddingIndex());
       InnerGapPaddingListener paddingListener = new InnerGapPaddingListener(this);

@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Layout params for the picker's swatch bar, taken from the owner's defaults.
  */
-public final class ItemLayoutParams extends AbstractFunction1<BlockContainer, org.scaloid.common.bf<BlockContainer>> implements scala.Serializable {
+public final class ItemLayoutParams extends AbstractFunction1<BlockContainer, org.scaloid.common.SLinearLayout.LayoutParams<BlockContainer>> implements scala.Serializable {
 
     private final ColorPickerLayout owner;
 
@@ -19,7 +19,7 @@ public final class ItemLayoutParams extends AbstractFunction1<BlockContainer, or
         this.owner = colorPickerLayout;
     }
 
-    public final org.scaloid.common.bf<BlockContainer> layoutParamsOf(BlockContainer blockContainer) {
+    public final org.scaloid.common.SLinearLayout.LayoutParams<BlockContainer> layoutParamsOf(BlockContainer blockContainer) {
         // Same defaults as the other picker rows; a change there applies to all of them.
         return owner.defaultLayoutParams(blockContainer);
     }

@@ -2,7 +2,7 @@ package app.clock.ui;
 
 import app.layout2.LayoutSpec;
 
-public final class ItemLayoutParamsFunction extends scala.runtime.AbstractFunction1<LayoutSpec, org.scaloid.common.bf<LayoutSpec>> implements scala.Serializable {
+public final class ItemLayoutParamsFunction extends scala.runtime.AbstractFunction1<LayoutSpec, org.scaloid.common.SLinearLayout.LayoutParams<LayoutSpec>> implements scala.Serializable {
     private final LayoutParamsHolder owner;
 
     public ItemLayoutParamsFunction(LayoutParamsHolder layoutParamsHolder) {
@@ -10,7 +10,7 @@ public final class ItemLayoutParamsFunction extends scala.runtime.AbstractFuncti
         this.owner = layoutParamsHolder;
     }
 
-    public final org.scaloid.common.bf<LayoutSpec> createLayoutParams(LayoutSpec layoutSpec) {
+    public final org.scaloid.common.SLinearLayout.LayoutParams<LayoutSpec> createLayoutParams(LayoutSpec layoutSpec) {
         // The same defaults are applied to layout specs.
         return this.owner.defaultLayoutParams(layoutSpec);
     }

@@ -19,7 +19,7 @@ public final class LabelViewMapper extends AbstractFunction1 implements scala.Se
         this.frame = frame;
     }
 
-    public final org.scaloid.common.cl mapView(FormatLabel formatLabel) {
+    public final org.scaloid.common.SFrameLayout.LayoutParams mapView(FormatLabel formatLabel) {
         return frame.a(formatLabel);
     }
 

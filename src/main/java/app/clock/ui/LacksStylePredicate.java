@@ -5,7 +5,7 @@ import app.dradalin.BlockBuilder;
 /**
  * True when a block's tags do not include the action's style.
  */
-public final class LacksStylePredicate extends scala.runtime.AbstractFunction1<BlockBuilder, Object> implements scala.dh {
+public final class LacksStylePredicate extends scala.runtime.AbstractFunction1<BlockBuilder, Object> implements scala.Serializable {
     private final ToggleCaseAction owner;
 
     public LacksStylePredicate(ToggleCaseAction owner) {

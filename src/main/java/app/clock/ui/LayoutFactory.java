@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
  */
 final public class LayoutFactory extends AbstractFunction1<LevelItem, FlipperSettings> implements Serializable {
 
-	public LayoutFactory(final IndicatorHost owner) {
+	public LayoutFactory(final ItemViewModel owner) {
 		super();
 
 		if (owner == null) {
@@ -21,7 +21,7 @@ final public class LayoutFactory extends AbstractFunction1<LevelItem, FlipperSet
 	}
 
 	final public FlipperSettings createLayout(LevelItem item) {
-		return new FlipperSettings(item, $outer.context, $outer.theme, $outer.prefs, $outer.parentGroup);
+		return new FlipperSettings(item, $outer.host, $outer.theme, $outer.prefs, $outer);
 	}
 
 	@Override
@@ -29,5 +29,5 @@ final public class LayoutFactory extends AbstractFunction1<LevelItem, FlipperSet
 		return createLayout((LevelItem)value);
 	}
 
-	private final IndicatorHost $outer;
+	private final ItemViewModel $outer;
 }

@@ -1,7 +1,6 @@
 package app.clock.ui;
 
 import org.scaloid.common.SLinearLayout;
-import org.scaloid.common.bf;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
@@ -9,7 +8,7 @@ import scala.runtime.AbstractFunction1;
  * Function adapter that hands any SLinearLayout to the owning AttentionWarningLayout, so every
  * child built with it gets that layout's default params.
  */
-public final class LayoutParamsFn extends AbstractFunction1<SLinearLayout, bf<SLinearLayout>> implements Serializable {
+public final class LayoutParamsFn extends AbstractFunction1<SLinearLayout, org.scaloid.common.SLinearLayout.LayoutParams<SLinearLayout>> implements Serializable {
     private final AttentionWarningLayout $outer;
 
     public LayoutParamsFn(final AttentionWarningLayout $outer) {
@@ -20,7 +19,7 @@ public final class LayoutParamsFn extends AbstractFunction1<SLinearLayout, bf<SL
         this.$outer = $outer;
     }
 
-    public final bf<SLinearLayout> layoutParamsFor(final SLinearLayout layout) {
+    public final org.scaloid.common.SLinearLayout.LayoutParams<SLinearLayout> layoutParamsFor(final SLinearLayout layout) {
         return $outer.defaultLayoutParams(layout);
     }
 

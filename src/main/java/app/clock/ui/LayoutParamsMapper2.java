@@ -8,7 +8,7 @@ import app.layouts2.ViewParamsKey;
 /**
  * Adapter that lets StatsPanel pass its default layout params as a function when adding buttons.
  */
-public final class LayoutParamsMapper2 extends AbstractFunction1<ViewParamsKey, org.scaloid.common.bf<ViewParamsKey>> implements Serializable {
+public final class LayoutParamsMapper2 extends AbstractFunction1<ViewParamsKey, org.scaloid.common.SLinearLayout.LayoutParams<ViewParamsKey>> implements Serializable {
     private final StatsPanel owner;
 
     public LayoutParamsMapper2(StatsPanel statsPanel) {
@@ -20,7 +20,7 @@ public final class LayoutParamsMapper2 extends AbstractFunction1<ViewParamsKey, 
         this.owner = statsPanel;
     }
 
-    public final org.scaloid.common.bf<ViewParamsKey> defaultParams(ViewParamsKey key) {
+    public final org.scaloid.common.SLinearLayout.LayoutParams<ViewParamsKey> defaultParams(ViewParamsKey key) {
         // The params come from the panel each time the function is called.
         return this.owner.defaultLayoutParams(key);
     }

@@ -5,7 +5,7 @@ import org.scaloid.common.SLinearLayout;
 /**
  * Function object that forwards an SLinearLayout to the editor's defaultLayoutParams.
  */
-public final class LinearLayoutParamsFn extends scala.runtime.AbstractFunction1<SLinearLayout, org.scaloid.common.bf<SLinearLayout>> implements scala.dh {
+public final class LinearLayoutParamsFn extends scala.runtime.AbstractFunction1<SLinearLayout, org.scaloid.common.SLinearLayout.LayoutParams<SLinearLayout>> implements scala.Serializable {
     private final MappingEditor owner;
 
     public LinearLayoutParamsFn(MappingEditor owner) {
@@ -17,7 +17,7 @@ public final class LinearLayoutParamsFn extends scala.runtime.AbstractFunction1<
         this.owner = owner;
     }
 
-    public final org.scaloid.common.bf<SLinearLayout> toLayoutParams(SLinearLayout layout) {
+    public final org.scaloid.common.SLinearLayout.LayoutParams<SLinearLayout> toLayoutParams(SLinearLayout layout) {
         return owner.defaultLayoutParams(layout);
     }
 

@@ -23,7 +23,7 @@ final public class LogDirectoryProvider extends AbstractFunction0<Option<String>
 	 * The host argument is never kept; only external storage and the module name decide the
 	 * result.
 	 */
-	public LogDirectoryProvider(IndicatorHost host) {
+	public LogDirectoryProvider(ItemViewModel host) {
 		super();
 	}
 

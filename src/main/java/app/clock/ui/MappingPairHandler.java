@@ -5,7 +5,7 @@ import scala.Tuple2;
 /**
  * Callback that turns each key/value pair into one mapping row on the owning panel.
  */
-public final class MappingPairHandler extends scala.runtime.AbstractFunction1<Tuple2<String, String>, scala.runtime.BoxedUnit> implements scala.dh {
+public final class MappingPairHandler extends scala.runtime.AbstractFunction1<Tuple2<String, String>, scala.runtime.BoxedUnit> implements scala.Serializable {
     private final MappingPanel owner;
 
     public MappingPairHandler(MappingPanel owner) {

@@ -3,7 +3,7 @@ package app.clock.ui;
 /**
  * Submit handler for the mapping editor: it applies the entry or shows the warning.
  */
-public final class MappingSubmitAction extends scala.runtime.AbstractFunction0<Object> implements scala.dh {
+public final class MappingSubmitAction extends scala.runtime.AbstractFunction0<Object> implements scala.Serializable {
     private final MappingEditor owner;
 
     public MappingSubmitAction(MappingEditor owner) {

@@ -32,6 +32,6 @@ public final class NumberButtonFactory extends AbstractFunction1 implements Seri
    public final NumberSettings createNumberButton(int number) {
       // A number like 3 yields the label "3$", shown at scaled size 28, centred, with a selectable
       // background, and added as a row to the owner.
-      return (NumberSettings)this.getOwner().addRow(((org.scaloid.common.dr)((org.scaloid.common.dr)((org.scaloid.common.dh)(new FormatLabel((new scala.collection.mutable.StringBuilder()).append(number).append("$").toString(), this.getOwner().context, this.getOwner().theme, this.getOwner().parentGroup())).textSize(org.scaloid.common.fw.MODULE$.a(28, this.getOwner().context).c())).gravity(17)).background(new SelectableBackground())).onClick(new NumberSelectedCheck(this, number)), this.getOwner().itemParams(), this.getOwner().rowParams());
+      return (NumberSettings)this.getOwner().addRow(((org.scaloid.common.TraitView)((org.scaloid.common.TraitView)((org.scaloid.common.TraitTextView)(new FormatLabel((new scala.collection.mutable.StringBuilder()).append(number).append("$").toString(), this.getOwner().context, this.getOwner().theme, this.getOwner().parentGroup())).textSize(org.scaloid.common.package$.MODULE$.Int2unitConversion(28, this.getOwner().context).dip())).gravity(17)).background(new SelectableBackground())).onClick(new NumberSelectedCheck(this, number)), this.getOwner().itemParams(), this.getOwner().rowParams());
    }
 }

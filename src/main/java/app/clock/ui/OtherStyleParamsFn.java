@@ -5,7 +5,7 @@ import org.scaloid.common.SLinearLayout;
 /**
  * Forwards an SLinearLayout to the text layout's defaultLayoutParams for the other-style header.
  */
-public final class OtherStyleParamsFn extends scala.runtime.AbstractFunction1<SLinearLayout, org.scaloid.common.bf<SLinearLayout>> implements scala.dh {
+public final class OtherStyleParamsFn extends scala.runtime.AbstractFunction1<SLinearLayout, org.scaloid.common.SLinearLayout.LayoutParams<SLinearLayout>> implements scala.Serializable {
     private final TextStyleLayout owner;
 
     public OtherStyleParamsFn(TextStyleLayout owner) {
@@ -16,7 +16,7 @@ public final class OtherStyleParamsFn extends scala.runtime.AbstractFunction1<SL
         this.owner = owner;
     }
 
-    public final org.scaloid.common.bf<SLinearLayout> toLayoutParams(SLinearLayout layout) {
+    public final org.scaloid.common.SLinearLayout.LayoutParams<SLinearLayout> toLayoutParams(SLinearLayout layout) {
         return owner.defaultLayoutParams(layout);
     }
 

@@ -7,6 +7,6 @@ public final class PaddingRow extends SFrameLayout {
       super(outer.getOwner().style().context, outer.parentGroup());
       // The edit field fills the row width at the theme row height, with four scaled units on two
       // sides and centred gravity 17.
-      this.$plus$eq(((org.scaloid.common.cl)((org.scaloid.common.fn)outer.getCustomFormatField().$less$less(this.MATCH_PARENT(), outer.getOwner().style().theme.rowHeight(), new PaddingRowFactory(this))).c(org.scaloid.common.fw.MODULE$.a(4, outer.getOwner().style().context).c()).d(org.scaloid.common.fw.MODULE$.a(4, outer.getOwner().style().context).c())).f(17).g());
+      this.$plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams)((org.scaloid.common.ViewGroupMarginLayoutParams)outer.getCustomFormatField().$less$less(this.MATCH_PARENT(), outer.getOwner().style().theme.rowHeight(), new PaddingRowFactory(this))).marginLeft(org.scaloid.common.package$.MODULE$.Int2unitConversion(4, outer.getOwner().style().context).dip()).marginRight(org.scaloid.common.package$.MODULE$.Int2unitConversion(4, outer.getOwner().style().context).dip())).Gravity(17).$greater$greater());
    }
 }

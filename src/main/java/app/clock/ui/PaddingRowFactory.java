@@ -19,7 +19,7 @@ public final class PaddingRowFactory extends AbstractFunction1 implements Serial
       super();
    }
 
-   public final org.scaloid.common.cl createRow(EditField field) {
+   public final org.scaloid.common.SFrameLayout.LayoutParams createRow(EditField field) {
       return this.outer.a(field);
    }
 

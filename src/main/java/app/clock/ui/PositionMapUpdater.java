@@ -36,6 +36,6 @@ public final class PositionMapUpdater extends AbstractFunction1$mcVI$sp implemen
         // The map is immutable, so the field is reassigned to a new map that holds the added
         // entry.
         parent.positions.elem = ((Map<Object, Object>) parent.positions.elem)
-                .c(scala.av.MODULE$.a(scala.ap.MODULE$.c(BoxesRunTime.boxToInteger(blockId)), BoxesRunTime.boxToInteger(index)));
+                .c(scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc(BoxesRunTime.boxToInteger(blockId)), BoxesRunTime.boxToInteger(index)));
     }
 }

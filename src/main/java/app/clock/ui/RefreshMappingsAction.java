@@ -3,7 +3,7 @@ package app.clock.ui;
 /**
  * Dismisses the editor and then passes the editor's key and value to the remove callback.
  */
-public final class RefreshMappingsAction extends scala.runtime.e_2 implements scala.dh {
+public final class RefreshMappingsAction extends scala.runtime.e_2 implements scala.Serializable {
     private final MappingEditor owner;
 
     public RefreshMappingsAction(MappingEditor owner) {

@@ -8,7 +8,7 @@ import app.layouts2.FormatLabel;
 import app.resources.ResourceIds;
 import app.views.DragTarget;
 import app.views.ViewGroupOps;
-import app.drawable.state.GravityTarget;
+import app.widgets.GravityTarget;
 import scala.Function1;
 import scala.PartialFunction;
 
@@ -23,9 +23,9 @@ public final class RemoveZone extends SFrameLayout implements GravityTarget, Dra
 
         ViewGroupOps.init(this);
         // The label text is converted to upper case and centred with gravity 17.
-        $plus$eq(((org.scaloid.common.cl) ((org.scaloid.common.dr) new FormatLabel(panel.string(ResourceIds.drag_drop_to_remove, panel.context)
+        $plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams) ((org.scaloid.common.TraitView) new FormatLabel(panel.string(ResourceIds.drag_drop_to_remove, panel.context)
                 .toUpperCase(), panel.context, panel.labelStyle, m()).gravity(17))
-                .$less$less(new RemoveZoneStyler(RemoveZone.this)).a()).g());
+                .$less$less(new RemoveZoneStyler(RemoveZone.this)).a()).$greater$greater());
     }
 
     @Override

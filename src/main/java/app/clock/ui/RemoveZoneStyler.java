@@ -17,7 +17,7 @@ public final class RemoveZoneStyler extends AbstractFunction1 implements Seriali
         this.zone = zone;
     }
 
-    public final org.scaloid.common.cl styleLabel(FormatLabel lbl) {
+    public final org.scaloid.common.SFrameLayout.LayoutParams styleLabel(FormatLabel lbl) {
         return zone.a(lbl);
     }
 

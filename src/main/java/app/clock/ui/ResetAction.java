@@ -3,7 +3,7 @@ package app.clock.ui;
 /**
  * Action that only dismisses the editor.
  */
-public final class ResetAction extends scala.runtime.e_2 implements scala.dh {
+public final class ResetAction extends scala.runtime.e_2 implements scala.Serializable {
     private final MappingEditor owner;
 
     public ResetAction(MappingEditor owner) {

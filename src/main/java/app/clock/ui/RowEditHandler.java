@@ -8,7 +8,7 @@ import com.miretor.xposed.fsbi.hooks.util.Events$;
  * Handles an edit by replacing the old mapping with the new one in settings, the shared cells and
  * the row label.
  */
-public final class RowEditHandler extends scala.runtime.AbstractFunction2<String, String, scala.runtime.BoxedUnit> implements scala.dh {
+public final class RowEditHandler extends scala.runtime.AbstractFunction2<String, String, scala.runtime.BoxedUnit> implements scala.Serializable {
     private final MappingRowFactory row;
 
     public RowEditHandler(MappingRowFactory row) {
@@ -34,7 +34,7 @@ public final class RowEditHandler extends scala.runtime.AbstractFunction2<String
         row.oldValue.a = newValue;
         Object[] args = new Object[]{(String) row.oldKey.a, (String) row.oldValue.a};
         // Label text is "key -> value", for example "a" and "b" give "a -> b".
-        String text = new scala.StringContext(scala.ap.MODULE$.a((Object[]) new String[]{"", " -> ", ""})).b(scala.ap.MODULE$.a((Object) args));
+        String text = new scala.StringContext(scala.Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"", " -> ", ""})).b(scala.ap.MODULE$.a((Object) args));
         row.rowView.text(text);
         // The new mapping is stored only after the old one is removed, so an unchanged key ends up
         // present.

@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Layout params for the picker's slider row, taken from the owner's defaults.
  */
-public final class RowLayoutParams extends AbstractFunction1<SLinearLayout, org.scaloid.common.bf<SLinearLayout>> implements scala.Serializable {
+public final class RowLayoutParams extends AbstractFunction1<SLinearLayout, org.scaloid.common.SLinearLayout.LayoutParams<SLinearLayout>> implements scala.Serializable {
 
     private final ColorPickerLayout owner;
 
@@ -19,7 +19,7 @@ public final class RowLayoutParams extends AbstractFunction1<SLinearLayout, org.
         this.owner = colorPickerLayout;
     }
 
-    public final org.scaloid.common.bf<SLinearLayout> layoutParamsOf(SLinearLayout sLinearLayout) {
+    public final org.scaloid.common.SLinearLayout.LayoutParams<SLinearLayout> layoutParamsOf(SLinearLayout sLinearLayout) {
         // Same defaults as the other picker rows; changing them there changes every row.
         return owner.defaultLayoutParams(sLinearLayout);
     }

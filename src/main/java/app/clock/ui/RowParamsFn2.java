@@ -5,7 +5,7 @@ import app.layouts2.EditField;
 /**
  * Forwards an EditField to the editor's defaultLayoutParams, the same way RowParamsFn does.
  */
-public final class RowParamsFn2 extends scala.runtime.AbstractFunction1<EditField, org.scaloid.common.bf<EditField>> implements scala.dh {
+public final class RowParamsFn2 extends scala.runtime.AbstractFunction1<EditField, org.scaloid.common.SLinearLayout.LayoutParams<EditField>> implements scala.Serializable {
     private final MappingEditor owner;
 
     public RowParamsFn2(MappingEditor owner) {
@@ -17,7 +17,7 @@ public final class RowParamsFn2 extends scala.runtime.AbstractFunction1<EditFiel
         this.owner = owner;
     }
 
-    public final org.scaloid.common.bf<EditField> toLayoutParams(EditField field) {
+    public final org.scaloid.common.SLinearLayout.LayoutParams<EditField> toLayoutParams(EditField field) {
         return owner.defaultLayoutParams(field);
     }
 

@@ -7,7 +7,7 @@ import com.miretor.xposed.fsbi.hooks.util.Utils$;
 /**
  * Handles removal of one mapping row by detaching its view and deleting the stored mapping.
  */
-public final class RowRemoveHandler extends scala.runtime.AbstractFunction2<String, String, scala.runtime.BoxedUnit> implements scala.dh {
+public final class RowRemoveHandler extends scala.runtime.AbstractFunction2<String, String, scala.runtime.BoxedUnit> implements scala.Serializable {
     private final MappingRowFactory row;
 
     public RowRemoveHandler(MappingRowFactory row) {

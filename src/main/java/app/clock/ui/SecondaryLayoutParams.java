@@ -1,7 +1,6 @@
 package app.clock.ui;
 
 import org.scaloid.common.SLinearLayout;
-import org.scaloid.common.bf;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
@@ -9,7 +8,7 @@ import scala.runtime.AbstractFunction1;
  * Same delegation as PrimaryLayoutParams; kept separate so the two children can be given different
  * params later.
  */
-public final class SecondaryLayoutParams extends AbstractFunction1<SLinearLayout, bf<SLinearLayout>> implements Serializable {
+public final class SecondaryLayoutParams extends AbstractFunction1<SLinearLayout, org.scaloid.common.SLinearLayout.LayoutParams<SLinearLayout>> implements Serializable {
     private final ColorMappingInfo $outer;
 
     public SecondaryLayoutParams(final ColorMappingInfo $outer) {
@@ -19,7 +18,7 @@ public final class SecondaryLayoutParams extends AbstractFunction1<SLinearLayout
         this.$outer = $outer;
     }
 
-    public final bf<SLinearLayout> layoutParamsFor(final SLinearLayout layout) {
+    public final org.scaloid.common.SLinearLayout.LayoutParams<SLinearLayout> layoutParamsFor(final SLinearLayout layout) {
         return $outer.defaultLayoutParams(layout);
     }
 

@@ -26,7 +26,7 @@ public final class SelectChildFn extends AbstractFunction1 implements scala.Seri
    public final View selectChild(int i) {
       // Assumes i is a valid child index of the container.
       View v = this.settings.container().getChildAt(i);
-      return org.scaloid.common.fw.MODULE$.a(v).selected(i == this.index);
+      return org.scaloid.common.package$.MODULE$.view2RichView(v).selected(i == this.index);
    }
 
    @Override

@@ -13,7 +13,7 @@ public final class SelectView extends AbstractFunction1<View, View> implements s
     }
 
     public final View select(View view) {
-        return org.scaloid.common.fw.MODULE$.a(view).selected(true);
+        return org.scaloid.common.package$.MODULE$.view2RichView(view).selected(true);
     }
 
     @Override

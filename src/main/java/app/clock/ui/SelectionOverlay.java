@@ -2,7 +2,7 @@ package app.clock.ui;
 
 import android.graphics.Canvas;
 
-import layouts2.SelectableView;
+import app.layouts2.SelectableView;
 
 /**
  * A choice view that dims itself with a translucent layer of the theme's end color whenever it is
@@ -22,16 +22,16 @@ public final class SelectionOverlay extends SelectableView {
                         colors);
         // Paint in the end color with alpha 176 of 255, about 69 percent opaque, so the item stays
         // faintly visible under it.
-        paint = (org.scaloid.common.bg) ((org.scaloid.common.cr) org.scaloid.common.bh.MODULE$.a(outer.
+        paint = (org.scaloid.common.SPaint) ((org.scaloid.common.TraitPaint) org.scaloid.common.bh.MODULE$.a(outer.
                 owner().
                 owner().
                 owner().
                 colors.
                 endColor()).a(true)).
-                a(176);
+                alpha(176);
     }
 
-    private org.scaloid.common.bg paint() { return paint; }
+    private org.scaloid.common.SPaint paint() { return paint; }
 
     @Override
     public void draw(Canvas c) {
@@ -43,5 +43,5 @@ public final class SelectionOverlay extends SelectableView {
         }
     }
 
-    private final org.scaloid.common.bg paint;
+    private final org.scaloid.common.SPaint paint;
 }

@@ -1,7 +1,6 @@
 package app.clock.ui;
 
 import org.scaloid.common.SFrameLayout;
-import org.scaloid.common.cl;
 
 import scala.collection.Seq;
 
@@ -24,7 +23,7 @@ final public class SettingsFrame extends SFrameLayout {
 		this.$outer = parent;
 
 		// Gravity 17 is center, the same as CENTER_VERTICAL | CENTER_HORIZONTAL.
-		$plus$eq(((cl) new SettingsRow(this, indicators).$less$less(new ContentBuilder(this)).b()).f(17).g());
+		$plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams) new SettingsRow(this, indicators).$less$less(new ContentBuilder(this)).b()).Gravity(17).$greater$greater());
 	}
 
 	private final BlockLayoutEditor $outer;

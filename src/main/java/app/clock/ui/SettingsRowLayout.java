@@ -3,7 +3,6 @@ package app.clock.ui;
 import app.dradalin.BlockBuilder;
 import app.dradalin.PopupFactory;
 
-import org.scaloid.common.fw;
 
 import scala.collection.immutable.StringOps;
 import scala.runtime.BoxedUnit;
@@ -18,7 +17,7 @@ public class SettingsRowLayout extends PopupFactory {
     public SettingsRowLayout(final PanelContext context) {
         // Size arguments come from the context; the third is half of the value converted from 1
         // through the context.
-        super(10, context.WRAP_CONTENT(), fw.MODULE$.a(1, context.ctx).c() / 2f, context.ctx, context.viewParams, context.parentGroup);
+        super(10, context.WRAP_CONTENT(), org.scaloid.common.package$.MODULE$.Int2unitConversion(1, context.ctx).dip() / 2f, context.ctx, context.viewParams, context.parentGroup);
 
         // The null check runs after super has already dereferenced context, so a null context
         // fails there first.

@@ -2,7 +2,6 @@ package app.clock.ui;
 
 import app.layout.BaseLayout;
 
-import org.scaloid.common.fw;
 
 import scala.Tuple2;
 import scala.collection.Seq;
@@ -14,7 +13,7 @@ public final class SettingsSeriesLayout extends BaseLayout {
     public SettingsSeriesLayout(final SettingsColumnLayout $outer, final Seq<Tuple2<Object, Object>> series) {
         // Sizes come from values converted through the context: 30 for the second argument, half
         // of 1 for the third.
-        super(10, fw.MODULE$.a(30, $outer.getContext().ctx).c(), fw.MODULE$.a(1, $outer.getContext().ctx).c() / 2f, $outer.getContext().ctx, $outer.getContext().viewParams, $outer.getContext().parentGroup);
+        super(10, org.scaloid.common.package$.MODULE$.Int2unitConversion(30, $outer.getContext().ctx).dip(), org.scaloid.common.package$.MODULE$.Int2unitConversion(1, $outer.getContext().ctx).dip() / 2f, $outer.getContext().ctx, $outer.getContext().viewParams, $outer.getContext().parentGroup);
 
         series.a(new SeriesEntryMapper(this));
     }

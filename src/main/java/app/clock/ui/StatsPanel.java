@@ -9,7 +9,7 @@ import scala.Function1;
 import scala.PartialFunction;
 
 import app.drawable.state.StateKind;
-import app.gravity.GravityTarget;
+import app.widgets.GravityTarget;
 import app.layouts2.DefaultValues;
 import app.layouts2.ViewParamsKey;
 import app.resources.ResourceIds;
@@ -38,7 +38,7 @@ public final class StatsPanel extends SLinearLayout implements GravityTarget, Dr
         addStatButton(ResourceIds.in_out, StateKind.MODULE$.getSecond(), 0.23F, 0, new SetModeInOut(this));
         addStatButton(ResourceIds.unit, StateKind.MODULE$.getThird(), 0.23F, 0, new SetModeUnit(this));
         // Only the formatting button gets padding, 8 units converted through the context.
-        addStatButton(ResourceIds.formatting, StateKind.MODULE$.getFourth(), 0.31F, org.scaloid.common.fw.MODULE$.a(8, panelContext.ctx).c(), new SetModeFormatting(this));
+        addStatButton(ResourceIds.formatting, StateKind.MODULE$.getFourth(), 0.31F, org.scaloid.common.package$.MODULE$.Int2unitConversion(8, panelContext.ctx).dip(), new SetModeFormatting(this));
     }
 
     @Override
@@ -75,6 +75,6 @@ public final class StatsPanel extends SLinearLayout implements GravityTarget, Dr
      * MATCH_PARENT, so the weight decides its width.
      */
     public SLinearLayout addStatButton(int textId, scala.n_2 kind, float weight, int padding, Function0<Object> action) {
-        return (SLinearLayout) this.basis().$plus$eq(((org.scaloid.common.bf) ((org.scaloid.common.bf) ((org.scaloid.common.dr) ((org.scaloid.common.dr) new ViewParamsKey(this.owner.resourceString(textId, this.owner.ctx).toUpperCase(), kind, DefaultValues.MODULE$.getDefaultWeight(), this.owner.ctx, this.owner.style, this.parentVG()).textSize(this.owner.style.textSize())).onClick(action)).$less$less(0, MATCH_PARENT(), new LayoutParamsMapper2(this))).a(weight).c(padding)).g());
+        return (SLinearLayout) this.basis().$plus$eq(((org.scaloid.common.SLinearLayout.LayoutParams) ((org.scaloid.common.SLinearLayout.LayoutParams) ((org.scaloid.common.TraitView) ((org.scaloid.common.TraitView) new ViewParamsKey(this.owner.resourceString(textId, this.owner.ctx).toUpperCase(), kind, DefaultValues.MODULE$.getDefaultWeight(), this.owner.ctx, this.owner.style, this.parentVG()).textSize(this.owner.style.textSize())).onClick(action)).$less$less(0, MATCH_PARENT(), new LayoutParamsMapper2(this))).Weight(weight).marginLeft(padding)).$greater$greater());
     }
 }

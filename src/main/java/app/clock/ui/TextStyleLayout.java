@@ -22,9 +22,9 @@ public final class TextStyleLayout extends SVerticalLayout {
         }
         this.owner = theme;
         // Line width is half a scaled unit plus one; the header is 30 scaled units tall.
-        $plus$eq(new GridContext(theme.resString(ResourceIds.text_case_style, theme.context), theme.context, theme.theme).withLineWidth((org.scaloid.common.fw.MODULE$.a(1, theme.context).c() / 2.0F) + 1).$less$less(MATCH_PARENT(), org.scaloid.common.fw.MODULE$.a(30, theme.context).c(), new TextStyleParamsFn(this)).g());
+        $plus$eq(new GridContext(theme.resString(ResourceIds.text_case_style, theme.context), theme.context, theme.theme).withLineWidth((org.scaloid.common.package$.MODULE$.Int2unitConversion(1, theme.context).dip() / 2.0F) + 1).$less$less(MATCH_PARENT(), org.scaloid.common.package$.MODULE$.Int2unitConversion(30, theme.context).dip(), new TextStyleParamsFn(this)).g());
         $plus$eq(new CaseStyleRow(this));
-        $plus$eq(new GridContext(theme.resString(ResourceIds.other_styles, theme.context), theme.context, theme.theme).withLineWidth((org.scaloid.common.fw.MODULE$.a(1, theme.context).c() / 2.0F) + 1).$less$less(MATCH_PARENT(), org.scaloid.common.fw.MODULE$.a(30, theme.context).c(), new OtherStyleParamsFn(this)).g());
+        $plus$eq(new GridContext(theme.resString(ResourceIds.other_styles, theme.context), theme.context, theme.theme).withLineWidth((org.scaloid.common.package$.MODULE$.Int2unitConversion(1, theme.context).dip() / 2.0F) + 1).$less$less(MATCH_PARENT(), org.scaloid.common.package$.MODULE$.Int2unitConversion(30, theme.context).dip(), new OtherStyleParamsFn(this)).g());
         $plus$eq(new HtmlStylesRow(this));
     }
 
@@ -34,6 +34,6 @@ public final class TextStyleLayout extends SVerticalLayout {
 
     public FormatLabel buildHtmlView(String html) {
         // Gravity 17 centres the label both horizontally and vertically.
-        return (FormatLabel) ((org.scaloid.common.dh) new FormatLabel(Html$.MODULE$.fromHtml(html), owner.context, owner.theme, parentVG()).textSize(owner.theme.textSize())).gravity(17);
+        return (FormatLabel) ((org.scaloid.common.TraitTextView) new FormatLabel(Html$.MODULE$.fromHtml(html), owner.context, owner.theme, parentVG()).textSize(owner.theme.textSize())).gravity(17);
     }
 }

@@ -8,7 +8,7 @@ import scala.Predef$;
 import scala.Tuple2;
 
 import app.layouts2.BlockContainer;
-import app.layouts2.ScreenScaler$;
+import app.layouts2.ScreenScaler;
 
 /**
  * Row of theme choices for the owner's item, remembering the currently chosen view if any.
@@ -23,14 +23,14 @@ public final class ThemeItemRow extends BlockContainer {
          throw null;
       }
       this.owner = owner;
-      super(ScreenScaler$.MODULE$.scaleToScreen(6, owner.getOwner().context), ScreenScaler$.MODULE$.getWrapContent(), ScreenScaler$.MODULE$.getNoMargin(), org.scaloid.common.fw.MODULE$.a(1, owner.getOwner().context).c() / (float)2, owner.getOwner().context, owner.getOwner().theme, owner.parentVG());
+      super(ScreenScaler.MODULE$.scaleToScreen(6, owner.getOwner().context), ScreenScaler.MODULE$.getWrapContent(), ScreenScaler.MODULE$.getNoMargin(), org.scaloid.common.package$.MODULE$.Int2unitConversion(1, owner.getOwner().context).dip() / (float)2, owner.getOwner().context, owner.getOwner().theme, owner.parentVG());
       // The index is captured once at construction and not refreshed if the store reorders.
       this.index = owner.getOwner().getStore().index(owner.getOwner().getItem());
       // Starts with no view; ChoiceViewBuilder may set one through setView.
       this.view = (Option<View>)(Option)None$.MODULE$;
       // The store's ids are converted to an array of Tuple2 and each pair is given to
       // ChoiceViewBuilder in order.
-      Predef$.MODULE$.b((Object[])Predef$.MODULE$.b(owner.getOwner().getStore().ids(owner.getOwner().getItem())).a_(scala.a_2.MODULE$.a(scala.reflect.g_2.MODULE$.a(Tuple2.class)))).a(new ChoiceViewBuilder(this));
+      Predef$.MODULE$.b((Object[])Predef$.MODULE$.b(owner.getOwner().getStore().ids(owner.getOwner().getItem())).a_(scala.Array$.MODULE$.canBuildFrom(scala.reflect.ClassTag$.MODULE$.apply(Tuple2.class)))).a(new ChoiceViewBuilder(this));
    }
 
    public ThemeSettingsLayout getOwner() {

@@ -1,7 +1,6 @@
 package app.clock.ui;
 
 import app.layouts2.FormatLabel;
-import org.scaloid.common.bf;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
@@ -9,7 +8,7 @@ import scala.runtime.AbstractFunction1;
  * Function adapter that applies the owning ColorMappingView's default layout params to a
  * FormatLabel.
  */
-public final class ThemeLayoutParams extends AbstractFunction1<FormatLabel, bf<FormatLabel>> implements Serializable {
+public final class ThemeLayoutParams extends AbstractFunction1<FormatLabel, org.scaloid.common.SLinearLayout.LayoutParams<FormatLabel>> implements Serializable {
     private final ColorMappingView $outer;
 
     public ThemeLayoutParams(final ColorMappingView $outer) {
@@ -19,7 +18,7 @@ public final class ThemeLayoutParams extends AbstractFunction1<FormatLabel, bf<F
         this.$outer = $outer;
     }
 
-    public final bf<FormatLabel> layoutParamsFor(final FormatLabel label) {
+    public final org.scaloid.common.SLinearLayout.LayoutParams<FormatLabel> layoutParamsFor(final FormatLabel label) {
         return $outer.defaultLayoutParams(label);
     }
 

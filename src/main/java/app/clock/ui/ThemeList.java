@@ -6,7 +6,7 @@ import scala.collection.Seq;
 public final class ThemeList extends BaseLayout {
    public ThemeList(SettingsContext style, Seq items) {
       // Rows use a 30-unit scaled height and a divider of half a scaled unit.
-      super(10, org.scaloid.common.fw.MODULE$.a(30, style.style().context).c(), org.scaloid.common.fw.MODULE$.a(1, style.style().context).c() / (float)2, style.style().context, style.style().theme, style.style().density);
+      super(10, org.scaloid.common.package$.MODULE$.Int2unitConversion(30, style.style().context).dip(), org.scaloid.common.package$.MODULE$.Int2unitConversion(1, style.style().context).dip() / (float)2, style.style().context, style.style().theme, style.style().density);
       // One item is created per pair in items, in sequence order.
       items.a(new ThemeEntryMapper(this));
    }

@@ -18,7 +18,7 @@ public final class TitleVisibilityHandler extends AbstractFunction1 implements S
       super();
    }
 
-   public final org.scaloid.common.cl createHideRow(FormatLabel label) {
+   public final org.scaloid.common.SFrameLayout.LayoutParams createHideRow(FormatLabel label) {
       return this.outer.a(label);
    }
 

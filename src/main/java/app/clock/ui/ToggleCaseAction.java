@@ -3,7 +3,7 @@ package app.clock.ui;
 /**
  * Toggles a case style across all blocks, treating the styles as mutually exclusive.
  */
-public final class ToggleCaseAction extends scala.runtime.e_2 implements scala.dh {
+public final class ToggleCaseAction extends scala.runtime.e_2 implements scala.Serializable {
     private final CaseStyleRow owner;
     public final String style;
 

@@ -3,7 +3,7 @@ package app.clock.ui;
 /**
  * Toggles one HTML tag on all blocks; tags do not exclude each other.
  */
-public final class ToggleHtmlAction extends scala.runtime.e_2 implements scala.dh {
+public final class ToggleHtmlAction extends scala.runtime.e_2 implements scala.Serializable {
     private final HtmlStylesRow owner;
     public final String tag;
 

@@ -3,7 +3,7 @@ package app.clock.ui;
 import app.dradalin.BlockBuilder;
 import scala.collection.immutable.List;
 
-public final class ToggleStyleFn extends scala.runtime.AbstractFunction1<BlockBuilder, BlockBuilder> implements scala.dh {
+public final class ToggleStyleFn extends scala.runtime.AbstractFunction1<BlockBuilder, BlockBuilder> implements scala.Serializable {
     private final ToggleCaseAction owner;
     private final boolean enabled;
 

@@ -46,7 +46,7 @@ public final class TouchDragListener extends AbstractFunction2<View, MotionEvent
                 } else {
                     if (this.withLabel) {
                         // drag a fresh copy of the block
-                        FormatLabel label = (FormatLabel) ((org.scaloid.common.dh) this.owner.createBlock(this.item.name(), this.item.category(), false).
+                        FormatLabel label = (FormatLabel) ((org.scaloid.common.TraitTextView) this.owner.createBlock(this.item.name(), this.item.category(), false).
                                 withTags(this.item.tags()).withKind(this.item.kind())).
                                 text(this.item.getText());
                         // The local state is the new copy, so dropping it adds a block and leaves
@@ -59,7 +59,7 @@ public final class TouchDragListener extends AbstractFunction2<View, MotionEvent
                         v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), v, 0);
                         // Visibility 4 is INVISIBLE, so the block keeps its space in the layout
                         // while its shadow is dragged.
-                        org.scaloid.common.fw.MODULE$.a(v).visibility(4);
+                        org.scaloid.common.package$.MODULE$.view2RichView(v).visibility(4);
                     }
                     result = true;
                 }

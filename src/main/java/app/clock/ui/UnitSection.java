@@ -17,9 +17,9 @@ public final class UnitSection extends SettingsColumnLayout {
         // Saved unit blocks are restored before the layout is shown.
         panel.prefs().unitBlocks().a(new ItemBuilder(this));
         // The padding is 8, converted for this context.
-        $plus$eq(panel.unitBlocksLayout().padding(org.scaloid.common.fw.MODULE$.a(8, panel.context).c()));
+        $plus$eq(panel.unitBlocksLayout().padding(org.scaloid.common.package$.MODULE$.Int2unitConversion(8, panel.context).dip()));
         $plus$eq(new FactorRows(this));
-        addSeries(scala.ap.MODULE$.a((Object[]) new Tuple2[]{scala.av.MODULE$.a(scala.ap.MODULE$.c(BoxesRunTime.boxToInteger(ResourceIds.other_symbols)), BoxesRunTime.boxToInteger(10))}));
+        addSeries(scala.Predef$.MODULE$.wrapRefArray((Object[]) new Tuple2[]{scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc(BoxesRunTime.boxToInteger(ResourceIds.other_symbols)), BoxesRunTime.boxToInteger(10))}));
         $plus$eq(new FormulaPad(this));
     }
 

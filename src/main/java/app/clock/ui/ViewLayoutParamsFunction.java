@@ -2,7 +2,7 @@ package app.clock.ui;
 
 import android.view.View;
 
-public final class ViewLayoutParamsFunction extends scala.runtime.AbstractFunction1<View, org.scaloid.common.bf<View>> implements scala.Serializable {
+public final class ViewLayoutParamsFunction extends scala.runtime.AbstractFunction1<View, org.scaloid.common.SLinearLayout.LayoutParams<View>> implements scala.Serializable {
     private final LayoutParamsHolder owner;
 
     public ViewLayoutParamsFunction(LayoutParamsHolder layoutParamsHolder) {
@@ -10,7 +10,7 @@ public final class ViewLayoutParamsFunction extends scala.runtime.AbstractFuncti
         this.owner = layoutParamsHolder;
     }
 
-    public final org.scaloid.common.bf<View> createLayoutParams(View view) {
+    public final org.scaloid.common.SLinearLayout.LayoutParams<View> createLayoutParams(View view) {
         // Delegates so that views share the holder's default params.
         return this.owner.defaultLayoutParams(view);
     }

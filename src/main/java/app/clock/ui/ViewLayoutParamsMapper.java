@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
  * Adapter that gives an edit field the time settings panel's default layout parameters. The owner
  * must not be null.
  */
-public final class ViewLayoutParamsMapper extends AbstractFunction1<EditField, org.scaloid.common.bf<EditField>> implements Serializable {
+public final class ViewLayoutParamsMapper extends AbstractFunction1<EditField, org.scaloid.common.SLinearLayout.LayoutParams<EditField>> implements Serializable {
     public ViewLayoutParamsMapper(TimeSettingsPanel outer) {
         if (outer == null) {
             throw new java.lang.NullPointerException();
@@ -17,7 +17,7 @@ public final class ViewLayoutParamsMapper extends AbstractFunction1<EditField, o
         this.owner = outer;
     }
 
-    public final org.scaloid.common.bf<EditField> toLayoutParams(EditField it) {
+    public final org.scaloid.common.SLinearLayout.LayoutParams<EditField> toLayoutParams(EditField it) {
         return owner.defaultLayoutParams(it);
     }
 

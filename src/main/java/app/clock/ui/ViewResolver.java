@@ -22,7 +22,7 @@ public final class ViewResolver extends AbstractFunction1<View, View> implements
     }
 
     public final View resolve(View view) {
-        return org.scaloid.common.fw.MODULE$.a(view).a(this.owner.enabled);
+        return org.scaloid.common.package$.MODULE$.view2RichView(view).a(this.owner.enabled);
     }
 
     @Override

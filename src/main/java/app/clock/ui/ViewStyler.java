@@ -17,7 +17,7 @@ public final class ViewStyler extends AbstractFunction1<View, View> implements S
     }
 
     public final View styleView(View it) {
-        return org.scaloid.common.fw.MODULE$.a(it).a(owner.enabled);
+        return org.scaloid.common.package$.MODULE$.view2RichView(it).a(owner.enabled);
     }
 
     @Override

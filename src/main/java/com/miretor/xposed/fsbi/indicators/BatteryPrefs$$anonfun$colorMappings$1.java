@@ -57,7 +57,7 @@ implements Serializable {
                     String string3 = (String)((SeqLike)option2.get()).apply(0);
                     String string4 = (String)((SeqLike)option2.get()).apply(1);
                     String string5 = (String)((SeqLike)option2.get()).apply(2);
-                    // F and E convert the text; a field that does not parse can throw here even
+                    // toInt and toBoolean convert the text; a field that does not parse can throw here even
                     // though isDefinedAt returned true, since isDefinedAt checks only field
                     // counts.
                     int n = new StringOps(Predef$.MODULE$.augmentString(string)).toInt();

@@ -35,7 +35,7 @@ public class BatteryPrefs extends IndicatorPrefs {
    }
 
    private String colorMapKeys() {
-      return this.modulePrefs().getString("bColorMaps", this.com$miretor$xposed$fsbi$indicators$BatteryPrefs$$defaultColorMappings().keys().mkString(";"));
+      return this.prefs().getString("bColorMaps", this.com$miretor$xposed$fsbi$indicators$BatteryPrefs$$defaultColorMappings().keys().mkString(";"));
    }
 
    /**
@@ -51,7 +51,7 @@ public class BatteryPrefs extends IndicatorPrefs {
    public void addColorMapping(int level, boolean charge, int color, boolean percent, boolean icon) {
       String key = level + "," + charge;
       String keys = this.colorMapKeys();
-      this.modulePrefs().edit().putString("bColorMaps", keys.isEmpty() ? key : keys + ";" + key).putString(this.com$miretor$xposed$fsbi$indicators$BatteryPrefs$$bColorMapName(key), color + "," + percent + "," + icon).commit();
+      this.prefs().edit().putString("bColorMaps", keys.isEmpty() ? key : keys + ";" + key).putString(this.com$miretor$xposed$fsbi$indicators$BatteryPrefs$$bColorMapName(key), color + "," + percent + "," + icon).commit();
    }
 
    public void removeColorMapping(int level, boolean charge) {
@@ -62,159 +62,159 @@ public class BatteryPrefs extends IndicatorPrefs {
             keys.append(keys.length() == 0 ? "" : ";").append(k);
          }
       }
-      this.modulePrefs().edit().putString("bColorMaps", keys.toString()).remove(this.com$miretor$xposed$fsbi$indicators$BatteryPrefs$$bColorMapName(key)).commit();
+      this.prefs().edit().putString("bColorMaps", keys.toString()).remove(this.com$miretor$xposed$fsbi$indicators$BatteryPrefs$$bColorMapName(key)).commit();
    }
 
    public boolean useCustom() {
-      return this.modulePrefs().getBoolean("bUseCustom", true);
+      return this.prefs().getBoolean("bUseCustom", true);
    }
 
    public void useCustom(boolean v) {
-      this.modulePrefs().edit().putBoolean("bUseCustom", v).commit();
+      this.prefs().edit().putBoolean("bUseCustom", v).commit();
    }
 
    public int indicatorVisibility() {
-      return this.modulePrefs().getInt("bIndicatorVisibility", 0);
+      return this.prefs().getInt("bIndicatorVisibility", 0);
    }
 
    public void indicatorVisibility(int v) {
-      this.modulePrefs().edit().putInt("bIndicatorVisibility", v).commit();
+      this.prefs().edit().putInt("bIndicatorVisibility", v).commit();
    }
 
    public boolean animateCharging() {
-      return this.modulePrefs().getBoolean("bAnimateCharging", false);
+      return this.prefs().getBoolean("bAnimateCharging", false);
    }
 
    public void animateCharging(boolean v) {
-      this.modulePrefs().edit().putBoolean("bAnimateCharging", v).commit();
+      this.prefs().edit().putBoolean("bAnimateCharging", v).commit();
    }
 
    public int animationDelay() {
-      return this.modulePrefs().getInt("bAnimationDelay", 1000);
+      return this.prefs().getInt("bAnimationDelay", 1000);
    }
 
    public void animationDelay(int v) {
-      this.modulePrefs().edit().putInt("bAnimationDelay", v).commit();
+      this.prefs().edit().putInt("bAnimationDelay", v).commit();
    }
 
    public int chargeVisibility() {
-      return this.modulePrefs().getInt("bChargeVisibility", 0);
+      return this.prefs().getInt("bChargeVisibility", 0);
    }
 
    public void chargeVisibility(int v) {
-      this.modulePrefs().edit().putInt("bChargeVisibility", v).commit();
+      this.prefs().edit().putInt("bChargeVisibility", v).commit();
    }
 
    public int chargePosition() {
-      return this.modulePrefs().getInt("bChargePosition", 1);
+      return this.prefs().getInt("bChargePosition", 1);
    }
 
    public void chargePosition(int v) {
-      this.modulePrefs().edit().putInt("bChargePosition", v).commit();
+      this.prefs().edit().putInt("bChargePosition", v).commit();
    }
 
    public int chargeGravity() {
-      return this.modulePrefs().getInt("bChargeGravity", Gravity.CENTER_VERTICAL);
+      return this.prefs().getInt("bChargeGravity", Gravity.CENTER_VERTICAL);
    }
 
    public void chargeGravity(int v) {
-      this.modulePrefs().edit().putInt("bChargeGravity", v).commit();
+      this.prefs().edit().putInt("bChargeGravity", v).commit();
    }
 
    public Tuple2<Object, Object> chargeOffset() {
-      return new Tuple2<Object, Object>(BoxesRunTime.boxToFloat(this.modulePrefs().getFloat("bChargeOffset#x", 0.0F)), BoxesRunTime.boxToFloat(this.modulePrefs().getFloat("bChargeOffset#y", 0.0F)));
+      return new Tuple2<Object, Object>(BoxesRunTime.boxToFloat(this.prefs().getFloat("bChargeOffset#x", 0.0F)), BoxesRunTime.boxToFloat(this.prefs().getFloat("bChargeOffset#y", 0.0F)));
    }
 
    public void chargeOffset(float x, float y) {
-      this.modulePrefs().edit().putFloat("bChargeOffset#x", x).putFloat("bChargeOffset#y", y).commit();
+      this.prefs().edit().putFloat("bChargeOffset#x", x).putFloat("bChargeOffset#y", y).commit();
    }
 
    public int percentageVisibility() {
-      return this.modulePrefs().getInt("bPercentageVisibility", 8);
+      return this.prefs().getInt("bPercentageVisibility", 8);
    }
 
    public void percentageVisibility(int v) {
-      this.modulePrefs().edit().putInt("bPercentageVisibility", v).commit();
+      this.prefs().edit().putInt("bPercentageVisibility", v).commit();
    }
 
    public boolean percentageHideIfFull() {
-      return this.modulePrefs().getBoolean("bPercentageHideIfFull", false);
+      return this.prefs().getBoolean("bPercentageHideIfFull", false);
    }
 
    public void percentageHideIfFull(boolean v) {
-      this.modulePrefs().edit().putBoolean("bPercentageHideIfFull", v).commit();
+      this.prefs().edit().putBoolean("bPercentageHideIfFull", v).commit();
    }
 
    public boolean percentageHideDuringCharging() {
-      return this.modulePrefs().getBoolean("bPercentageHideDuringCharging", false);
+      return this.prefs().getBoolean("bPercentageHideDuringCharging", false);
    }
 
    public void percentageHideDuringCharging(boolean v) {
-      this.modulePrefs().edit().putBoolean("bPercentageHideDuringCharging", v).commit();
+      this.prefs().edit().putBoolean("bPercentageHideDuringCharging", v).commit();
    }
 
    public int percentageSize() {
-      return this.modulePrefs().getInt("bPercentageSize", 10);
+      return this.prefs().getInt("bPercentageSize", 10);
    }
 
    public void percentageSize(int v) {
-      this.modulePrefs().edit().putInt("bPercentageSize", v).commit();
+      this.prefs().edit().putInt("bPercentageSize", v).commit();
    }
 
    public int percentageStyle() {
-      return this.modulePrefs().getInt("bPercentageStyle", 0);
+      return this.prefs().getInt("bPercentageStyle", 0);
    }
 
    public void percentageStyle(int v) {
-      this.modulePrefs().edit().putInt("bPercentageStyle", v).commit();
+      this.prefs().edit().putInt("bPercentageStyle", v).commit();
    }
 
    public int percentagePosition() {
-      return this.modulePrefs().getInt("bPercentagePosition", 1);
+      return this.prefs().getInt("bPercentagePosition", 1);
    }
 
    public void percentagePosition(int v) {
-      this.modulePrefs().edit().putInt("bPercentagePosition", v).commit();
+      this.prefs().edit().putInt("bPercentagePosition", v).commit();
    }
 
    public int percentageGravity() {
-      return this.modulePrefs().getInt("bPercentageGravity", Gravity.CENTER_VERTICAL);
+      return this.prefs().getInt("bPercentageGravity", Gravity.CENTER_VERTICAL);
    }
 
    public void percentageGravity(int v) {
-      this.modulePrefs().edit().putInt("bPercentageGravity", v).commit();
+      this.prefs().edit().putInt("bPercentageGravity", v).commit();
    }
 
    public Tuple2<Object, Object> percentageOffset() {
-      return new Tuple2<Object, Object>(BoxesRunTime.boxToFloat(this.modulePrefs().getFloat("bPercentageOffset#x", 0.0F)), BoxesRunTime.boxToFloat(this.modulePrefs().getFloat("bPercentageOffset#y", 0.0F)));
+      return new Tuple2<Object, Object>(BoxesRunTime.boxToFloat(this.prefs().getFloat("bPercentageOffset#x", 0.0F)), BoxesRunTime.boxToFloat(this.prefs().getFloat("bPercentageOffset#y", 0.0F)));
    }
 
    public void percentageOffset(float x, float y) {
-      this.modulePrefs().edit().putFloat("bPercentageOffset#x", x).putFloat("bPercentageOffset#y", y).commit();
+      this.prefs().edit().putFloat("bPercentageOffset#x", x).putFloat("bPercentageOffset#y", y).commit();
    }
 
    public int percentageRotateAngle() {
-      return this.modulePrefs().getInt("bPercentageRotateAngle", 0);
+      return this.prefs().getInt("bPercentageRotateAngle", 0);
    }
 
    public void percentageRotateAngle(int v) {
-      this.modulePrefs().edit().putInt("bPercentageRotateAngle", v).commit();
+      this.prefs().edit().putInt("bPercentageRotateAngle", v).commit();
    }
 
    public String percentagePrefix() {
-      return this.modulePrefs().getString("bPercentagePrefix", "");
+      return this.prefs().getString("bPercentagePrefix", "");
    }
 
    public void percentagePrefix(String v) {
-      this.modulePrefs().edit().putString("bPercentagePrefix", v).commit();
+      this.prefs().edit().putString("bPercentagePrefix", v).commit();
    }
 
    public String percentageSuffix() {
-      return this.modulePrefs().getString("bPercentageSuffix", "%");
+      return this.prefs().getString("bPercentageSuffix", "%");
    }
 
    public void percentageSuffix(String v) {
-      this.modulePrefs().edit().putString("bPercentageSuffix", v).commit();
+      this.prefs().edit().putString("bPercentageSuffix", v).commit();
    }
 
 }

@@ -19,7 +19,7 @@ implements Serializable {
     }
 
     public final boolean apply(String string) {
-        return new StringOps(Predef$.MODULE$.augmentString(string)).f_();
+        return new StringOps(Predef$.MODULE$.augmentString(string)).nonEmpty();
     }
 
     public ClockPrefs$$anonfun$blocksList$1$$anonfun$1(ClockPrefs$$anonfun$blocksList$1 outer) {

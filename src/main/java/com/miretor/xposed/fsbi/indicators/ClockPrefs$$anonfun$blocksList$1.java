@@ -30,11 +30,11 @@ implements Serializable {
     @Override
     public void apply$mcVI$sp(int n) {
         String string = this.$outer.com$miretor$xposed$fsbi$indicators$ClockPrefs$$super$modulePrefs().getString(this.$outer.com$miretor$xposed$fsbi$indicators$ClockPrefs$$cBlockPatternName(n), "");
-        Set set = Predef$.MODULE$.refArrayOps((Object[])Predef$.MODULE$.refArrayOps((Object[])this.$outer.com$miretor$xposed$fsbi$indicators$ClockPrefs$$super$modulePrefs().getString(this.$outer.com$miretor$xposed$fsbi$indicators$ClockPrefs$$cBlockTagsName(n), "").split(";")).g(new ClockPrefs$$anonfun$blocksList$1$$anonfun$1(this))).toSet();
-        if (new StringOps(Predef$.MODULE$.augmentString(string)).f_()) {
+        Set set = Predef$.MODULE$.refArrayOps((Object[])Predef$.MODULE$.refArrayOps((Object[])this.$outer.com$miretor$xposed$fsbi$indicators$ClockPrefs$$super$modulePrefs().getString(this.$outer.com$miretor$xposed$fsbi$indicators$ClockPrefs$$cBlockTagsName(n), "").split(";")).filter(new ClockPrefs$$anonfun$blocksList$1$$anonfun$1(this))).toSet();
+        if (new StringOps(Predef$.MODULE$.augmentString(string)).nonEmpty()) {
             // Appending replaces the list held in the ObjectRef, so the caller sees blocks in the
             // order the indices are visited.
-            this.list$1.elem = (List)((List)this.list$1.elem).b(Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(string), set), List$.MODULE$.canBuildFrom());
+            this.list$1.elem = (List)((List)this.list$1.elem).$colon$plus(Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(string), set), List$.MODULE$.canBuildFrom());
         }
     }
 

@@ -17,7 +17,7 @@ implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public final boolean apply(Tuple2<String, String> tuple2) {
-        return new StringOps(Predef$.MODULE$.augmentString((String)tuple2._2())).f_();
+        return new StringOps(Predef$.MODULE$.augmentString((String)tuple2._2())).nonEmpty();
     }
 
     public final Object apply(Object object) {

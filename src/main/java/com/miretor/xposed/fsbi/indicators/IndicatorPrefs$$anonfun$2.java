@@ -8,7 +8,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
 /**
- * Maps one "key=value" string to an optional (key, float) pair, running the parse through t_2 so a
+ * Maps one "key=value" string to an optional (key, float) pair, running the parse through Try so a
  * malformed entry can become an empty Option.
  */
 public final class IndicatorPrefs$$anonfun$2 extends AbstractFunction1<String, Option<Tuple2<String, Object>>> implements Serializable {

@@ -40,7 +40,7 @@ public class IndicatorPrefs extends Prefs {
    }
 
    public SharedPreferences com$miretor$xposed$fsbi$indicators$IndicatorPrefs$$super$modulePrefs() {
-      return super.modulePrefs();
+      return super.prefs();
    }
 
    private String key(String name) {
@@ -48,16 +48,16 @@ public class IndicatorPrefs extends Prefs {
    }
 
    public String selectedTheme() {
-      return this.modulePrefs().getString(this.tpe(), "");
+      return this.prefs().getString(this.tpe(), "");
    }
 
    public void selectedTheme(String name, Map<String, Object> params) {
-      this.modulePrefs().edit().putString(this.tpe(), name).commit();
+      this.prefs().edit().putString(this.tpe(), name).commit();
       this.theme(name, params);
    }
 
    public void theme(String name, Map<String, Object> params) {
-      this.modulePrefs().edit().putString(this.key(name), ((TraversableOnce) ((TraversableLike) params).map(new IndicatorPrefs$$anonfun$theme$1(this), Iterable$.MODULE$.canBuildFrom())).mkString(";")).commit();
+      this.prefs().edit().putString(this.key(name), ((TraversableOnce) ((TraversableLike) params).map(new IndicatorPrefs$$anonfun$theme$1(this), Iterable$.MODULE$.canBuildFrom())).mkString(";")).commit();
    }
 
    public Map<String, Object> params(String name) {
@@ -70,13 +70,30 @@ public class IndicatorPrefs extends Prefs {
       return (Map<String, Object>) pairsOps.toMap((scala.Predef.$less$colon$less) Predef$.MODULE$.$conforms());
    }
 
+   /**
+    * The names of the themes offered for this type.
+    */
    public String[] themes() {
-      String value = (String) Option.apply(this.modulePrefs().getString(this.key("themes"), null)).getOrElse(new IndicatorPrefs$$anonfun$themes$1(this));
+      String value = (String) Option.apply(this.builtInThemes()).getOrElse(new IndicatorPrefs$$anonfun$themes$1(this));
       return value.isEmpty() ? new String[0] : value.split(";");
    }
 
+   private String builtInThemes() {
+      String tpe = this.tpe();
+      if ("data".equals(tpe)) {
+         return "android3;lines1;lines2;lines3";
+      } else if ("wifi".equals(tpe)) {
+         return "android3;lines1;lines2;lines3;lines4;windows8";
+      } else if ("charger".equals(tpe)) {
+         return "charger1;charger2";
+      } else if ("battery".equals(tpe) || "notifications".equals(tpe)) {
+         return "c8H1;c8H2;circle1;circle2;circle3;circles1;circles2;dotsH1;dotsTH1;dotsTV1;dotsTV2;dotsV1;habeshaH1;habeshaV1;lines1;lines2;linesInclined1;linesInclined2;linesInclined3;linesInclined4;linesV1;r2;solsticeH1;solsticeV1;subtile1;subtile2;triangleV3;triangleV4;triangleV5;triangleV6";
+      }
+      return null;
+   }
+
    public String[] presets(String theme) {
-      String value = (String) Option.apply(this.modulePrefs().getString(this.key(theme + "#presets"), null)).getOrElse(new IndicatorPrefs$$anonfun$presets$1(this));
+      String value = (String) Option.apply(this.prefs().getString(this.key(theme + "#presets"), null)).getOrElse(new IndicatorPrefs$$anonfun$presets$1(this));
       return value.isEmpty() ? new String[0] : value.split(";");
    }
 

@@ -1,13 +1,13 @@
 package com.miretor.xposed.fsbi.indicators;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Fallback for groupedType: a type with no group entry maps to itself.
  */
-public final class IndicatorType$$anonfun$groupedType$1 extends AbstractFunction0$mcI$sp implements Serializable {
+public final class IndicatorType$$anonfun$groupedType$1 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
 
     public IndicatorType$$anonfun$groupedType$1(int tpe$1) {

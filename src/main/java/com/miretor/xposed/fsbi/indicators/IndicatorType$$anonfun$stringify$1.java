@@ -69,7 +69,7 @@ public final class IndicatorType$$anonfun$stringify$1 extends AbstractFunction1<
      * Generic entry point: unboxes the Integer argument, so a null or non-Integer argument fails
      * here.
      */
-    public final Object apply(Object v1) {
+    public final String apply(Object v1) {
         return apply(BoxesRunTime.unboxToInt(v1));
     }
 }

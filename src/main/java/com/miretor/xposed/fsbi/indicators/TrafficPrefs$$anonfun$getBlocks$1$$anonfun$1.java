@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Filters the split tag list and keeps only the tags for which the StringOps test holds.
  */
 public final class TrafficPrefs$$anonfun$getBlocks$1$$anonfun$1
-        extends AbstractFunction1<String, Object> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override
@@ -23,7 +23,7 @@ public final class TrafficPrefs$$anonfun$getBlocks$1$$anonfun$1
      * whether that string is kept as a tag.
      */
     public final boolean apply(String tag) {
-        return (new StringOps(Predef$.MODULE$.a(tag))).f_();
+        return (new StringOps(Predef$.MODULE$.augmentString(tag))).nonEmpty();
     }
 
     public TrafficPrefs$$anonfun$getBlocks$1$$anonfun$1(TrafficPrefs$$anonfun$getBlocks$1 $outer) {

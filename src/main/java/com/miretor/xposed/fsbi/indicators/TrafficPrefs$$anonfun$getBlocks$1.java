@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.indicators;
 
 import scala.Predef$;
 import scala.Serializable;
-import scala.av;
+import scala.Predef;
 import scala.collection.immutable.List;
 import scala.collection.immutable.List$;
 import scala.collection.immutable.Set;
@@ -23,7 +23,7 @@ public final class TrafficPrefs$$anonfun$getBlocks$1 extends AbstractFunction1$m
     private final ObjectRef l$1;
 
     @Override
-    public final Object apply(Object o) {
+    public final BoxedUnit apply(Object o) {
         apply(BoxesRunTime.unboxToInt(o));
         return BoxedUnit.UNIT;
     }
@@ -38,13 +38,13 @@ public final class TrafficPrefs$$anonfun$getBlocks$1 extends AbstractFunction1$m
         String tPattern = this.$outer.com$miretor$xposed$fsbi$indicators$TrafficPrefs$$super$modulePrefs().getString(this.$outer.com$miretor$xposed$fsbi$indicators$TrafficPrefs$$tBlockPatternName(this.tpe$2, i), "");
         // Tags are stored as one string joined with ";". They are split, filtered and collected
         // into a set, so duplicate tags collapse into one.
-        Set tTags = Predef$.MODULE$.b((Object[]) Predef$.MODULE$.b((Object[]) this.$outer.com$miretor$xposed$fsbi$indicators$TrafficPrefs$$super$modulePrefs().getString(this.$outer.com$miretor$xposed$fsbi$indicators$TrafficPrefs$$tBlockTagsName(this.tpe$2, i), "").split(";")).g(new TrafficPrefs$$anonfun$getBlocks$1$$anonfun$1(this))).y_();
+        Set tTags = Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.refArrayOps((Object[]) this.$outer.com$miretor$xposed$fsbi$indicators$TrafficPrefs$$super$modulePrefs().getString(this.$outer.com$miretor$xposed$fsbi$indicators$TrafficPrefs$$tBlockTagsName(this.tpe$2, i), "").split(";")).filter(new TrafficPrefs$$anonfun$getBlocks$1$$anonfun$1(this))).toSet();
         // The block is appended only when this test on the pattern passes. Tags stored for a
         // rejected pattern are ignored.
-        if (new StringOps(Predef$.MODULE$.a(tPattern)).f_()) {
+        if (new StringOps(Predef$.MODULE$.augmentString(tPattern)).nonEmpty()) {
             // Appending to an immutable List copies it, so building n blocks costs time quadratic
             // in n.
-            this.l$1.elem = (List) ((List) this.l$1.elem).b(av.MODULE$.a(Predef$.MODULE$.c(tPattern), tTags), List$.MODULE$.d());
+            this.l$1.elem = (List) ((List) this.l$1.elem).$colon$plus(Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(tPattern), tTags), List$.MODULE$.canBuildFrom());
         }
     }
 

@@ -33,9 +33,9 @@ public final class TrafficPrefs$$anonfun$inFormat$1$$anonfun$apply$1
             Set formatTags = (Set) tuple._2();
             if ("<unit>".equals(token)) {
                 // The "<factor>" text inside unitFormat is replaced by factorFormat after
-                // StringOps.b is applied to it with "<factor>" as the argument. The tags stay
+                // StringOps.format is applied to it with "<factor>" as the argument. The tags stay
                 // unchanged.
-                return new Tuple2<>(this.$outer.com$miretor$xposed$fsbi$indicators$TrafficPrefs$$anonfun$$$outer().unitFormat().replace("<factor>", (new StringOps(Predef$.MODULE$.a(this.$outer.com$miretor$xposed$fsbi$indicators$TrafficPrefs$$anonfun$$$outer().factorFormat()))).b(Predef$.MODULE$.a((Object) (new Object[]{"<factor>"})))), formatTags);
+                return new Tuple2<>(this.$outer.com$miretor$xposed$fsbi$indicators$TrafficPrefs$$anonfun$$$outer().unitFormat().replace("<factor>", (new StringOps(Predef$.MODULE$.augmentString(this.$outer.com$miretor$xposed$fsbi$indicators$TrafficPrefs$$anonfun$$$outer().factorFormat()))).format(Predef$.MODULE$.genericWrapArray((Object) (new Object[]{"<factor>"})))), formatTags);
             }
         }
 

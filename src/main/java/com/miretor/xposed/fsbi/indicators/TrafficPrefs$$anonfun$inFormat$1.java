@@ -18,7 +18,7 @@ public final class TrafficPrefs$$anonfun$inFormat$1 extends AbstractFunction0<Li
     @Override
     public final List<Tuple2<String, Set<String>>> apply() {
         // Mapping the list creates a new one, and the shared default list itself is not modified.
-        return (List) this.$outer.com$miretor$xposed$fsbi$indicators$TrafficPrefs$$tInOutDefault().b(new TrafficPrefs$$anonfun$inFormat$1$$anonfun$apply$1(this), List$.MODULE$.d());
+        return (List) ((scala.collection.TraversableLike) this.$outer.com$miretor$xposed$fsbi$indicators$TrafficPrefs$$tInOutDefault()).map(new TrafficPrefs$$anonfun$inFormat$1$$anonfun$apply$1(this), List$.MODULE$.canBuildFrom());
     }
 
     public TrafficPrefs com$miretor$xposed$fsbi$indicators$TrafficPrefs$$anonfun$$$outer() {

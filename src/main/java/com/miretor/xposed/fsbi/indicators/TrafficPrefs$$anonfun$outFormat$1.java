@@ -17,7 +17,7 @@ public final class TrafficPrefs$$anonfun$outFormat$1 extends AbstractFunction0<L
 
     @Override
     public final List<Tuple2<String, Set<String>>> apply() {
-        return (List) this.$outer.com$miretor$xposed$fsbi$indicators$TrafficPrefs$$tInOutDefault().b(new TrafficPrefs$$anonfun$outFormat$1$$anonfun$apply$2(this), List$.MODULE$.d());
+        return (List) ((scala.collection.TraversableLike) this.$outer.com$miretor$xposed$fsbi$indicators$TrafficPrefs$$tInOutDefault()).map(new TrafficPrefs$$anonfun$outFormat$1$$anonfun$apply$2(this), List$.MODULE$.canBuildFrom());
     }
 
     public TrafficPrefs com$miretor$xposed$fsbi$indicators$TrafficPrefs$$anonfun$$$outer() {

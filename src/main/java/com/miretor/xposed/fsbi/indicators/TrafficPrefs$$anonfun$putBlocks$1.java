@@ -23,7 +23,7 @@ public final class TrafficPrefs$$anonfun$putBlocks$1 extends AbstractFunction1<O
 
     public final SharedPreferences.Editor apply(int i) {
         // i must be a valid index into v$1.
-        Tuple2 entry = (Tuple2) this.v$1.j(i);
+        Tuple2 entry = (Tuple2) this.v$1.apply(i);
         // A null entry throws MatchError, and the keys already written for earlier indices stay in
         // the editor.
         if (entry != null) {
@@ -35,14 +35,14 @@ public final class TrafficPrefs$$anonfun$putBlocks$1 extends AbstractFunction1<O
             this.e$1.putString(this.$outer.com$miretor$xposed$fsbi$indicators$TrafficPrefs$$tBlockPatternName(this.tpe$1, i), blockPattern);
             // Tags are joined with ";", matching the split done on read. A tag that itself
             // contains ";" would come back as separate tags.
-            return this.e$1.putString(this.$outer.com$miretor$xposed$fsbi$indicators$TrafficPrefs$$tBlockTagsName(this.tpe$1, i), blockTags.a(";"));
+            return this.e$1.putString(this.$outer.com$miretor$xposed$fsbi$indicators$TrafficPrefs$$tBlockTagsName(this.tpe$1, i), blockTags.mkString(";"));
         } else {
             throw new MatchError(entry);
         }
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final SharedPreferences.Editor apply(Object o) {
         return apply(BoxesRunTime.unboxToInt(o));
     }
 

@@ -7,7 +7,7 @@ import app.layouts.LevelItem;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
-public final class DonationEntryMapper extends AbstractFunction1<LevelItem, ItemEntry> implements Serializable {
+public final class DonationEntryMapper extends AbstractFunction1 implements Serializable {
     private final DonationItemSupplier $outer;
 
     /**

@@ -7,7 +7,7 @@ import app.resources.ResourceIds;
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 
-public final class DonationItemSupplier extends AbstractFunction0<ColorMapping> implements Serializable
+public final class DonationItemSupplier extends AbstractFunction0 implements Serializable
 {
     private final Main $outer;
 

@@ -1,14 +1,14 @@
 package com.miretor.xposed.fsbi.settings;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcZ$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Boolean-specialized supplier; the boxed apply delegates to the unboxed path so both return the
  * same value.
  */
-public final class EnabledStateSupplier extends AbstractFunction0$mcZ$sp implements Serializable
+public final class EnabledStateSupplier extends AbstractFunction0 implements Serializable
 {
     private final SettingsBuilder $outer;
 
@@ -20,7 +20,7 @@ public final class EnabledStateSupplier extends AbstractFunction0$mcZ$sp impleme
     @Override
     public final Object apply()
     {
-        return BoxesRunTime.a(this.isEnabled());
+        return BoxesRunTime.boxToBoolean(this.isEnabled());
     }
 
     @Override

@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
-public final class IndexedItemMapper extends AbstractFunction1<Object, ColorMapping> implements Serializable
+public final class IndexedItemMapper extends AbstractFunction1 implements Serializable
 {
     private final ColorSettingsPage $outer;
 
@@ -16,19 +16,19 @@ public final class IndexedItemMapper extends AbstractFunction1<Object, ColorMapp
      */
     public final ColorMapping itemAt(int index)
     {
-        this.$outer.getOwner().parent().container()
-            .main()
+        this.$outer.getOwner().container()
+            .getActivity()
             .state()
             .setIndex(index);
 
-        return this.$outer.getOwner().parent().container()
-                 .main()
+        return this.$outer.getOwner().container()
+                 .getActivity()
                  .colorMapping()
-                 .forIndex(this.$outer.getOwner().parent().container()
-                         .main()
+                 .forIndex(this.$outer.getOwner().container()
+                         .getActivity()
                          .state().index(),
-                         this.$outer.getOwner().parent().container()
-                                 .main()
+                         this.$outer.getOwner().container()
+                                 .getActivity()
                                  .state()
                                  .offset());
     }
@@ -37,7 +37,7 @@ public final class IndexedItemMapper extends AbstractFunction1<Object, ColorMapp
     public final Object apply(Object v1)
     {
         // Unboxes the boxed integer argument before delegating.
-        return this.itemAt(BoxesRunTime.e(v1));
+        return this.itemAt(BoxesRunTime.unboxToInt(v1));
     }
 
     public IndexedItemMapper(ColorSettingsPage $outer) {

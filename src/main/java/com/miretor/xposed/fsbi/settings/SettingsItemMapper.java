@@ -7,7 +7,7 @@ import app.layouts.LevelItem;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
-public final class SettingsItemMapper extends AbstractFunction1<LevelItem, ItemViewModel> implements Serializable
+public final class SettingsItemMapper extends AbstractFunction1 implements Serializable
 {
     private final ItemOptions options$1;
     private final SettingsBuilder $outer;

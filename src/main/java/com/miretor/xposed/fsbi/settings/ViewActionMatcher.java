@@ -2,13 +2,13 @@ package com.miretor.xposed.fsbi.settings;
 
 import android.view.View;
 
-import views.GravityTarget;
+import app.widgets.GravityTarget;
 
 import scala.Function1;
 import scala.Serializable;
 import scala.runtime.AbstractPartialFunction;
 
-public final class ViewActionMatcher extends AbstractPartialFunction<View, Object> implements Serializable
+public final class ViewActionMatcher extends AbstractPartialFunction implements Serializable
 {
     private final int first$1;
     private final int second$1;

@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Handles broadcast actions for the battery: battery changes, USB state, and screen on or off.
  */
-public final class BatteryActionHandler extends AbstractFunction1<Action, BoxedUnit>
+public final class BatteryActionHandler extends AbstractFunction1
         implements Serializable
 {
     public static final long serialVersionUID = 0L;
@@ -31,11 +31,11 @@ public final class BatteryActionHandler extends AbstractFunction1<Action, BoxedU
             if ("android.intent.action.BATTERY_CHANGED".equals(name)) {
                 // Level is scaled to a percentage with integer division; level 37 of scale 50
                 // gives 74. A missing scale defaults to 100, but an explicit scale of 0 throws.
-                final int n = BoxesRunTime.e(args.getOrElse("level", BoxesRunTime.boxToInteger(0))) * 100 / BoxesRunTime.e(args.getOrElse("scale", BoxesRunTime.boxToInteger(100)));
+                final int n = BoxesRunTime.unboxToInt(args.getOrElse("level", BoxesRunTime.boxToInteger(0))) * 100 / BoxesRunTime.unboxToInt(args.getOrElse("scale", BoxesRunTime.boxToInteger(100)));
                 // A missing status defaults to 1, which is not in the charging set, so the battery
                 // is then treated as not charging.
-                final int status = BoxesRunTime.e(args.getOrElse("status", BoxesRunTime.boxToInteger(1)));
-                final int plugged = BoxesRunTime.e(args.getOrElse("plugged", BoxesRunTime.boxToInteger(0)));
+                final int status = BoxesRunTime.unboxToInt(args.getOrElse("status", BoxesRunTime.boxToInteger(1)));
+                final int plugged = BoxesRunTime.unboxToInt(args.getOrElse("plugged", BoxesRunTime.boxToInteger(0)));
                 // status values treated as charging
                 if (status == 5 || status == 2 || status == 10 || status == 11) {
                     isCharging = true;
@@ -74,7 +74,7 @@ public final class BatteryActionHandler extends AbstractFunction1<Action, BoxedU
                 }
                 // When not charging, the charge type becomes the unplugged value (-1) and the
                 // animation stops.
-                this.$outer.com$miretor$xposed$fsbi$hooks$battery$Battery$$updateChargeType(BatteryConstants.MODULE$.BATTERY_UNPLUGGED());
+                this.$outer.com$miretor$xposed$fsbi$hooks$battery$Battery$$updateChargeType(Battery$.MODULE$.BATTERY_UNPLUGGED());
                 this.$outer.com$miretor$xposed$fsbi$hooks$battery$Battery$$clearAnimation();
                 return;
             }
@@ -82,12 +82,12 @@ public final class BatteryActionHandler extends AbstractFunction1<Action, BoxedU
         if (v1 != null) {
             final String name = v1.name();
             final ActionArgs args = v1.args();
-            final String action_USB_STATE = BatteryConstants.MODULE$.ACTION_USB_STATE();
+            final String action_USB_STATE = Battery$.MODULE$.ACTION_USB_STATE();
             // A null constant would match a null action name; this compare keeps that case
             // consistent.
             if (action_USB_STATE == null ? name == null : action_USB_STATE.equals(name)) {
                 // A missing connected flag counts as disconnected.
-                final boolean connected = BoxesRunTime.a(args.getOrElse(this.$outer.com$miretor$xposed$fsbi$hooks$battery$Battery$$USB_CONNECTED(), BoxesRunTime.boxToBoolean(false)));
+                final boolean connected = BoxesRunTime.unboxToBoolean(args.getOrElse(this.$outer.com$miretor$xposed$fsbi$hooks$battery$Battery$$USB_CONNECTED(), BoxesRunTime.boxToBoolean(false)));
                 // The charge type only switches to 2 while already charging; the connection flag
                 // is stored either way for later battery broadcasts.
                 if (this.$outer.com$miretor$xposed$fsbi$hooks$battery$Battery$$state().isCharging() && connected) {

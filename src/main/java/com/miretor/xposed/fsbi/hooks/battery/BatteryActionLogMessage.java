@@ -25,7 +25,7 @@ public final class BatteryActionLogMessage extends AbstractFunction0<String> imp
         // charging.
         return new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] {
                 "battery >> "," >> level: "," >> status: "," >> plugged: "," >> isCharging: ",""
-        })).b(Predef$.MODULE$.a((Object) new Object[] {
+        })).s(Predef$.MODULE$.genericWrapArray(new Object[] {
                 BoxesRunTime.boxToInteger(this.$outer.outer().com$miretor$xposed$fsbi$hooks$battery$Battery$$vid()),
                 BoxesRunTime.boxToInteger(this.level$1),
                 BoxesRunTime.boxToInteger(this.status$1),

@@ -22,9 +22,9 @@ public final class BatteryChargerIconMapper
     @Override
     public final ComplexView apply(final Tuple3<indicator, Object, Object> v0) {
         if (v0 != null) {
-            final indicator ind = v0.a();
-            final int fWC = BoxesRunTime.e(v0.b());
-            final int wrapContent = BoxesRunTime.e(v0.c());
+            final indicator ind = v0._1();
+            final int fWC = BoxesRunTime.unboxToInt(v0._2());
+            final int wrapContent = BoxesRunTime.unboxToInt(v0._3());
             return this.$outer.com$miretor$xposed$fsbi$hooks$battery$Battery$$complex().innerIcon(ind, fWC, wrapContent);
         }
         else {

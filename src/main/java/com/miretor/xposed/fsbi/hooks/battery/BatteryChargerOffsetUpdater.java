@@ -21,7 +21,7 @@ public final class BatteryChargerOffsetUpdater extends AbstractFunction2<Object,
     @Override
     public final BoxedUnit apply(final Object v1, final Object v2) {
         // Boxed arguments are unboxed to float before forwarding.
-        this.apply(BoxesRunTime.g(v1), BoxesRunTime.g(v2));
+        this.apply(BoxesRunTime.unboxToFloat(v1), BoxesRunTime.unboxToFloat(v2));
         return BoxedUnit.UNIT;
     }
 

@@ -20,8 +20,8 @@ public final class BatteryChargingMatcher extends AbstractPartialFunction<Tuple3
         if (x1 != null) {
             // The level is unboxed before the flag test, so a non-numeric first element fails even
             // when the entry would not match.
-            final int level = BoxesRunTime.e(x1.a());
-            if (BoxesRunTime.a(x1.b())) {
+            final int level = BoxesRunTime.unboxToInt(x1._1());
+            if (BoxesRunTime.unboxToBoolean(x1._2())) {
                 return (B1)BoxesRunTime.boxToInteger(level);
             }
         }
@@ -32,7 +32,7 @@ public final class BatteryChargingMatcher extends AbstractPartialFunction<Tuple3
 
     @Override
     public final boolean isDefinedAt(final Tuple3<Object, Object, Object> x1) {
-        return x1 != null && BoxesRunTime.a(x1.b());
+        return x1 != null && BoxesRunTime.unboxToBoolean(x1._2());
     }
 
     public BatteryChargingMatcher(Battery battery) {

@@ -1,7 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.battery;
 
 import org.scaloid.common.SImageView;
-import org.scaloid.common.bf;
+import org.scaloid.common.SLinearLayout;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -10,12 +10,12 @@ import scala.runtime.AbstractFunction1;
  * Function passed as the layout-params builder when the complex view is added to the container; it
  * only forwards to the container's defaultLayoutParams.
  */
-public final class BatteryDefaultLayoutParams extends AbstractFunction1<SImageView, bf<SImageView>> implements Serializable {
+public final class BatteryDefaultLayoutParams extends AbstractFunction1<SImageView, SLinearLayout.LayoutParams<SImageView>> implements Serializable {
 
     private final BatteryContainer $outer;
 
     @Override
-    public final bf<SImageView> apply (SImageView view) {
+    public final SLinearLayout.LayoutParams<SImageView> apply (SImageView view) {
         return this.$outer.defaultLayoutParams(view);
     }
 

@@ -37,7 +37,7 @@ import scala.runtime.BoxedUnit;
  * Dispatches settings and theme events to the matching battery update; the first matching type
  * wins and returns.
  */
-public final class BatteryEventHandler extends AbstractFunction1<Event, BoxedUnit> implements Serializable
+public final class BatteryEventHandler extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
     private final Battery $outer;

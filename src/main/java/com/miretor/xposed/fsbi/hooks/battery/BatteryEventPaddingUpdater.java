@@ -22,7 +22,7 @@ public final class BatteryEventPaddingUpdater extends AbstractFunction4<Object, 
     @Override
     public final BoxedUnit apply(final Object v1, final Object v2, final Object v3, final Object v4) {
         // Each boxed argument is unboxed to int; a non-integer box fails here.
-        this.apply(BoxesRunTime.e(v1), BoxesRunTime.e(v2), BoxesRunTime.e(v3), BoxesRunTime.e(v4));
+        this.apply(BoxesRunTime.unboxToInt(v1), BoxesRunTime.unboxToInt(v2), BoxesRunTime.unboxToInt(v3), BoxesRunTime.unboxToInt(v4));
         return BoxedUnit.UNIT;
     }
 

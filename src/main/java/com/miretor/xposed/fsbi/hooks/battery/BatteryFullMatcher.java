@@ -17,8 +17,8 @@ public final class BatteryFullMatcher extends AbstractPartialFunction<Tuple3<Obj
     @Override
     public final <A1 extends Tuple3<Object, Object, Object>, B1> B1 applyOrElse(A1 x2, Function1<A1, B1> fallback) {
         if (x2 != null) {
-            final int level = BoxesRunTime.e(x2.a());
-            if (BoxesRunTime.a(x2.c())) {
+            final int level = BoxesRunTime.unboxToInt(x2._1());
+            if (BoxesRunTime.unboxToBoolean(x2._3())) {
                 return (B1)BoxesRunTime.boxToInteger(level);
             }
         }
@@ -29,7 +29,7 @@ public final class BatteryFullMatcher extends AbstractPartialFunction<Tuple3<Obj
 
     @Override
     public final boolean isDefinedAt(final Tuple3<Object, Object, Object> x2) {
-        return x2 != null && BoxesRunTime.a(x2.c());
+        return x2 != null && BoxesRunTime.unboxToBoolean(x2._3());
     }
 
     public BatteryFullMatcher(Battery battery) {

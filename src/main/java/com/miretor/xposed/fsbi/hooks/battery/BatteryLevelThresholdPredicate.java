@@ -19,7 +19,7 @@ public final class BatteryLevelThresholdPredicate extends AbstractFunction1<Tupl
         // Example: level 15 matches (20, false) while discharging, but not (10, false) or (20,
         // true).
         if (v1 != null)
-            return this.$outer.com$miretor$xposed$fsbi$hooks$battery$Battery$$state().level() <= v1.f() && this.$outer.com$miretor$xposed$fsbi$hooks$battery$Battery$$state().isCharging() == v1.h();
+            return this.$outer.com$miretor$xposed$fsbi$hooks$battery$Battery$$state().level() <= v1._1$mcI$sp() && this.$outer.com$miretor$xposed$fsbi$hooks$battery$Battery$$state().isCharging() == v1._2$mcZ$sp();
         else
             throw new MatchError((Object)v1);
     }

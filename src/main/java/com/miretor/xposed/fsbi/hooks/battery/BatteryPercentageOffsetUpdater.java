@@ -20,7 +20,7 @@ public final class BatteryPercentageOffsetUpdater
 
     @Override
     public final BoxedUnit apply(final Object v1, final Object v2) {
-        this.apply(BoxesRunTime.g(v1), BoxesRunTime.g(v2));
+        this.apply(BoxesRunTime.unboxToFloat(v1), BoxesRunTime.unboxToFloat(v2));
         return BoxedUnit.UNIT;
     }
 

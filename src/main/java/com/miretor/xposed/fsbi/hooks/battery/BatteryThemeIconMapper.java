@@ -22,9 +22,9 @@ public final class BatteryThemeIconMapper
     @Override
     public final ComplexView apply(final Tuple3<indicator, Object, Object> v0) {
         if (v0 != null) {
-            final indicator indicator = v0.a();
-            final int i = BoxesRunTime.e(v0.b());
-            final int j = BoxesRunTime.e(v0.c());
+            final indicator indicator = v0._1();
+            final int i = BoxesRunTime.unboxToInt(v0._2());
+            final int j = BoxesRunTime.unboxToInt(v0._3());
             // The level comes from state at call time, so the icon shows the latest level, not the
             // level when the triple was made.
             return this.$outer.com$miretor$xposed$fsbi$hooks$battery$Battery$$complex().icon(indicator.level(this.$outer.com$miretor$xposed$fsbi$hooks$battery$Battery$$state().level()), i, j);

@@ -17,7 +17,7 @@ public final class BatteryThresholdSelector extends AbstractFunction1<Tuple2<Tup
 
     public final int apply(final Tuple2<Tuple2<Object, Object>, Tuple3<Object, Object, Object>> v1) {
         // A null argument or null inner pair throws here; there is no guard.
-        return v1.a().f();
+        return v1._1()._1$mcI$sp();
     }
 
     @Override

@@ -4,14 +4,14 @@ package com.miretor.xposed.fsbi.hooks.battery;
  * Singleton holding the battery constants; MODULE$ is assigned in the constructor, which the
  * static initializer runs once.
  */
-public final class BatteryConstants
+public final class Battery$
 {
-    public static BatteryConstants MODULE$;
+    public static Battery$ MODULE$;
     private final int BATTERY_UNPLUGGED;
     private final String ACTION_USB_STATE;
 
     static {
-        new BatteryConstants();
+        new Battery$();
     }
 
     public int BATTERY_UNPLUGGED() {
@@ -22,7 +22,7 @@ public final class BatteryConstants
         return this.ACTION_USB_STATE;
     }
 
-    private BatteryConstants() {
+    private Battery$() {
         MODULE$ = this;
         // -1 marks the unplugged charge type, separate from the plug values 1, 2 and 4 used while
         // charging.
