@@ -76,7 +76,7 @@ public class BlockBuilder extends FormatLabel {
     }
 
     public BlockBuilder withTag(Object tag) {
-        this.tags = (Set) this.tags.$plus(tag);
+        this.tags = (Set) this.tags.$plus((String) tag);
         return this;
     }
 

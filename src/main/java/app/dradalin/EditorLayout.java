@@ -33,7 +33,7 @@ public final class EditorLayout extends SVerticalLayout {
    }
 
    public EditorLayout(PopupBuilder owner) {
-      super(owner.getFactory().context, owner.getFactory().getStyle());
+      super(owner.getFactory().context, owner.getFactory().parentVG());
       if(owner == null) {
          throw null;
       }

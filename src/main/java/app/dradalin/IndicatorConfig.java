@@ -15,9 +15,6 @@ import org.scaloid.common.package$;
 import scala.Function0;
 import scala.Function1;
 import scala.Option;
-import scala.Predef;
-import scala.Predef$;
-import scala.Tuple2;
 import scala.collection.immutable.Map;
 import scala.runtime.BoxesRunTime;
 
@@ -84,7 +81,7 @@ public class IndicatorConfig extends SFrameLayout {
     }
 
     public IndicatorConfig setParam(String key, float value) {
-        this.params = this.params.$plus(new Tuple2(key, BoxesRunTime.boxToFloat(value)));
+        this.params = this.params.$plus(new scala.Tuple2(key, BoxesRunTime.boxToFloat(value)));
         this.refresh();
         return this;
     }

@@ -15,7 +15,7 @@ public final class PanelFrame extends SFrameLayout {
    public PanelFrame(LayoutFactory parent) {
       // The outer factory is read before the null check on parent, so a null parent fails here
       // first.
-      super(parent.app$dradalin$LayoutFactory$$$outer().context, parent.app$dradalin$LayoutFactory$$$outer().parentViewGroup());
+      super(parent.app$dradalin$LayoutFactory$$$outer().context, parent.app$dradalin$LayoutFactory$$$outer().parentVG());
       if(parent == null) {
          throw null;
       } else {

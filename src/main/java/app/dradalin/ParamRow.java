@@ -33,7 +33,7 @@ public class ParamRow extends BaseLayout {
         this.context = context;
         // The row starts hidden, with visibility 8 meaning gone, until updateVisibility finds a
         // matching key.
-        Predef$.MODULE$.b(((TraitView) padding(0)).visibility(8));
+        Predef$.MODULE$.locally(((TraitView) padding(0)).visibility(8));
     }
 
     public PanelContext getContext() {

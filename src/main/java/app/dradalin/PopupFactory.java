@@ -91,6 +91,43 @@ public class PopupFactory extends BaseLayout {
     public int getPrefixMin() { return 0; }
     public int getPrefixMax() { return 100; }
 
+
+    private Map options(int[] keys, int[] labels) {
+        Map result = Predef$.MODULE$.Map().empty();
+        for (int i = 0; i < keys.length; i++) {
+            result = result.$plus(new Tuple2(BoxesRunTime.boxToInteger(keys[i]), getString(labels[i], this.context)));
+        }
+        return result;
+    }
+
+    public Map getStyleNames() {
+        return options(new int[]{0, 1, 2, 3}, new int[]{ResourceIds.normal, ResourceIds.bold, ResourceIds.italic, ResourceIds.bold_italic});
+    }
+
+    public Map getCaseStyleNames() {
+        return options(new int[]{0, 1, 2}, new int[]{ResourceIds.normal, ResourceIds.uppercase, ResourceIds.lowercase});
+    }
+
+    public Map getPositionNames() {
+        return options(new int[]{Position$.MODULE$.OUTER_LEFT(), Position$.MODULE$.INNER(), Position$.MODULE$.OUTER_RIGHT()}, new int[]{ResourceIds.outer_left, ResourceIds.inner, ResourceIds.outer_right});
+    }
+
+    public Map getHorizontalGravityNames() {
+        return options(new int[]{3, 1, 5}, new int[]{ResourceIds.left, ResourceIds.alignment_center, ResourceIds.right});
+    }
+
+    public Map getVerticalGravityNames() {
+        return options(new int[]{48, 16, 80}, new int[]{ResourceIds.top, ResourceIds.alignment_center, ResourceIds.bottom});
+    }
+
+    public Map getThemeNames() {
+        return getStyleNames();
+    }
+
+    public int getThemeDefault() {
+        return 0;
+    }
+
     public ScaleHost addSlider(int labelId, float min, float max, float step, float value, int span, float weight) {
         return (ScaleHost) ((ScaleHost) addSeekBar(labelId, min, max, step, span, weight, seekBarGravity())).value(value);
     }
@@ -173,7 +210,7 @@ public class PopupFactory extends BaseLayout {
     }
 
     public FormatLabel addCaseStylePicker(Function0 current, int span, Function1 onChange) {
-        return addChoice(ResourceIds.case_style, getCaseStyleNames(), current, onChange);
+        return addChoice(ResourceIds.text_case_style, getCaseStyleNames(), current, onChange);
     }
 
     public void addPadding(Tuple4 padding, int span, Function1 onChange) {

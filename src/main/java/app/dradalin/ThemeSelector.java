@@ -3,7 +3,6 @@ package app.dradalin;
 import com.miretor.xposed.fsbi.hooks.theme;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 
-import org.scaloid.common.TraitView;
 import org.scaloid.common.package$;
 
 import scala.Option;
@@ -57,9 +56,9 @@ public final class ThemeSelector extends AbstractFunction1 implements Serializab
                 this.owner.style,
                 this.owner.dialog,
                 this.owner.source());
-        ((TraitView) config.onClick(new ThemeItemBuilder(this, config, itemName))
-                .onLongClick(new SelectAction(this, config, itemName)))
-                .background(new ItemBackground(package$.MODULE$.Int2unitConversion(1, this.owner.ctx).dip(),
+        config.onClick(new ThemeItemBuilder(this, config, itemName))
+                .onLongClick(new SelectAction(this, config, itemName))
+                .setBackground(new ItemBackground(package$.MODULE$.Int2unitConversion(1, this.owner.ctx).dip(),
                         package$.MODULE$.Int2unitConversion(1, this.owner.ctx).dip() * 1.5f)
                         .withColors(this.owner.style.primaryColor(), this.owner.style.secondaryColor()));
         // Null-safe equality, so a null key matches a null name.

@@ -1,7 +1,7 @@
 package app.layout;
 
+import org.scaloid.common.SLinearLayout;
 import org.scaloid.common.SFrameLayout;
-import org.scaloid.common.bf;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -9,13 +9,13 @@ import scala.runtime.AbstractFunction1;
 /**
  * Supplies frame layout parameters for the content area, taken from FlipperSettings' defaults.
  */
-public final class ContentFrameParams extends AbstractFunction1<SFrameLayout, bf<SFrameLayout>> implements Serializable {
+public final class ContentFrameParams extends AbstractFunction1<SFrameLayout, SLinearLayout.LayoutParams<SFrameLayout>> implements Serializable {
     private final FlipperSettings $outer;
 
     /**
      * The outer settings decide the parameters; nothing here modifies them.
      */
-    public final bf<SFrameLayout> paramsFor(SFrameLayout layout) {
+    public final SLinearLayout.LayoutParams<SFrameLayout> paramsFor(SFrameLayout layout) {
         return $outer.defaultLayoutParams(layout);
     }
 

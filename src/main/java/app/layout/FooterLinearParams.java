@@ -1,7 +1,6 @@
 package app.layout;
 
 import org.scaloid.common.SLinearLayout;
-import org.scaloid.common.bf;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -9,13 +8,13 @@ import scala.runtime.AbstractFunction1;
 /**
  * Gives the footer button row its linear layout parameters from MainLayout's defaults.
  */
-public final class FooterLinearParams extends AbstractFunction1<SLinearLayout, bf<SLinearLayout>> implements Serializable {
+public final class FooterLinearParams extends AbstractFunction1<SLinearLayout, SLinearLayout.LayoutParams<SLinearLayout>> implements Serializable {
     private final MainLayout $outer;
 
     /**
      * The parameters come from MainLayout's defaultLayoutParams.
      */
-    public final bf<SLinearLayout> paramsFor(SLinearLayout view2) {
+    public final SLinearLayout.LayoutParams<SLinearLayout> paramsFor(SLinearLayout view2) {
         return this.$outer.defaultLayoutParams(view2);
     }
 

@@ -1,20 +1,20 @@
 package app.layout;
 
+import org.scaloid.common.SLinearLayout;
 import org.scaloid.common.SFrameLayout;
-import org.scaloid.common.bf;
 
 import scala.Serializable;
 
 /**
  * Produces FrameLayout parameters by delegating to the owning FlipperSettings' defaults.
  */
-public final class FrameLayoutParams extends scala.runtime.AbstractFunction1<SFrameLayout, bf<SFrameLayout>> implements Serializable {
+public final class FrameLayoutParams extends scala.runtime.AbstractFunction1<SFrameLayout, SLinearLayout.LayoutParams<SFrameLayout>> implements Serializable {
     private final FlipperSettings $outer;
 
     /**
      * The SFrameLayout's layout parameters come entirely from the outer settings.
      */
-    public final bf<SFrameLayout> paramsFor(SFrameLayout view) {
+    public final SLinearLayout.LayoutParams<SFrameLayout> paramsFor(SFrameLayout view) {
         return this.$outer.defaultLayoutParams(view);
     }
 

@@ -1,7 +1,7 @@
 package app.layout;
 
-import org.scaloid.common.bf;
 
+import org.scaloid.common.SLinearLayout;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
@@ -9,14 +9,14 @@ import scala.runtime.AbstractFunction1;
  * Supplies the saved-colour grid's layout parameters from MainLayout's defaults.
  */
 public final class ItemParams
-        extends AbstractFunction1<app.layouts2.BlockContainer, bf<app.layouts2.BlockContainer>>
+        extends AbstractFunction1<app.layouts2.BlockContainer, SLinearLayout.LayoutParams<app.layouts2.BlockContainer>>
         implements Serializable {
     private final MainLayout $outer;
 
     /**
      * The BlockContainer's parameters come from MainLayout's defaultLayoutParams.
      */
-    public final bf<app.layouts2.BlockContainer> paramsFor(app.layouts2.BlockContainer item) {
+    public final SLinearLayout.LayoutParams<app.layouts2.BlockContainer> paramsFor(app.layouts2.BlockContainer item) {
         return this.$outer.defaultLayoutParams(item);
     }
 

@@ -1,20 +1,19 @@
 package app.layout;
 
 import org.scaloid.common.SLinearLayout;
-import org.scaloid.common.bf;
 
 import scala.Serializable;
 
 /**
  * Produces LinearLayout parameters from the owning FlipperSettings' defaults.
  */
-public final class LinearLayoutParams extends scala.runtime.AbstractFunction1<SLinearLayout, bf<SLinearLayout>> implements Serializable   {
+public final class LinearLayoutParams extends scala.runtime.AbstractFunction1<SLinearLayout, SLinearLayout.LayoutParams<SLinearLayout>> implements Serializable   {
     private final FlipperSettings $outer;
 
     /**
      * The SLinearLayout's layout parameters come entirely from the outer settings.
      */
-    public final bf<SLinearLayout> paramsFor(SLinearLayout view) {
+    public final SLinearLayout.LayoutParams<SLinearLayout> paramsFor(SLinearLayout view) {
         return this.$outer.defaultLayoutParams(view);
     }
 

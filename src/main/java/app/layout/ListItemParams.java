@@ -1,8 +1,8 @@
 package app.layout;
 
+import org.scaloid.common.SLinearLayout;
 import app.layouts2.FormatLabel;
 
-import org.scaloid.common.bf;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -10,14 +10,14 @@ import scala.runtime.AbstractFunction1;
 /**
  * Supplies a FormatLabel's layout parameters from GridContext's defaults.
  */
-public final class ListItemParams extends AbstractFunction1<FormatLabel, bf<FormatLabel>> implements Serializable {
+public final class ListItemParams extends AbstractFunction1<FormatLabel, SLinearLayout.LayoutParams<FormatLabel>> implements Serializable {
 
     private final GridContext $outer;
 
     /**
      * The parameters come from the outer GridContext's defaultLayoutParams.
      */
-    public final bf<FormatLabel> paramsFor(FormatLabel view) {
+    public final SLinearLayout.LayoutParams<FormatLabel> paramsFor(FormatLabel view) {
         return this.$outer.defaultLayoutParams(view);
     }
 

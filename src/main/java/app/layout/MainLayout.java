@@ -9,7 +9,7 @@ import app.resources.ResourceIds;
 
 import org.scaloid.common.SVerticalLayout;
 import org.scaloid.common.dr;
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Function0;
 import scala.Function1;
@@ -48,11 +48,11 @@ public final class MainLayout extends SVerticalLayout {
         // otherwise nothing is added.
         if($outer.savedColors().f_()) {
             // The label uses one more column than the style's count and is 24 dp tall.
-            this.$plus$eq(new GridContext($outer.text(ResourceIds.saved_colors, $outer.context), $outer.context, $outer.style).setColumns($outer.style.columnCount() + 1).$less$less(MATCH_PARENT(), fw.MODULE$.a(24, $outer.context).c(), new OptionLinearParams(this)).g());
+            this.$plus$eq(new GridContext($outer.text(ResourceIds.saved_colors, $outer.context), $outer.context, $outer.style).setColumns($outer.style.columnCount() + 1).$less$less(MATCH_PARENT(), package$.MODULE$.Int2unitConversion(24, $outer.context).dip(), new OptionLinearParams(this)).g());
             // Picking a saved colour recolours the header through LayoutLookup; the grid gets 4 dp
             // top and bottom padding.
             this.$plus$eq(((dr) new ColorGrid(ScreenScaler.MODULE$.forCount(9, $outer.context), $outer.savedColors(), $outer.context, $outer.style).onSelect((Function1) new LayoutLookup(this)).setCellSize($outer.style.cellWidth(), $outer.style.cellHeight()).$less$less(MATCH_PARENT(), WRAP_CONTENT(), new ItemParams(this)).g()).
-                    padding(0, fw.MODULE$.a(4, $outer.context).c(), 0, fw.MODULE$.a(4, $outer.context).c()));
+                    padding(0, package$.MODULE$.Int2unitConversion(4, $outer.context).dip(), 0, package$.MODULE$.Int2unitConversion(4, $outer.context).dip()));
         } else {
             BoxedUnit unit = BoxedUnit.UNIT;
         }
@@ -63,7 +63,6 @@ public final class MainLayout extends SVerticalLayout {
         // Cancel only dismisses the dialog; apply commits through RefreshAction. The footer is 220
         // dp wide and uses the style's row height.
         this.$plus$eq(ContainerFactory.MODULE$.createContainer(createSwipeContainer, true, pages, $outer.context, $outer.style).addButton($outer.text(ResourceIds.cancel, $outer.context), (Function0) new ActionSupplier(this)).
-                addButton($outer.text(ResourceIds.apply, $outer.context), (Function0) new RefreshAction(this)).$less$less(fw.MODULE$.a(220, $outer.context).
-                c(), $outer.style.rowHeight(), new FooterLinearParams(this)).f(5).g());
+                addButton($outer.text(ResourceIds.apply, $outer.context), (Function0) new RefreshAction(this)).$less$less(package$.MODULE$.Int2unitConversion(220, $outer.context).dip(), $outer.style.rowHeight(), new FooterLinearParams(this)).f(5).g());
     }
 }

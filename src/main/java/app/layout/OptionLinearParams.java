@@ -1,20 +1,19 @@
 package app.layout;
 
 import org.scaloid.common.SLinearLayout;
-import org.scaloid.common.bf;
 
 import scala.Serializable;
 
 /**
  * Gives the saved-colours label its linear layout parameters from MainLayout's defaults.
  */
-public final class OptionLinearParams extends scala.runtime.AbstractFunction1<SLinearLayout, bf<SLinearLayout>> implements Serializable  {
+public final class OptionLinearParams extends scala.runtime.AbstractFunction1<SLinearLayout, SLinearLayout.LayoutParams<SLinearLayout>> implements Serializable  {
     private final MainLayout $outer;
 
     /**
      * The parameters come from MainLayout's defaultLayoutParams.
      */
-    public final bf<SLinearLayout> paramsFor(SLinearLayout view1) {
+    public final SLinearLayout.LayoutParams<SLinearLayout> paramsFor(SLinearLayout view1) {
         return this.$outer.defaultLayoutParams(view1);
     }
 

@@ -1,20 +1,20 @@
 package app.layout;
 
+import org.scaloid.common.SLinearLayout;
 import org.scaloid.common.SFrameLayout;
-import org.scaloid.common.bf;
 
 import scala.Serializable;
 
 /**
  * Supplies FrameLayout parameters from GridContext's defaults.
  */
-public final class StatusFrameParams extends scala.runtime.AbstractFunction1<SFrameLayout, bf<SFrameLayout>> implements Serializable {
+public final class StatusFrameParams extends scala.runtime.AbstractFunction1<SFrameLayout, SLinearLayout.LayoutParams<SFrameLayout>> implements Serializable {
     private final GridContext $outer;
 
     /**
      * The parameters come from the outer GridContext's defaultLayoutParams.
      */
-    public final bf<SFrameLayout> paramsFor(SFrameLayout view) {
+    public final SLinearLayout.LayoutParams<SFrameLayout> paramsFor(SFrameLayout view) {
         return this.$outer.defaultLayoutParams(view);
     }
 

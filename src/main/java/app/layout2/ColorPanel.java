@@ -1,7 +1,6 @@
 package app.layout2;
 
 import org.scaloid.common.SRelativeLayout;
-import org.scaloid.common.bl;
 
     /**
      * Stacks the colour section then the alpha section; the order of += sets their order.
@@ -9,7 +8,7 @@ import org.scaloid.common.bl;
     public final class ColorPanel extends SRelativeLayout {
         public ColorPanel(FlipperSettings flipperSettings) {
             super(flipperSettings.context, flipperSettings.parentVG());
-            this.$plus$eq(((bl) flipperSettings.getColorSection().$less$less(new ColorSectionBuilder(this)).b()).f().h().l());
-            this.$plus$eq(((bl) flipperSettings.getAlphaSection().$less$less(new AlphaSectionBuilder(this)).b()).g().h().l());
+            this.$plus$eq(((SRelativeLayout.LayoutParams) flipperSettings.getColorSection().$less$less(new ColorSectionBuilder(this)).b()).f().h().l());
+            this.$plus$eq(((SRelativeLayout.LayoutParams) flipperSettings.getAlphaSection().$less$less(new AlphaSectionBuilder(this)).b()).g().h().l());
         }
     }

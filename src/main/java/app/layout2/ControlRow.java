@@ -1,26 +1,22 @@
 package app.layout2;
 
-import org.scaloid.common.bi;
-import org.scaloid.common.fw;
+import org.scaloid.common.STableRow;
+import org.scaloid.common.package$;
 
 /**
  * Horizontal row holding the host's first and second buttons, each built with a fixed width
  * derived from 50 through fw and MATCH_PARENT height.
  */
-public final class ControlRow extends bi {
+public final class ControlRow extends STableRow {
     public ControlRow(SettingsLinearPanel panel){
         super(panel.getHost().context, panel.parentVG());
         a(panel.HORIZONTAL());
         $plus$eq(panel.getHost().firstButton().$less$less(
-                fw.MODULE$
-                        .a(50, panel.getHost().context)
-                        .c(),
+                package$.MODULE$.Int2unitConversion(50, panel.getHost().context).dip(),
                 MATCH_PARENT(),
                 new FirstButtonFactory(this)).g());
         $plus$eq(panel.getHost().secondButton().$less$less(
-                fw.MODULE$
-                        .a(50, panel.getHost().context)
-                        .c(),
+                package$.MODULE$.Int2unitConversion(50, panel.getHost().context).dip(),
                 MATCH_PARENT(),
                 new SecondButtonFactory(this)).g());
         // The first button is marked active only after both buttons are added, so the row starts

@@ -1,7 +1,7 @@
 package app.layout2;
 
-import org.scaloid.common.bf;
 
+import org.scaloid.common.SLinearLayout;
 import app.layouts2.ContentLayout;
 
 import scala.Serializable;
@@ -10,15 +10,15 @@ import scala.Serializable;
      * Delegates to the settings for default ContentLayout params; a null outer fails in the
      * constructor.
      */
-    public final class DefaultLayoutParamsAlt extends scala.runtime.AbstractFunction1<ContentLayout, bf<ContentLayout>> implements Serializable {
+    public final class DefaultLayoutParamsAlt extends scala.runtime.AbstractFunction1<ContentLayout, SLinearLayout.LayoutParams<ContentLayout>> implements Serializable {
         private final FlipperSettings outer;
 
         @Override
-        public final bf<ContentLayout> apply(ContentLayout v1) {
+        public final SLinearLayout.LayoutParams<ContentLayout> apply(ContentLayout v1) {
             return defaultLayoutParamsAlt(v1);
         }
 
-        public final bf<ContentLayout> defaultLayoutParamsAlt(ContentLayout view) {
+        public final SLinearLayout.LayoutParams<ContentLayout> defaultLayoutParamsAlt(ContentLayout view) {
             return outer.defaultLayoutParams(view);
         }
 

@@ -1,15 +1,15 @@
 package app.layout2;
 
+import org.scaloid.common.STableRow;
 import app.layouts2.LayoutItem;
-import org.scaloid.common.bj;
-import scala.dh;
+import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
 /**
  * Function adapter that builds a first-button wrapper for a LayoutItem by delegating to the owning
  * row.
  */
-public final class FirstButtonFactory extends AbstractFunction1<LayoutItem,bj<LayoutItem>> implements dh{
+public final class FirstButtonFactory extends AbstractFunction1<LayoutItem,STableRow.LayoutParams<LayoutItem>> implements Serializable{
     private final ControlRow owner;
 
     public FirstButtonFactory(ControlRow control){
@@ -20,8 +20,8 @@ public final class FirstButtonFactory extends AbstractFunction1<LayoutItem,bj<La
         this.owner = control;
     }
 
-    public final bj<LayoutItem> buildButton(LayoutItem item){
-        return owner.a(item);
+    public final STableRow.LayoutParams<LayoutItem> buildButton(LayoutItem item){
+        return owner.defaultLayoutParams(item);
     }
 
     @Override

@@ -1,14 +1,13 @@
 package app.layout2;
 
-import scala.dh;
+import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.k_2;
 
 /**
  * Float callback that writes the value into the host's first slot and redraws.
  */
-public final class FloatValueSetter extends k_2 implements dh {
+public final class FloatValueSetter extends scala.runtime.AbstractFunction1$mcVF$sp implements Serializable {
     private final ViewHost owner;
 
     public FloatValueSetter(ViewHost host){
@@ -26,7 +25,7 @@ public final class FloatValueSetter extends k_2 implements dh {
     @Override
     public final Object apply(Object objValue){
         // Unboxes the generic argument; callers must pass a boxed float.
-        final float value = BoxesRunTime.g(objValue);
+        final float value = BoxesRunTime.unboxToFloat(objValue);
         setValue(value);
         return BoxedUnit.UNIT;
     }

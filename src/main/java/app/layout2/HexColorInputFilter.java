@@ -7,7 +7,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.text.InputFilter;
 import android.text.Spanned;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.StringContext;
 import scala.collection.immutable.StringOps;
@@ -36,7 +36,7 @@ import scala.util.matching.Regex;
                 this.applyColorFilter(null);
                 // the input is complete: close the keyboard and report the color
                 if (remainingSlots - (srcEnd - srcStart) == 0) {
-                    fw.MODULE$.c(this.outer.context).hideSoftInputFromWindow(this.outer.getInputHolder().getWindowToken(), 0);
+                    package$.MODULE$.inputMethodManager(this.outer.context).hideSoftInputFromWindow(this.outer.getInputHolder().getWindowToken(), 0);
                     // Builds "#" plus the edited text cut to max length, so parseColor sees the
                     // full value.
                     this.outer.onColorChanged.apply(BoxesRunTime.boxToInteger(Color.parseColor(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new String[]{"#", ""}))

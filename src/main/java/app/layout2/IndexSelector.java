@@ -1,14 +1,13 @@
 package app.layout2;
 
-import scala.dh;
+import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.l_2;
 
 /**
  * Int callback that selects an index on the host and then pushes a ValueApplier for it.
  */
-public final class IndexSelector extends l_2 implements dh {
+public final class IndexSelector extends scala.runtime.AbstractFunction1$mcVI$sp implements Serializable {
     private final ViewHost owner;
 
     public IndexSelector(ViewHost host){
@@ -26,7 +25,7 @@ public final class IndexSelector extends l_2 implements dh {
     @Override
     public final Object apply(Object objIndex){
         // Unboxes the generic argument; callers must pass a boxed int.
-        final int index = BoxesRunTime.e(objIndex);
+        final int index = BoxesRunTime.unboxToInt(objIndex);
         selectIndex(index);
         return BoxedUnit.UNIT;
     }

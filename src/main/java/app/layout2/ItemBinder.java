@@ -1,6 +1,6 @@
 package app.layout2;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.BoxesRunTime;
@@ -21,7 +21,7 @@ public final class ItemBinder extends scala.runtime.AbstractFunction1<Object, Pr
             // Each child gets a 4-unit value from fw, span size from the adapter and weight 1 in
             // the row params.
             return (ProgressBarView) this.adapter.attachChild(
-                    new LayoutSpec(fw.MODULE$.a(4, this.adapter.context).c(),
+                    new LayoutSpec(package$.MODULE$.Int2unitConversion(4, this.adapter.context).dip(),
                             UnitsHolder.MODULE$.zeroInt(), this.adapter.context, this.adapter.parentView,
                             this.adapter.getSpanSize()).withIndex(position).onClick(new ItemClickAction(this, position)),
                     1, this.adapter.getRowParams());

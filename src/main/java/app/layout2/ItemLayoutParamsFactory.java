@@ -1,15 +1,15 @@
 package app.layout2;
 
-import org.scaloid.common.bf;
 
-import scala.dh;
+import org.scaloid.common.SLinearLayout;
+import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
 /**
  * Function adapter that gives an ItemView the panel's default layout params when handed over as a
  * Function1.
  */
-public final class ItemLayoutParamsFactory extends AbstractFunction1<ItemView,bf<ItemView>> implements dh {
+public final class ItemLayoutParamsFactory extends AbstractFunction1<ItemView,SLinearLayout.LayoutParams<ItemView>> implements Serializable {
     private final SettingsLinearPanel owner;
 
     public ItemLayoutParamsFactory(SettingsLinearPanel panel){
@@ -20,7 +20,7 @@ public final class ItemLayoutParamsFactory extends AbstractFunction1<ItemView,bf
         this.owner = panel;
     }
 
-    public final bf<ItemView> layoutParamsFor(ItemView item){
+    public final SLinearLayout.LayoutParams<ItemView> layoutParamsFor(ItemView item){
         return owner.defaultLayoutParams(item);
     }
 

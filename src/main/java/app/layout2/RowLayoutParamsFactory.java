@@ -1,16 +1,16 @@
 package app.layout2;
 
-import org.scaloid.common.bf;
-import org.scaloid.common.bi;
+import org.scaloid.common.STableRow;
+import org.scaloid.common.SLinearLayout;
 
-import scala.dh;
+import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
 /**
  * Function adapter that gives a row the panel's default layout params, so callers can pass it
  * where a Function1 is expected.
  */
-public final class RowLayoutParamsFactory extends AbstractFunction1<bi,bf<bi>> implements dh {
+public final class RowLayoutParamsFactory extends AbstractFunction1<STableRow,SLinearLayout.LayoutParams<STableRow>> implements Serializable {
     private final SettingsLinearPanel owner;
 
     public RowLayoutParamsFactory(SettingsLinearPanel panel){
@@ -21,13 +21,13 @@ public final class RowLayoutParamsFactory extends AbstractFunction1<bi,bf<bi>> i
         this.owner = panel;
     }
 
-    public final bf<bi> layoutParamsFor(bi row){
+    public final SLinearLayout.LayoutParams<STableRow> layoutParamsFor(STableRow row){
         return owner.defaultLayoutParams(row);
     }
 
     @Override
     public final Object apply(Object objRow){
-        // Unchecked cast: the argument must be a bi instance.
-        return layoutParamsFor((bi)objRow);
+        // Unchecked cast: the argument must be a STableRow instance.
+        return layoutParamsFor((STableRow)objRow);
     }
 }

@@ -1,8 +1,7 @@
 package app.layout2;
 
 import org.scaloid.common.SLinearLayout;
-import org.scaloid.common.bf;
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
     /**
      * Row holding the controls, a weighted stack and a fixed-width item row.
@@ -21,11 +20,11 @@ import org.scaloid.common.fw;
             this.host = viewHost;
             this.$plus$eq(new ControlRow(this).$less$less(WRAP_CONTENT(), MATCH_PARENT(), new ControlRowLayoutParams(this)).g());
             // Width 0 with weight 1 lets the stack fill what the other rows leave.
-            this.$plus$eq(((bf) viewHost.getStackRow().$less$less(0, MATCH_PARENT(), new StackRowLayoutParams(this)).a(1.0F)
-                    .c(fw.MODULE$.a(4, viewHost.context).c()).d(fw.MODULE$.a(4, viewHost.context).c())).g());
+            this.$plus$eq(((SLinearLayout.LayoutParams) viewHost.getStackRow().$less$less(0, MATCH_PARENT(), new StackRowLayoutParams(this)).a(1.0F)
+                    .c(package$.MODULE$.Int2unitConversion(4, viewHost.context).dip()).d(package$.MODULE$.Int2unitConversion(4, viewHost.context).dip())).g());
             // Item row has a fixed width of 100 units converted through fw.
             this.$plus$eq(viewHost.getItemRow().$less$less(
-                    fw.MODULE$.a(100, viewHost.context).c(),
+                    package$.MODULE$.Int2unitConversion(100, viewHost.context).dip(),
                     MATCH_PARENT(), new ItemRowLayoutParams(this)).g());
         }
     }

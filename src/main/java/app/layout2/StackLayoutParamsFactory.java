@@ -1,15 +1,15 @@
 package app.layout2;
 
-import org.scaloid.common.bf;
 
-import scala.dh;
+import org.scaloid.common.SLinearLayout;
+import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
 /**
  * Function adapter that gives a LayoutSpec the panel's default layout params when handed over as a
  * Function1.
  */
-public final class StackLayoutParamsFactory extends AbstractFunction1<LayoutSpec,bf<LayoutSpec>> implements dh {
+public final class StackLayoutParamsFactory extends AbstractFunction1<LayoutSpec,SLinearLayout.LayoutParams<LayoutSpec>> implements Serializable {
     private final SettingsLinearPanel owner;
 
     public StackLayoutParamsFactory(SettingsLinearPanel panel){
@@ -20,7 +20,7 @@ public final class StackLayoutParamsFactory extends AbstractFunction1<LayoutSpec
         this.owner = panel;
     }
 
-    public final bf<LayoutSpec> layoutParamsFor(LayoutSpec name){
+    public final SLinearLayout.LayoutParams<LayoutSpec> layoutParamsFor(LayoutSpec name){
         return owner.defaultLayoutParams(name);
     }
 

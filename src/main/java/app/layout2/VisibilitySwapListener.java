@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 /**
  * On animation end, hides the outgoing view and shows the incoming one.
@@ -21,10 +21,10 @@ public final class VisibilitySwapListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation){
         // The outgoing view becomes GONE, so it takes no layout space.
-        fw.MODULE$.a(hideTarget).visibility(View.GONE);
+        package$.MODULE$.view2RichView(hideTarget).visibility(View.GONE);
         // isShown is also false when an ancestor is hidden, so VISIBLE is set in that case too.
         if(!showTarget.isShown()){
-            fw.MODULE$.a(showTarget).visibility(View.VISIBLE);
+            package$.MODULE$.view2RichView(showTarget).visibility(View.VISIBLE);
         }
     }
 }

@@ -19,11 +19,11 @@ public final class BackupPanel extends SLinearLayout {
     * Row with a name field prefilled with the current time and an add button.
     */
    public BackupPanel(ItemView settings) {
+      super(settings.context, settings.parentGroup());
       if(settings == null) {
          throw null;
       }
       this.settings = settings;
-      super(settings.context, settings.parentGroup());
       this.timeView = new EditField(this.currentTimestamp(), settings.context, settings.theme, this.parentVG());
       // Zero width with weight 1 makes the field take all space left by the fixed-width button.
       this.$plus$eq(this.getTimeView().$less$less(0, settings.theme.rowHeight(), new ViewLayoutParamsMapper(this)).a(1.0F).g());

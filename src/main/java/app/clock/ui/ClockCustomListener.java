@@ -15,11 +15,11 @@ public final class ClockCustomListener extends AbstractFunction1 implements Seri
    private final ClockSettings outer;
 
    public ClockCustomListener(ClockSettings outer) {
+      super();
       if(outer == null) {
          throw null;
       }
       this.outer = outer;
-      super();
    }
 
    @Override

@@ -16,11 +16,11 @@ public final class ClockPaddingListener extends AbstractFunction1 implements Ser
    private final ClockSettings outer;
 
    public ClockPaddingListener(ClockSettings outer) {
+      super();
       if(outer == null) {
          throw null;
       }
       this.outer = outer;
-      super();
    }
 
    @Override

@@ -15,11 +15,11 @@ public final class ClockSizeListener extends AbstractFunction1$mcVF$sp implement
    private final ClockSettings outer;
 
    public ClockSizeListener(ClockSettings outer) {
+      super();
       if(outer == null) {
          throw null;
       }
       this.outer = outer;
-      super();
    }
 
    public final void setClockSize(float size) {

@@ -18,6 +18,7 @@ public final class CustomFormatPanel extends BaseLayout {
     * pattern, a preview title, and an error label shown when the pattern is rejected.
     */
    public CustomFormatPanel(SettingsContext owner) {
+      super(10, owner.WRAP_CONTENT(), org.scaloid.common.package$.MODULE$.Int2unitConversion(1, owner.style().context).dip() / (float)2, owner.style().context, owner.style().theme, owner.style().density);
       // A null owner fails fast here, before any style lookup dereferences it.
       if(owner == null) {
          throw null;
@@ -25,7 +26,6 @@ public final class CustomFormatPanel extends BaseLayout {
       this.owner = owner;
       // Row spacing and divider width come from the owner's style; the divider is half of one
       // scaled unit.
-      super(10, owner.WRAP_CONTENT(), org.scaloid.common.package$.MODULE$.Int2unitConversion(1, owner.style().context).dip() / (float)2, owner.style().context, owner.style().theme, owner.style().density);
       this.titleView = owner.style().createTitle("", owner.style().titleStyle());
       this.formatField = (FormatLabel)(new FormatLabel(this.getString(ResourceIds.incorrect_format, owner.style().context), owner.style().context, owner.style().theme, this.parentGroup())).gravity(17);
       // Every text change runs FormatTextWatcher, so the preview and error label track the field

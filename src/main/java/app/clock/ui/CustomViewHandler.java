@@ -16,8 +16,8 @@ public final class CustomViewHandler extends AbstractPartialFunction implements 
    public final boolean flag;
 
    public CustomViewHandler(InnerGapSettings owner, boolean flag) {
-      this.flag = flag;
       super();
+      this.flag = flag;
    }
 
    /**

@@ -15,8 +15,8 @@ public final class CustomViewMapper extends AbstractPartialFunction implements S
    private final boolean flag;
 
    public CustomViewMapper(ClockSettings owner, boolean flag) {
-      this.flag = flag;
       super();
+      this.flag = flag;
    }
 
    /**

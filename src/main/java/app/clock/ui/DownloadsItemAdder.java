@@ -14,11 +14,11 @@ public final class DownloadsItemAdder extends AbstractFunction0$mcV$sp implement
    private final InnerGapSettings outer;
 
    public DownloadsItemAdder(InnerGapSettings outer) {
+      super();
       if(outer == null) {
          throw null;
       }
       this.outer = outer;
-      super();
    }
 
    public final void addDefaultItem() {

@@ -15,11 +15,11 @@ public final class DownloadsVisibilityListener extends AbstractFunction1 impleme
    private final InnerGapSettings outer;
 
    public DownloadsVisibilityListener(InnerGapSettings outer) {
+      super();
       if(outer == null) {
          throw null;
       }
       this.outer = outer;
-      super();
    }
 
    @Override

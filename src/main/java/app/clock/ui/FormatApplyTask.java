@@ -13,12 +13,12 @@ public final class FormatApplyTask extends AbstractFunction0$mcV$sp implements S
    private final String text;
 
    public FormatApplyTask(FormatTextWatcher outer, String text) {
+      super();
       if(outer == null) {
          throw null;
       }
       this.outer = outer;
       this.text = text;
-      super();
    }
 
    public final void invoke() {

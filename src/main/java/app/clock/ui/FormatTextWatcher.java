@@ -13,11 +13,11 @@ public final class FormatTextWatcher extends AbstractFunction0 implements Serial
    private final CustomFormatPanel outer;
 
    public FormatTextWatcher(CustomFormatPanel outer) {
+      super();
       if(outer == null) {
          throw null;
       }
       this.outer = outer;
-      super();
    }
 
    @Override

@@ -12,11 +12,11 @@ public final class FormatVisibilityHandler extends AbstractFunction1 implements 
    private final FormatVisibilityRow outer;
 
    public FormatVisibilityHandler(FormatVisibilityRow outer) {
+      super();
       if(outer == null) {
          throw null;
       }
       this.outer = outer;
-      super();
    }
 
    public final org.scaloid.common.SFrameLayout.LayoutParams createHideRow(FormatLabel label) {

@@ -15,11 +15,11 @@ public final class InnerGapListener extends AbstractFunction1$mcVF$sp implements
    private final InnerGapPanel outer;
 
    public InnerGapListener(InnerGapPanel outer) {
+      super();
       if(outer == null) {
          throw null;
       }
       this.outer = outer;
-      super();
    }
 
    public final void setInnerGap(float gap) {

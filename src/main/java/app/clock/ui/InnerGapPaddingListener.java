@@ -16,11 +16,11 @@ public final class InnerGapPaddingListener extends AbstractFunction1 implements 
    private final InnerGapPanel outer;
 
    public InnerGapPaddingListener(InnerGapPanel outer) {
+      super();
       if(outer == null) {
          throw null;
       }
       this.outer = outer;
-      super();
    }
 
    @Override

@@ -10,12 +10,12 @@ public final class InnerGapPanel extends PopupFactory {
    private final InnerGapSettings owner;
 
    public InnerGapPanel(InnerGapSettings owner) {
+      super(2, owner.theme.titleHeight(), DefaultScale.MODULE$.defaultScale(), owner.context, owner.theme, owner.density);
       if(owner == null) {
          throw null;
       }
       this.owner = owner;
       // Popup with two columns, sized from the theme title height and default scale.
-      super(2, owner.theme.titleHeight(), DefaultScale.MODULE$.defaultScale(), owner.context, owner.theme, owner.density);
       // Padding is read once here; later edits go through InnerGapPaddingListener, not this copy.
       Tuple4<Object, Object, Object, Object> pd = owner.getSettings().padding(owner.getPaddingIndex());
       InnerGapPaddingListener paddingListener = new InnerGapPaddingListener(this);

@@ -15,11 +15,11 @@ public final class ItemHideListener extends AbstractFunction1 implements Seriali
    private final ItemSettingsPanel outer;
 
    public ItemHideListener(ItemSettingsPanel outer) {
+      super();
       if(outer == null) {
          throw null;
       }
       this.outer = outer;
-      super();
    }
 
    @Override

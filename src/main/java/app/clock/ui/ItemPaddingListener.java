@@ -15,11 +15,11 @@ public final class ItemPaddingListener extends AbstractFunction1 implements Seri
    private final ItemSettingsPanel outer;
 
    public ItemPaddingListener(ItemSettingsPanel outer) {
+      super();
       if(outer == null) {
          throw null;
       }
       this.outer = outer;
-      super();
    }
 
    @Override

@@ -15,11 +15,11 @@ public final class ItemScaleListener extends AbstractFunction1$mcVF$sp implement
    private final ItemSettingsPanel outer;
 
    public ItemScaleListener(ItemSettingsPanel outer) {
+      super();
       if(outer == null) {
          throw null;
       }
       this.outer = outer;
-      super();
    }
 
    public final void setScale(float scale) {

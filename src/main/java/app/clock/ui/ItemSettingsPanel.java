@@ -15,11 +15,11 @@ public final class ItemSettingsPanel extends PopupFactory {
     * owner's item.
     */
    public ItemSettingsPanel(AirplaneIndicator owner) {
+      super(2, owner.theme.titleHeight(), DefaultScale.MODULE$.defaultScale(), owner.context, owner.theme, owner.scale);
       if(owner == null) {
          throw null;
       }
       this.owner = owner;
-      super(2, owner.theme.titleHeight(), DefaultScale.MODULE$.defaultScale(), owner.context, owner.theme, owner.scale);
       this.addToggle(ResourceIds.hide, owner.getStore().isHidden(owner.getItem()), this.controlParams(), this.getRowStyle()).onChange((Function1)new ItemHideListener(this));
       // Scale runs 0 to 1 in steps of 0.01 and is displayed times 100, so 0.25 shows as 25.
       this.addSlider(ResourceIds.scale, 0.0F, 1.0F, 0.01F, owner.getStore().scale(owner.getItem()), this.controlParams(), this.getStyle()).displayScale(100.0F).onChange((Function1)new ItemScaleListener(this)).label("scale");

@@ -14,11 +14,11 @@ public final class NestedViewHandler extends AbstractPartialFunction implements 
    private final CustomViewHandler outer;
 
    public NestedViewHandler(CustomViewHandler outer) {
+      super();
       if(outer == null) {
          throw null;
       }
       this.outer = outer;
-      super();
    }
 
    public final <A1 extends View, B1> B1 applyToView(A1 target, Function1<A1, B1> fallback) {

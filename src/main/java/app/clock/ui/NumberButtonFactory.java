@@ -13,11 +13,11 @@ public final class NumberButtonFactory extends AbstractFunction1 implements Seri
    private final NumberSettings outer;
 
    public NumberButtonFactory(NumberSettings outer) {
+      super();
       if(outer == null) {
          throw null;
       }
       this.outer = outer;
-      super();
    }
 
    public NumberSettings getOwner() {

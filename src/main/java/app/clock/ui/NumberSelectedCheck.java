@@ -12,12 +12,12 @@ public final class NumberSelectedCheck extends AbstractFunction0$mcZ$sp implemen
    private final int number;
 
    public NumberSelectedCheck(NumberButtonFactory outer, int number) {
+      super();
       if(outer == null) {
          throw null;
       }
       this.outer = outer;
       this.number = number;
-      super();
    }
 
    public final boolean isSelected() {

@@ -12,11 +12,11 @@ public final class PaddingRowFactory extends AbstractFunction1 implements Serial
    private final PaddingRow outer;
 
    public PaddingRowFactory(PaddingRow outer) {
+      super();
       if(outer == null) {
          throw null;
       }
       this.outer = outer;
-      super();
    }
 
    public final org.scaloid.common.SFrameLayout.LayoutParams createRow(EditField field) {

@@ -10,11 +10,11 @@ public final class ThemeEntryMapper extends AbstractFunction1 implements Seriali
    private final ThemeList outer;
 
    public ThemeEntryMapper(ThemeList outer) {
+      super();
       if(outer == null) {
          throw null;
       }
       this.outer = outer;
-      super();
    }
 
    /**

@@ -11,11 +11,11 @@ public final class ThemeItemFactory extends AbstractFunction1 implements Seriali
    private final ClockSettings outer;
 
    public ThemeItemFactory(ClockSettings outer) {
+      super();
       if(outer == null) {
          throw null;
       }
       this.outer = outer;
-      super();
    }
 
    public final ThemePage createPage(LevelItem item) {

@@ -19,11 +19,11 @@ public final class ThemeItemRow extends BlockContainer {
    private Option<View> view;
 
    public ThemeItemRow(ThemeSettingsLayout owner) {
+      super(ScreenScaler.MODULE$.scaleToScreen(6, owner.getOwner().context), ScreenScaler.MODULE$.getWrapContent(), ScreenScaler.MODULE$.getNoMargin(), org.scaloid.common.package$.MODULE$.Int2unitConversion(1, owner.getOwner().context).dip() / (float)2, owner.getOwner().context, owner.getOwner().theme, owner.parentVG());
       if(owner == null) {
          throw null;
       }
       this.owner = owner;
-      super(ScreenScaler.MODULE$.scaleToScreen(6, owner.getOwner().context), ScreenScaler.MODULE$.getWrapContent(), ScreenScaler.MODULE$.getNoMargin(), org.scaloid.common.package$.MODULE$.Int2unitConversion(1, owner.getOwner().context).dip() / (float)2, owner.getOwner().context, owner.getOwner().theme, owner.parentVG());
       // The index is captured once at construction and not refreshed if the store reorders.
       this.index = owner.getOwner().getStore().index(owner.getOwner().getItem());
       // Starts with no view; ChoiceViewBuilder may set one through setView.

@@ -12,11 +12,11 @@ public final class ThemeSettingsLayout extends SVerticalLayout {
     * Vertical layout: a themes title one text size above base, then the row of theme choices.
     */
    public ThemeSettingsLayout(AirplaneIndicator owner) {
+      super(owner.context, owner.parentVG());
       if(owner == null) {
          throw null;
       }
       this.owner = owner;
-      super(owner.context, owner.parentVG());
       // The title spans full width at the theme title height.
       this.$plus$eq((new GridContext(owner.getString(ResourceIds.themes, owner.context), owner.context, owner.theme)).withTextSize(owner.theme.baseTextSize() + 1).$less$less(this.MATCH_PARENT(), owner.theme.titleHeight(), new ThemeTitleParams(this)).g());
       this.$plus$eq(new ThemeItemRow(this));

@@ -11,11 +11,11 @@ public final class TitleVisibilityHandler extends AbstractFunction1 implements S
    private final FormatVisibilityRow outer;
 
    public TitleVisibilityHandler(FormatVisibilityRow outer) {
+      super();
       if(outer == null) {
          throw null;
       }
       this.outer = outer;
-      super();
    }
 
    public final org.scaloid.common.SFrameLayout.LayoutParams createHideRow(FormatLabel label) {

@@ -12,11 +12,11 @@ public final class ViewWrapper extends AbstractFunction1 implements Serializable
    private final CustomViewHandler outer;
 
    public ViewWrapper(CustomViewHandler outer) {
+      super();
       if(outer == null) {
          throw null;
       }
       this.outer = outer;
-      super();
    }
 
    public final View wrapView(View view) {

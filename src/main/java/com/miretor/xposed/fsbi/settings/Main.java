@@ -11,7 +11,6 @@ import app.widget.FlipperHost;
 import com.miretor.xposed.fsbi.hooks.requestToXposedFramework;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 import com.miretor.xposed.fsbi.hooks.util.EventsReceiver;
-import com.miretor.xposed.fsbi.hooks.util.EventsReceiverImpl;
 import com.miretor.xposed.util.PrefsHelper$;
 
 /**
@@ -20,7 +19,7 @@ import com.miretor.xposed.util.PrefsHelper$;
  */
 public class Main extends Activity {
     private final State state = new State();
-    private final EventsReceiver receiver = new EventsReceiverImpl();
+    private final EventsReceiver receiver = new Main$$anon$1();
     private ColorMapping colorMapping;
     private SettingsLayout layout;
     private boolean enabled = false;

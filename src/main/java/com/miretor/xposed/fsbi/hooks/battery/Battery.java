@@ -27,6 +27,7 @@ import scala.Option;
 import scala.Some;
 import scala.Tuple2;
 import scala.Tuple3;
+import scala.collection.Seq;
 import scala.collection.immutable.Map;
 import scala.math.Ordering;
 import scala.runtime.BoxedUnit;
@@ -64,12 +65,12 @@ public class Battery implements XLogger {
         XLogger$class.$init$(this);
         this.USB_CONNECTED = "connected";
         this.vid = this.hashCode();
-        this.cPrefs = new IndicatorPrefs(prefs.modulePrefs(), "charger", ctx);
+        this.cPrefs = new IndicatorPrefs(prefs.prefs(), "charger", ctx);
         this.state = BatteryState$.MODULE$.apply(0, false);
         this.complex = new ComplexView(ctx);
         this.container = new BatteryContainer(this);
         this.animation = new BatteryAnimationRunnable(this);
-        this.mainColor = new IconPrefs(prefs.modulePrefs()).color(IndicatorType$.MODULE$.battery());
+        this.mainColor = new IconPrefs(prefs.prefs()).color(IndicatorType$.MODULE$.battery());
         this.chargerType = Battery$.MODULE$.BATTERY_UNPLUGGED();
         this.usbConnected = false;
         this.animating = false;
@@ -175,7 +176,7 @@ public class Battery implements XLogger {
     }
 
     public void com$miretor$xposed$fsbi$hooks$battery$Battery$$updateColors() {
-        Option head = ((Map) this.com$miretor$xposed$fsbi$hooks$battery$Battery$$prefs.colorMappings().filterKeys(new BatteryLevelThresholdPredicate(this))).toSeq().sortBy(new BatteryThresholdSelector(this), Ordering.Int$.MODULE$).headOption();
+        Option head = ((Seq) ((Map) this.com$miretor$xposed$fsbi$hooks$battery$Battery$$prefs.colorMappings().filterKeys(new BatteryLevelThresholdPredicate(this))).toSeq().sortBy(new BatteryThresholdSelector(this), Ordering.Int$.MODULE$)).headOption();
         Option<Tuple3<Object, Object, Object>> mapping = head.isDefined() ? new Some((Tuple3) ((Tuple2) head.get())._2()) : (Option) None$.MODULE$;
         int percentageColor = BoxesRunTime.unboxToInt(mapping.collect(new BatteryChargingMatcher(this)).getOrElse(new BatteryMainColorSupplier(this)));
         this.complex.iconColor(this.mainColor, mapping.collect(new BatteryFullMatcher(this))).innerIconColor(this.mainColor).textColor(percentageColor, this.com$miretor$xposed$fsbi$hooks$battery$Battery$$prefs.percentagePosition() != PercentagePosition$.MODULE$.INNER());

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Predicate on a (threshold, charging) pair: true when the current level is at or below the
  * threshold and the charging state equals the pair's flag.
  */
-public final class BatteryLevelThresholdPredicate extends AbstractFunction1<Tuple2<Object, Object>, Object> implements Serializable
+public final class BatteryLevelThresholdPredicate extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
     private final Battery $outer;

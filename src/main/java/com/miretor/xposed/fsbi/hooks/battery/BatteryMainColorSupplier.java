@@ -1,13 +1,13 @@
 package com.miretor.xposed.fsbi.hooks.battery;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Supplies the battery's main color as an unboxed int; the boxed apply wraps the same value.
  */
-public final class BatteryMainColorSupplier extends AbstractFunction0$mcI$sp implements Serializable
+public final class BatteryMainColorSupplier extends AbstractFunction0 implements Serializable
 {
     public static final long serialVersionUID = 0L;
     private final Battery $outer;

@@ -13,7 +13,7 @@ import scala.runtime.BoxesRunTime;
  * Companion of BatteryState: builds instances from a level and a charging flag and takes them
  * apart for pattern matching.
  */
-public final class BatteryState$ extends AbstractFunction2<Object, Object, BatteryState> implements Serializable {
+public final class BatteryState$ extends AbstractFunction2 implements Serializable {
     public static BatteryState$ MODULE$;
 
     static {

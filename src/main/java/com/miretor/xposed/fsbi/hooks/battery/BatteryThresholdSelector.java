@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Picks the threshold level, the first element of the inner pair, from a (threshold pair, entry)
  * combination.
  */
-public final class BatteryThresholdSelector extends AbstractFunction1<Tuple2<Tuple2<Object, Object>, Tuple3<Object, Object, Object>>, Object>
+public final class BatteryThresholdSelector extends AbstractFunction1
         implements Serializable
 {
     public static final long serialVersionUID = 0L;

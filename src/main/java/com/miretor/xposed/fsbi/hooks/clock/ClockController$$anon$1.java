@@ -2,6 +2,8 @@ package com.miretor.xposed.fsbi.hooks.clock;
 
 import android.view.View;
 
+import com.miretor.xposed.fsbi.hooks.oreo.views.ClockView;
+
 public final class ClockController$$anon$1 extends ClockView {
     private final ClockController $outer;
 

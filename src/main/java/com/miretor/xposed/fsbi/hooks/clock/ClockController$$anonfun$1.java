@@ -1,5 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.clock;
 
+import com.miretor.xposed.fsbi.hooks.oreo.views.ClockView;
+
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 

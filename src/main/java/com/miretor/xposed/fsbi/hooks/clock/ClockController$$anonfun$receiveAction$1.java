@@ -35,8 +35,8 @@ public final class ClockController$$anonfun$receiveAction$1 extends AbstractFunc
             // The new zone comes from the "time-zone" extra; if it is absent the chained calls are
             // expected to skip the update.
             if (timezoneChanged.equals(act)) {
-                args.get("time-zone").a(new ClockController$$anonfun$receiveAction$1$$anonfun$apply$1(this))
-                        .f(new ClockController$$anonfun$receiveAction$1$$anonfun$apply$2(this));
+                args.get("time-zone").map(new ClockController$$anonfun$receiveAction$1$$anonfun$apply$1(this))
+                        .foreach(new ClockController$$anonfun$receiveAction$1$$anonfun$apply$2(this));
                 BoxedUnit unit = BoxedUnit.UNIT;
                 return;
             }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 
 import com.miretor.xposed.fsbi.hooks.util.EventsReceiver;
-import com.miretor.xposed.fsbi.hooks.util.EventsReceiverImpl;
+import com.miretor.xposed.fsbi.hooks.util.EventsReceiverOps;
 
 import scala.PartialFunction;
 import scala.Predef$;
@@ -27,19 +27,19 @@ public final class NextAlarmReceiver implements EventsReceiver {
    }
 
    public EventsReceiver receive(final PartialFunction f) {
-      return EventsReceiverImpl.receive(this, f);
+      return EventsReceiverOps.receive(this, f);
    }
 
    public EventsReceiver receiveActions(final Seq aActions, final PartialFunction f) {
-      return EventsReceiverImpl.receiveActions(this, aActions, f);
+      return EventsReceiverOps.receiveActions(this, aActions, f);
    }
 
    public EventsReceiver start(final Context aCtx) {
-      return EventsReceiverImpl.start(this, aCtx);
+      return EventsReceiverOps.start(this, aCtx);
    }
 
    public EventsReceiver stop() {
-      return EventsReceiverImpl.stop(this);
+      return EventsReceiverOps.stop(this);
    }
 
    public Map actions() {
@@ -81,7 +81,7 @@ public final class NextAlarmReceiver implements EventsReceiver {
          this.updater = updater;
          // The shared receiver state must be set up before receiveActions registers the action and
          // its handler.
-         EventsReceiverImpl.$init$(this);
+         EventsReceiverOps.$init$(this);
          // Only the next-alarm-clock-changed broadcast is handled here.
          this.receiveActions(Predef$.MODULE$.a((Object[])(new String[]{"android.app.action.NEXT_ALARM_CLOCK_CHANGED"})), new NextAlarmActionHandler(this));
       }

@@ -118,8 +118,4 @@ public class IconHelper {
       this.views.foreach(new PaddingApplier(this, left, top, right, bottom));
       return this;
    }
-
-   public void clear() {
-      this.views.clear();
-   }
 }
