@@ -16,11 +16,11 @@ public final class ActionSupplier extends scala.runtime.AbstractFunction0<app.la
     }
 
     public ActionSupplier(MainLayout $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
 
         this.$outer = $outer;
-        super();
     }
 }

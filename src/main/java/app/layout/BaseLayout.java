@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import app.layouts.ColorMapping;
 import app.widget.FlipperHost;
 
 import org.scaloid.common.SLinearLayout;
@@ -20,15 +21,17 @@ import scala.PartialFunction;
 public class BaseLayout extends SVerticalLayout {
     public final Context context;
     public final FlipperHost style;
+    public final ColorMapping dialog;
     private final int columns;
     private final int rowHeight;
     private final float scale;
     private final Grid content;
 
-    public BaseLayout(int columns, int rowHeight, float scale, Context context, FlipperHost style, TraitViewGroup<?> parentVG) {
-        super(context, parentVG);
+    public BaseLayout(int columns, int rowHeight, float scale, Context context, FlipperHost style, ColorMapping dialog) {
+        super(context, null);
         this.context = context;
         this.style = style;
+        this.dialog = dialog;
         this.columns = columns;
         this.rowHeight = rowHeight;
         this.scale = scale;

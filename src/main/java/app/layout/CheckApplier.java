@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Delivers one captured checked state, boxed as a Boolean, to each listener function.
  */
-public final class CheckApplier extends scala.runtime.AbstractFunction1<Function1<Object, Object>, Object> implements Serializable   {
+public final class CheckApplier extends scala.runtime.AbstractFunction1 implements Serializable   {
     private final boolean checked$1;
 
     /**

@@ -25,12 +25,12 @@ public final class ConditionalDefault extends scala.runtime.AbstractFunction0<Ob
     }
 
     public ConditionalDefault(FlipperSettings $outer, Function0 fallback$1) {
+        super();
         if ($outer == null) {
             throw null;
         }
 
         this.$outer = $outer;
         this.fallback$1 = fallback$1;
-        super();
     }
 }

@@ -39,12 +39,12 @@ public final class ContentBuilder extends scala.runtime.AbstractFunction0<ColorM
     public ContentBuilder(RenderContext $outer, Function1 factory$1) {
         // A null outer instance fails immediately with a NullPointerException instead of on first
         // build.
+        super();
         if ($outer == null) {
             throw null;
         }
 
         this.$outer = $outer;
         this.factory$1 = factory$1;
-        super();
     }
 }

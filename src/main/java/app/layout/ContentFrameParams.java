@@ -7,10 +7,10 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
 /**
- * Supplies frame layout parameters for the content area, taken from FlipperSettings' defaults.
+ * Supplies frame layout parameters for the content area, taken from ToggleView' defaults.
  */
-public final class ContentFrameParams extends AbstractFunction1<SFrameLayout, SLinearLayout.LayoutParams<SFrameLayout>> implements Serializable {
-    private final FlipperSettings $outer;
+public final class ContentFrameParams extends AbstractFunction1 implements Serializable {
+    private final ToggleView $outer;
 
     /**
      * The outer settings decide the parameters; nothing here modifies them.
@@ -23,12 +23,12 @@ public final class ContentFrameParams extends AbstractFunction1<SFrameLayout, SL
         return this.paramsFor((SFrameLayout) v1);
     }
 
-    public ContentFrameParams(FlipperSettings $outer) {
+    public ContentFrameParams(ToggleView $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
 
         this.$outer = $outer;
-        super();
     }
 }

@@ -6,7 +6,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Reads the panel's count field at call time, so it always sees the current value.
  */
-public final class CountSupplier extends scala.runtime.AbstractFunction0$mcI$sp implements Serializable  {
+public final class CountSupplier extends scala.runtime.AbstractFunction0 implements Serializable  {
     private final BackupPanel $outer;
 
     /**
@@ -25,11 +25,11 @@ public final class CountSupplier extends scala.runtime.AbstractFunction0$mcI$sp 
     }
 
     public CountSupplier(BackupPanel $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
 
         this.$outer = $outer;
-        super();
     }
 }

@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Gives the footer button row its linear layout parameters from MainLayout's defaults.
  */
-public final class FooterLinearParams extends AbstractFunction1<SLinearLayout, SLinearLayout.LayoutParams<SLinearLayout>> implements Serializable {
+public final class FooterLinearParams extends AbstractFunction1 implements Serializable {
     private final MainLayout $outer;
 
     /**
@@ -23,11 +23,11 @@ public final class FooterLinearParams extends AbstractFunction1<SLinearLayout, S
     }
 
     public FooterLinearParams(MainLayout $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
 
         this.$outer = $outer;
-        super();
     }
 }

@@ -6,10 +6,10 @@ import org.scaloid.common.SFrameLayout;
 import scala.Serializable;
 
 /**
- * Produces FrameLayout parameters by delegating to the owning FlipperSettings' defaults.
+ * Produces FrameLayout parameters by delegating to the owning ToggleView' defaults.
  */
-public final class FrameLayoutParams extends scala.runtime.AbstractFunction1<SFrameLayout, SLinearLayout.LayoutParams<SFrameLayout>> implements Serializable {
-    private final FlipperSettings $outer;
+public final class FrameLayoutParams extends scala.runtime.AbstractFunction1 implements Serializable {
+    private final ToggleView $outer;
 
     /**
      * The SFrameLayout's layout parameters come entirely from the outer settings.
@@ -22,12 +22,12 @@ public final class FrameLayoutParams extends scala.runtime.AbstractFunction1<SFr
         return this.paramsFor((SFrameLayout) v1);
     }
 
-    public FrameLayoutParams(FlipperSettings $outer) {
+    public FrameLayoutParams(ToggleView $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
 
         this.$outer = $outer;
-        super();
     }
 }

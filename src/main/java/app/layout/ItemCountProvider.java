@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Passes the panel's current selected colour, boxed as an Integer, to each listener.
  */
-public final class ItemCountProvider extends AbstractFunction1<Function1<Object, Object>, Object> implements Serializable  {
+public final class ItemCountProvider extends AbstractFunction1 implements Serializable  {
     private final RefreshAction $outer;
 
     public final Object applyCount(Function1<Object, Object> view) {
@@ -21,11 +21,11 @@ public final class ItemCountProvider extends AbstractFunction1<Function1<Object,
     }
 
     public ItemCountProvider(RefreshAction $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
 
         this.$outer = $outer;
-        super();
     }
 }

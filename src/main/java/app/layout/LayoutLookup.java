@@ -1,6 +1,6 @@
 package app.layout;
 
-import app.layout2.FlipperLayout;
+import app.layout2.ViewHost;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Grid selection handler that applies the chosen colour value to the header.
  */
-public final class LayoutLookup extends AbstractFunction1<Object, FlipperLayout> implements Serializable  {
+public final class LayoutLookup extends AbstractFunction1 implements Serializable  {
     private final MainLayout $outer;
 
     public final Object apply(Object v1) {
@@ -17,18 +17,18 @@ public final class LayoutLookup extends AbstractFunction1<Object, FlipperLayout>
     }
 
     /**
-     * Despite its name, the argument is passed to withColor on the header.
+     * Despite its name, the argument is passed to setColor on the header.
      */
-    public final FlipperLayout paramsFor(int position) {
-        return this.$outer.getHeader().withColor(position);
+    public final ViewHost paramsFor(int position) {
+        return this.$outer.getHeader().setColor(position);
     }
 
     public LayoutLookup(MainLayout $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
 
         this.$outer = $outer;
-        super();
     }
 }

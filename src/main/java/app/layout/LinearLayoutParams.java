@@ -5,10 +5,10 @@ import org.scaloid.common.SLinearLayout;
 import scala.Serializable;
 
 /**
- * Produces LinearLayout parameters from the owning FlipperSettings' defaults.
+ * Produces LinearLayout parameters from the owning ToggleView' defaults.
  */
-public final class LinearLayoutParams extends scala.runtime.AbstractFunction1<SLinearLayout, SLinearLayout.LayoutParams<SLinearLayout>> implements Serializable   {
-    private final FlipperSettings $outer;
+public final class LinearLayoutParams extends scala.runtime.AbstractFunction1 implements Serializable   {
+    private final ToggleView $outer;
 
     /**
      * The SLinearLayout's layout parameters come entirely from the outer settings.
@@ -21,12 +21,12 @@ public final class LinearLayoutParams extends scala.runtime.AbstractFunction1<SL
         return this.paramsFor((SLinearLayout) v1);
     }
 
-    public LinearLayoutParams(FlipperSettings $outer) {
+    public LinearLayoutParams(ToggleView $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
 
         this.$outer = $outer;
-        super();
     }
 }

@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Supplies a FormatLabel's layout parameters from GridContext's defaults.
  */
-public final class ListItemParams extends AbstractFunction1<FormatLabel, SLinearLayout.LayoutParams<FormatLabel>> implements Serializable {
+public final class ListItemParams extends AbstractFunction1 implements Serializable {
 
     private final GridContext $outer;
 
@@ -26,11 +26,11 @@ public final class ListItemParams extends AbstractFunction1<FormatLabel, SLinear
     }
 
     public ListItemParams(GridContext $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
 
         this.$outer = $outer;
-        super();
     }
 }

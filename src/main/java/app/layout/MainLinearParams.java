@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Gives the header its linear layout parameters from MainLayout's defaults.
  */
-public final class MainLinearParams extends AbstractFunction1<SLinearLayout, SLinearLayout.LayoutParams<SLinearLayout>> implements Serializable  {
+public final class MainLinearParams extends AbstractFunction1 implements Serializable  {
     private final MainLayout $outer;
 
     /**
@@ -23,11 +23,11 @@ public final class MainLinearParams extends AbstractFunction1<SLinearLayout, SLi
     }
 
     public MainLinearParams(MainLayout $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
 
         this.$outer = $outer;
-        super();
     }
 }

@@ -7,7 +7,7 @@ import scala.Serializable;
 /**
  * Gives the saved-colours label its linear layout parameters from MainLayout's defaults.
  */
-public final class OptionLinearParams extends scala.runtime.AbstractFunction1<SLinearLayout, SLinearLayout.LayoutParams<SLinearLayout>> implements Serializable  {
+public final class OptionLinearParams extends scala.runtime.AbstractFunction1 implements Serializable  {
     private final MainLayout $outer;
 
     /**
@@ -22,11 +22,11 @@ public final class OptionLinearParams extends scala.runtime.AbstractFunction1<SL
     }
 
     public OptionLinearParams(MainLayout $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
 
         this.$outer = $outer;
-        super();
     }
 }

@@ -6,7 +6,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Zero-argument action that calls refresh() on the owning panel.
  */
-public final class RefreshTrigger extends scala.runtime.AbstractFunction0$mcV$sp implements Serializable  {
+public final class RefreshTrigger extends scala.runtime.AbstractFunction0 implements Serializable  {
     private final BackupPanel $outer;
 
     public void invoke() {
@@ -26,11 +26,11 @@ public final class RefreshTrigger extends scala.runtime.AbstractFunction0$mcV$sp
     }
 
     public RefreshTrigger(BackupPanel $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
 
         this.$outer = $outer;
-        super();
     }
 }

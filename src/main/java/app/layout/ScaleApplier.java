@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Passes one captured scale value, boxed as a Float, to each listener function it is applied to.
  */
-public final class ScaleApplier extends scala.runtime.AbstractFunction1<Function1<Object, Object>, Object> implements Serializable {
+public final class ScaleApplier extends scala.runtime.AbstractFunction1 implements Serializable {
     private final float scale$1;
 
     /**

@@ -69,6 +69,11 @@ public class ScaleHost extends ToggleView {
         return this;
     }
 
+    public ScaleHost textSize(int size) {
+        super.textSize(size);
+        return this;
+    }
+
     public ScaleHost onChange(Function1 listener) {
         this.listeners.$plus$eq(listener);
         return this;

@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Float callback that forwards each new scale to every registered listener through a ScaleApplier.
  */
-public final class ScaleSetter extends scala.runtime.AbstractFunction1$mcVF$sp implements Serializable {
+public final class ScaleSetter extends scala.runtime.AbstractFunction1 implements Serializable {
     private final ScaleHost $outer;
 
     public final void setScale(float s) {
@@ -18,7 +18,7 @@ public final class ScaleSetter extends scala.runtime.AbstractFunction1$mcVF$sp i
      * this call.
      */
     public void apply$mcVF$sp(float scale) {
-        this.$outer.listeners().dispatch(new ScaleApplier(this, scale));
+        this.$outer.listeners().foreach(new ScaleApplier(this, scale));
     }
 
     public final Object apply(Object v1) {
@@ -27,11 +27,11 @@ public final class ScaleSetter extends scala.runtime.AbstractFunction1$mcVF$sp i
     }
 
     public ScaleSetter(ScaleHost $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
 
         this.$outer = $outer;
-        super();
     }
 }

@@ -2,16 +2,16 @@ package app.layout;
 
 import android.view.View;
 
-import app.widgets.SizedView;
+import app.widgets.GravityTarget;
 
 import scala.Function1;
 import scala.Serializable;
 
 /**
- * Partial function that resizes SizedView instances to a fixed size and passes other views to the
+ * Partial function that resizes GravityTarget instances to a fixed size and passes other views to the
  * fallback.
  */
-public final class SizedViewFallback extends scala.runtime.AbstractPartialFunction<View, Object> implements Serializable {
+public final class SizedViewFallback extends scala.runtime.AbstractPartialFunction implements Serializable {
     private final int width;
     private final int height;
 
@@ -20,7 +20,7 @@ public final class SizedViewFallback extends scala.runtime.AbstractPartialFuncti
     }
 
     public final boolean matchesSized(View x) {
-        return x instanceof SizedView;
+        return x instanceof GravityTarget;
     }
 
     public final Object applyOrElse(Object x, Function1 default$1) {
@@ -28,14 +28,14 @@ public final class SizedViewFallback extends scala.runtime.AbstractPartialFuncti
     }
 
     /**
-     * A SizedView is resized with the stored width and height; any other view goes to default$1.
+     * A GravityTarget is resized with the stored width and height; any other view goes to default$1.
      */
     public final <A1 extends View, B1> B1 applyIfSized(A1 x, Function1<A1, B1> default$1) {
         Object result;
 
-        if (x instanceof SizedView) {
-            SizedView sized = (SizedView)x;
-            result = sized.resize(this.width, this.height);
+        if (x instanceof GravityTarget) {
+            GravityTarget sized = (GravityTarget)x;
+            result = sized.setSize(this.width, this.height);
         } else {
             result = default$1.apply(x);
         }

@@ -2,16 +2,16 @@ package app.layout;
 
 import android.view.View;
 
-import app.widgets.SizedView;
+import app.widgets.GravityTarget;
 
 import scala.Function1;
 import scala.Serializable;
 
 /**
- * Partial function defined only for SizedView instances; it resizes them to the stored width and
+ * Partial function defined only for GravityTarget instances; it resizes them to the stored width and
  * height.
  */
-public final class SizedViewMatcher extends scala.runtime.AbstractPartialFunction<View, Object> implements Serializable  {
+public final class SizedViewMatcher extends scala.runtime.AbstractPartialFunction implements Serializable  {
     private final int width;
     private final int height;
 
@@ -20,7 +20,7 @@ public final class SizedViewMatcher extends scala.runtime.AbstractPartialFunctio
     }
 
     public final boolean matchesSized(View x) {
-        return x instanceof SizedView;
+        return x instanceof GravityTarget;
     }
 
     public final Object applyOrElse(Object x, Function1 default$1) {
@@ -28,15 +28,15 @@ public final class SizedViewMatcher extends scala.runtime.AbstractPartialFunctio
     }
 
     /**
-     * A SizedView gets resize(width, height) and its result is returned; any other view goes to
+     * A GravityTarget gets setSize(width, height) and its result is returned; any other view goes to
      * default$1.
      */
     public final <A1 extends View, B1> B1 applyIfSized(A1 x, Function1<A1, B1> default$1) {
         Object result;
 
-        if (x instanceof SizedView) {
-            SizedView sized = (SizedView)x;
-            result = sized.resize(this.width, this.height);
+        if (x instanceof GravityTarget) {
+            GravityTarget sized = (GravityTarget)x;
+            result = sized.setSize(this.width, this.height);
         } else {
             result = default$1.apply(x);
         }
@@ -44,7 +44,7 @@ public final class SizedViewMatcher extends scala.runtime.AbstractPartialFunctio
         return (B1)result;
     }
 
-    public SizedViewMatcher(FlipperSettings $outer, int width, int height) {
+    public SizedViewMatcher(ToggleView $outer, int width, int height) {
         this.width = width;
         this.height = height;
     }

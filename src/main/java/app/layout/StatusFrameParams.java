@@ -8,7 +8,7 @@ import scala.Serializable;
 /**
  * Supplies FrameLayout parameters from GridContext's defaults.
  */
-public final class StatusFrameParams extends scala.runtime.AbstractFunction1<SFrameLayout, SLinearLayout.LayoutParams<SFrameLayout>> implements Serializable {
+public final class StatusFrameParams extends scala.runtime.AbstractFunction1 implements Serializable {
     private final GridContext $outer;
 
     /**
@@ -23,11 +23,11 @@ public final class StatusFrameParams extends scala.runtime.AbstractFunction1<SFr
     }
 
     public StatusFrameParams(GridContext $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
 
         this.$outer = $outer;
-        super();
     }
 }

@@ -9,11 +9,10 @@ import scala.runtime.BoxesRunTime;
 /**
  * Maps a string to its length; the outer panel passed to the constructor is ignored.
  */
-public final class StringLengthFn extends AbstractFunction1<String, Object>
+public final class StringLengthFn extends AbstractFunction1
         implements Serializable  {
     public final int lengthOf(String title) {
-        // Gives the result of StringOps.F() on the wrapped title.
-        return new StringOps(Predef$.MODULE$.a(title)).F();
+        return new StringOps(Predef$.MODULE$.augmentString(title)).size();
     }
 
     public final Object apply(Object v1) {

@@ -6,9 +6,9 @@ import scala.Function1;
 import scala.Serializable;
 
 /**
- * Partial function that is defined only for FlipperSettings views whose tag equals the stored tag.
+ * Partial function that is defined only for ToggleView views whose tag equals the stored tag.
  */
-public final class TaggedViewMatcher extends scala.runtime.AbstractPartialFunction<View, Object> implements Serializable {
+public final class TaggedViewMatcher extends scala.runtime.AbstractPartialFunction implements Serializable {
     private final String tag;
     private final Function1 handler;
 
@@ -18,14 +18,14 @@ public final class TaggedViewMatcher extends scala.runtime.AbstractPartialFuncti
 
     /**
      * Two null tags count as a match, a null on only one side does not, and any
-     * non-FlipperSettings view never matches.
+     * non-ToggleView view never matches.
      */
     public final boolean matchesTag(View x) {
         boolean matched;
 
-        if (x instanceof FlipperSettings) {
-            FlipperSettings settings = (FlipperSettings)x;
-            String viewTag = settings.getTag();
+        if (x instanceof ToggleView) {
+            ToggleView settings = (ToggleView)x;
+            String viewTag = settings.key();
             String expected = this.tag;
             if (viewTag == null) {
                 if (expected == null) {
@@ -53,9 +53,9 @@ public final class TaggedViewMatcher extends scala.runtime.AbstractPartialFuncti
     public final <A1 extends View, B1> B1 applyIfTagged(A1 x, Function1<A1, B1> default$1) {
         Object result;
 
-        if (x instanceof FlipperSettings) {
-            FlipperSettings settings = (FlipperSettings)x;
-            String viewTag = settings.getTag();
+        if (x instanceof ToggleView) {
+            ToggleView settings = (ToggleView)x;
+            String viewTag = settings.key();
             String expected = this.tag;
             if (viewTag == null) {
                 if (expected == null) {

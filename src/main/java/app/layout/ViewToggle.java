@@ -8,8 +8,8 @@ import scala.runtime.BoxedUnit;
 /**
  * Sets a view's enabled state to the flag captured when the toggle was created.
  */
-public final class ViewToggle extends scala.runtime.AbstractFunction1<View, BoxedUnit> implements Serializable   {
-    private final FlipperSettings $outer;
+public final class ViewToggle extends scala.runtime.AbstractFunction1 implements Serializable   {
+    private final ToggleView $outer;
     private final boolean enableEdit$1;
 
     /**
@@ -25,13 +25,13 @@ public final class ViewToggle extends scala.runtime.AbstractFunction1<View, Boxe
         return BoxedUnit.UNIT;
     }
 
-    public ViewToggle(FlipperSettings $outer, boolean enableEdit$1) {
+    public ViewToggle(ToggleView $outer, boolean enableEdit$1) {
+        super();
         if ($outer == null) {
             throw null;
         }
 
         this.$outer = $outer;
         this.enableEdit$1 = enableEdit$1;
-        super();
     }
 }

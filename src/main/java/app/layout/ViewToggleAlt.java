@@ -8,8 +8,8 @@ import scala.runtime.BoxedUnit;
 /**
  * Sets a view's enabled state to a captured flag, like ViewToggle but with its own flag.
  */
-public final class ViewToggleAlt extends scala.runtime.AbstractFunction1<View, BoxedUnit> implements Serializable {
-    private final FlipperSettings $outer;
+public final class ViewToggleAlt extends scala.runtime.AbstractFunction1 implements Serializable {
+    private final ToggleView $outer;
     private final boolean enableRefresh$1;
 
     /**
@@ -24,13 +24,13 @@ public final class ViewToggleAlt extends scala.runtime.AbstractFunction1<View, B
         return BoxedUnit.UNIT;
     }
 
-    public ViewToggleAlt(FlipperSettings $outer, boolean enableRefresh$1) {
+    public ViewToggleAlt(ToggleView $outer, boolean enableRefresh$1) {
+        super();
         if ($outer == null) {
             throw null;
         }
 
         this.$outer = $outer;
         this.enableRefresh$1 = enableRefresh$1;
-        super();
     }
 }

@@ -7,11 +7,10 @@ import scala.runtime.BoxesRunTime;
     /**
      * Writes slot 1 of the host float array, then refreshes the view so the change shows.
      */
-    public final class ArrayFloatSetter extends scala.runtime.AbstractFunction1$mcVF$sp implements Serializable {
+    public final class ArrayFloatSetter extends scala.runtime.AbstractFunction1 implements Serializable {
         private final ViewHost outer;
 
-        @Override
-        public void apply$mcVF$sp(float v1) {
+                public void apply$mcVF$sp(float v1) {
             outer.getFloats()[1] = v1;
             outer.refreshView();
         }

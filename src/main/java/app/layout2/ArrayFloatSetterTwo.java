@@ -8,11 +8,10 @@ import scala.runtime.BoxesRunTime;
      * Writes slot 2 of the host float array, then refreshes the view; the array needs at least
      * three slots.
      */
-    public final class ArrayFloatSetterTwo extends scala.runtime.AbstractFunction1$mcVF$sp implements Serializable {
+    public final class ArrayFloatSetterTwo extends scala.runtime.AbstractFunction1 implements Serializable {
         private final ViewHost outer;
 
-        @Override
-        public void apply$mcVF$sp(float v1) {
+                public void apply$mcVF$sp(float v1) {
             outer.getFloats()[2] = v1;
             outer.refreshView();
         }

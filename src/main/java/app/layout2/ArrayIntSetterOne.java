@@ -7,11 +7,10 @@ import scala.runtime.BoxesRunTime;
     /**
      * Truncates the float into int slot 1, then refreshes layout, e.g. 2.7 stores 2.
      */
-    public final class ArrayIntSetterOne extends scala.runtime.AbstractFunction1$mcVF$sp implements Serializable {
+    public final class ArrayIntSetterOne extends scala.runtime.AbstractFunction1 implements Serializable {
         private final ViewHost outer;
 
-        @Override
-        public void apply$mcVF$sp(float v1) {
+                public void apply$mcVF$sp(float v1) {
             outer.getInts()[1] = (int) v1;
             outer.refreshLayout();
         }

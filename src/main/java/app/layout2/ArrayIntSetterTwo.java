@@ -7,11 +7,10 @@ import scala.runtime.BoxesRunTime;
     /**
      * Truncates the float into int slot 2, then refreshes layout, e.g. 9.99 stores 9.
      */
-    public final class ArrayIntSetterTwo extends scala.runtime.AbstractFunction1$mcVF$sp implements Serializable {
+    public final class ArrayIntSetterTwo extends scala.runtime.AbstractFunction1 implements Serializable {
         private final ViewHost outer;
 
-        @Override
-        public void apply$mcVF$sp(float v1) {
+                public void apply$mcVF$sp(float v1) {
             outer.getInts()[2] = (int) v1;
             outer.refreshLayout();
         }

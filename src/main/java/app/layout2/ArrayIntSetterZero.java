@@ -7,11 +7,10 @@ import scala.runtime.BoxesRunTime;
     /**
      * Truncates the float into int slot 0, then refreshes layout, e.g. 4.9 stores 4.
      */
-    public final class ArrayIntSetterZero extends scala.runtime.AbstractFunction1$mcVF$sp implements Serializable {
+    public final class ArrayIntSetterZero extends scala.runtime.AbstractFunction1 implements Serializable {
         private final ViewHost outer;
 
-        @Override
-        public void apply$mcVF$sp(float v1) {
+                public void apply$mcVF$sp(float v1) {
             outer.getInts()[0] = (int) v1;
             outer.refreshLayout();
         }

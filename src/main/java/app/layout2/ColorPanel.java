@@ -8,7 +8,7 @@ import org.scaloid.common.SRelativeLayout;
     public final class ColorPanel extends SRelativeLayout {
         public ColorPanel(FlipperSettings flipperSettings) {
             super(flipperSettings.context, flipperSettings.parentVG());
-            this.$plus$eq(((SRelativeLayout.LayoutParams) flipperSettings.getColorSection().$less$less(new ColorSectionBuilder(this)).b()).f().h().l());
-            this.$plus$eq(((SRelativeLayout.LayoutParams) flipperSettings.getAlphaSection().$less$less(new AlphaSectionBuilder(this)).b()).g().h().l());
+            this.$plus$eq(((SRelativeLayout.LayoutParams) flipperSettings.getColorSection().$less$less(new ColorSectionBuilder(this)).wrap()).alignParentLeft().centerVertical().$greater$greater());
+            this.$plus$eq(((SRelativeLayout.LayoutParams) flipperSettings.getAlphaSection().$less$less(new AlphaSectionBuilder(this)).wrap()).alignParentRight().centerVertical().$greater$greater());
         }
     }

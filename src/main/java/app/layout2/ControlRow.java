@@ -10,15 +10,15 @@ import org.scaloid.common.package$;
 public final class ControlRow extends STableRow {
     public ControlRow(SettingsLinearPanel panel){
         super(panel.getHost().context, panel.parentVG());
-        a(panel.HORIZONTAL());
+        orientation(panel.HORIZONTAL());
         $plus$eq(panel.getHost().firstButton().$less$less(
                 package$.MODULE$.Int2unitConversion(50, panel.getHost().context).dip(),
                 MATCH_PARENT(),
-                new FirstButtonFactory(this)).g());
+                new FirstButtonFactory(this)).$greater$greater());
         $plus$eq(panel.getHost().secondButton().$less$less(
                 package$.MODULE$.Int2unitConversion(50, panel.getHost().context).dip(),
                 MATCH_PARENT(),
-                new SecondButtonFactory(this)).g());
+                new SecondButtonFactory(this)).$greater$greater());
         // The first button is marked active only after both buttons are added, so the row starts
         // with it selected.
         panel.getHost().firstButton().setActive(true);

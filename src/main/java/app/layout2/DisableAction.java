@@ -6,11 +6,10 @@ import scala.runtime.BoxedUnit;
     /**
      * Sets the host enabled flag to false; the boxed apply forwards to the specialised one.
      */
-    public final class DisableAction extends scala.runtime.AbstractFunction0$mcV$sp implements Serializable {
+    public final class DisableAction extends scala.runtime.AbstractFunction0 implements Serializable {
         private final ViewHost outer;
 
-        @Override
-        public void apply$mcV$sp() {
+                public void apply$mcV$sp() {
             outer.setEnabledFlag(false);
         }
 

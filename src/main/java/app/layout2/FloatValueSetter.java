@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Float callback that writes the value into the host's first slot and redraws.
  */
-public final class FloatValueSetter extends scala.runtime.AbstractFunction1$mcVF$sp implements Serializable {
+public final class FloatValueSetter extends scala.runtime.AbstractFunction1 implements Serializable {
     private final ViewHost owner;
 
     public FloatValueSetter(ViewHost host){
@@ -30,11 +30,10 @@ public final class FloatValueSetter extends scala.runtime.AbstractFunction1$mcVF
         return BoxedUnit.UNIT;
     }
 
-    @Override
-    public void apply$mcVF$sp(float value){
+        public void apply$mcVF$sp(float value){
         // Only index 0 is written, so the host's values array must have at least one element.
-        owner.values()[0] = value;
+        owner.getFloats()[0] = value;
         // Runs after the write so the refresh sees the new value.
-        owner.refresh();
+        owner.refreshView();
     }
 }

@@ -31,7 +31,7 @@ import scala.util.matching.Regex;
             // Slots left after the replacement, e.g. max 6, text 4, replacing 1 gives 6-(4-1) = 3.
             int remainingSlots = this.outer.getMaxLength() - (dest.length() - (destEnd - destStart));
             // An empty source is accepted so deletions always pass.
-            if (remainingSlots > 0 && (src.length() == 0 || this.getHexPattern().b(src).d())) {
+            if (remainingSlots > 0 && (src.length() == 0 || this.getHexPattern().findFirstIn(src).isDefined())) {
                 // Valid input clears any red marking from an earlier reject.
                 this.applyColorFilter(null);
                 // the input is complete: close the keyboard and report the color
@@ -39,8 +39,8 @@ import scala.util.matching.Regex;
                     package$.MODULE$.inputMethodManager(this.outer.context).hideSoftInputFromWindow(this.outer.getInputHolder().getWindowToken(), 0);
                     // Builds "#" plus the edited text cut to max length, so parseColor sees the
                     // full value.
-                    this.outer.onColorChanged.apply(BoxesRunTime.boxToInteger(Color.parseColor(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new String[]{"#", ""}))
-                            .b(scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{new StringBuffer(dest).insert(destStart, src).substring(0, this.outer.getMaxLength())})))));
+                    this.outer.onColorChanged.apply(BoxesRunTime.boxToInteger(Color.parseColor(new StringContext((scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray(new String[]{"#", ""}))
+                            .s((scala.collection.Seq) scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{new StringBuffer(dest).insert(destStart, src).substring(0, this.outer.getMaxLength())})))));
                 }
                 // Returns null to keep the text as typed, or its upper-case form if it holds
                 // lower-case letters.
@@ -74,7 +74,7 @@ import scala.util.matching.Regex;
                     if (false) {
                         throw (NonLocalReturnControl) null;
                     }
-                    scala.runtime.RichInt$.MODULE$.c(scala.Predef$.MODULE$.intWrapper(srcStart), srcEnd).i(new UppercaseCheck(this, src, srcStart, srcEnd, returnKey));
+                    scala.runtime.RichInt$.MODULE$.until$extension0(scala.Predef$.MODULE$.intWrapper(srcStart), srcEnd).foreach$mVc$sp(new UppercaseCheck(this, src, srcStart, srcEnd, returnKey));
                     result = null;
                 } catch (NonLocalReturnControl ex) {
                     if (ex.key() != returnKey) {

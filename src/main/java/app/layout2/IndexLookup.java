@@ -7,12 +7,11 @@ import scala.runtime.BoxesRunTime;
      * Looks up the given int in the captured float array from position 0 through the host's
      * findIndex.
      */
-    public final class IndexLookup extends scala.runtime.AbstractFunction1$mcII$sp implements Serializable {
+    public final class IndexLookup extends scala.runtime.AbstractFunction1 implements Serializable {
         private final float[] values;
         private final ViewHost outer;
 
-        @Override
-        public int apply$mcII$sp(int v1) {
+                public int apply$mcII$sp(int v1) {
             return outer.findIndex(values, 0, v1);
         }
 

@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Int callback that selects an index on the host and then pushes a ValueApplier for it.
  */
-public final class IndexSelector extends scala.runtime.AbstractFunction1$mcVI$sp implements Serializable {
+public final class IndexSelector extends scala.runtime.AbstractFunction1 implements Serializable {
     private final ViewHost owner;
 
     public IndexSelector(ViewHost host){
@@ -30,12 +30,11 @@ public final class IndexSelector extends scala.runtime.AbstractFunction1$mcVI$sp
         return BoxedUnit.UNIT;
     }
 
-    @Override
-    public void apply$mcVI$sp(int index){
+        public void apply$mcVI$sp(int index){
         // The host's index is set first, with false as the second argument, before the value
         // target is updated.
         owner.setIndex(index, false);
         // The ValueApplier captures this index, so a later selection does not change it.
-        owner.valueTarget().update(new ValueApplier(this, index));
+        owner.valueTarget().foreach(new ValueApplier(this, index));
     }
 }

@@ -23,7 +23,7 @@ public final class ItemBinder extends scala.runtime.AbstractFunction1<Object, Pr
             return (ProgressBarView) this.adapter.attachChild(
                     new LayoutSpec(package$.MODULE$.Int2unitConversion(4, this.adapter.context).dip(),
                             UnitsHolder.MODULE$.zeroInt(), this.adapter.context, this.adapter.parentView,
-                            this.adapter.getSpanSize()).withIndex(position).onClick(new ItemClickAction(this, position)),
+                            this.adapter.style).withColor(position).onClick(new ItemClickAction(this, position)),
                     1, this.adapter.getRowParams());
         }
 

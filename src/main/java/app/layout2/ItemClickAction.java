@@ -6,13 +6,12 @@ import scala.runtime.BoxedUnit;
     /**
      * On click, passes this item's position to the adapter's value holder.
      */
-    public final class ItemClickAction extends scala.runtime.AbstractFunction0$mcV$sp implements Serializable {
+    public final class ItemClickAction extends scala.runtime.AbstractFunction0 implements Serializable {
         public final int position;
         private final ItemBinder outer;
 
-        @Override
-        public void apply$mcV$sp() {
-            outer.adapter().getValueHolder().applyToValue(new ItemClickValueApplier(this));
+                public void apply$mcV$sp() {
+            outer.adapter().getValueHolder().foreach(new ItemClickValueApplier(this));
         }
 
         @Override

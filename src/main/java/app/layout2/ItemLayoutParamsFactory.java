@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
  * Function adapter that gives an ItemView the panel's default layout params when handed over as a
  * Function1.
  */
-public final class ItemLayoutParamsFactory extends AbstractFunction1<ItemView,SLinearLayout.LayoutParams<ItemView>> implements Serializable {
+public final class ItemLayoutParamsFactory extends AbstractFunction1 implements Serializable {
     private final SettingsLinearPanel owner;
 
     public ItemLayoutParamsFactory(SettingsLinearPanel panel){

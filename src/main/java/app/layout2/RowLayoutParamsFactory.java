@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
  * Function adapter that gives a row the panel's default layout params, so callers can pass it
  * where a Function1 is expected.
  */
-public final class RowLayoutParamsFactory extends AbstractFunction1<STableRow,SLinearLayout.LayoutParams<STableRow>> implements Serializable {
+public final class RowLayoutParamsFactory extends AbstractFunction1 implements Serializable {
     private final SettingsLinearPanel owner;
 
     public RowLayoutParamsFactory(SettingsLinearPanel panel){

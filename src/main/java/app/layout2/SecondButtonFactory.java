@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
  * Function adapter that builds a second-button wrapper for a LayoutItem by delegating to the
  * owning row.
  */
-public final class SecondButtonFactory extends AbstractFunction1<LayoutItem,STableRow.LayoutParams<LayoutItem>> implements Serializable{
+public final class SecondButtonFactory extends AbstractFunction1 implements Serializable{
     private final ControlRow owner;
 
     public SecondButtonFactory(ControlRow control){

@@ -18,13 +18,13 @@ import org.scaloid.common.package$;
             // Runs after super has already used viewHost, so a null host fails there first.
             if (viewHost == null) throw null;
             this.host = viewHost;
-            this.$plus$eq(new ControlRow(this).$less$less(WRAP_CONTENT(), MATCH_PARENT(), new ControlRowLayoutParams(this)).g());
+            this.$plus$eq(new ControlRow(this).$less$less(WRAP_CONTENT(), MATCH_PARENT(), new RowLayoutParamsFactory(this)).$greater$greater());
             // Width 0 with weight 1 lets the stack fill what the other rows leave.
-            this.$plus$eq(((SLinearLayout.LayoutParams) viewHost.getStackRow().$less$less(0, MATCH_PARENT(), new StackRowLayoutParams(this)).a(1.0F)
-                    .c(package$.MODULE$.Int2unitConversion(4, viewHost.context).dip()).d(package$.MODULE$.Int2unitConversion(4, viewHost.context).dip())).g());
+            this.$plus$eq(((SLinearLayout.LayoutParams) ((SLinearLayout.LayoutParams) viewHost.getStackRow().$less$less(0, MATCH_PARENT(), new StackLayoutParamsFactory(this))).Weight(1.0F)
+                    .marginLeft(package$.MODULE$.Int2unitConversion(4, viewHost.context).dip()).marginRight(package$.MODULE$.Int2unitConversion(4, viewHost.context).dip())).$greater$greater());
             // Item row has a fixed width of 100 units converted through fw.
             this.$plus$eq(viewHost.getItemRow().$less$less(
                     package$.MODULE$.Int2unitConversion(100, viewHost.context).dip(),
-                    MATCH_PARENT(), new ItemRowLayoutParams(this)).g());
+                    MATCH_PARENT(), new ItemLayoutParamsFactory(this)).$greater$greater());
         }
     }

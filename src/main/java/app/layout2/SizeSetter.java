@@ -7,11 +7,10 @@ import scala.runtime.BoxesRunTime;
     /**
      * Stores the truncated size and then passes the value read back from the host to updateSize.
      */
-    public final class SizeSetter extends scala.runtime.AbstractFunction1$mcVF$sp implements Serializable {
+    public final class SizeSetter extends scala.runtime.AbstractFunction1 implements Serializable {
         private final ViewHost outer;
 
-        @Override
-        public void apply$mcVF$sp(float v1) {
+                public void apply$mcVF$sp(float v1) {
             outer.setSizeValue((int) v1);
             outer.updateSize(outer.getSizeValue());
         }

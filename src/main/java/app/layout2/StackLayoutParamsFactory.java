@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
  * Function adapter that gives a LayoutSpec the panel's default layout params when handed over as a
  * Function1.
  */
-public final class StackLayoutParamsFactory extends AbstractFunction1<LayoutSpec,SLinearLayout.LayoutParams<LayoutSpec>> implements Serializable {
+public final class StackLayoutParamsFactory extends AbstractFunction1 implements Serializable {
     private final SettingsLinearPanel owner;
 
     public StackLayoutParamsFactory(SettingsLinearPanel panel){

@@ -9,14 +9,13 @@ import scala.runtime.NonLocalReturnControl;
      * Per-index check that aborts the range loop with the upper-cased slice once a lower-case char
      * is found.
      */
-    public final class UppercaseCheck extends scala.runtime.AbstractFunction1$mcVI$sp implements Serializable {
+    public final class UppercaseCheck extends scala.runtime.AbstractFunction1 implements Serializable {
         private final Object token;
         private final int end;
         private final int start;
         private final CharSequence sequence;
 
-        @Override
-        public void apply$mcVI$sp(int v1) {
+                public void apply$mcVI$sp(int v1) {
             try {
                 char charAt = this.sequence.charAt(v1);
                 if (Character.isLowerCase(charAt)) {

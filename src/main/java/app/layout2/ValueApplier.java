@@ -19,7 +19,7 @@ import scala.runtime.BoxesRunTime;
             return func.apply(BoxesRunTime.boxToInteger(index));
         }
 
-        public ValueApplier(Host outer, int i) {
+        public ValueApplier(IndexSelector outer, int i) {
             this.index = i;
         }
     }

@@ -1,16 +1,49 @@
 package app.widget;
 
+import android.content.Context;
+
+import org.scaloid.common.package$;
+
 /**
- * The style the panels read: row height, text size, column count and the two theme colours.
+ * The style the panels read: row height, text size, column count, padding, line width and the two
+ * theme colours.
  */
-public interface FlipperHost {
-    int rowHeight();
+public class FlipperHost {
+    public final Context context;
 
-    int textSize();
+    public FlipperHost(Context context) {
+        this.context = context;
+    }
 
-    int columnCount();
+    private int dip(int n) {
+        return package$.MODULE$.Int2unitConversion(n, this.context).dip();
+    }
 
-    int primaryColor();
+    public int rowHeight() {
+        return dip(40);
+    }
 
-    int secondaryColor();
+    public int textSize() {
+        return 14;
+    }
+
+    public int columnCount() {
+        return 6;
+    }
+
+    public int padding() {
+        return dip(8);
+    }
+
+    public float lineWidth() {
+        return dip(1) / 2.0F;
+    }
+
+    public int primaryColor() {
+        return 0xFF33B5E5;
+    }
+
+    public int secondaryColor() {
+        return 0xFF0099CC;
+    }
 }

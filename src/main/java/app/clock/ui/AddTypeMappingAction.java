@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction0;
 /**
  * Opens an empty TypeMappingEditor at the popup host's default size; saving it adds the mapping.
  */
-public final class AddTypeMappingAction extends AbstractFunction0<ColorMapping> implements Serializable {
+public final class AddTypeMappingAction extends AbstractFunction0 implements Serializable {
     private final DataTypeLayout $outer;
 
     public AddTypeMappingAction(final DataTypeLayout $outer) {

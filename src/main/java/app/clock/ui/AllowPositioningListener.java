@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Writes the allow-positioning flag to prefs and sends it as an event.
  */
-final public class AllowPositioningListener extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+final public class AllowPositioningListener extends AbstractFunction1 implements Serializable {
 	public AllowPositioningListener(final IndicatorSettingsPage owner) {
 		super();
 

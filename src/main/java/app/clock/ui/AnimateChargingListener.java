@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Stores the animate-charging switch and then broadcasts it. Nothing is refreshed afterwards.
  */
-public final class AnimateChargingListener extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class AnimateChargingListener extends AbstractFunction1 implements Serializable {
     private final IndicatorSettingsLayout owner;
 
     public AnimateChargingListener(IndicatorSettingsLayout indicatorSettingsLayout) {

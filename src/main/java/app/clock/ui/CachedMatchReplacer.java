@@ -7,7 +7,7 @@ import scala.collection.immutable.Map;
  * Replaces a regex match with the cached supplier for its text, or with the matched text itself
  * when absent.
  */
-public final class CachedMatchReplacer extends scala.runtime.AbstractFunction1<scala.util.matching.d_2, String> implements scala.Serializable {
+public final class CachedMatchReplacer extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final Map cache;
 
     public CachedMatchReplacer(PanelContext $outer, Map cache) {

@@ -3,7 +3,7 @@ package app.clock.ui;
 import com.miretor.xposed.fsbi.hooks.dCarrierHideIfWifiEnabled;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 
-public final class CarrierHideIfWifiEnabledSetter extends scala.runtime.AbstractFunction1<Object, scala.runtime.BoxedUnit> implements scala.Serializable {
+public final class CarrierHideIfWifiEnabledSetter extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final CarrierSettingsHolder owner;
 
     public CarrierHideIfWifiEnabledSetter(CarrierSettingsHolder carrierSettingsHolder) {

@@ -3,7 +3,7 @@ package app.clock.ui;
 import com.miretor.xposed.fsbi.hooks.dCarrierHideInAirMode;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 
-public final class CarrierHideInAirModeSetter extends scala.runtime.AbstractFunction1<Object, scala.runtime.BoxedUnit> implements scala.Serializable {
+public final class CarrierHideInAirModeSetter extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final CarrierSettingsHolder owner;
 
     public CarrierHideInAirModeSetter(CarrierSettingsHolder carrierSettingsHolder) {

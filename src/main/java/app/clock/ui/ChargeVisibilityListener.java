@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
  * Scala callback for the charge visibility switch: it stores the visibility value, broadcasts it
  * to the host, then refreshes the owner.
  */
-public final class ChargeVisibilityListener extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class ChargeVisibilityListener extends AbstractFunction1 implements Serializable {
     private final ChargeSettings owner;
 
     public ChargeVisibilityListener(ChargeSettings chargeSettings) {

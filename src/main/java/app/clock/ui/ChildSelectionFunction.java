@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Maps a child index to that container child, marking only the child at selectedIndex as selected.
  */
-public final class ChildSelectionFunction extends scala.runtime.AbstractFunction1<Object, View> implements scala.Serializable {
+public final class ChildSelectionFunction extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final PanelContext owner;
     private final int selectedIndex;
 

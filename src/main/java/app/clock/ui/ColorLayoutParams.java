@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
  * Function adapter that applies the owning ColorMappingView's default layout params to a
  * LayoutSpec.
  */
-public final class ColorLayoutParams extends AbstractFunction1<LayoutSpec, org.scaloid.common.SLinearLayout.LayoutParams<LayoutSpec>> implements Serializable {
+public final class ColorLayoutParams extends AbstractFunction1 implements Serializable {
     private final ColorMappingView $outer;
 
     public ColorLayoutParams(final ColorMappingView $outer) {

@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
  * Handler for a newly confirmed color mapping. Its parameters are in the order color, level, then
  * three flags.
  */
-public final class ColorMappingAdder extends AbstractFunction5<Object, Object, Object, Object, Object, BoxedUnit> implements Serializable {
+public final class ColorMappingAdder extends AbstractFunction5 implements Serializable {
     private final ColorMappingSupplier owner;
 
     public ColorMappingAdder(ColorMappingSupplier colorMappingSupplier) {

@@ -13,7 +13,7 @@ import scala.runtime.BoxesRunTime;
  * Edits a mapping: the old key is removed and the new values are added. This matters when the
  * level or first flag changes, because the key changes too.
  */
-public final class ColorMappingChanger extends AbstractFunction5<Object, Object, Object, Object, Object, BoxedUnit> implements Serializable {
+public final class ColorMappingChanger extends AbstractFunction5 implements Serializable {
     private final ColorMappingUpdater owner;
 
     public ColorMappingChanger(ColorMappingUpdater colorMappingUpdater) {

@@ -13,7 +13,7 @@ import scala.runtime.BoxesRunTime;
  * Removes the mapping's view from its parent, removes the entry from the mapping, and broadcasts
  * the removal.
  */
-public final class ColorMappingRemover extends AbstractFunction5<Object, Object, Object, Object, Object, BoxedUnit> implements Serializable {
+public final class ColorMappingRemover extends AbstractFunction5 implements Serializable {
     private final ColorMappingUpdater owner;
 
     public ColorMappingRemover(ColorMappingUpdater colorMappingUpdater) {

@@ -11,7 +11,7 @@ import scala.runtime.AbstractFunction0;
  * Builds the entry used to add a new color mapping. It starts from fixed defaults (green, level
  * 50), and its handler adds a mapping when the entry is confirmed.
  */
-public final class ColorMappingSupplier extends AbstractFunction0<ColorMapping> implements Serializable {
+public final class ColorMappingSupplier extends AbstractFunction0 implements Serializable {
     private final ColorMappingSettings owner;
 
     public ColorMappingSupplier(ColorMappingSettings colorMappingSettings) {

@@ -11,7 +11,7 @@ import app.layouts.ColorMapping;
  * Builds the entry for an existing mapping. The values live in shared Ref cells, so edits made by
  * ColorMappingChanger change what this builder and its remover read later.
  */
-public final class ColorMappingUpdater extends AbstractFunction0<ColorMapping> implements Serializable {
+public final class ColorMappingUpdater extends AbstractFunction0 implements Serializable {
     private final ColorMappingSettings owner;
     public final BooleanRef flag1;
     public final BooleanRef flag2;

@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction0;
 /**
  * Opens the color picker dialog at the dialog host's standard size.
  */
-public final class ColorPickerSupplier extends AbstractFunction0<ColorMapping> implements scala.Serializable {
+public final class ColorPickerSupplier extends AbstractFunction0 implements scala.Serializable {
     private final SettingsScreen screen;
 
     public ColorPickerSupplier(SettingsScreen screen) {

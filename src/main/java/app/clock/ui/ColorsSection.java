@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction0;
  * Builds the colors section, titled from resources, with the theme's summary and expanded state;
  * each item becomes a container holder.
  */
-public final class ColorsSection extends AbstractFunction0<ColorMapping> implements Serializable {
+public final class ColorsSection extends AbstractFunction0 implements Serializable {
     public ColorsSection(ItemViewModel outer) {
         if (outer == null) {
             throw new java.lang.NullPointerException();

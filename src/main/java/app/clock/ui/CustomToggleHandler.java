@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
  * Handles the custom switch of an indicator: persists the flag, broadcasts it, then updates the
  * indicator's own views.
  */
-public final class CustomToggleHandler extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class CustomToggleHandler extends AbstractFunction1 implements Serializable {
     public CustomToggleHandler(AirplaneIndicator outer) {
         if (outer == null) {
             throw new java.lang.NullPointerException();

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Offset listener: it stores the x and y pair and then broadcasts the same pair.
  */
-public final class DataTypeOffsetListener extends AbstractFunction2<Object, Object, BoxedUnit> implements Serializable {
+public final class DataTypeOffsetListener extends AbstractFunction2 implements Serializable {
     private final DataTypeLayout $outer;
 
     public DataTypeOffsetListener(final DataTypeLayout $outer) {

@@ -6,7 +6,7 @@ import app.layouts2.BlockContainer;
  * Function object that hands a BlockContainer to the owning MappingPanel's defaultLayoutParams and
  * returns its result unchanged.
  */
-public final class DefaultLayoutParamsFn extends scala.runtime.AbstractFunction1<BlockContainer, org.scaloid.common.SLinearLayout.LayoutParams<BlockContainer>> implements scala.Serializable {
+public final class DefaultLayoutParamsFn extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final MappingPanel owner;
 
     public DefaultLayoutParamsFn(MappingPanel owner) {

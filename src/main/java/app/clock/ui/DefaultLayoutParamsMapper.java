@@ -6,7 +6,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Adapter that exposes PanelContext's default layout params as a function.
  */
-public final class DefaultLayoutParamsMapper extends AbstractFunction1<org.scaloid.common.bs, org.scaloid.common.SLinearLayout.LayoutParams<org.scaloid.common.bs>> implements Serializable {
+public final class DefaultLayoutParamsMapper extends AbstractFunction1 implements Serializable {
     private final PanelContext owner;
 
     public DefaultLayoutParamsMapper(PanelContext panelContext) {

@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Toggle listener that records the new state and then applies it to the FlipperSettings owner.
  */
-public final class DualToggleListener extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class DualToggleListener extends AbstractFunction1 implements Serializable {
     private final FlipperSettings $outer;
 
     public DualToggleListener(final FlipperSettings $outer) {

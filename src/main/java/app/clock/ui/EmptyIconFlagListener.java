@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Checkbox listener whose change runs only NoOpAction2 through runAction; the new value is
  * ignored.
  */
-public final class EmptyIconFlagListener extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class EmptyIconFlagListener extends AbstractFunction1 implements Serializable {
     private final ColorMappingInfo $outer;
 
     public EmptyIconFlagListener(final ColorMappingInfo $outer) {

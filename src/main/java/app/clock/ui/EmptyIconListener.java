@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  * Checkbox listener for treating the empty icon as the no-signal icon: it stores the flag and then
  * broadcasts it.
  */
-public final class EmptyIconListener extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class EmptyIconListener extends AbstractFunction1 implements Serializable {
     private final SignalSettingsLayout $outer;
 
     public EmptyIconListener(final SignalSettingsLayout $outer) {

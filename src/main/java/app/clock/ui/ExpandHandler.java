@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
  * On expand or collapse, refreshes every toggle view of the view model; the flag itself is
  * ignored.
  */
-public final class ExpandHandler extends AbstractFunction1<Object, ItemViewModel> implements Serializable {
+public final class ExpandHandler extends AbstractFunction1 implements Serializable {
     public ExpandHandler(ItemViewModel outer) {
         if (outer == null) {
             throw new java.lang.NullPointerException();

@@ -6,7 +6,7 @@ import scala.runtime.AbstractFunction0;
 /**
  * Reads the current factor for the selector.
  */
-public final class FactorGetter extends AbstractFunction0<String> implements Serializable {
+public final class FactorGetter extends AbstractFunction0 implements Serializable {
     private final FactorRows parent;
 
     public FactorGetter(FactorRows parent) {

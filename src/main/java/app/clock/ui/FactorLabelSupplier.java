@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction0;
 /**
  * Builds the factor label by substituting "<factor>" into the format string from settings.
  */
-public final class FactorLabelSupplier extends AbstractFunction0<String> implements Serializable {
+public final class FactorLabelSupplier extends AbstractFunction0 implements Serializable {
     private final PanelContext owner;
 
     public FactorLabelSupplier(PanelContext panelContext) {

@@ -3,7 +3,7 @@ package app.clock.ui;
 /**
  * Supplies the indicator's first arrow, read on each call, not at construction.
  */
-public final class FirstArrowThunk extends scala.runtime.AbstractFunction0<String> implements scala.Serializable {
+public final class FirstArrowThunk extends scala.runtime.AbstractFunction0 implements scala.Serializable {
     private final PanelContext owner;
 
     public FirstArrowThunk(PanelContext $outer) {

@@ -13,7 +13,7 @@ import scala.runtime.AbstractFunction0;
 /**
  * Builds a downloads item row inside the host layout and starts its animation.
  */
-final public class HeaderRowFactory extends AbstractFunction0<SLinearLayout> implements Serializable {
+final public class HeaderRowFactory extends AbstractFunction0 implements Serializable {
 	public HeaderRowFactory(final IndicatorSettings2 owner) {
 		super();
 

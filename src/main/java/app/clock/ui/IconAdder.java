@@ -13,7 +13,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Adds the themed icon for an indicator id to the row and returns that row.
  */
-final public class IconAdder extends AbstractFunction1<Object, SLinearLayout> implements Serializable {
+final public class IconAdder extends AbstractFunction1 implements Serializable {
 
 	public SettingsRow getLayout() {
 		return $outer;

@@ -6,7 +6,7 @@ import app.layouts2.ImageViewBuilder;
 
 import org.scaloid.common.SLinearLayout;
 
-public final class ImageItemFactory extends scala.runtime.AbstractFunction1<Object, SLinearLayout> implements scala.Serializable {
+public final class ImageItemFactory extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final ItemRowLayout owner;
 
     public ImageItemFactory(ItemRowLayout itemRowLayout) {

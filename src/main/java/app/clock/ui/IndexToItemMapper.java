@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Resolves an icon index to the template's builder for that index; the owner must not be null.
  */
-public final class IndexToItemMapper extends AbstractFunction1<Object, ImageViewBuilder> implements Serializable {
+public final class IndexToItemMapper extends AbstractFunction1 implements Serializable {
     public IndexToItemMapper(IndicatorFactory outer) {
         if (outer == null) {
             throw new java.lang.NullPointerException();

@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
  * Stores the indicator switch as a visibility value, 0 when on and 8 when off, and then broadcasts
  * it. Unlike the charge listener, it does not refresh.
  */
-public final class IndicatorVisibilityListener extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class IndicatorVisibilityListener extends AbstractFunction1 implements Serializable {
     private final IndicatorSettingsLayout owner;
 
     public IndicatorVisibilityListener(IndicatorSettingsLayout indicatorSettingsLayout) {

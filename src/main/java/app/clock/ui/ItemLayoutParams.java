@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Layout params for the picker's swatch bar, taken from the owner's defaults.
  */
-public final class ItemLayoutParams extends AbstractFunction1<BlockContainer, org.scaloid.common.SLinearLayout.LayoutParams<BlockContainer>> implements scala.Serializable {
+public final class ItemLayoutParams extends AbstractFunction1 implements scala.Serializable {
 
     private final ColorPickerLayout owner;
 

@@ -2,7 +2,7 @@ package app.clock.ui;
 
 import app.layout2.LayoutSpec;
 
-public final class ItemLayoutParamsFunction extends scala.runtime.AbstractFunction1<LayoutSpec, org.scaloid.common.SLinearLayout.LayoutParams<LayoutSpec>> implements scala.Serializable {
+public final class ItemLayoutParamsFunction extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final LayoutParamsHolder owner;
 
     public ItemLayoutParamsFunction(LayoutParamsHolder layoutParamsHolder) {

@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction0;
 /**
  * Lazily builds the item selector row and adds it to the owner's basis layout.
  */
-public final class ItemSelectorLayout extends AbstractFunction0<SLinearLayout> implements Serializable {
+public final class ItemSelectorLayout extends AbstractFunction0 implements Serializable {
     private final ClockView2 $outer;
 
     public ItemSelectorLayout(final ClockView2 $outer) {

@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  * Scala function adapter that replaces the first value of a pair with its entry in the mapping and
  * keeps the second value unchanged.
  */
-public final class LevelMapper extends AbstractFunction2<Object, Object, Tuple2<Object, Object>> implements Serializable {
+public final class LevelMapper extends AbstractFunction2 implements Serializable {
     private final Map mapping;
 
     public LevelMapper(Host host, Map map) {

@@ -17,7 +17,7 @@ import scala.runtime.AbstractFunction0;
 
 /** Path of the log file under external storage, if that file exists.
  */
-final public class LogDirectoryProvider extends AbstractFunction0<Option<String>> implements Serializable {
+final public class LogDirectoryProvider extends AbstractFunction0 implements Serializable {
 
 	/**
 	 * The host argument is never kept; only external storage and the module name decide the

@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction0;
 /**
  * Supplies the localized logging label, looked up again each time it is called.
  */
-public final class LoggingLabelSupplier extends AbstractFunction0<String> implements Serializable {
+public final class LoggingLabelSupplier extends AbstractFunction0 implements Serializable {
     public LoggingLabelSupplier(ItemViewModel outer) {
         if (outer == null) {
             throw new java.lang.NullPointerException();

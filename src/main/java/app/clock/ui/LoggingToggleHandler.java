@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Handles the logging switch: applies the flag to the local logger settings, then broadcasts it.
  */
-public final class LoggingToggleHandler extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class LoggingToggleHandler extends AbstractFunction1 implements Serializable {
     public LoggingToggleHandler(ItemViewModel outer) {
         if (outer == null) {
             throw new java.lang.NullPointerException();

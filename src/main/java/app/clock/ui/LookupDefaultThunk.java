@@ -5,7 +5,7 @@ import scala.Function0;
 /**
  * Builds the fallback supplier for a key missing from the cache.
  */
-public final class LookupDefaultThunk extends scala.runtime.AbstractFunction0<Function0<String>> implements scala.Serializable {
+public final class LookupDefaultThunk extends scala.runtime.AbstractFunction0 implements scala.Serializable {
     public final String key;
 
     public LookupDefaultThunk(CachedMatchReplacer $outer, String key) {

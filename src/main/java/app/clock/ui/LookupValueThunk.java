@@ -3,7 +3,7 @@ package app.clock.ui;
 /**
  * Supplier returning the key held by its owning default thunk.
  */
-public final class LookupValueThunk extends scala.runtime.AbstractFunction0<String> implements scala.Serializable {
+public final class LookupValueThunk extends scala.runtime.AbstractFunction0 implements scala.Serializable {
     private final LookupDefaultThunk owner;
 
     public LookupValueThunk(LookupDefaultThunk $outer) {

@@ -9,7 +9,7 @@ import scala.runtime.ObjectRef;
  * Builds one editable mapping row; oldKey and oldValue are shared mutable cells, so edits made
  * through RowEditHandler are seen by later removals.
  */
-public final class MappingRowFactory extends scala.runtime.AbstractFunction0<ColorMapping> implements scala.Serializable {
+public final class MappingRowFactory extends scala.runtime.AbstractFunction0 implements scala.Serializable {
     private final MappingPanel owner;
     public final ObjectRef oldKey;
     public final ObjectRef oldValue;

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Checkbox listener for vertical dual-SIM layout: it stores the flag and then broadcasts it.
  */
-public final class MsimVerticalListener extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class MsimVerticalListener extends AbstractFunction1 implements Serializable {
     private final SignalSettingsLayout $outer;
 
     public MsimVerticalListener(final SignalSettingsLayout $outer) {

@@ -3,7 +3,7 @@ package app.clock.ui;
 import com.miretor.xposed.fsbi.hooks.bPercentageOffset;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 
-public final class PercentageOffsetSetter extends scala.runtime.AbstractFunction2<Object, Object, scala.runtime.BoxedUnit> implements scala.Serializable {
+public final class PercentageOffsetSetter extends scala.runtime.AbstractFunction2 implements scala.Serializable {
     private final BatteryTextSettingsLayout owner;
 
     public PercentageOffsetSetter(BatteryTextSettingsLayout batteryTextSettingsLayout) {

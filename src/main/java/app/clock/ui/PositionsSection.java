@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction0;
  * Builds the positions section, always starting collapsed, unlike the colors section which follows
  * the theme's state.
  */
-public final class PositionsSection extends AbstractFunction0<ColorMapping> implements Serializable {
+public final class PositionsSection extends AbstractFunction0 implements Serializable {
     public PositionsSection(ItemViewModel outer) {
         if (outer == null) {
             throw new java.lang.NullPointerException();

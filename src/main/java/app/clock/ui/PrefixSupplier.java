@@ -6,7 +6,7 @@ import scala.runtime.AbstractFunction0;
 /**
  * Supplies the current prefix from the settings each time it is called.
  */
-public final class PrefixSupplier extends AbstractFunction0<String> implements Serializable {
+public final class PrefixSupplier extends AbstractFunction0 implements Serializable {
     private final BatteryTextSettingsLayout owner;
 
     public PrefixSupplier(BatteryTextSettingsLayout batteryTextSettingsLayout) {

@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction0;
 /**
  * Adds a downloads preview row to the host's basis layout and returns that layout.
  */
-public final class PreviewBarLayout extends AbstractFunction0<SLinearLayout> implements scala.Serializable {
+public final class PreviewBarLayout extends AbstractFunction0 implements scala.Serializable {
     private final FlipperLayout host;
 
     public PreviewBarLayout(FlipperLayout host) {

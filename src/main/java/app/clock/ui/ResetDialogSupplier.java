@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction0;
 /**
  * Cancel handler: closes the picker without saving any color.
  */
-public final class ResetDialogSupplier extends AbstractFunction0<ColorMapping> implements scala.Serializable {
+public final class ResetDialogSupplier extends AbstractFunction0 implements scala.Serializable {
 
     private final ColorPickerLayout owner;
 

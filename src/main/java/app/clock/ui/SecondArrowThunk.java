@@ -3,7 +3,7 @@ package app.clock.ui;
 /**
  * Supplies the indicator's second arrow, read on each call.
  */
-public final class SecondArrowThunk extends scala.runtime.AbstractFunction0<String> implements scala.Serializable {
+public final class SecondArrowThunk extends scala.runtime.AbstractFunction0 implements scala.Serializable {
     private final PanelContext owner;
 
     public SecondArrowThunk(PanelContext $outer) {

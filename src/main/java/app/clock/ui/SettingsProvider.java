@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction0;
  * Supplies the mapping currently held by its ColorMappingInfo each time it is called, not a copy
  * taken at construction.
  */
-public final class SettingsProvider extends AbstractFunction0<ColorMapping> implements Serializable {
+public final class SettingsProvider extends AbstractFunction0 implements Serializable {
     private final ColorMappingInfo $outer;
 
     public SettingsProvider(final ColorMappingInfo $outer) {

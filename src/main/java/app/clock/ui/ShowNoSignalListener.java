@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Checkbox listener for the no-signal icon: it stores the flag and then broadcasts it.
  */
-public final class ShowNoSignalListener extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class ShowNoSignalListener extends AbstractFunction1 implements Serializable {
     private final SignalSettingsLayout $outer;
 
     public ShowNoSignalListener(final SignalSettingsLayout $outer) {

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Checkbox listener whose change runs only NoOpAction through runAction; the new value itself is
  * ignored.
  */
-public final class SignalIconFlagListener extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class SignalIconFlagListener extends AbstractFunction1 implements Serializable {
     private final ColorMappingInfo $outer;
 
     public SignalIconFlagListener(final ColorMappingInfo $outer) {

@@ -3,7 +3,7 @@ package app.clock.ui;
 /**
  * Deferred supplier that returns the value captured at construction.
  */
-public final class StringValueThunk extends scala.runtime.AbstractFunction0<String> implements scala.Serializable {
+public final class StringValueThunk extends scala.runtime.AbstractFunction0 implements scala.Serializable {
     private final String value;
 
     public StringValueThunk(PanelContext $outer, String value) {

@@ -1,6 +1,6 @@
 package app.clock.ui;
 
-public final class SuffixGetter extends scala.runtime.AbstractFunction0<String> implements scala.Serializable {
+public final class SuffixGetter extends scala.runtime.AbstractFunction0 implements scala.Serializable {
     private final BatteryTextSettingsLayout owner;
 
     public SuffixGetter(BatteryTextSettingsLayout batteryTextSettingsLayout) {

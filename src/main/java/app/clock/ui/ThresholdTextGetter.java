@@ -5,7 +5,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Shows the current threshold as text for editing.
  */
-public final class ThresholdTextGetter extends scala.runtime.AbstractFunction0<String> implements scala.Serializable {
+public final class ThresholdTextGetter extends scala.runtime.AbstractFunction0 implements scala.Serializable {
     private final TrafficSettingsHolder owner;
 
     public ThresholdTextGetter(TrafficSettingsHolder $outer) {

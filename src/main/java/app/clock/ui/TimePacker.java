@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Two-int function that re-encodes the first argument and passes the second through unchanged.
  */
-public final class TimePacker extends AbstractFunction2<Object, Object, Tuple2<Object, Object>> implements Serializable {
+public final class TimePacker extends AbstractFunction2 implements Serializable {
     public TimePacker(final TimeSettingsLayout $outer) {
     }
 

@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Stores the use-custom switch, broadcasts it, and then refreshes the owner with the same value.
  */
-public final class UseCustomListener extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class UseCustomListener extends AbstractFunction1 implements Serializable {
     private final IndicatorSettings owner;
 
     public UseCustomListener(IndicatorSettings indicatorSettings) {

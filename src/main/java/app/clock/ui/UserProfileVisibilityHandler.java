@@ -13,7 +13,7 @@ import scala.runtime.BoxesRunTime;
  * Stores the user profile visibility flag and sends an event so the change takes effect without a
  * restart.
  */
-final public class UserProfileVisibilityHandler extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+final public class UserProfileVisibilityHandler extends AbstractFunction1 implements Serializable {
 	public UserProfileVisibilityHandler(final SettingsScreen2 owner, final Prefs prefs) {
 		super();
 

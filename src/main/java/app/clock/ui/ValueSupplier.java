@@ -6,7 +6,7 @@ import scala.runtime.AbstractFunction0;
 /**
  * Supplier that always returns the string it was built with. The PanelContext argument is ignored.
  */
-public final class ValueSupplier extends AbstractFunction0<String> implements Serializable {
+public final class ValueSupplier extends AbstractFunction0 implements Serializable {
     private final String value;
 
     public ValueSupplier(PanelContext panelContext, String value) {

@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Shows or hides the indicator, broadcasts it, then enables or disables dependent rows.
  */
-public final class VisibilitySetter extends scala.runtime.AbstractFunction1<Object, scala.runtime.BoxedUnit> implements scala.Serializable {
+public final class VisibilitySetter extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final TrafficSettingsHolder owner;
 
     public VisibilitySetter(TrafficSettingsHolder $outer) {

@@ -21,8 +21,8 @@ public final class BatteryActionHandler extends AbstractPartialFunction<Action, 
     public final <A1 extends Action, B1> B1 applyOrElse(A1 action, Function1<A1, B1> function1) {
         // The status bar battery is called first, then the keyguard battery; each call is skipped
         // if its option is empty.
-        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optBatteryMod().f(new BatteryActionFunction(this, action));
-        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardBatteryMod().f(new KeyguardBatteryActionFunction(this, action));
+        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optBatteryMod().foreach(new BatteryActionFunction(this, action));
+        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardBatteryMod().foreach(new KeyguardBatteryActionFunction(this, action));
         return (B1) BoxedUnit.UNIT;
     }
 

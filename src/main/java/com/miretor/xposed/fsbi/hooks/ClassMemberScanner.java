@@ -23,11 +23,11 @@ public final class ClassMemberScanner extends AbstractFunction1 implements Seria
 
     public final void apply(Class<Object> c) {
         // Declared members only: inherited members are not listed, but private ones are.
-        Predef$.MODULE$.refArrayOps((Object[]) c.getDeclaredClasses()).a(new NestedClassLogger(this, c));
+        Predef$.MODULE$.refArrayOps((Object[]) c.getDeclaredClasses()).foreach(new StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarHooks$$initStatusbarHooks$1$8$$anonfun$apply$23$$anonfun$apply$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$40(this, c));
 
-        Predef$.MODULE$.refArrayOps((Object[]) c.getDeclaredMethods()).a(new MethodLogger(this, c));
+        Predef$.MODULE$.refArrayOps((Object[]) c.getDeclaredMethods()).foreach(new MethodLogger(this, c));
 
-        Predef$.MODULE$.refArrayOps((Object[]) c.getDeclaredFields()).a(new FieldLogger(this, c));
+        Predef$.MODULE$.refArrayOps((Object[]) c.getDeclaredFields()).foreach(new FieldLogger(this, c));
 
     }
 }

@@ -19,7 +19,7 @@ public final class ClockActionHandler extends AbstractPartialFunction<Action, Ob
 
     @Override
     public final <A1 extends Action, B1> B1 applyOrElse(A1 action, Function1<A1, B1> function1) {
-        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optClockController().f(new ClockActionFunction(this, action));
+        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optClockController().foreach(new ClockActionFunction(this, action));
         return (B1) BoxedUnit.UNIT;
     }
 

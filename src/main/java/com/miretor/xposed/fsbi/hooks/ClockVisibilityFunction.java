@@ -29,9 +29,9 @@ public final class ClockVisibilityFunction extends AbstractFunction1 implements 
             throw new MatchError(value);
         }
         // Does nothing when no clock controller is set yet.
-        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optClockController().f(new ShowClockFunction(this, propValue));
+        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optClockController().foreach(new ShowClockFunction(this, propValue));
     }
 
-    public ClockVisibilityFunction(OnInitFunction $outer) {
+    public ClockVisibilityFunction(StatusbarHooks$$anonfun$onInit$1 $outer) {
     }
 }

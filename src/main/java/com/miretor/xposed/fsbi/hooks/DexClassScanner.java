@@ -10,7 +10,7 @@ import java.util.Enumeration;
 
 import scala.Function1;
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
@@ -18,12 +18,12 @@ import scala.runtime.BoxesRunTime;
  * Scans the status bar package's dex file and logs members of classes whose names suggest signal
  * clusters or network controllers.
  */
-public final class DexClassScanner extends AbstractFunction0$mcV$sp implements Serializable {
+public final class DexClassScanner extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
-    private final StatusbarSetup $outer;
+    private final StatusbarViewFunction $outer;
     private final Context ctx$2;
 
-    public DexClassScanner(StatusbarSetup $outer, Context ct) {
+    public DexClassScanner(StatusbarViewFunction $outer, Context ct) {
         super();
         // Rejecting a null owner here keeps the class-loader lookup in the scan from failing
         // later.
@@ -59,11 +59,11 @@ public final class DexClassScanner extends AbstractFunction0$mcV$sp implements S
                 // Matching is case-insensitive, so both SignalClusterView and signalcluster-named
                 // classes qualify.
                 String lowerCaseName = name.toLowerCase();
-                Function1 hasInName = new NameContainsCheck(this, lowerCaseName);
+                Function1 hasInName = new StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarHooks$$initStatusbarHooks$1$8$$anonfun$apply$23$$anonfun$apply$1$$anonfun$11(this, lowerCaseName);
                 if (BoxesRunTime.unboxToBoolean(hasInName.apply("signalcluster")) || BoxesRunTime.unboxToBoolean(hasInName.apply("networkcontroller"))) {
                     // Classes that cannot be loaded yield an empty option and are skipped rather
                     // than aborting the scan.
-                    Helpers$.MODULE$.optClassFor(name, StatusbarHooks$.MODULE$.logger(), this.$outer.owner().classLoader).f(new ClassMemberScanner(this));
+                    Helpers$.MODULE$.optClassFor(name, StatusbarHooks$.MODULE$.logger(), this.$outer.owner().classLoader$1).foreach(new ClassMemberScanner(this));
                 }
             }
         } catch (Throwable thrown) {

@@ -48,11 +48,11 @@ public final class EventHandler extends AbstractPartialFunction<Event, Object> i
             iconsController$1.onEvent(event);
             // Each optional component receives the event only if it is present; absent components
             // are skipped without error.
-            StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optClockController().f(new ClockEventFunction(this, event));
-            StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optBatteryMod().f(new BatteryEventFunction(this, event));
-            StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardBatteryMod().f(new KeyguardBatteryEventFunction(this, event));
-            StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optTrafficController().f(new TrafficEventFunction(this, event));
-            StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optNetworkController().f(new NetworkEventFunction(this, event));
+            StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optClockController().foreach(new ClockEventFunction(this, event));
+            StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optBatteryMod().foreach(new BatteryEventFunction(this, event));
+            StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardBatteryMod().foreach(new KeyguardBatteryEventFunction(this, event));
+            StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optTrafficController().foreach(new TrafficEventFunction(this, event));
+            StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optNetworkController().foreach(new NetworkEventFunction(this, event));
             return (B1) BoxedUnit.UNIT;
         }
     }

@@ -4,14 +4,14 @@ import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Plays an animation resource on the captured center container when given its id.
  */
-public final class FadeInAnimationFunction extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class FadeInAnimationFunction extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final ViewGroup center$4;
 

@@ -14,7 +14,7 @@ public final class HideViewRunnable implements Runnable
         view.setVisibility(View.INVISIBLE);
     }
 
-    public HideViewRunnable(OnInitFunction $outer, View view) {
+    public HideViewRunnable(StatusbarHooks$$anonfun$onInit$1 $outer, View view) {
         this.view = view;
     }
 }

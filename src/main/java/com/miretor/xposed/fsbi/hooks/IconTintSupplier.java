@@ -1,13 +1,13 @@
 package com.miretor.xposed.fsbi.hooks;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Supplies the applier's icon tint as the fallback when no stored color is used.
  */
-public final class IconTintSupplier extends AbstractFunction0$mcI$sp implements Serializable {
+public final class IconTintSupplier extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final TintApplier outer;
 

@@ -6,7 +6,7 @@ import org.scaloid.common.package$;
 
 import scala.Option;
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
@@ -14,7 +14,7 @@ import scala.runtime.BoxesRunTime;
  * Sets keyguard padding and height from the keyguard height, taking the user switcher into
  * account.
  */
-public final class KeyguardPaddingFunction extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class KeyguardPaddingFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final KeyguardHeightFunction $outer;
    private final int statusbarHeight$1;

@@ -13,9 +13,9 @@ public final class KeyguardStatusBarLabel extends AbstractFunction0<String> impl
     @Override
     public final String apply() {
         // Formats the Option itself, so an empty lookup still prints a line instead of failing.
-        return String.format("keyguard_status_bar          >> %s", StatusbarHooks$.MODULE$.optKeyguardViewGroup());
+        return String.format("keyguard_status_bar          >> %s", StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardViewGroup());
     }
 
-    public KeyguardStatusBarLabel(KeyguardSetupFunction outer) {
+    public KeyguardStatusBarLabel(StatusbarViewFunction outer) {
     }
 }

@@ -15,11 +15,11 @@ import scala.runtime.AbstractFunction1;
  */
 public final class KeyguardSystemIconsSetup extends AbstractFunction1<ViewGroup, Option<StatusbarPositionController>> implements Serializable {
     public static final long serialVersionUID = 0L;
-    private final KeyguardSetupFunction $outer;
+    private final StatusbarViewFunction $outer;
     public final Context context;
     public final BatteryPrefs batteryPrefs;
 
-    public KeyguardSetupFunction outer() {
+    public StatusbarViewFunction outer() {
         return this.$outer;
     }
 
@@ -30,7 +30,7 @@ public final class KeyguardSystemIconsSetup extends AbstractFunction1<ViewGroup,
         return StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardSystemIcons().flatMap(new KeyguardGroupSetup(this, keyguardGroup));
     }
 
-    public KeyguardSystemIconsSetup(KeyguardSetupFunction $outer, Context context, BatteryPrefs batteryPrefs) {
+    public KeyguardSystemIconsSetup(StatusbarViewFunction $outer, Context context, BatteryPrefs batteryPrefs) {
         super();
         if ($outer == null) {
             throw null;

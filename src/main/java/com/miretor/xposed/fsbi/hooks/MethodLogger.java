@@ -31,7 +31,7 @@ public final class MethodLogger extends AbstractFunction1 implements Serializabl
      * evaluates it.
      */
     public final void apply(Method method) {
-        StatusbarHooks$.MODULE$.xlog(new MethodLogMessage(this, method), StatusbarHooks$.MODULE$.logger());
+        StatusbarHooks$.MODULE$.xlog(new StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarHooks$$initStatusbarHooks$1$8$$anonfun$apply$23$$anonfun$apply$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$42$$anonfun$apply$43(this, method), StatusbarHooks$.MODULE$.logger());
 
     }
 }

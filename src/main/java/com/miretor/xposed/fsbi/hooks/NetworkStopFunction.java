@@ -23,6 +23,6 @@ public final class NetworkStopFunction extends AbstractFunction1 implements Seri
         stop.stop();
     }
 
-    public NetworkStopFunction(final KeyguardSetupFunction outer) {
+    public NetworkStopFunction(final StatusbarViewFunction outer) {
     }
 }

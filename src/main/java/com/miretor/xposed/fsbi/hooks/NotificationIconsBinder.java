@@ -35,7 +35,7 @@ public final class NotificationIconsBinder extends AbstractFunction1 implements 
      * Called once per existing notification icon container; with none, nothing is registered.
      */
     public final void apply(ViewGroup cont) {
-        this.$outer.ownerScope().owner().iconsController.addNotificationContainer(cont, this.positionCtrl$1,
-                this.$outer.ownerScope().owner().pkg, this.$outer.ctx);
+        this.$outer.ownerScope().owner().iconsController$1.addNotificationContainer(cont, this.positionCtrl$1,
+                this.$outer.ownerScope().owner().pkg$3, this.$outer.ctx);
     }
 }

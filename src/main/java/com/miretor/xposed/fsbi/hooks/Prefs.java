@@ -32,7 +32,7 @@ public class Prefs {
     }
 
     public void isLoggable(boolean v) {
-        this.prefs.edit().putBoolean("logging", v).apply();
+        this.prefs.edit().putBoolean("logging", v).commit();
     }
 
     public boolean isUserProfileVisible() {
@@ -40,7 +40,21 @@ public class Prefs {
     }
 
     public void isUserProfileVisible(boolean v) {
-        this.prefs.edit().putBoolean("userProfileVisibility", v).apply();
+        this.prefs.edit().putBoolean("userProfileVisibility", v).commit();
+    }
+
+    /** Padding of an indicator type as left, top, right, bottom; stored as "l,t,r,b". */
+    public Tuple4<Object, Object, Object, Object> padding(int tpe) {
+        String v = this.prefs.getString("padding" + tpe, null);
+        if (v == null) {
+            return defaultPadding().apply(tpe);
+        }
+        String[] p = v.split(",");
+        return new Tuple4<>(Integer.valueOf(p[0]), Integer.valueOf(p[1]), Integer.valueOf(p[2]), Integer.valueOf(p[3]));
+    }
+
+    public void padding(int tpe, Tuple4<Object, Object, Object, Object> p) {
+        this.prefs.edit().putString("padding" + tpe, p._1() + "," + p._2() + "," + p._3() + "," + p._4()).commit();
     }
 
     public Function1<Object, Tuple4<Object, Object, Object, Object>> defaultPadding() {

@@ -13,7 +13,7 @@ import scala.runtime.BoxedUnit;
 public final class ShowContainersFunction extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
-    private final OnInitFunction $outer;
+    private final StatusbarHooks$$anonfun$onInit$1 $outer;
     public final PathInterpolator alphaIn;
 
     @Override
@@ -40,11 +40,11 @@ public final class ShowContainersFunction extends AbstractFunction1 implements S
         StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$updateStatusbarContainersVisibility().apply();
     }
 
-    public OnInitFunction outer() {
+    public StatusbarHooks$$anonfun$onInit$1 outer() {
         return $outer;
     }
 
-    public ShowContainersFunction(OnInitFunction $outer, PathInterpolator alphaIn) {
+    public ShowContainersFunction(StatusbarHooks$$anonfun$onInit$1 $outer, PathInterpolator alphaIn) {
         if ($outer == null) {
             throw null;
         }

@@ -13,9 +13,9 @@ public final class StatusBarHeightLabel extends AbstractFunction0<String> implem
     @Override
     public final String apply() {
         // An unresolved height prints as an empty Option rather than throwing.
-        return String.format("status_bar_height            >> %s", StatusbarHooks$.MODULE$.optStatusbarHeight());
+        return String.format("status_bar_height            >> %s", StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusbarHeight());
     }
 
-    public StatusBarHeightLabel(KeyguardSetupFunction outer) {
+    public StatusBarHeightLabel(StatusbarViewFunction outer) {
     }
 }

@@ -30,12 +30,12 @@ import scala.runtime.BoxedUnit;
  */
 public final class StatusbarControllerFactory extends AbstractFunction1<ViewGroup, StatusbarPositionController> implements Serializable {
     public static final long serialVersionUID = 0L;
-    private final StatusbarSetup $outer;
+    private final StatusbarViewFunction $outer;
     public final Context ctx;
     private final BatteryPrefs batteryPrefs$1;
     private final ViewGroup systemIcons$1;
 
-    public StatusbarControllerFactory(StatusbarSetup $outer, Context ctx, BatteryPrefs batteryPrefs, ViewGroup systemIcons) {
+    public StatusbarControllerFactory(StatusbarViewFunction $outer, Context ctx, BatteryPrefs batteryPrefs, ViewGroup systemIcons) {
         super();
         if (null == $outer) {
             throw null;
@@ -47,7 +47,7 @@ public final class StatusbarControllerFactory extends AbstractFunction1<ViewGrou
         }
     }
 
-    public StatusbarSetup ownerScope() {
+    public StatusbarViewFunction ownerScope() {
         return this.$outer;
     }
 
@@ -59,7 +59,7 @@ public final class StatusbarControllerFactory extends AbstractFunction1<ViewGrou
                 startRight = new LinearLayout(this.ctx),
                 endRight = new LinearLayout(this.ctx);
 
-        ViewGroup statusbarView = this.$outer.statusbarView;
+        ViewGroup statusbarView = this.$outer.statusbarView$1;
         // WRAP_CONTENT wide, MATCH_PARENT tall, centered (gravity 17 is CENTER), so the end-left
         // slot sits in the middle of the bar.
         FrameLayout.LayoutParams centerParams = new FrameLayout.LayoutParams(-2, -1);
@@ -68,7 +68,7 @@ public final class StatusbarControllerFactory extends AbstractFunction1<ViewGrou
 
         // Index 0 places start-left before every existing system icon.
         systemIcons.addView(startLeft, 0, new FrameLayout.LayoutParams(-2, -1));
-        Option notificationArea = Utils$.MODULE$.richViewGroup(this.$outer.statusbarView).findById("notification_icon_area", this.$outer.owner().pkg);
+        Option notificationArea = Utils$.MODULE$.richViewGroup(this.$outer.statusbarView$1).findById("notification_icon_area", this.$outer.owner().pkg$3);
         BoxedUnit unit;
         if (notificationArea instanceof Some) {
             View notificationsOrigin = (View)((Some)notificationArea).x();
@@ -92,18 +92,18 @@ public final class StatusbarControllerFactory extends AbstractFunction1<ViewGrou
         // No index appends end-right after all current children.
         this.systemIcons$1.addView(endRight, new FrameLayout.LayoutParams(-2, -1));
 
-        StatusbarPositionController controller = this.$outer.owner().positionHub.manage(BarType$.MODULE$.StatusBar(), startLeft, endLeft, startRight, endRight, this.ctx);
+        StatusbarPositionController controller = this.$outer.owner().positionHub$1.manage(BarType$.MODULE$.StatusBar(), startLeft, endLeft, startRight, endRight, this.ctx);
 
         // Existing notification containers must be bound only after the controller exists.
-        this.$outer.owner().notificationIcons.f(new NotificationIconsBinder(this, controller));
+        this.$outer.owner().notificationIcons$1.foreach(new NotificationIconsBinder(this, controller));
 
         // Old battery and clock modules are stopped before being replaced, so repeated calls never
         // leave two instances running.
-        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optBatteryMod().f(new BatteryStopper(this));
+        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optBatteryMod().foreach(new BatteryStopper(this));
         StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optBatteryMod_$eq(Utils$.MODULE$.null2option(new Battery(controller, this.batteryPrefs$1, this.ctx, StatusbarHooks$.MODULE$.logger(), StatusbarHooks$.MODULE$.viewsVisibility())).toOption());
 
-        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optClockController().f(new ClockStopper(this));
-        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optClockController_$eq(Utils$.MODULE$.null2option(new ClockController(controller, this.ctx, StatusbarHooks$.MODULE$.logger(), StatusbarHooks$.MODULE$.viewsVisibility(), this.$outer.owner().modulePrefs)).toOption());
+        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optClockController().foreach(new ClockStopper(this));
+        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optClockController_$eq(Utils$.MODULE$.null2option(new ClockController(controller, this.ctx, StatusbarHooks$.MODULE$.logger(), StatusbarHooks$.MODULE$.viewsVisibility(), this.$outer.owner().modulePrefs$1)).toOption());
 
         // The stored list order is start-left, end-left, start-right, end-right.
         StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$statusbarContainers_$eq(List$.MODULE$.apply((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new LinearLayout[]{startLeft, endLeft, startRight, endRight})));

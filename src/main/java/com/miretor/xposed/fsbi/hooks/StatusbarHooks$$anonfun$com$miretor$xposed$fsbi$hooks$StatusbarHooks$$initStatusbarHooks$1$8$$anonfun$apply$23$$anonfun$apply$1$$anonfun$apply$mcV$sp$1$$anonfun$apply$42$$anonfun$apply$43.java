@@ -14,12 +14,12 @@ import scala.runtime.AbstractFunction0;
  */
 public final class StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarHooks$$initStatusbarHooks$1$8$$anonfun$apply$23$$anonfun$apply$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$42$$anonfun$apply$43 extends AbstractFunction0<String> implements Serializable {
    public static final long serialVersionUID = 0L;
-   private final StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarHooks$$initStatusbarHooks$1$8$$anonfun$apply$23$$anonfun$apply$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$42 $outer;
+   private final MethodLogger $outer;
    private final Method method$1;
 
-   public StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarHooks$$initStatusbarHooks$1$8$$anonfun$apply$23$$anonfun$apply$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$42$$anonfun$apply$43(StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarHooks$$initStatusbarHooks$1$8$$anonfun$apply$23$$anonfun$apply$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$42 $outer, Method method$1) {
+   public StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$StatusbarHooks$$initStatusbarHooks$1$8$$anonfun$apply$23$$anonfun$apply$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$42$$anonfun$apply$43(MethodLogger $outer, Method method$1) {
       super();
-      // Fails at construction when there is no outer, since apply reads $outer.cls$1.
+      // Fails at construction when there is no outer, since apply reads $outer.cls.
       if ($outer == null) {
          throw null;
       }
@@ -31,6 +31,6 @@ public final class StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$Statusb
    public final String apply() {
       // Occurrences of the class name in the method signature become "THIS", e.g. "void
       // a.B.f(a.B)" with class "a.B" logs "void THIS.f(THIS)".
-      return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"class >> ", " >> method >> ", ""})).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.$outer.cls$1.getName(), this.method$1.toString().replace(this.$outer.cls$1.getName(), "THIS")})));
+      return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"class >> ", " >> method >> ", ""})).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.$outer.cls.getName(), this.method$1.toString().replace(this.$outer.cls.getName(), "THIS")})));
    }
 }

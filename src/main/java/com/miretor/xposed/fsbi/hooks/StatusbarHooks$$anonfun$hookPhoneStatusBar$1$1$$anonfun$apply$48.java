@@ -27,6 +27,6 @@ public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply
         // The second tuple element is read as an unboxed boolean, so it must hold a Boolean.
         final boolean show = tuple2._2$mcZ$sp();
         // When no clock controller is stored, nothing happens; the show flag is simply dropped.
-        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optClockController().f(new StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$48$$anonfun$apply$49(this, show));
+        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optClockController().foreach(new StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$48$$anonfun$apply$49(this, show));
     }
 }

@@ -23,7 +23,7 @@ public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply
         return BoxesRunTime.boxToBoolean(this.apply((ViewGroup)v1));
     }
 
-    public StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$53$$anonfun$apply$54(final StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$53 $outer, final View view$2) {
+    public StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$53$$anonfun$apply$54(final SystemIconsTintHandler $outer, final View view$2) {
         this.view$2 = view$2;
     }
 }

@@ -2,13 +2,13 @@ package com.miretor.xposed.fsbi.hooks;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Zero-argument action kept as the current visibility update; apply and applyUnit both end in
  * apply$mcV$sp.
  */
-public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$53$$anonfun$apply$55$$anonfun$apply$3 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$53$$anonfun$apply$55$$anonfun$apply$3 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
     private final StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$53$$anonfun$apply$55 $outer;
     

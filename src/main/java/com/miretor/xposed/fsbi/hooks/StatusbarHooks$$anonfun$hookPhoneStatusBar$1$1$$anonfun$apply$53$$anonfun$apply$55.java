@@ -26,7 +26,7 @@ public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply
         return StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$updateStatusbarContainersVisibility().apply();
     }
 
-    public StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$53$$anonfun$apply$55(final StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$53 $outer, final Helpers$Helper helper$2, final boolean animate$2) {
+    public StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$53$$anonfun$apply$55(final SystemIconsTintHandler $outer, final Helpers$Helper helper$2, final boolean animate$2) {
         this.helper$2 = helper$2;
         this.animate$2 = animate$2;
     }

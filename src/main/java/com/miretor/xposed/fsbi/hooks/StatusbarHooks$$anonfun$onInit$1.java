@@ -23,11 +23,11 @@ public final class StatusbarHooks$$anonfun$onInit$1 extends AbstractFunction1<He
       PathInterpolator expand = new PathInterpolator(0.0F, 0.0F, 0.8F, 1.0F);
       // The hooked method is named hideSystemIconArea, yet the curve passed here is the one named
       // expand; the two curves are swapped on purpose by name only.
-      hc.hook_1("hideSystemIconArea", ClassTag$.MODULE$.Boolean()).before(new StatusbarHooks$$anonfun$onInit$1$$anonfun$apply$61(this, expand));
-      hc.hook_1("showSystemIconArea", ClassTag$.MODULE$.Boolean()).before(new StatusbarHooks$$anonfun$onInit$1$$anonfun$apply$62(this, collapse));
-      hc.hook_1("setClockVisibility", ClassTag$.MODULE$.Boolean()).after(new StatusbarHooks$$anonfun$onInit$1$$anonfun$apply$63(this));
-      hc.hook("applyIconTint").before(new StatusbarHooks$$anonfun$onInit$1$$anonfun$apply$65(this));
-      return hc.hook_1("setStatusBarCarrierLabelVisibility", ClassTag$.MODULE$.Boolean()).before(new StatusbarHooks$$anonfun$onInit$1$$anonfun$apply$67(this));
+      hc.hook_1("hideSystemIconArea", ClassTag$.MODULE$.Boolean()).before(new HideContainersFunction(this, expand));
+      hc.hook_1("showSystemIconArea", ClassTag$.MODULE$.Boolean()).before(new ShowContainersFunction(this, collapse));
+      hc.hook_1("setClockVisibility", ClassTag$.MODULE$.Boolean()).after(new ClockVisibilityFunction(this));
+      hc.hook("applyIconTint").before(new IconTintReader(this));
+      return hc.hook_1("setStatusBarCarrierLabelVisibility", ClassTag$.MODULE$.Boolean()).before(new ArgsResetFunction(this));
    }
 
    /**
@@ -55,7 +55,7 @@ public final class StatusbarHooks$$anonfun$onInit$1 extends AbstractFunction1<He
       if(animate) {
          // When animated, the visibility change is left to the end action, so the view stays
          // visible until the fade reaches zero.
-         v.animate().alpha(0.0F).setDuration(160L).setStartDelay(0L).setInterpolator(interp).withEndAction(new StatusbarHooks$$anonfun$onInit$1$$anon$2(this, v));
+         v.animate().alpha(0.0F).setDuration(160L).setStartDelay(0L).setInterpolator(interp).withEndAction(new HideViewRunnable(this, v));
       } else {
          v.setAlpha(0.0F);
          v.setVisibility(4);

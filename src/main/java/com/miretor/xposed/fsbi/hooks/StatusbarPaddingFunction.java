@@ -4,8 +4,6 @@ import android.view.ViewGroup;
 
 import org.scaloid.common.package$;
 
-import scala.math.package$;
-
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
@@ -19,8 +17,8 @@ public final class StatusbarPaddingFunction extends AbstractFunction1<ViewGroup,
    @Override
    public final ViewGroup apply(final ViewGroup $this) {
       // Existing left and right padding are kept when larger, so repeat calls never shrink them.
-      int left = package$.MODULE$.a($this).f();
-      int right = package$.MODULE$.a($this).g();
-      return (ViewGroup) package$.MODULE$.a($this).padding(package$.MODULE$.max(left, StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$padding()), 0, package$.MODULE$.max(right, StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$padding()), 0);
+      int left = package$.MODULE$.viewGroup2RichViewGroup($this).paddingLeft();
+      int right = package$.MODULE$.viewGroup2RichViewGroup($this).paddingRight();
+      return (ViewGroup) package$.MODULE$.viewGroup2RichViewGroup($this).padding(scala.math.package$.MODULE$.max(left, StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$padding()), 0, scala.math.package$.MODULE$.max(right, StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$padding()), 0);
    }
 }

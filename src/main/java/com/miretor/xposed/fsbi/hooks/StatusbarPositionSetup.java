@@ -32,7 +32,7 @@ public final class StatusbarPositionSetup extends AbstractFunction1<Object, Stat
 
     public final StatusbarPositionController apply(int statusbarHeight) {
         // If the multi user switch is missing, the system icons keep their layout.
-        final Option<View> optMultiUserSwither = Utils$.MODULE$.richViewGroup(this.$outer.keyguardGroup).findById("multi_user_switch", this.$outer.outer().outer().outer().pkg);
+        final Option<View> optMultiUserSwither = Utils$.MODULE$.richViewGroup(this.$outer.keyguardGroup).findById("multi_user_switch", this.$outer.outer().outer().owner().pkg$3);
         optMultiUserSwither.foreach(new SystemIconsRelayout(this));
         // Left padding only; the top, right and bottom paddings are reset to zero.
         package$.MODULE$.viewGroup2RichViewGroup(this.$outer.keyguardGroup).padding(StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$padding(), 0, 0, 0);
@@ -60,10 +60,10 @@ public final class StatusbarPositionSetup extends AbstractFunction1<Object, Stat
         this.systemIcons.addView(rightP2, trailingIconParams);
         // The argument order is leftP1, rightP1, leftP2, rightP2, which is not the order the views
         // were created in.
-        final StatusbarPositionController positionController = this.$outer.outer().outer().outer().positionHub.manage(BarType$.MODULE$.KeyguardStatusBar(), leftP1, rightP1, leftP2, rightP2, this.$outer.outer().context);
+        final StatusbarPositionController positionController = this.$outer.outer().outer().owner().positionHub$1.manage(BarType$.MODULE$.KeyguardStatusBar(), leftP1, rightP1, leftP2, rightP2, this.$outer.outer().context);
         // The old battery must be stopped before it is replaced, or repeated setup would leave
         // earlier instances running.
-        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardBatteryMod().f(new BatteryStopFunction(this));
+        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardBatteryMod().foreach(new BatteryStopFunction(this));
         StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardBatteryMod_$eq(Utils$.MODULE$.null2option(new Battery(positionController, this.$outer.outer().batteryPrefs, this.$outer.outer().context, StatusbarHooks$.MODULE$.logger(), StatusbarHooks$.MODULE$.viewsVisibility())).toOption());
         return positionController;
     }

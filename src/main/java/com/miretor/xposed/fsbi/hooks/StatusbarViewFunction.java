@@ -9,6 +9,7 @@ import com.miretor.xposed.fsbi.hooks.util.Helpers$;
 import com.miretor.xposed.fsbi.hooks.util.Utils$;
 import com.miretor.xposed.fsbi.indicators.BatteryPrefs;
 
+import scala.Option;
 import scala.Serializable;
 import scala.Some;
 import scala.runtime.AbstractFunction1;
@@ -24,7 +25,7 @@ public final class StatusbarViewFunction extends AbstractFunction1<ViewGroup, Ob
    public final ViewGroup statusbarView$1;
 
 
-   public SystemIconsFunction com$miretor$xposed$fsbi$hooks$StatusbarHooks$$anonfun$$anonfun$$$outer() {
+   public SystemIconsFunction owner() {
       return this.$outer;
    }
 
@@ -38,27 +39,27 @@ public final class StatusbarViewFunction extends AbstractFunction1<ViewGroup, Ob
       BatteryPrefs prefs = new BatteryPrefs(this.$outer.modulePrefs$1, ctx);
       // The position hub is stopped before a new position controller is assigned.
       this.$outer.positionHub$1.stop();
-      StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optPosController_$eq(StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusBarContents().a(new PositionControllerFunction(this, ctx, prefs, group)));
+      StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optPosController_$eq(StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusBarContents().map(new StatusbarControllerFactory(this, ctx, prefs, group)));
       // Keyguard height and keyguard position controller are only set on API 21 and later; below
       // that they keep their earlier values.
       if(Utils$.MODULE$.v21AndMore()) {
-         StatusbarHooks$.MODULE$.xlog(new FirstV21LogMessageFunction(this), StatusbarHooks$.MODULE$.logger());
-         StatusbarHooks$.MODULE$.xlog(new SecondV21LogMessageFunction(this), StatusbarHooks$.MODULE$.logger());
-         StatusbarHooks$.MODULE$.xlog(new ThirdV21LogMessageFunction(this), StatusbarHooks$.MODULE$.logger());
-         StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardHeight_$eq(StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardViewGroup().a(new KeyguardGroupHeightFunction(this)));
-         StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardPosController_$eq(StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardViewGroup().b(new KeyguardPositionControllerFunction(this, ctx, prefs)));
+         StatusbarHooks$.MODULE$.xlog(new KeyguardStatusBarLabel(this), StatusbarHooks$.MODULE$.logger());
+         StatusbarHooks$.MODULE$.xlog(new SystemIconsLabel(this), StatusbarHooks$.MODULE$.logger());
+         StatusbarHooks$.MODULE$.xlog(new StatusBarHeightLabel(this), StatusbarHooks$.MODULE$.logger());
+         StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardHeight_$eq(StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardViewGroup().map(new ViewGroupHeight(this)));
+         StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardPosController_$eq(StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardViewGroup().flatMap(new KeyguardSystemIconsSetup(this, ctx, prefs)));
       }
 
       // The old network controller is stopped before being replaced, so two never run at once.
-      StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optNetworkController().f(new StopNetworkControllerFunction(this));
+      StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optNetworkController().foreach(new NetworkStopFunction(this));
       // Takes the position controllers assigned just above, so this must come after them.
-      NetworkController networkController = new NetworkController(StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optPosController(), StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardPosController(), ctx, StatusbarHooks$.MODULE$.logger(), this.$outer.modulePrefs$1, StatusbarHooks$.MODULE$.modResources());
+      NetworkController networkController = new NetworkController((Option) StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optPosController(), (Option) StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardPosController(), ctx, StatusbarHooks$.MODULE$.logger(), this.$outer.modulePrefs$1, StatusbarHooks$.MODULE$.modResources());
       StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optNetworkController_$eq(new Some<>(networkController));
       StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$networkHooks().networkController(networkController, StatusbarHooks$.MODULE$.viewsVisibility());
       // Same stop-then-replace order for the traffic controller.
-      StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optTrafficController().f(new StopTrafficControllerFunction(this));
+      StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optTrafficController().foreach(new StopTrafficControllerFunction(this));
       // A null controller becomes an empty option.
-      StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optTrafficController_$eq(Utils$.MODULE$.null2option(new TrafficController(StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optPosController(), StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardPosController(), ctx, this.$outer.modulePrefs$1)).toOption());
+      StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optTrafficController_$eq(Utils$.MODULE$.null2option(new TrafficController((Option) StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optPosController(), (Option) StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardPosController(), ctx, this.$outer.modulePrefs$1)).toOption());
       this.$outer.iconsController$1.onMakeStatusBarView(this.$outer.notificationIcons$1, this.$outer.statusIcons$1, this.$outer.statusIconsKeyguard$1, ctx, this.$outer.pkg$3);
       Object result;
       // The fallback hooks run only when no network hook exists; a failure in them is logged, not
@@ -68,7 +69,7 @@ public final class StatusbarViewFunction extends AbstractFunction1<ViewGroup, Ob
       } else {
          // No network hooks installed: log the code path and try the fallback hooks
          StatusbarHooks$.MODULE$.xlog(new PackagePathFunction(this, ctx), StatusbarHooks$.MODULE$.logger());
-         result = Helpers$.MODULE$.tryAndInformIfFailed(new FallbackNetworkHooksFunction(this, ctx), StatusbarHooks$.MODULE$.logger());
+         result = Helpers$.MODULE$.tryAndInformIfFailed(new DexClassScanner(this, ctx), StatusbarHooks$.MODULE$.logger());
       }
 
       return result;

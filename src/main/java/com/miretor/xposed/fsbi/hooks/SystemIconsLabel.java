@@ -13,9 +13,9 @@ public final class SystemIconsLabel extends AbstractFunction0<String> implements
     @Override
     public final String apply() {
         // The Option is printed as is, so a missing container still yields a line.
-        return String.format("system_icons_super_container >> k >> %s", StatusbarHooks$.MODULE$.optKeyguardSystemIcons());
+        return String.format("system_icons_super_container >> k >> %s", StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardSystemIcons());
     }
 
-    public SystemIconsLabel(KeyguardSetupFunction outer) {
+    public SystemIconsLabel(StatusbarViewFunction outer) {
     }
 }

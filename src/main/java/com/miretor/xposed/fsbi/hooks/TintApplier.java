@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import scala.Function1;
 import scala.Option;
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVF$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.EmptyMethodCache;
@@ -24,7 +24,7 @@ import scala.runtime.ScalaRunTime$;
  * Given the icon tint read from the status bar, applies tint to the position controller for each
  * dark intensity it receives.
  */
-public final class TintApplier extends AbstractFunction1$mcVF$sp implements Serializable {
+public final class TintApplier extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    /**
     * Parameter types for the reflective getAdditional lookup: a single String key.
@@ -97,7 +97,7 @@ public final class TintApplier extends AbstractFunction1$mcVF$sp implements Seri
    }
 
    public final Function1 tintFunction(float darkIntensity) {
-      return new ViewTintFunction(this, darkIntensity);
+      return new DarkIntensityViewTintFunction(this, darkIntensity);
    }
 
    @Override

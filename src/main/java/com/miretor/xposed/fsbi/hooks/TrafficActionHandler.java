@@ -19,7 +19,7 @@ public final class TrafficActionHandler extends AbstractPartialFunction<Action, 
 
     @Override
     public final <A1 extends Action, B1> B1 applyOrElse(A1 action, Function1<A1, B1> function1) {
-        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optTrafficController().f(new TrafficActionFunction(this, action));
+        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optTrafficController().foreach(new TrafficActionFunction(this, action));
         return (B1) BoxedUnit.UNIT;
     }
 

@@ -17,7 +17,7 @@ public final class ViewGroupHeight extends AbstractFunction1 implements Serializ
 
     public final int apply(final ViewGroup statusbar) {
         // Throws if the view has no layout params yet, so call it only after the view is attached.
-        return package$.MODULE$.viewGroup2RichViewGroup(statusbar).c().height;
+        return package$.MODULE$.viewGroup2RichViewGroup(statusbar).layoutParams().height;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class ViewGroupHeight extends AbstractFunction1 implements Serializ
         return BoxesRunTime.boxToInteger(apply((ViewGroup) statusbar));
     }
 
-    public ViewGroupHeight(final KeyguardSetupFunction outer) {
+    public ViewGroupHeight(final StatusbarViewFunction outer) {
     }
 }

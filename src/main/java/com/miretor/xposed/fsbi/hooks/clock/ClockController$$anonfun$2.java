@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Four-int callback that forwards left, top, right and bottom margins to the controller.
  */
-public final class ClockController$$anonfun$2 extends AbstractFunction4<Object, Object, Object, Object, BoxedUnit> implements Serializable {
+public final class ClockController$$anonfun$2 extends AbstractFunction4 implements Serializable {
     public static final long serialVersionUID = 0;
     private final ClockController $outer;
 

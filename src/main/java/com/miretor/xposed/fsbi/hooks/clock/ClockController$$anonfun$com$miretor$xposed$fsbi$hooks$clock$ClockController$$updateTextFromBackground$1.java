@@ -3,14 +3,14 @@ package com.miretor.xposed.fsbi.hooks.clock;
 import android.text.Spanned;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Captures the text at creation time and applies it to the clock view only when run, letting text
  * built off the UI thread be posted later.
  */
-public final class ClockController$$anonfun$com$miretor$xposed$fsbi$hooks$clock$ClockController$$updateTextFromBackground$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class ClockController$$anonfun$com$miretor$xposed$fsbi$hooks$clock$ClockController$$updateTextFromBackground$1 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0;
     private final ClockController $outer;
     private final Spanned text$1;

@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Applies a new time zone to the controller's calendar and formatter, then redraws.
  */
-public final class ClockController$$anonfun$receiveAction$1$$anonfun$apply$2 extends AbstractFunction1<TimeZone, BoxedUnit> implements Serializable {
+public final class ClockController$$anonfun$receiveAction$1$$anonfun$apply$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final ClockController$$anonfun$receiveAction$1 $outer;
 

@@ -3,6 +3,7 @@ package com.miretor.xposed.fsbi.hooks.clock;
 import com.miretor.xposed.fsbi.hooks.util.Action;
 import com.miretor.xposed.fsbi.hooks.util.ActionArgs;
 
+import scala.Option;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
@@ -10,7 +11,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Handles system time broadcasts for the clock; any other action, or null, is ignored.
  */
-public final class ClockController$$anonfun$receiveAction$1 extends AbstractFunction1<Action, BoxedUnit> implements Serializable {
+public final class ClockController$$anonfun$receiveAction$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final ClockController $outer;
 
@@ -35,7 +36,7 @@ public final class ClockController$$anonfun$receiveAction$1 extends AbstractFunc
             // The new zone comes from the "time-zone" extra; if it is absent the chained calls are
             // expected to skip the update.
             if (timezoneChanged.equals(act)) {
-                args.get("time-zone").map(new ClockController$$anonfun$receiveAction$1$$anonfun$apply$1(this))
+                ((Option) args.get("time-zone")).map(new ClockController$$anonfun$receiveAction$1$$anonfun$apply$1(this))
                         .foreach(new ClockController$$anonfun$receiveAction$1$$anonfun$apply$2(this));
                 BoxedUnit unit = BoxedUnit.UNIT;
                 return;

@@ -17,7 +17,7 @@ import scala.runtime.BoxedUnit;
  * Routes settings events to the clock controller; color and padding events only count when their
  * indicator type is the clock.
  */
-public final class ClockController$$anonfun$receiveEvent$1 extends AbstractFunction1<Event, BoxedUnit> implements Serializable {
+public final class ClockController$$anonfun$receiveEvent$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final ClockController $outer;
 

@@ -19,7 +19,7 @@ public final class IconsController$$anon$1 extends AlarmIconUpdater implements A
       super(prefs, key, updatesReceivers, group, wrapper, percentRel, context, $outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$modResources);
       // Trait initialisation must run after the superclass constructor, so the receiver field
       // starts unset until init or startListener assigns it.
-      AlarmListenerApi21$class.$init$(this);
+      AlarmListenerApi21Impl.$init$(this);
    }
 
    @Override
@@ -34,7 +34,7 @@ public final class IconsController$$anon$1 extends AlarmIconUpdater implements A
 
    @Override
    public void init() {
-      AlarmListenerApi21$class.init(this);
+      AlarmListenerApi21Impl.init(this);
    }
 
    /**
@@ -44,16 +44,16 @@ public final class IconsController$$anon$1 extends AlarmIconUpdater implements A
    @Override
    @TargetApi(21)
    public Option<Object> nextAlarmTime() {
-      return AlarmListenerApi21$class.nextAlarmTime(this);
+      return AlarmListenerApi21Impl.nextAlarmTime(this);
    }
 
    @Override
    public void startListener() {
-      AlarmListenerApi21$class.startListener(this);
+      AlarmListenerApi21Impl.startListener(this);
    }
 
    @Override
    public void stopListener() {
-      AlarmListenerApi21$class.stopListener(this);
+      AlarmListenerApi21Impl.stopListener(this);
    }
 }

@@ -20,7 +20,7 @@ public final class IconsController$$anon$2 extends AlarmIconUpdater implements A
       super(prefs, key, updatesReceivers, group, wrapper, percentRel, context, $outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$modResources);
       // The trait initialiser sets timePattern through the setter below, so timePattern is only
       // non-null once this constructor has returned.
-      AlarmListenerApi18$class.$init$(this);
+      AlarmListenerApi18Impl.$init$(this);
    }
 
    @Override
@@ -49,21 +49,21 @@ public final class IconsController$$anon$2 extends AlarmIconUpdater implements A
 
    @Override
    public void init() {
-      AlarmListenerApi18$class.init(this);
+      AlarmListenerApi18Impl.init(this);
    }
 
    @Override
    public Option<Object> nextAlarmTime() {
-      return AlarmListenerApi18$class.nextAlarmTime(this);
+      return AlarmListenerApi18Impl.nextAlarmTime(this);
    }
 
    @Override
    public void startListener() {
-      AlarmListenerApi18$class.startListener(this);
+      AlarmListenerApi18Impl.startListener(this);
    }
 
    @Override
    public void stopListener() {
-      AlarmListenerApi18$class.stopListener(this);
+      AlarmListenerApi18Impl.stopListener(this);
    }
 }

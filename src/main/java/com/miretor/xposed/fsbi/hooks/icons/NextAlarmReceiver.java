@@ -42,35 +42,35 @@ public final class NextAlarmReceiver implements EventsReceiver {
       return EventsReceiverOps.stop(this);
    }
 
-   public Map actions() {
+   public Map com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$actions() {
       return this.actions;
    }
 
-   public void setActions(final Map actions) {
+   public void com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$actions_$eq(final Map actions) {
       this.actions = actions;
    }
 
-   public Context ctx() {
+   public Context com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$ctx() {
       return this.ctx;
    }
 
-   public void setCtx(final Context ctx) {
+   public void com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$ctx_$eq(final Context ctx) {
       this.ctx = ctx;
    }
 
-   public PartialFunction processEvent() {
+   public PartialFunction com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$processEvent() {
       return this.processEvent;
    }
 
-   public void setProcessEvent(final PartialFunction processEvent) {
+   public void com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$processEvent_$eq(final PartialFunction processEvent) {
       this.processEvent = processEvent;
    }
 
-   public BroadcastReceiver receiver() {
+   public BroadcastReceiver com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$receiver() {
       return this.receiver;
    }
 
-   public void setReceiver(final BroadcastReceiver receiver) {
+   public void com$miretor$xposed$fsbi$hooks$util$EventsReceiver$_setter_$com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$receiver_$eq(final BroadcastReceiver receiver) {
       this.receiver = receiver;
    }
 
@@ -83,7 +83,7 @@ public final class NextAlarmReceiver implements EventsReceiver {
          // its handler.
          EventsReceiverOps.$init$(this);
          // Only the next-alarm-clock-changed broadcast is handled here.
-         this.receiveActions(Predef$.MODULE$.a((Object[])(new String[]{"android.app.action.NEXT_ALARM_CLOCK_CHANGED"})), new NextAlarmActionHandler(this));
+         this.receiveActions(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"android.app.action.NEXT_ALARM_CLOCK_CHANGED"})), new NextAlarmActionHandler(this));
       }
    }
 }

@@ -16,11 +16,11 @@ public final class AirplaneModeHandler extends AbstractPartialFunction<Action, O
    private final AirplaneController $outer;
 
    public AirplaneModeHandler(AirplaneController $outer) {
+      super();
       if($outer == null) {
          throw null;
       }
       this.$outer = $outer;
-      super();
    }
 
    @Override

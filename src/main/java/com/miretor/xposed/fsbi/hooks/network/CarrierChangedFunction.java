@@ -2,14 +2,14 @@ package com.miretor.xposed.fsbi.hooks.network;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.e_2;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Logs the carrier change for a slot. For slot 0 it also stores the carrier and updates the final
  * carrier text.
  */
 public final class CarrierChangedFunction
-        extends e_2
+        extends AbstractFunction0
         implements Serializable
 {
     public static final long serialVersionUID = 0L;

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network;
 
+import scala.collection.Seq;
 import scala.Predef$;
 import scala.Serializable;
 import scala.StringContext;
@@ -26,11 +27,11 @@ public final class CarrierChangedLogMessage extends AbstractFunction0<String> im
     public final String apply ()
     {
         // The three string parts surround the two values: the slot index and the carrier.
-        return new StringContext (Predef$.MODULE$.a ((Object[]) (new String[] {
+        return new StringContext ((Seq) Predef$.MODULE$.wrapRefArray((Object[]) (new String[] {
                 "nc >> onCarrierChanged >> ",
                 " >> ",
                 ""
-        }))).b (Predef$.MODULE$.a ((Object)
+        }))).s(Predef$.MODULE$.genericWrapArray((Object)
                 new Object[] {BoxesRunTime.boxToInteger (outer.idx), outer.carrier}));
     }
 

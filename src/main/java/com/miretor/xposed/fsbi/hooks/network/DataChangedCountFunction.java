@@ -13,8 +13,8 @@ public final  class DataChangedCountFunction extends AbstractFunction1
 {
   public static final long serialVersionUID = 0L;
 
-  public final  int apply (final  Map<Object, NetworkController.DataComplexView> map) {
-        return map.e_();
+  public final  int apply (final  Map<Object, NetworkController$DataComplexView> map) {
+        return map.size();
   }
 
   public final  Object apply (final  Object o) {

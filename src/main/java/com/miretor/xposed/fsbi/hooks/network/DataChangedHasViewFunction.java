@@ -18,8 +18,8 @@ public final  class DataChangedHasViewFunction extends AbstractFunction1
         return BoxesRunTime.boxToBoolean(apply((Map) o));
   }
 
-  public final  boolean apply (final  Map<Object, NetworkController.DataComplexView> map) {
-        return map.e(BoxesRunTime.boxToInteger(this.$outer.idx)).d();
+  public final  boolean apply (final  Map<Object, NetworkController$DataComplexView> map) {
+        return map.get(BoxesRunTime.boxToInteger(this.$outer.idx)).isDefined();
   }
 
   public DataChangedHasViewFunction (final  DataChangedMessage $outer) {

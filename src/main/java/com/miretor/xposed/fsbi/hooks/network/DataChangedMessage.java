@@ -4,7 +4,7 @@ import scala.Option;
 import scala.Predef$;
 import scala.Serializable;
 import scala.collection.immutable.StringOps;
-import scala.collection.mutable.f_2;
+import scala.collection.immutable.List$;
 import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
@@ -25,14 +25,14 @@ public final   class DataChangedMessage extends AbstractFunction0<String>
   public final  String apply () {
         Integer i = BoxesRunTime.boxToInteger(this.idx);
     Boolean dv = BoxesRunTime.boxToBoolean(this.dataVisible);
-    Object level = this.optLevel.a(new DataChangedLevelDefault(this));
-    Object type = this.optType.a(new DataChangedTypeDefault(this));
+    Object level = this.optLevel.getOrElse(new DataChangedLevelDefault(this));
+    Object type = this.optType.getOrElse(new DataChangedTypeDefault(this));
     // The existence check and the count are both taken from the controller's data complexes at the
     // moment the message is built.
-    Object exists = this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataComplexes().b(new DataChangedHasViewFunction(this), f_2.MODULE$.d());
-    Object max = this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataComplexes().b(new DataChangedCountFunction(this), f_2.MODULE$.d());
+    Object exists = this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataComplexes().map(new DataChangedHasViewFunction(this), List$.MODULE$.canBuildFrom());
+    Object max = this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataComplexes().map(new DataChangedCountFunction(this), List$.MODULE$.canBuildFrom());
     // %3s and %2s right-pad the level and the type to a width of 3 and 2.
-    return     new StringOps("nc >> onDataChanged >> %s > %s > %3s > %2s >> exists view: %s >> max: %s").b(Predef$.MODULE$.a((Object)new Object[] {i, dv, level, type, exists, max}));
+    return     new StringOps("nc >> onDataChanged >> %s > %s > %3s > %2s >> exists view: %s >> max: %s").format(Predef$.MODULE$.genericWrapArray((Object)new Object[] {i, dv, level, type, exists, max}));
   }
   
   public DataChangedMessage (final  NetworkController $outer, final  int idx, final  boolean dataVisible, final  Option optLevel, final  Option optType) {

@@ -2,12 +2,12 @@ package com.miretor.xposed.fsbi.hooks.network;
 
 import scala.Serializable;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.m_2;
+import scala.runtime.AbstractFunction1$mcZI$sp;
 
 /**
  * Tests whether an index is absent from the enclosing dataComplex.
  */
-public final   class DataChangedNotInComplexFunction extends m_2
+public final   class DataChangedNotInComplexFunction extends AbstractFunction1$mcZI$sp
     implements Serializable
 {
   public static final long serialVersionUID = 0L;
@@ -25,7 +25,7 @@ public final   class DataChangedNotInComplexFunction extends m_2
    * The index is boxed before the lookup, so it is matched against the boxed Integer keys.
    */
   public  boolean apply$mcZI$sp (final  int i) {
-        return !this.$outer.dataComplex$1.c(BoxesRunTime.boxToInteger(i));
+        return !this.$outer.dataComplex$1.contains(BoxesRunTime.boxToInteger(i));
   }
   
   public DataChangedNotInComplexFunction (final  NetworkController$$anonfun$onDataChanged$2$$anonfun$11 $outer) {

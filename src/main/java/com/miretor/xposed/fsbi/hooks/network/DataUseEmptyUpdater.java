@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.hooks.network;
 
 import com.miretor.xposed.fsbi.indicators.indicator;
 
-import q.ap;
+
 
 import scala.MatchError;
 import scala.Serializable;
@@ -25,9 +25,9 @@ final public class DataUseEmptyUpdater extends AbstractFunction1<Map<Object, Net
     public final scala.collection.immutable.Map params;
 
     public DataUseEmptyUpdater(NetworkController $outer, String name, scala.collection.immutable.Map params) {
+        super();
         this.name = name;
         this.params = params;
-        super();
         // A null outer instance is rejected here, so every later access to $outer can assume it is
         // set.
         if ($outer == null)
@@ -36,26 +36,26 @@ final public class DataUseEmptyUpdater extends AbstractFunction1<Map<Object, Net
     }
 
     public final BoxedUnit apply(Map<Object, NetworkController$DataComplexView> view) {
-        view.w().a(new AbstractFunction1<NetworkController$DataComplexView, BoxedUnit>() {
+        view.values().foreach(new AbstractFunction1<NetworkController$DataComplexView, BoxedUnit>() {
             public static final long serialVersionUID = 0L;
 
             public final BoxedUnit apply(final NetworkController$DataComplexView view) {
                 // A new indicator is created for each view, so no indicator instance is shared
                 // between views.
                 DataUseEmptyUpdater.this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dPrefs()
-                        .createIndicator(DataUseEmptyUpdater.this.name, DataUseEmptyUpdater.this.params).f(new AbstractFunction1<Tuple3<indicator, Object, Object>, NetworkController$DataComplexView>() {
+                        .createIndicator(DataUseEmptyUpdater.this.name, DataUseEmptyUpdater.this.params).foreach(new AbstractFunction1<Tuple3<indicator, Object, Object>, NetworkController$DataComplexView>() {
                     public static final long serialVersionUID = 0L;
 
                     public final NetworkController$DataComplexView apply(Tuple3<indicator, Object, Object> data) {
                         // Only a non-null tuple is accepted; a null result raises MatchError
                         // rather than skipping the view.
                         if (data != null) {
-                            indicator ind = (indicator)data.a();
-                            int w = BoxesRunTime.e(data.b());
-                            int h = BoxesRunTime.e(data.c());
+                            indicator ind = (indicator)data._1();
+                            int w = BoxesRunTime.unboxToInt(data._2());
+                            int h = BoxesRunTime.unboxToInt(data._3());
                             // Width and height are unboxed from the tuple and passed through
                             // ap.MODULE$.i before use; the indicator itself is passed unchanged.
-                            return ((NetworkController$DataComplexView)view).updateNoSignal(ind, (int)ap.MODULE$.i(w), (int)ap.MODULE$.i(h));
+                            return ((NetworkController$DataComplexView)view).updateNoSignal(ind, (int)scala.math.package$.MODULE$.round(w), (int)scala.math.package$.MODULE$.round(h));
                         } else {
                             throw new MatchError(data);
                         }

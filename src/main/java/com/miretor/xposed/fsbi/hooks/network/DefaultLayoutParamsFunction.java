@@ -1,7 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.network;
 
 import org.scaloid.common.SImageView;
-import org.scaloid.common.bf;
+import org.scaloid.common.SLinearLayout;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -9,13 +9,13 @@ import scala.runtime.AbstractFunction1;
 /**
  * Delegates to the enclosing object's defaultLayoutParams for the image.
  */
-public  final   class DefaultLayoutParamsFunction extends AbstractFunction1<SImageView, bf<SImageView>>
+public  final   class DefaultLayoutParamsFunction extends AbstractFunction1<SImageView, SLinearLayout.LayoutParams<SImageView>>
     implements Serializable
 {
   public static final long serialVersionUID = 0L;
   private final NetworkController$$anonfun$onDataChanged$2$$anonfun$11$$anonfun$apply$2$$anon$2 $outer;
   
-  public final  bf<SImageView> apply (final  SImageView image) {
+  public final  SLinearLayout.LayoutParams<SImageView> apply (final  SImageView image) {
         return this.$outer.defaultLayoutParams(image);
     }
   

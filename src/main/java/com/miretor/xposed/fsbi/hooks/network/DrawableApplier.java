@@ -16,12 +16,12 @@ public final class DrawableApplier extends AbstractFunction1<Drawable, Indicator
    private final IndicatorView view$1;
 
    public DrawableApplier(ImageUpdater $outer, IndicatorView view$1) {
+      super();
       if($outer == null) {
          throw null;
       }
       this.$outer = $outer;
       this.view$1 = view$1;
-      super();
    }
 
    @Override

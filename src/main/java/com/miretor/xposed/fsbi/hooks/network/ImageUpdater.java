@@ -11,11 +11,11 @@ public final class ImageUpdater extends AbstractFunction1<IndicatorView, Indicat
    private final IconHelper $outer;
 
    public ImageUpdater(IconHelper $outer) {
+      super();
       if($outer == null) {
          throw null;
       }
       this.$outer = $outer;
-      super();
    }
 
    @Override
@@ -23,7 +23,7 @@ public final class ImageUpdater extends AbstractFunction1<IndicatorView, Indicat
       // Custom icons come from the module's resources when they are available
       if((this.$outer.com$miretor$xposed$fsbi$hooks$network$IconHelper$$_isCustom() || this.$outer.com$miretor$xposed$fsbi$hooks$network$IconHelper$$_id() == 0) && this.$outer.com$miretor$xposed$fsbi$hooks$network$IconHelper$$modResources.exists()) {
          // The drawable is applied through DrawableApplier, which also applies the helper's scale.
-         this.$outer.com$miretor$xposed$fsbi$hooks$network$IconHelper$$modResources.drawable(this.$outer.com$miretor$xposed$fsbi$hooks$network$IconHelper$$_customId()).f(new DrawableApplier(this, v));
+         this.$outer.com$miretor$xposed$fsbi$hooks$network$IconHelper$$modResources.drawable(this.$outer.com$miretor$xposed$fsbi$hooks$network$IconHelper$$_customId()).foreach(new DrawableApplier(this, v));
          BoxedUnit unit = BoxedUnit.UNIT;
       } else {
          // Stock resource icons are always reset to scale 1.0 so that a scale left over from a

@@ -1,7 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.network;
 
 import org.scaloid.common.SImageView;
-import org.scaloid.common.bf;
+import org.scaloid.common.SLinearLayout;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -10,13 +10,13 @@ import scala.runtime.AbstractFunction1;
  * Wraps defaultLayoutParams of the enclosing layout as a function, so the WiFi view gets default
  * layout params after its size is set.
  */
-public final class NetworkController$$anon$1$$anonfun$4 extends AbstractFunction1<SImageView, bf<SImageView>> implements Serializable {
+public final class NetworkController$$anon$1$$anonfun$4 extends AbstractFunction1<SImageView, SLinearLayout.LayoutParams<SImageView>> implements Serializable {
     public static final long serialVersionUID = 0L;
 
     private final NetworkController$$anon$1 outer;
 
     @Override
-    public final bf<SImageView> apply(SImageView view) {
+    public final SLinearLayout.LayoutParams<SImageView> apply(SImageView view) {
         return this.outer.defaultLayoutParams(view);
     }
 

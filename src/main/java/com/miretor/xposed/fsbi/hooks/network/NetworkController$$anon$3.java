@@ -3,7 +3,7 @@ package com.miretor.xposed.fsbi.hooks.network;
 import android.graphics.Rect;
 
 import org.scaloid.common.STextView;
-import org.scaloid.common.bm;
+import org.scaloid.common.STextView$;
 
 /**
  * Text view that always reports itself focused, so focus-driven behaviour such as marquee
@@ -34,6 +34,6 @@ public final class NetworkController$$anon$3 extends STextView {
    }
 
    public NetworkController$$anon$3(NetworkController $outer) {
-      super($outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx, bm.MODULE$.b());
+      super($outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx, STextView$.MODULE$.$lessinit$greater$default$2());
    }
 }

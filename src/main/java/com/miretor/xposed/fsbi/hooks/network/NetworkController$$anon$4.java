@@ -3,7 +3,7 @@ package com.miretor.xposed.fsbi.hooks.network;
 import android.graphics.Rect;
 
 import org.scaloid.common.STextView;
-import org.scaloid.common.bm;
+import org.scaloid.common.STextView$;
 
 /**
  * Same always-focused text view as the one above, kept as a separate instance for a second text
@@ -33,6 +33,6 @@ public final class NetworkController$$anon$4 extends STextView {
    }
 
    public NetworkController$$anon$4(NetworkController $outer) {
-      super($outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx, bm.MODULE$.b());
+      super($outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx, STextView$.MODULE$.$lessinit$greater$default$2());
    }
 }

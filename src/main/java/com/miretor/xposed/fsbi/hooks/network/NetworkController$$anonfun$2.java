@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Adapts a WiFi state callback of (visible, rssi, ssid) to the controller's onWifiStateChanged
  * handler.
  */
-public final class NetworkController$$anonfun$2 extends AbstractFunction3<Object, Option<Object>, Option<String>, BoxedUnit> implements Serializable {
+public final class NetworkController$$anonfun$2 extends AbstractFunction3 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    private final NetworkController $outer;
@@ -28,7 +28,7 @@ public final class NetworkController$$anonfun$2 extends AbstractFunction3<Object
    public final Object apply(Object visible, Object rssi, Object ssid) {
       // The generic entry unboxes visible and casts the options; a non-Option rssi or ssid throws
       // ClassCastException.
-      apply(BoxesRunTime.a(visible), (Option) rssi, (Option) ssid);
+      apply(BoxesRunTime.unboxToBoolean(visible), (Option) rssi, (Option) ssid);
       return BoxedUnit.UNIT;
    }
 

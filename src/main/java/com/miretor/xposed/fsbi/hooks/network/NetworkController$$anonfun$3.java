@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
  * Adapts an airplane-mode callback taking one boolean to the controller's onAirplaneStateChanged
  * handler.
  */
-public final class NetworkController$$anonfun$3 extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class NetworkController$$anonfun$3 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    private final NetworkController $outer;
@@ -17,7 +17,7 @@ public final class NetworkController$$anonfun$3 extends AbstractFunction1<Object
    @Override
    public final Object apply(Object enabled) {
       // Unboxes the generic argument before forwarding, and always returns Unit.
-      apply(BoxesRunTime.a(enabled));
+      apply(BoxesRunTime.unboxToBoolean(enabled));
       return BoxedUnit.UNIT;
    }
 

@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Sets up the views for one position controller: init$1 first, then initNetwork$1.
  */
-public final class NetworkController$$anonfun$5 extends AbstractFunction1<PositionController, BoxedUnit> implements Serializable {
+public final class NetworkController$$anonfun$5 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    private final NetworkController $outer;

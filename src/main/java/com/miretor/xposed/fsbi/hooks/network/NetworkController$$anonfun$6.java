@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
  * Same two-step setup as the function above, init$1 then initNetwork$1, for a second position
  * controller.
  */
-public final class NetworkController$$anonfun$6 extends AbstractFunction1<PositionController, BoxedUnit> implements Serializable {
+public final class NetworkController$$anonfun$6 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    private final NetworkController $outer;

@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
  * Forwards padding values (left, top, right, bottom) to the captured icon helper and returns its
  * result.
  */
-public final class NetworkController$$anonfun$7 extends AbstractFunction4<Object, Object, Object, Object, IconHelper> implements Serializable {
+public final class NetworkController$$anonfun$7 extends AbstractFunction4 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    private final IconHelper helper$2;
@@ -25,6 +25,6 @@ public final class NetworkController$$anonfun$7 extends AbstractFunction4<Object
    @Override
    public final Object apply(Object left, Object top, Object right, Object bottom) {
       // Unboxes all four generic arguments to ints before delegating.
-      return this.apply(BoxesRunTime.e(left), BoxesRunTime.e(top), BoxesRunTime.e(right), BoxesRunTime.e(bottom));
+      return this.apply(BoxesRunTime.unboxToInt(left), BoxesRunTime.unboxToInt(top), BoxesRunTime.unboxToInt(right), BoxesRunTime.unboxToInt(bottom));
    }
 }

@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Same padding forwarder as the one above, bound to a different icon helper.
  */
-public final class NetworkController$$anonfun$8 extends AbstractFunction4<Object, Object, Object, Object, IconHelper> implements Serializable {
+public final class NetworkController$$anonfun$8 extends AbstractFunction4 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    private final IconHelper helper$3;
@@ -23,6 +23,6 @@ public final class NetworkController$$anonfun$8 extends AbstractFunction4<Object
 
    @Override
    public final Object apply(Object left, Object top, Object right, Object bottom) {
-      return this.apply(BoxesRunTime.e(left), BoxesRunTime.e(top), BoxesRunTime.e(right), BoxesRunTime.e(bottom));
+      return this.apply(BoxesRunTime.unboxToInt(left), BoxesRunTime.unboxToInt(top), BoxesRunTime.unboxToInt(right), BoxesRunTime.unboxToInt(bottom));
    }
 }

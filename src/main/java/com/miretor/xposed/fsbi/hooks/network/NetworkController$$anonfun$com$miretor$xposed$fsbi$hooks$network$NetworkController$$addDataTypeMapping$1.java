@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Applies updateTypeMapping to every data view held in the map; the keys are not used.
  */
-public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$addDataTypeMapping$1 extends AbstractFunction1<Map<Object, NetworkController$DataComplexView>, BoxedUnit> implements Serializable {
+public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$addDataTypeMapping$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$addDataTypeMapping$1(NetworkController $outer) {
@@ -22,6 +22,6 @@ public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$netw
 
    public final void apply(Map<Object, NetworkController$DataComplexView> vs) {
       // Runs over the map's values only; an empty map does nothing.
-      vs.w().a(new NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$addDataTypeMapping$1$$anonfun$apply$12(this));
+      vs.values().foreach(new NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$addDataTypeMapping$1$$anonfun$apply$12(this));
    }
 }

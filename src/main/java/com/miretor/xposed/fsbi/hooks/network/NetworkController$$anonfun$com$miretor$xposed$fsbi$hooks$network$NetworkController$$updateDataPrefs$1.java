@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
  * Four-int callback that forwards every value unchanged to the controller's data-padding update,
  * keeping the argument order as given.
  */
-public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataPrefs$1 extends AbstractFunction4<Object, Object, Object, Object, BoxedUnit> implements Serializable {
+public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataPrefs$1 extends AbstractFunction4 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final NetworkController $outer;
 
@@ -35,10 +35,10 @@ public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$netw
     {
         // A null controller is rejected at construction so the callback cannot fail later when it
         // forwards a call.
+        super();
         if ($outer == null) {
             throw new NullPointerException();
         }
         this.$outer = $outer;
-        super();
     }
 }

@@ -1,13 +1,13 @@
 package com.miretor.xposed.fsbi.hooks.network;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcF$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Constant supplier that always yields 4F, specialised for float so the typed path skips boxing.
  */
-public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTheme$1 extends AbstractFunction0$mcF$sp implements Serializable {
+public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTheme$1 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public final float applyFloat() {

@@ -24,15 +24,15 @@ public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$netw
         }
 
         // The second and third elements must hold boxed ints, or unboxing fails.
-        final indicator i = (indicator) tuple.a();
-        final int a = BoxesRunTime.unboxToInt(tuple.b());
-        final int g = BoxesRunTime.unboxToInt(tuple.c());
+        final indicator i = (indicator) tuple._1();
+        final int a = BoxesRunTime.unboxToInt(tuple._2());
+        final int g = BoxesRunTime.unboxToInt(tuple._3());
         // The value returned by the view becomes the function's result.
         return this.complex$1.updateIndicator(i, a, g);
     }
 
     public NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTheme$2$$anonfun$apply$24$$anonfun$apply$25(final NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTheme$2$$anonfun$apply$24 $outer, final NetworkController$DataComplexView complex$1) {
-        this.complex$1 = complex$1;
         super();
+        this.complex$1 = complex$1;
     }
 }

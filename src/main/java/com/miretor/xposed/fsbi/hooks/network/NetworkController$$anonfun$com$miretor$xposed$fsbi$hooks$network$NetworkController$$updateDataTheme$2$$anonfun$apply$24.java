@@ -8,7 +8,7 @@ import scala.runtime.BoxedUnit;
  * Runs once per complex view and applies the indicator built from the enclosing theme name and
  * params to that view.
  */
-public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTheme$2$$anonfun$apply$24 extends AbstractFunction1<NetworkController$DataComplexView, BoxedUnit> implements Serializable {
+public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTheme$2$$anonfun$apply$24 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTheme$2 $outer;
 
@@ -17,7 +17,7 @@ public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$netw
      * triple is handed to a callback bound to that view.
      */
     public final void apply(final NetworkController$DataComplexView complex) {
-        this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$NetworkController$$dPrefs().createIndicator(this.$outer.name$1, this.$outer.params$1).f(new NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTheme$2$$anonfun$apply$24$$anonfun$apply$25(this, complex));
+        this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$NetworkController$$dPrefs().createIndicator(this.$outer.name$1, this.$outer.params$1).foreach(new NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTheme$2$$anonfun$apply$24$$anonfun$apply$25(this, complex));
     }
 
     /**
@@ -32,10 +32,10 @@ public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$netw
     }
 
     public NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTheme$2$$anonfun$apply$24(final NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTheme$2 $outer) {
+        super();
         if ($outer == null) {
             throw new NullPointerException();
         }
         this.$outer = $outer;
-        super();
     }
 }

@@ -8,7 +8,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Applies the theme given by name and params to every complex view held in the map.
  */
-public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTheme$2 extends AbstractFunction1<Map<Object, NetworkController$DataComplexView>, BoxedUnit> implements Serializable {
+public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTheme$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final NetworkController $outer;
     public final String name$1;
@@ -19,7 +19,7 @@ public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$netw
      * controller.
      */
     public final void apply(final Map<Object, NetworkController$DataComplexView> complexMap) {
-        complexMap.w().a(new NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTheme$2$$anonfun$apply$24(this));
+        complexMap.values().foreach(new NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTheme$2$$anonfun$apply$24(this));
     }
 
     @Override
@@ -40,12 +40,12 @@ public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$netw
      * A null controller is rejected here because nested callbacks dereference it.
      */
     public NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTheme$2(final NetworkController $outer, final String name$1, final scala.collection.immutable.Map params$1) {
+        super();
         if ($outer == null) {
             throw new NullPointerException();
         }
         this.$outer = $outer;
         this.name$1 = name$1;
         this.params$1 = params$1;
-        super();
     }
 }

@@ -16,10 +16,10 @@ public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$netw
     }
 
     public NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTypeGravity$1$$anonfun$apply$15(final NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTypeGravity$1 $outer) {
+        super();
         if ($outer == null) {
             throw new NullPointerException();
         }
         this.$outer = $outer;
-        super();
     }
 }

@@ -1,6 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -15,14 +15,14 @@ public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$netw
 
     @Override
     public final NetworkController$DataComplexView apply(final NetworkController$DataComplexView complex) {
-        return (NetworkController$DataComplexView) complex.textXOffset((this.$outer.x$64 * fw.MODULE$.a(1, this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c())).textYOffset((this.$outer.y$1 * fw.MODULE$.a(1, this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c()));
+        return (NetworkController$DataComplexView) complex.textXOffset((this.$outer.x$64 * package$.MODULE$.Int2unitConversion(1, this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip())).textYOffset((this.$outer.y$1 * package$.MODULE$.Int2unitConversion(1, this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip()));
     }
 
     public NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTypeOffset$1$$anonfun$apply$16(final NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTypeOffset$1 $outer) {
+        super();
         if ($outer == null) {
             throw new NullPointerException();
         }
         this.$outer = $outer;
-        super();
     }
 }

@@ -8,12 +8,12 @@ import scala.runtime.BoxedUnit;
 /**
  * Applies one text position to every complex view in the map.
  */
-public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTypePosition$1 extends AbstractFunction1<Map<Object, NetworkController$DataComplexView>, BoxedUnit> implements Serializable {
+public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTypePosition$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     public final int pos$1;
 
     public final void apply(final Map<Object, NetworkController$DataComplexView> complexMap) {
-        complexMap.w().a(new NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTypePosition$1$$anonfun$apply$14(this));
+        complexMap.values().foreach(new NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTypePosition$1$$anonfun$apply$14(this));
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$netw
      * Only the position is kept, and the controller argument is dropped.
      */
     public NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTypePosition$1(final NetworkController $outer, final int pos$1) {
-        this.pos$1 = pos$1;
         super();
+        this.pos$1 = pos$1;
     }
 }

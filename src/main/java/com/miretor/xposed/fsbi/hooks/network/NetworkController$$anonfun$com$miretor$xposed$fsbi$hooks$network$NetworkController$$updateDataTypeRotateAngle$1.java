@@ -8,12 +8,12 @@ import scala.runtime.BoxedUnit;
 /**
  * Applies one rotation angle to every complex view in the map.
  */
-public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTypeRotateAngle$1 extends AbstractFunction1<Map<Object, NetworkController$DataComplexView>, BoxedUnit> implements Serializable {
+public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTypeRotateAngle$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     public final int v$10;
 
     public final void apply(final Map<Object, NetworkController$DataComplexView> complexMap) {
-        complexMap.w().a(new NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTypeRotateAngle$1$$anonfun$apply$9(this));
+        complexMap.values().foreach(new NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTypeRotateAngle$1$$anonfun$apply$9(this));
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$netw
      * The controller argument is not stored, because only the angle is needed.
      */
     public NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTypeRotateAngle$1(final NetworkController $outer, final int v$10) {
-        this.v$10 = v$10;
         super();
+        this.v$10 = v$10;
     }
 }

@@ -1,6 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -14,14 +14,14 @@ public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$netw
 
     @Override
     public final NetworkController$DataComplexView apply(final NetworkController$DataComplexView complex) {
-        return (NetworkController$DataComplexView) complex.textSize(fw.MODULE$.a(this.$outer.size$2, this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c());
+        return (NetworkController$DataComplexView) complex.textSize(package$.MODULE$.Int2unitConversion(this.$outer.size$2, this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip());
     }
 
     public NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTypeSize$1$$anonfun$apply$10(final NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTypeSize$1 $outer) {
+        super();
         if ($outer == null) {
             throw new NullPointerException();
         }
         this.$outer = $outer;
-        super();
     }
 }

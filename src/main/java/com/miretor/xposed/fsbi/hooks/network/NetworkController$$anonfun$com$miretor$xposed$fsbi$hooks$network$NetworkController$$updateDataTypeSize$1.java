@@ -8,7 +8,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Applies one text size to every complex view in the map.
  */
-public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTypeSize$1 extends AbstractFunction1<Map<Object, NetworkController$DataComplexView>, BoxedUnit> implements Serializable {
+public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTypeSize$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final NetworkController $outer;
     public final int size$2;
@@ -17,7 +17,7 @@ public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$netw
      * Every view receives the same size$2, in the map's iteration order.
      */
     public final void apply(final Map<Object, NetworkController$DataComplexView> complexMap) {
-        complexMap.w().a(new NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTypeSize$1$$anonfun$apply$10(this));
+        complexMap.values().foreach(new NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTypeSize$1$$anonfun$apply$10(this));
     }
 
     @Override
@@ -38,11 +38,11 @@ public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$netw
      * A null controller is rejected here because size conversion needs its context.
      */
     public NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataTypeSize$1(final NetworkController $outer, final int size$2) {
+        super();
         if ($outer == null) {
             throw new NullPointerException();
         }
         this.$outer = $outer;
         this.size$2 = size$2;
-        super();
     }
 }

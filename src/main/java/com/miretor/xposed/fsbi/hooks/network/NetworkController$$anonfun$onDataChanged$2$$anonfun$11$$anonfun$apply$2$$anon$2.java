@@ -1,7 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.network;
 
 import org.scaloid.common.SLinearLayout;
-import org.scaloid.common.bd;
+import org.scaloid.common.SLinearLayout$;
 
 /**
  * Wraps one data complex view in a horizontal-style layout so it can be added to a data container
@@ -14,9 +14,9 @@ public final class NetworkController$$anonfun$onDataChanged$2$$anonfun$11$$anonf
         super($outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$anonfun$$anonfun$$anonfun$$$outer()
                 .com$miretor$xposed$fsbi$hooks$network$NetworkController$$anonfun$$anonfun$$$outer()
                 .com$miretor$xposed$fsbi$hooks$network$NetworkController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx,
-                bd.MODULE$.a());
+                SLinearLayout$.MODULE$.$lessinit$greater$default$2());
         // The view is sized wrap-content wide and match-parent tall, with further layout setup
         // applied by the nested closure.
-        this.$plus$eq(dataComplexView.$less$less(this.WRAP_CONTENT(), this.MATCH_PARENT(), new NetworkController$$anonfun$onDataChanged$2$$anonfun$11$$anonfun$apply$2$$anon$2$$anonfun$12(this)).g());
+        this.$plus$eq(dataComplexView.$less$less(this.WRAP_CONTENT(), this.MATCH_PARENT(), new DefaultLayoutParamsFunction(this)).$greater$greater());
     }
 }

@@ -7,7 +7,7 @@ import org.scaloid.common.TraitViewGroup;
 
 import scala.Predef$;
 import scala.Serializable;
-import scala.av;
+import scala.Predef;
 import scala.runtime.AbstractFunction1$mcVI$sp;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
@@ -44,11 +44,11 @@ public final class NetworkController$$anonfun$onDataChanged$2$$anonfun$11$$anonf
                 .com$miretor$xposed$fsbi$hooks$network$NetworkController$$anonfun$$$outer());
         // The view is stored under index i before it is attached, so later lookups of i find this
         // same instance.
-        this.$outer.dataComplex$1.c(av.MODULE$.a(Predef$.MODULE$.c(BoxesRunTime.boxToInteger(i)), dataComplexView));
+        this.$outer.dataComplex$1.$plus$eq(Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(BoxesRunTime.boxToInteger(i)), dataComplexView));
         // The container is chosen by the slot number i$1, not by the index i being built.
         final ViewGroup container = (ViewGroup) this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$anonfun$$anonfun$$$outer()
                 .com$miretor$xposed$fsbi$hooks$network$NetworkController$$anonfun$$$outer()
-                .com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataContainers().j(this.$outer.i$1);
+                .com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataContainers().apply(this.$outer.i$1);
         // Clipping is turned off on the wrapper so content drawn outside its padding or bounds
         // stays visible.
         final ViewGroup wrapper = ((TraitViewGroup) new NetworkController$$anonfun$onDataChanged$2$$anonfun$11$$anonfun$apply$2$$anon$2(this,

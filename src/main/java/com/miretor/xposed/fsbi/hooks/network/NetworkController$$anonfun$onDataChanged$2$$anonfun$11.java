@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.hooks.network;
 
 import scala.Predef$;
 import scala.Serializable;
-import scala.at;
+import scala.runtime.RichInt$;
 import scala.collection.mutable.Map;
 import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
@@ -23,9 +23,9 @@ public final class NetworkController$$anonfun$onDataChanged$2$$anonfun$11 extend
     @Override
     public final NetworkController$DataComplexView apply() {
         // creates and attaches a view for every index selected by the filter
-        at.MODULE$.d(Predef$.MODULE$.a(0), this.$outer.idx$2)
-                .h(new NetworkController$$anonfun$onDataChanged$2$$anonfun$11$$anonfun$apply$1(this))
-                .a(new NetworkController$$anonfun$onDataChanged$2$$anonfun$11$$anonfun$apply$2(this));
+        RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper(0), this.$outer.idx$2)
+                .withFilter(new DataChangedNotInComplexFunction(this))
+                .foreach(new NetworkController$$anonfun$onDataChanged$2$$anonfun$11$$anonfun$apply$2(this));
         // Padding and preferences are refreshed only after all the new views are attached, so they
         // apply to every new child.
         this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$NetworkController$$updateDataInnerPadding();

@@ -28,11 +28,11 @@ public final class NetworkController$$anonfun$onDataChanged$2 extends AbstractFu
     }
 
     public final SLinearLayout apply(final int n) {
-        final Map dataComplex = (Map) this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataComplexes().j(n);
+        final Map dataComplex = (Map) this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataComplexes().apply(n);
         // A missing view is created on demand along with any views before it, so a view always
         // exists before it is styled.
-        final NetworkController$DataComplexView view = (NetworkController$DataComplexView) dataComplex.a(BoxesRunTime.boxToInteger(this.idx$2), new NetworkController$$anonfun$onDataChanged$2$$anonfun$11(this, dataComplex, n));
-        final SLinearLayout container = (SLinearLayout) this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataContainers().j(n);
+        final NetworkController$DataComplexView view = (NetworkController$DataComplexView) dataComplex.getOrElseUpdate(BoxesRunTime.boxToInteger(this.idx$2), new NetworkController$$anonfun$onDataChanged$2$$anonfun$11(this, dataComplex, n));
+        final SLinearLayout container = (SLinearLayout) this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataContainers().apply(n);
         SLinearLayout visibility;
         // When data is hidden, both icons are turned off and the container is set to GONE (8).
         if (this.isDataShown$1) {
@@ -40,7 +40,7 @@ public final class NetworkController$$anonfun$onDataChanged$2 extends AbstractFu
             // With a level, the signal icon shows the level and the inner icon is hidden; without
             // one, the no-signal state is set instead.
             if (levelOption instanceof Some) {
-                final int level = BoxesRunTime.unboxToInt(((Some) levelOption).b());
+                final int level = BoxesRunTime.unboxToInt(((Some) levelOption).x());
                 view.innerIconVisible(false);
                 ((NetworkController$DataComplexView) view.iconVisible(true)).updateLevel(level);
                 view.noSignal_$eq(false);
@@ -57,10 +57,10 @@ public final class NetworkController$$anonfun$onDataChanged$2 extends AbstractFu
             final Option typeOption = this.optType$1;
             typeHandled: {
                 if (typeOption instanceof Some) {
-                    final String s = (String) ((Some) typeOption).b();
+                    final String s = (String) ((Some) typeOption).x();
                     // The type text is shown only when a level is also present; in every other
                     // case the text is removed.
-                    if (this.optLevel$1.d()) {
+                    if (this.optLevel$1.isDefined()) {
                         view.updateType(s);
                         break typeHandled;
                     }

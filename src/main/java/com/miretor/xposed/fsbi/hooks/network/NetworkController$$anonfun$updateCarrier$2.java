@@ -1,7 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.network;
 
 import org.scaloid.common.STextView;
-import org.scaloid.common.dr;
+import org.scaloid.common.TraitView;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -12,7 +12,7 @@ public final class NetworkController$$anonfun$updateCarrier$2 extends AbstractFu
 
    @Override
    public final STextView apply(STextView $this) {
-      return (STextView)((dr)$this.text(this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$carrierFinalText())).visibility(this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$carrierFinalVis());
+      return (STextView)((TraitView)$this.text(this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$carrierFinalText())).visibility(this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$carrierFinalVis());
    }
 
    public NetworkController$$anonfun$updateCarrier$2(NetworkController $outer) {

@@ -3,7 +3,7 @@ package com.miretor.xposed.fsbi.hooks.network;
 /**
  * Default colour used when dColors has no entry for a view's index.
  */
-public final class NetworkController$$anonfun$updateDataColor$1$$anonfun$apply$mcVI$sp$1$$anonfun$1 extends scala.runtime.AbstractFunction0$mcI$sp
+public final class NetworkController$$anonfun$updateDataColor$1$$anonfun$apply$mcVI$sp$1$$anonfun$1 extends scala.runtime.AbstractFunction0
   implements scala.Serializable
 {
   public static final long serialVersionUID = 0L;

@@ -34,7 +34,7 @@ public final class NetworkController$$anonfun$updateDataColor$1$$anonfun$apply$m
         // Index plus one is looked up, so views are matched to keys starting at 1. A missing key
         // falls back to the colour stored under key 0. Example: the view at index 2 uses key 3, or
         // key 0 if 3 is absent.
-        int color = scala.runtime.BoxesRunTime.unboxToInt(this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$NetworkController$$dColors().a(scala.runtime.BoxesRunTime.boxToInteger(idx + 1), new NetworkController$$anonfun$updateDataColor$1$$anonfun$apply$mcVI$sp$1$$anonfun$1(this)));
+        int color = scala.runtime.BoxesRunTime.unboxToInt(this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$NetworkController$$dColors().getOrElse(scala.runtime.BoxesRunTime.boxToInteger(idx + 1), new NetworkController$$anonfun$updateDataColor$1$$anonfun$apply$mcVI$sp$1$$anonfun$1(this)));
         // setAdditional is a structural call, so it is resolved reflectively
         java.lang.Object rich = Helpers$.MODULE$.any2rich(dcv);
         java.lang.Object result;

@@ -12,8 +12,8 @@ public final class NetworkController$$anonfun$updateDataColor$1 extends scala.ru
   public void apply$mcVI$sp (int mask)
   {
     // What j selects for a given mask is decided by dataComplexes, not here.
-    scala.collection.bc tmp = (scala.collection.bc)NetworkController$$anonfun$updateDataColor$1.this.com$miretor$xposed$fsbi$hooks$network$NetworkController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataComplexes ().j(mask);
-    tmp.a(new NetworkController$$anonfun$updateDataColor$1$$anonfun$apply$mcVI$sp$1(this));
+    scala.collection.IterableLike tmp = (scala.collection.IterableLike)NetworkController$$anonfun$updateDataColor$1.this.com$miretor$xposed$fsbi$hooks$network$NetworkController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataComplexes ().apply(mask);
+    tmp.foreach(new NetworkController$$anonfun$updateDataColor$1$$anonfun$apply$mcVI$sp$1(this));
   }
   
   public final void apply (int v1)
@@ -22,7 +22,7 @@ public final class NetworkController$$anonfun$updateDataColor$1 extends scala.ru
   }
   
   @Override
-  public final java.lang.Object apply (java.lang.Object v1)
+  public final java.lang.BoxedUnit apply (java.lang.Object v1)
   {
     apply(scala.runtime.BoxesRunTime.unboxToInt(v1));
     // The boxed entry point returns Unit because the underlying function returns nothing.

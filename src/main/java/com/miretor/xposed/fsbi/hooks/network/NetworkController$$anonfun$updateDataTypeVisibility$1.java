@@ -11,7 +11,7 @@ public final class NetworkController$$anonfun$updateDataTypeVisibility$1 extends
   public final void apply (scala.collection.mutable.Map views)
   {
     // The map keys are ignored. Only the views held as values are updated.
-    views.w().a(new NetworkController$$anonfun$updateDataTypeVisibility$1$$anonfun$apply$22(this));
+    views.values().foreach(new NetworkController$$anonfun$updateDataTypeVisibility$1$$anonfun$apply$22(this));
   }
   
   @Override

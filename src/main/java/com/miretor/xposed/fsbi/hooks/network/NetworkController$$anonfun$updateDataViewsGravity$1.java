@@ -10,7 +10,7 @@ public final class NetworkController$$anonfun$updateDataViewsGravity$1 extends s
 
   public final void apply (scala.collection.mutable.Map views)
   {
-    views.w().a(new NetworkController$$anonfun$updateDataViewsGravity$1$$anonfun$apply$18(this));
+    views.values().foreach(new NetworkController$$anonfun$updateDataViewsGravity$1$$anonfun$apply$18(this));
   }
   
   @Override

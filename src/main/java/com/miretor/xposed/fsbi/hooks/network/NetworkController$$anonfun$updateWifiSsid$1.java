@@ -11,7 +11,7 @@ public final class NetworkController$$anonfun$updateWifiSsid$1 extends scala.run
   @Override
   public final org.scaloid.common.STextView apply (org.scaloid.common.STextView tv)
   {
-    return (org.scaloid.common.STextView)((org.scaloid.common.dr)tv.text(this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$wifiSsidFinalText())).visibility(android.view.View.VISIBLE);
+    return (org.scaloid.common.STextView)((org.scaloid.common.TraitView)tv.text(this.$outer.wifiSsidFinalText())).visibility(android.view.View.VISIBLE);
   }
   
   public NetworkController$$anonfun$updateWifiSsid$1 (NetworkController $outer)

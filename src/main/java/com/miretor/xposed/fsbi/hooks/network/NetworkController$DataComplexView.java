@@ -3,7 +3,7 @@ package com.miretor.xposed.fsbi.hooks.network;
 import com.miretor.xposed.fsbi.hooks.oreo.views.ComplexView;
 import com.miretor.xposed.fsbi.indicators.indicator;
 
-import q.ap;
+import scala.math.package$;
 import scala.runtime.AbstractFunction0;
 import scala.runtime.AbstractFunction1;
 
@@ -49,7 +49,7 @@ public class NetworkController$DataComplexView extends ComplexView {
       // levelValue is a percentage scaled onto 0..dataMaxLevel and rounded by ap.i; with
       // dataMaxLevel 4, 60 gives 60 * 4 / 100.0 = 2.4, so level 2. Float division keeps the
       // fraction until rounding.
-      return (int)ap.MODULE$.i(this.levelValue() * this.com$miretor$xposed$fsbi$hooks$network$NetworkController$DataComplexView$$$outer().com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataMaxLevel() / 100.0F);
+      return (int)package$.MODULE$.round(this.levelValue() * this.com$miretor$xposed$fsbi$hooks$network$NetworkController$DataComplexView$$$outer().com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataMaxLevel() / 100.0F);
    }
 
    public NetworkController$DataComplexView updateLevel(int level) {
@@ -62,7 +62,7 @@ public class NetworkController$DataComplexView extends ComplexView {
     * without a new reading.
     */
    public NetworkController$DataComplexView updateLevel() {
-      this.icon().f(new AbstractFunction1<indicator, indicator>() {
+      this.icon().foreach(new AbstractFunction1<indicator, indicator>() {
          public static final long serialVersionUID = 0L;
 
          public final indicator apply(indicator i) {
@@ -84,7 +84,7 @@ public class NetworkController$DataComplexView extends ComplexView {
    public NetworkController$DataComplexView updateTypeMapping() {
       // Looks the stored type up in dtMapping; when it has no entry, the raw type string itself is
       // shown as the text.
-      this.text(this.com$miretor$xposed$fsbi$hooks$network$NetworkController$DataComplexView$$$outer().com$miretor$xposed$fsbi$hooks$network$NetworkController$$dtMapping().a(this.com$miretor$xposed$fsbi$hooks$network$NetworkController$DataComplexView$$typeValue(), new AbstractFunction0<CharSequence>() {
+      this.text(this.com$miretor$xposed$fsbi$hooks$network$NetworkController$DataComplexView$$$outer().com$miretor$xposed$fsbi$hooks$network$NetworkController$$dtMapping().getOrElse(this.com$miretor$xposed$fsbi$hooks$network$NetworkController$DataComplexView$$typeValue(), new AbstractFunction0<CharSequence>() {
          public static final long serialVersionUID = 0L;
 
          public final CharSequence apply() {

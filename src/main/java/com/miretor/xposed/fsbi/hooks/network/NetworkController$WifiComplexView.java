@@ -7,7 +7,7 @@ import com.miretor.xposed.fsbi.indicators.indicator;
 
 import scala.None$;
 import scala.Option;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.AbstractFunction1$mcII$sp;
 import scala.runtime.BoxesRunTime;
@@ -35,7 +35,7 @@ public class NetworkController$WifiComplexView extends ComplexView {
    public int com$miretor$xposed$fsbi$hooks$network$NetworkController$WifiComplexView$$calcLevel() {
       // An empty rssi gives level 0; otherwise WifiManager buckets it into wifiMaxLevel + 1
       // levels, which is 0..wifiMaxLevel. With wifiMaxLevel 4 that is five buckets, 0 to 4.
-      return BoxesRunTime.unboxToInt(this.rssiValue().a(new AbstractFunction1$mcII$sp() {
+      return BoxesRunTime.unboxToInt(this.rssiValue().map(new AbstractFunction1$mcII$sp() {
          public static final long serialVersionUID = 0L;
 
          public final int apply(int v1) {
@@ -51,7 +51,7 @@ public class NetworkController$WifiComplexView extends ComplexView {
          public int apply$mcII$sp(int rssi) {
             return WifiManager.calculateSignalLevel(rssi, NetworkController$WifiComplexView.this.com$miretor$xposed$fsbi$hooks$network$NetworkController$WifiComplexView$$$outer().com$miretor$xposed$fsbi$hooks$network$NetworkController$$wifiMaxLevel() + 1);
          }
-      }).a(new AbstractFunction0$mcI$sp() {
+      }).getOrElse(new AbstractFunction0() {
          public static final long serialVersionUID = 0L;
 
          public final int applyInt() {
@@ -80,7 +80,7 @@ public class NetworkController$WifiComplexView extends ComplexView {
    }
 
    public NetworkController$WifiComplexView updateLevel() {
-      this.icon().f(new AbstractFunction1<indicator, indicator>() {
+      this.icon().foreach(new AbstractFunction1<indicator, indicator>() {
          public static final long serialVersionUID = 0L;
 
          @Override

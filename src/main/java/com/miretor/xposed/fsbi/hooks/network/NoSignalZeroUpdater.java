@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.hooks.network;
 
 import com.miretor.xposed.fsbi.indicators.themes.nosignal.zero;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.collection.mutable.Map;
@@ -21,9 +21,9 @@ final public class NoSignalZeroUpdater extends AbstractFunction1<Map<Object, Net
     public final int height;
 
     public NoSignalZeroUpdater(NetworkController $outer, int width, int height) {
+        super();
         this.width = width;
         this.height = height;
-        super();
         // The outer controller supplies the context used for the stroke width, so it must not be
         // null.
         if ($outer == null) throw null;
@@ -31,7 +31,7 @@ final public class NoSignalZeroUpdater extends AbstractFunction1<Map<Object, Net
     }
 
     public final BoxedUnit apply(Map<Object, NetworkController$DataComplexView> dataViews) {
-        dataViews.w().a(new AbstractFunction1<NetworkController$DataComplexView, NetworkController$DataComplexView>() {
+        dataViews.values().foreach(new AbstractFunction1<NetworkController$DataComplexView, NetworkController$DataComplexView>() {
             public static final long serialVersionUID = 0L;
 
             public final NetworkController$DataComplexView apply(NetworkController$DataComplexView dView) {
@@ -40,7 +40,7 @@ final public class NoSignalZeroUpdater extends AbstractFunction1<Map<Object, Net
                 // indicator and to updateNoSignal.
                 return dView.updateNoSignal(
                         new zero(NoSignalZeroUpdater.this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).
-                                strokeWidth(fw.MODULE$.a(1, NoSignalZeroUpdater.this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c()).
+                                strokeWidth(package$.MODULE$.Int2unitConversion(1, NoSignalZeroUpdater.this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip()).
                                 width(NoSignalZeroUpdater.this.width).height(NoSignalZeroUpdater.this.height), NoSignalZeroUpdater.this.width, NoSignalZeroUpdater.this.height);
             }
         });

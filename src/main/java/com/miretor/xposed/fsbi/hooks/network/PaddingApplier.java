@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.miretor.xposed.fsbi.indicators.IndicatorView;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -19,6 +19,7 @@ public final class PaddingApplier extends AbstractFunction1<IndicatorView, Objec
    private final int bottom$1;
 
    public PaddingApplier(IconHelper $outer, int left$1, int top$1, int right$1, int bottom$1) {
+      super();
       if($outer == null) {
          throw null;
       }
@@ -27,7 +28,6 @@ public final class PaddingApplier extends AbstractFunction1<IndicatorView, Objec
       this.top$1 = top$1;
       this.right$1 = right$1;
       this.bottom$1 = bottom$1;
-      super();
    }
 
    @Override
@@ -40,7 +40,7 @@ public final class PaddingApplier extends AbstractFunction1<IndicatorView, Objec
          ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams)params;
          // Each of the four values is passed through fw with the helper's context before it is set
          // as a margin.
-         lp.setMargins(fw.MODULE$.a(this.left$1, this.$outer.com$miretor$xposed$fsbi$hooks$network$IconHelper$$ctx).c(), fw.MODULE$.a(this.top$1, this.$outer.com$miretor$xposed$fsbi$hooks$network$IconHelper$$ctx).c(), fw.MODULE$.a(this.right$1, this.$outer.com$miretor$xposed$fsbi$hooks$network$IconHelper$$ctx).c(), fw.MODULE$.a(this.bottom$1, this.$outer.com$miretor$xposed$fsbi$hooks$network$IconHelper$$ctx).c());
+         lp.setMargins(package$.MODULE$.Int2unitConversion(this.left$1, this.$outer.com$miretor$xposed$fsbi$hooks$network$IconHelper$$ctx).dip(), package$.MODULE$.Int2unitConversion(this.top$1, this.$outer.com$miretor$xposed$fsbi$hooks$network$IconHelper$$ctx).dip(), package$.MODULE$.Int2unitConversion(this.right$1, this.$outer.com$miretor$xposed$fsbi$hooks$network$IconHelper$$ctx).dip(), package$.MODULE$.Int2unitConversion(this.bottom$1, this.$outer.com$miretor$xposed$fsbi$hooks$network$IconHelper$$ctx).dip());
          // The params are set again on the view so the changed margins take effect.
          result = d.layoutParams(lp);
       } else {

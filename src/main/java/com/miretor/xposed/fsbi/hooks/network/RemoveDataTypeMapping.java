@@ -28,8 +28,8 @@ class RemoveDataTypeMapping extends AbstractFunction1 implements Serializable
         return BoxedUnit.UNIT;
     }
 
-    public final void apply(Map<Object, NetworkController.DataComplexView> map)
+    public final void apply(Map<Object, NetworkController$DataComplexView> map)
     {
-        map.w().a(new NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$removeDataTypeMapping$1$$anonfun$apply$13(this));
+        map.values().foreach(new NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$removeDataTypeMapping$1$$anonfun$apply$13(this));
     }
 }

@@ -3,13 +3,13 @@ package com.miretor.xposed.fsbi.hooks.network;
 import android.text.Spanned;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Pushes one tick's already formatted lines to the views.
  */
-public final class TrafficController$$anonfun$com$miretor$xposed$fsbi$hooks$network$TrafficController$$tryStartUpdater$1$$anonfun$apply$mcV$sp$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class TrafficController$$anonfun$com$miretor$xposed$fsbi$hooks$network$TrafficController$$tryStartUpdater$1$$anonfun$apply$mcV$sp$1 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final TrafficController$$anonfun$com$miretor$xposed$fsbi$hooks$network$TrafficController$$tryStartUpdater$1 $outer;
    /**

@@ -4,13 +4,13 @@ import android.text.Spanned;
 
 import com.miretor.xposed.fsbi.hooks.oreo.controllers.NetTrafficBytes;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
-public final class TrafficController$$anonfun$com$miretor$xposed$fsbi$hooks$network$TrafficController$$tryStartUpdater$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class TrafficController$$anonfun$com$miretor$xposed$fsbi$hooks$network$TrafficController$$tryStartUpdater$1 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final TrafficController $outer;
 
@@ -39,6 +39,6 @@ public final class TrafficController$$anonfun$com$miretor$xposed$fsbi$hooks$netw
       // Formatting is done before the hand-off, so the callback only receives finished Spanned
       // values built from this tick's diff.
       Spanned[] lines = this.$outer.com$miretor$xposed$fsbi$hooks$network$TrafficController$$formattedLines();
-      fw.MODULE$.a(new TrafficController$$anonfun$com$miretor$xposed$fsbi$hooks$network$TrafficController$$tryStartUpdater$1$$anonfun$apply$mcV$sp$1(this, lines));
+      package$.MODULE$.runOnUiThread(new TrafficController$$anonfun$com$miretor$xposed$fsbi$hooks$network$TrafficController$$tryStartUpdater$1$$anonfun$apply$mcV$sp$1(this, lines));
    }
 }

@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.hooks.network;
 
 import com.miretor.xposed.fsbi.hooks.oreo.views.NetTrafficView;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -29,10 +29,10 @@ public final class TrafficController$$anonfun$com$miretor$xposed$fsbi$hooks$netw
     */
    @Override
    public final NetTrafficView apply(NetTrafficView v) {
-      int l = fw.MODULE$.a(this.l$1, this.$outer.com$miretor$xposed$fsbi$hooks$network$TrafficController$$ctx).c();
-      int t = fw.MODULE$.a(this.t$1, this.$outer.com$miretor$xposed$fsbi$hooks$network$TrafficController$$ctx).c();
-      int r = fw.MODULE$.a(this.r$1, this.$outer.com$miretor$xposed$fsbi$hooks$network$TrafficController$$ctx).c();
-      int b = fw.MODULE$.a(this.b$1, this.$outer.com$miretor$xposed$fsbi$hooks$network$TrafficController$$ctx).c();
+      int l = package$.MODULE$.Int2unitConversion(this.l$1, this.$outer.com$miretor$xposed$fsbi$hooks$network$TrafficController$$ctx).dip();
+      int t = package$.MODULE$.Int2unitConversion(this.t$1, this.$outer.com$miretor$xposed$fsbi$hooks$network$TrafficController$$ctx).dip();
+      int r = package$.MODULE$.Int2unitConversion(this.r$1, this.$outer.com$miretor$xposed$fsbi$hooks$network$TrafficController$$ctx).dip();
+      int b = package$.MODULE$.Int2unitConversion(this.b$1, this.$outer.com$miretor$xposed$fsbi$hooks$network$TrafficController$$ctx).dip();
       return v.margins(l, t, r, b);
    }
 }

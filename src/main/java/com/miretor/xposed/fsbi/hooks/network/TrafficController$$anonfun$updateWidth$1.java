@@ -3,7 +3,7 @@ package com.miretor.xposed.fsbi.hooks.network;
 import com.miretor.xposed.fsbi.hooks.oreo.views.NetTrafficView;
 import com.miretor.xposed.fsbi.indicators.TrafficWidthType$;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -22,6 +22,6 @@ public final class TrafficController$$anonfun$updateWidth$1 extends AbstractFunc
       // widthType is read on every apply, so the current setting is used. Only the Fixed type
       // converts widthSize through ctx, and every other type gives -2.
       int widthType = this.$outer.com$miretor$xposed$fsbi$hooks$network$TrafficController$$widthType();
-      return v.width(widthType == TrafficWidthType$.MODULE$.Fixed()?fw.MODULE$.a(this.$outer.com$miretor$xposed$fsbi$hooks$network$TrafficController$$widthSize(), this.$outer.com$miretor$xposed$fsbi$hooks$network$TrafficController$$ctx).c():-2);
+      return v.width(widthType == TrafficWidthType$.MODULE$.Fixed()?package$.MODULE$.Int2unitConversion(this.$outer.com$miretor$xposed$fsbi$hooks$network$TrafficController$$widthSize(), this.$outer.com$miretor$xposed$fsbi$hooks$network$TrafficController$$ctx).dip():-2);
    }
 }

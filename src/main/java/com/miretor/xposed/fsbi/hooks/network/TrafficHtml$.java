@@ -87,7 +87,7 @@ public final class TrafficHtml$ {
                // Walks the spans from last to first and stops at the first one whose flags are not
                // 17. Each matching span is replaced in turn, so nested tags of the same type are
                // handled innermost first.
-               RichInt$.MODULE$.c(Predef$.MODULE$.a(Predef$.MODULE$.b(spans).e_()), 0).a(-1).h(new AbstractFunction1$mcZI$sp() {
+               RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(Predef$.MODULE$.refArrayOps(spans).size()), 0).by(-1).withFilter(new AbstractFunction1$mcZI$sp() {
                   public static final long serialVersionUID = 0L;
 
                   @Override
@@ -103,11 +103,11 @@ public final class TrafficHtml$ {
                   public boolean apply$mcZI$sp(int i) {
                      return output.getSpanFlags(spans[i - 1]) == 17;
                   }
-               }).a(new AbstractFunction1$mcVI$sp() {
+               }).foreach(new AbstractFunction1$mcVI$sp() {
                   public static final long serialVersionUID = 0L;
 
                   @Override
-                  public final Object apply(Object o) {
+                  public final BoxedUnit apply(Object o) {
                      this.apply(BoxesRunTime.unboxToInt(o));
                      return BoxedUnit.UNIT;
                   }

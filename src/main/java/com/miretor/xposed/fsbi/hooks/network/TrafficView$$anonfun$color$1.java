@@ -2,14 +2,14 @@ package com.miretor.xposed.fsbi.hooks.network;
 
 import org.scaloid.common.STextView;
 
-import scala.df;
-import scala.runtime.f_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Function object that reapplies the owning view's current text colour to one line; returns
  * whatever updateColor returns so it can be mapped over lines.
  */
-public final class TrafficView$$anonfun$color$1 extends f_2<STextView, STextView> implements df {
+public final class TrafficView$$anonfun$color$1 extends AbstractFunction1<STextView, STextView> implements Serializable {
    public static final long serialVersionUID = 0L;
    private final TrafficView trafficView;
 

@@ -5,20 +5,20 @@ import android.widget.LinearLayout;
 
 import org.scaloid.common.STextView;
 
-import scala.df;
-import scala.runtime.ai;
-import scala.runtime.aj;
-import scala.runtime.k_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1$mcVI$sp;
 
-public final class TrafficView$$anonfun$linesCount$1 extends k_2 implements df {
+public final class TrafficView$$anonfun$linesCount$1 extends AbstractFunction1$mcVI$sp implements Serializable {
    public static final long serialVersionUID = 0L;
    private final TrafficView trafficView;
 
    @Override
-   public final Object apply(Object index) {
+   public final BoxedUnit apply(Object index) {
       // Generic entry point: unboxes the index, runs the int version, and returns the unit value.
-      this.apply(aj.e(index));
-      return ai.a;
+      this.apply(BoxesRunTime.unboxToInt(index));
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(int index) {
@@ -41,7 +41,7 @@ public final class TrafficView$$anonfun$linesCount$1 extends k_2 implements df {
       this.trafficView.com$miretor$xposed$fsbi$hooks$network$TrafficView$$updateSize(line);
       this.trafficView.com$miretor$xposed$fsbi$hooks$network$TrafficView$$updateColor(line);
       // The line is recorded in the lines collection as well as added as a child view.
-      this.trafficView.com$miretor$xposed$fsbi$hooks$network$TrafficView$$lines().e(line);
+      this.trafficView.com$miretor$xposed$fsbi$hooks$network$TrafficView$$lines().$plus$eq(line);
       this.trafficView.addView(line, layoutParams);
    }
 

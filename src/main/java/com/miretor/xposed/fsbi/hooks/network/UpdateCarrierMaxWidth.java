@@ -1,7 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.network;
 
 import org.scaloid.common.STextView;
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -22,11 +22,11 @@ class UpdateCarrierMaxWidth extends AbstractFunction1<STextView, STextView> impl
     @Override
     public final STextView apply(STextView v1)
     {
-        fw fw$1 = fw.MODULE$;
+        package$ fw$1 = package$.MODULE$;
         int maxWidth = maxWidth$1;
         // Converts the configured width through fw using the controller's context before applying
         // it, so the stored value is not in pixels.
-        int px = fw$1.a(maxWidth, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c();
+        int px = fw$1.Int2unitConversion(maxWidth, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip();
         return (STextView) v1.maxWidth(px);
     }
 

@@ -3,7 +3,7 @@ package com.miretor.xposed.fsbi.hooks.network;
 import android.view.ViewGroup;
 
 import org.scaloid.common.STextView;
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -39,22 +39,22 @@ class UpdateCarrierPadding extends AbstractFunction1<STextView, Object> implemen
             int left = left$1;
             // Each side is converted separately with the controller's context, so all four stored
             // values are in the same unit as other sizes, not pixels.
-            int leftPx = fw$1.a(left, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c();
+            int leftPx = fw$1.Int2unitConversion(left, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip();
 
-            fw fw$2 = fw.MODULE$;
+            package$ fw$2 = package$.MODULE$;
 
             int top = top$1;
-            int topPx = fw$2.a(top, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c();
+            int topPx = fw$2.Int2unitConversion(top, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip();
 
-            fw fw$3 = fw.MODULE$;
+            package$ fw$3 = package$.MODULE$;
 
             int right = right$1;
-            int rightPx = fw$3.a(right, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c();
+            int rightPx = fw$3.Int2unitConversion(right, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip();
 
-            fw fw$4 = fw.MODULE$;
+            package$ fw$4 = package$.MODULE$;
 
             int bottom = bottom$1;
-            int bottomPx = fw$4.a(bottom, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c();
+            int bottomPx = fw$4.Int2unitConversion(bottom, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip();
             marginLayoutParams.setMargins(leftPx, topPx, rightPx, bottomPx);
             // The params are reassigned so the view picks up the changed margins.
             result = v1.layoutParams(marginLayoutParams);

@@ -1,7 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.network;
 
 import org.scaloid.common.STextView;
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -22,11 +22,11 @@ class UpdateCarrierSize extends AbstractFunction1<STextView, STextView> implemen
     @Override
     public final STextView apply(STextView v1)
     {
-        fw fw$1 = fw.MODULE$;
+        package$ fw$1 = package$.MODULE$;
         int size = size$1;
         // The size is converted through fw with the controller's context before being passed to
         // textSize.
-        int px = fw$1.a(size, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c();
+        int px = fw$1.Int2unitConversion(size, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip();
         return (STextView) v1.textSize(px);
     }
 

@@ -5,7 +5,7 @@ import scala.collection.mutable.Map;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 public final
 class UpdateDataIconYOffset extends AbstractFunction1 implements Serializable
@@ -30,19 +30,19 @@ class UpdateDataIconYOffset extends AbstractFunction1 implements Serializable
         return BoxedUnit.UNIT;
     }
 
-    public final void apply(Map<Object, NetworkController.DataComplexView> map)
+    public final void apply(Map<Object, NetworkController$DataComplexView> map)
     {
-        map.w().a(new AbstractFunction1<NetworkController.DataComplexView, NetworkController.DataComplexView>()
+        map.values().foreach(new AbstractFunction1<NetworkController$DataComplexView, NetworkController$DataComplexView>()
         {
             @Override
-            public final NetworkController.DataComplexView apply(NetworkController.DataComplexView v1)
+            public final NetworkController$DataComplexView apply(NetworkController$DataComplexView v1)
             {
                 // Both offsets are converted with the controller's context, then combined: a top
                 // of 4 and a bottom of 1 give the converted value of 4 minus that of 1, shifting
                 // the icon down.
-                int px = fw.MODULE$.a(top$1, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c();
-                int bb = fw.MODULE$.a(bottom$1, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c();
-                return (NetworkController.DataComplexView) v1.iconYOffset(px - bb);
+                int px = package$.MODULE$.Int2unitConversion(top$1, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip();
+                int bb = package$.MODULE$.Int2unitConversion(bottom$1, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip();
+                return (NetworkController$DataComplexView) v1.iconYOffset(px - bb);
             }
         });
     }

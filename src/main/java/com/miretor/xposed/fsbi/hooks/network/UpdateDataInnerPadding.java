@@ -3,14 +3,14 @@ package com.miretor.xposed.fsbi.hooks.network;
 import android.view.View;
 
 import org.scaloid.common.SLinearLayout;
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
-import scala.ap;
+import scala.Predef$;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.at;
+import scala.runtime.RichInt$;
 
 public final
 class UpdateDataInnerPadding extends AbstractFunction1 implements Serializable
@@ -44,7 +44,7 @@ class UpdateDataInnerPadding extends AbstractFunction1 implements Serializable
         final int halfPadding   = $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataInnerPadding() / 2;
 
         // Each child gets half the inner padding on both sides, except the outer edges of the first and last child
-        at.MODULE$.d(ap.MODULE$.a(0), lastPosition).a(new AbstractFunction1<Object, View>()
+        RichInt$.MODULE$.to$extension0(Predef$.MODULE$.intWrapper(0), lastPosition).foreach(new AbstractFunction1<Object, View>()
         {
             @Override
             public final View apply(Object o)
@@ -57,10 +57,10 @@ class UpdateDataInnerPadding extends AbstractFunction1 implements Serializable
                 if ($outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dVertically())
                 {
                     // Vertical layouts pad top and bottom; horizontal ones pad left and right.
-                    return fw.MODULE$.a(layout.getChildAt(position)).padding(0, position == 0 ? 0 : halfPadding, 0, (position == lastPosition) ? 0 : halfPadding);
+                    return package$.MODULE$.view2RichView(layout.getChildAt(position)).padding(0, position == 0 ? 0 : halfPadding, 0, (position == lastPosition) ? 0 : halfPadding);
                 } else
                 {
-                    return fw.MODULE$.a(layout.getChildAt(position)).padding(position == 0 ? 0 : halfPadding, 0, (position == lastPosition) ? 0 : halfPadding, 0);
+                    return package$.MODULE$.view2RichView(layout.getChildAt(position)).padding(position == 0 ? 0 : halfPadding, 0, (position == lastPosition) ? 0 : halfPadding, 0);
                 }
             }
         });

@@ -26,16 +26,16 @@ class UpdateDataNoSignalVisibility extends AbstractFunction1 implements Serializ
         return BoxedUnit.UNIT;
     }
 
-    public final void apply(Map<Object, NetworkController.DataComplexView> map)
+    public final void apply(Map<Object, NetworkController$DataComplexView> map)
     {
-        map.w().a(new AbstractFunction1<NetworkController.DataComplexView, NetworkController.DataComplexView>()
+        map.values().foreach(new AbstractFunction1<NetworkController$DataComplexView, NetworkController$DataComplexView>()
         {
             @Override
-            public final NetworkController.DataComplexView apply(NetworkController.DataComplexView v1)
+            public final NetworkController$DataComplexView apply(NetworkController$DataComplexView v1)
             {
                 // The inner icon shows only when the setting is on and that view currently has no
                 // signal; otherwise it is hidden.
-                return (NetworkController.DataComplexView) v1.innerIconVisible($outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$showDataNoSignal() && v1.noSignal());
+                return (NetworkController$DataComplexView) v1.innerIconVisible($outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$showDataNoSignal() && v1.noSignal());
             }
         });
     }

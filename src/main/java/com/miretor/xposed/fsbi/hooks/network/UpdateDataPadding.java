@@ -1,7 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.network;
 
 import org.scaloid.common.SLinearLayout;
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -22,14 +22,14 @@ class UpdateDataPadding extends AbstractFunction1<SLinearLayout, SLinearLayout> 
     @Override
     public final SLinearLayout apply(SLinearLayout linearLayout)
     {
-        fw fw$1 = fw.MODULE$;
+        package$ fw$1 = package$.MODULE$;
         int left = left$1;
         // Only left and right padding are set; top and bottom are reset to 0.
-        int px = fw$1.a(left, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c();
+        int px = fw$1.Int2unitConversion(left, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip();
 
-        fw fw$2 = fw.MODULE$;
+        package$ fw$2 = package$.MODULE$;
         int right = right$1;
-        int rr = fw$2.a(right, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c();
+        int rr = fw$2.Int2unitConversion(right, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip();
         return (SLinearLayout) linearLayout.padding(px, 0, rr, 0);
     }
 

@@ -27,8 +27,8 @@ final public class WifiColorUpdater extends AbstractFunction1<NetworkController$
      * The outer instance is accepted but not stored, because only the color is needed.
      */
     public WifiColorUpdater(NetworkController $outer, int color) {
-        this.color = color;
         super();
+        this.color = color;
     }
 
     public final NetworkController$WifiComplexView apply(final NetworkController$WifiComplexView v) {

@@ -1,6 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -17,9 +17,9 @@ final public class WifiIconOffsetUpdater extends AbstractFunction1<NetworkContro
     private final int top, bottom;
 
     public WifiIconOffsetUpdater(NetworkController $outer, int top, int bottom) {
+        super();
         this.top = top;
         this.bottom = bottom;
-        super();
         if ($outer == null) throw null;
         this.$outer = $outer;
     }
@@ -28,7 +28,7 @@ final public class WifiIconOffsetUpdater extends AbstractFunction1<NetworkContro
         // Each value is converted on its own before subtracting, so the two conversions are
         // separate and the result is their difference.
         return (NetworkController$WifiComplexView)v.iconYOffset(
-                fw.MODULE$.a(top, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c() -
-                        fw.MODULE$.a(bottom, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c());
+                package$.MODULE$.Int2unitConversion(top, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip() -
+                        package$.MODULE$.Int2unitConversion(bottom, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip());
     }
 }

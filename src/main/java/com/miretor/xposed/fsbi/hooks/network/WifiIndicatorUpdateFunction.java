@@ -12,13 +12,13 @@ import scala.runtime.BoxesRunTime;
  * Takes apart an (indicator, int, int) tuple and passes its parts on to the view's
  * updateIndicator.
  */
-public final  class WifiIndicatorUpdateFunction extends AbstractFunction1<Tuple3<indicator, Object, Object>, NetworkController.WifiComplexView>
+public final  class WifiIndicatorUpdateFunction extends AbstractFunction1<Tuple3<indicator, Object, Object>, NetworkController$WifiComplexView>
     implements Serializable
 {
   public static final long serialVersionUID = 0L;
-  private final NetworkController.WifiComplexView complexView;
+  private final NetworkController$WifiComplexView complexView;
   
-  public final  NetworkController.WifiComplexView apply (final  Tuple3<indicator, Object, Object> tuple) {
+  public final  NetworkController$WifiComplexView apply (final  Tuple3<indicator, Object, Object> tuple) {
       // A null tuple fails the pattern match, so it throws MatchError rather than
       // NullPointerException.
       if (tuple == null) {
@@ -31,7 +31,7 @@ public final  class WifiIndicatorUpdateFunction extends AbstractFunction1<Tuple3
       return this.complexView.updateIndicator(ind, firstValue, secondValue);
   }
   
-  public WifiIndicatorUpdateFunction (final  WifiThemeApplyFunction $outer, final  NetworkController.WifiComplexView complexView) {
+  public WifiIndicatorUpdateFunction (final  WifiThemeApplyFunction $outer, final  NetworkController$WifiComplexView complexView) {
         this.complexView = complexView;
     }
 }

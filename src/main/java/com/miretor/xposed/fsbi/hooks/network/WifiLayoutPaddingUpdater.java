@@ -1,7 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.network;
 
 import org.scaloid.common.SLinearLayout;
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -19,9 +19,9 @@ final public class WifiLayoutPaddingUpdater extends AbstractFunction1<SLinearLay
     private final int right;
 
     public WifiLayoutPaddingUpdater(NetworkController $outer, int left, int right) {
+        super();
         this.left = left;
         this.right = right;
-        super();
         if ($outer == null) throw null;
         this.$outer = $outer;
     }
@@ -29,7 +29,7 @@ final public class WifiLayoutPaddingUpdater extends AbstractFunction1<SLinearLay
     public final SLinearLayout apply(SLinearLayout hl) {
         // Both sides are converted with the same context, so left and right use the same units.
         return (SLinearLayout)hl.padding(
-                fw.MODULE$.a(left, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c(), 0,
-                fw.MODULE$.a(right, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c(), 0);
+                package$.MODULE$.Int2unitConversion(left, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip(), 0,
+                package$.MODULE$.Int2unitConversion(right, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip(), 0);
     }
 }

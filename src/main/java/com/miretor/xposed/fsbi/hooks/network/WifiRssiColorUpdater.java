@@ -13,8 +13,8 @@ final public class WifiRssiColorUpdater extends AbstractFunction1<NetworkControl
     private final int color;
 
     public WifiRssiColorUpdater(NetworkController $outer, int color) {
-        this.color = color;
         super();
+        this.color = color;
     }
 
     public final NetworkController$WifiComplexView apply(NetworkController$WifiComplexView v) {

@@ -13,8 +13,8 @@ final public class WifiRssiGravityUpdater extends AbstractFunction1<NetworkContr
     private final int gravity;
 
     public WifiRssiGravityUpdater(NetworkController $outer, int gravity) {
-        this.gravity = gravity;
         super();
+        this.gravity = gravity;
     }
 
     public final NetworkController$WifiComplexView apply(NetworkController$WifiComplexView v) {

@@ -1,6 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -18,9 +18,9 @@ final public class WifiRssiOffsetUpdater extends AbstractFunction1<NetworkContro
     private final float y;
 
     public WifiRssiOffsetUpdater(NetworkController $outer, float x, float y) {
+        super();
         this.x = x;
         this.y = y;
-        super();
         if ($outer == null) throw null;
         this.$outer = $outer;
     }
@@ -29,7 +29,7 @@ final public class WifiRssiOffsetUpdater extends AbstractFunction1<NetworkContro
         // Because of truncation toward zero, x 1.5 with a factor of 2 gives 3, while 0.4 with a
         // factor of 2 gives 0.
         return (NetworkController$WifiComplexView)v.
-                textXOffset((int)(x * fw.MODULE$.a(1, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c())).
-                textYOffset((int)(y * fw.MODULE$.a(1, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c()));
+                textXOffset((int)(x * package$.MODULE$.Int2unitConversion(1, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip())).
+                textYOffset((int)(y * package$.MODULE$.Int2unitConversion(1, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip()));
     }
 }

@@ -13,8 +13,8 @@ final public class WifiRssiPositionUpdater extends AbstractFunction1<NetworkCont
     private final int position;
 
     public WifiRssiPositionUpdater(NetworkController $outer, int position) {
-        this.position = position;
         super();
+        this.position = position;
     }
 
     public final NetworkController$WifiComplexView apply(NetworkController$WifiComplexView v) {

@@ -13,8 +13,8 @@ final public class WifiRssiRotateAngleUpdater extends AbstractFunction1<NetworkC
     private final int angle;
 
     public WifiRssiRotateAngleUpdater(NetworkController $outer, int angle) {
-        this.angle = angle;
         super();
+        this.angle = angle;
     }
 
     public final NetworkController$WifiComplexView apply(NetworkController$WifiComplexView v) {

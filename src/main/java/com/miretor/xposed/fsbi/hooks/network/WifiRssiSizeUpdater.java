@@ -1,6 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -16,8 +16,8 @@ final public class WifiRssiSizeUpdater extends AbstractFunction1<NetworkControll
     private final int size;
 
     public WifiRssiSizeUpdater(NetworkController $outer, int size) {
-        this.size = size;
         super();
+        this.size = size;
         // The context comes from the outer controller, so it is required to be non-null here.
         if ($outer == null) throw null;
         this.$outer = $outer;
@@ -26,6 +26,6 @@ final public class WifiRssiSizeUpdater extends AbstractFunction1<NetworkControll
     public final NetworkController$WifiComplexView apply(NetworkController$WifiComplexView v) {
         // The size is converted, not passed raw, so the same setting keeps its scale across
         // displays.
-        return (NetworkController$WifiComplexView)v.textSize(fw.MODULE$.a(size, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c());
+        return (NetworkController$WifiComplexView)v.textSize(package$.MODULE$.Int2unitConversion(size, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip());
     }
 }

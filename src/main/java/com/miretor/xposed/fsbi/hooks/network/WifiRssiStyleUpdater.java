@@ -13,8 +13,8 @@ final public class WifiRssiStyleUpdater extends AbstractFunction1<NetworkControl
     private final int style;
 
     public WifiRssiStyleUpdater(NetworkController $outer, int style) {
-        this.style = style;
         super();
+        this.style = style;
     }
 
     public final NetworkController$WifiComplexView apply(NetworkController$WifiComplexView v) {

@@ -1,7 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.network;
 
 import org.scaloid.common.STextView;
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -18,7 +18,7 @@ public final  class WifiSsidMaxWidthFunction extends AbstractFunction1<STextView
   private final int maxWidth;
   
   public final  STextView apply (final  STextView tv) {
-    return     ((STextView) tv.maxWidth(fw.MODULE$.a(this.maxWidth, this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c()));
+    return     ((STextView) tv.maxWidth(package$.MODULE$.Int2unitConversion(this.maxWidth, this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip()));
   }
   
   public WifiSsidMaxWidthFunction (final  NetworkController $outer, final  int maxWidth) {

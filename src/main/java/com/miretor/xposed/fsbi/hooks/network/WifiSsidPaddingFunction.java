@@ -3,7 +3,7 @@ package com.miretor.xposed.fsbi.hooks.network;
 import android.view.ViewGroup;
 
 import org.scaloid.common.STextView;
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -30,7 +30,7 @@ public final  class WifiSsidPaddingFunction extends AbstractFunction1<STextView,
     // view unchanged and yield Unit.
     if ((layoutParams instanceof ViewGroup.MarginLayoutParams)) {
             ViewGroup.MarginLayoutParams marginParams = ((ViewGroup.MarginLayoutParams) layoutParams);
-        marginParams.setMargins(fw.MODULE$.a(this.left, this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c(), fw.MODULE$.a(this.top, this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c(), fw.MODULE$.a(this.right, this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c(), fw.MODULE$.a(this.bottom, this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c());
+        marginParams.setMargins(package$.MODULE$.Int2unitConversion(this.left, this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip(), package$.MODULE$.Int2unitConversion(this.top, this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip(), package$.MODULE$.Int2unitConversion(this.right, this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip(), package$.MODULE$.Int2unitConversion(this.bottom, this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip());
         // The params are assigned again so the view picks up the new margins.
         rv = tv.layoutParams(marginParams);
       } else  {

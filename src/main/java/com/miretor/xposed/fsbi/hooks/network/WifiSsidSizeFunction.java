@@ -1,7 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.network;
 
 import org.scaloid.common.STextView;
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -18,7 +18,7 @@ public final  class WifiSsidSizeFunction extends AbstractFunction1<STextView, ST
   private final int size;
   
   public final  STextView apply (final  STextView tv) {
-    return     ((STextView) tv.textSize(fw.MODULE$.a(this.size, this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).c()));
+    return     ((STextView) tv.textSize(package$.MODULE$.Int2unitConversion(this.size, this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip()));
   }
   
   public WifiSsidSizeFunction (final  NetworkController $outer, final  int size) {

@@ -17,14 +17,14 @@ public final  class WifiThemeApplyFunction extends AbstractFunction1
   private final Map params;
 
   public final  Object apply (final  Object o) {
-        apply((NetworkController.WifiComplexView) o);
+        apply((NetworkController$WifiComplexView) o);
       return BoxedUnit.UNIT;
     }
   
-  public final  void apply (final  NetworkController.WifiComplexView complexView) {
+  public final  void apply (final  NetworkController$WifiComplexView complexView) {
         // The result of createIndicator is passed to f with an update function, so each tuple it
         // produces updates the indicator on this view.
-        this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$wPrefs().createIndicator(this.name, this.params).f(new WifiIndicatorUpdateFunction(WifiThemeApplyFunction.this, complexView));
+        this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$wPrefs().createIndicator(this.name, this.params).foreach(new WifiIndicatorUpdateFunction(WifiThemeApplyFunction.this, complexView));
   }
   
   public WifiThemeApplyFunction (final  NetworkController $outer, final  String name, final  Map params) {

@@ -2,12 +2,12 @@ package com.miretor.xposed.fsbi.hooks.network;
 
 import scala.Serializable;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.b_2;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Supplies a fixed float of 4.0. Both apply and applyFloat return this value.
  */
-public final  class WifiThemeFunction extends b_2
+public final  class WifiThemeFunction extends AbstractFunction0
     implements Serializable
 {
   public static final long serialVersionUID = 0L;

@@ -4,7 +4,6 @@ import android.view.ViewGroup;
 
 import com.miretor.xposed.fsbi.hooks.util.Helpers$Helper;
 
-import scala.collection.bc;
 import scala.runtime.BoxedUnit;
 
 /**
@@ -30,8 +29,8 @@ public final class ContainerViewUpdater extends scala.runtime.AbstractFunction1 
     if ((p == null)) {
       throw new scala.MatchError(p);
     }
-    final ViewGroup view = ((ViewGroup)((Helpers$Helper) p.a()).self());
-    ((bc<Notification, scala.collection.Iterable<Notification>>) outer.notifications.g(new SameContainerFilter(this, view))).a(new NotificationMeasurer(this, view));
+    final ViewGroup view = ((ViewGroup)((Helpers$Helper) p._1()).self());
+    ((scala.collection.Iterable<Notification>) outer.notifications.filter(new SameContainerFilter(this, view))).foreach(new NotificationMeasurer(this, view));
     final BoxedUnit u = BoxedUnit.UNIT;
   }
   public  com.miretor.xposed.fsbi.hooks.notifications.NotificationsController getOuter () {

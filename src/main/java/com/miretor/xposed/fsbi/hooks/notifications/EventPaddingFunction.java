@@ -15,7 +15,7 @@ public final class EventPaddingFunction extends scala.runtime.AbstractFunction4 
   
   @Override
   public final  java.lang.Object apply (final  java.lang.Object v1, final  java.lang.Object v2, final  java.lang.Object v3, final  java.lang.Object v4) {
-    apply(scala.runtime.BoxesRunTime.e(v1), scala.runtime.BoxesRunTime.e(v2), scala.runtime.BoxesRunTime.e(v3), scala.runtime.BoxesRunTime.e(v4));
+    apply(scala.runtime.BoxesRunTime.unboxToInt(v1), scala.runtime.BoxesRunTime.unboxToInt(v2), scala.runtime.BoxesRunTime.unboxToInt(v3), scala.runtime.BoxesRunTime.unboxToInt(v4));
     return scala.runtime.BoxedUnit.UNIT;
   }
   public final  void apply (final  int left, final  int top, final  int right, final  int bottom) {

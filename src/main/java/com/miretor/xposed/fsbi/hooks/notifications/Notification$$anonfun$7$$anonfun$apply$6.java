@@ -12,15 +12,15 @@ import scala.runtime.BoxedUnit;
  * Flags every StatusBarIconView child for the custom moreIcon visibility and registers it as a
  * stock view of that type.
  */
-public final  class Notification$$anonfun$7$$anonfun$apply$6 extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+public final  class Notification$$anonfun$7$$anonfun$apply$6 extends AbstractFunction1 implements Serializable {
 	private final Notification$$anonfun$7 outer;
 	public static final long serialVersionUID = 0L;
 	
 	public Notification$$anonfun$7$$anonfun$apply$6(Notification$$anonfun$7 $outer) {
+		super();
 		if ($outer == null)
 			throw null;
 		this.outer = $outer;
-		super();
 	}
 	
 	@Override

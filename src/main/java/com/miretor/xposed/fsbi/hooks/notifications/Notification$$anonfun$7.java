@@ -12,15 +12,15 @@ import scala.runtime.BoxedUnit;
  * Runs the nested function on each child of the given view group; children that are not status bar
  * icon views are left alone.
  */
-public final  class Notification$$anonfun$7 extends AbstractFunction1<ViewGroup, BoxedUnit> implements Serializable {
+public final  class Notification$$anonfun$7 extends AbstractFunction1 implements Serializable {
 	private final Notification outer;
 	public static final long serialVersionUID = 0L;
 	 
 	 public Notification$$anonfun$7(Notification $outer) {
+		 super();
 		 if ($outer == null)
 			 throw null;
 		 this.outer = $outer;
-		 super();
 	 }
 	
 	 @Override

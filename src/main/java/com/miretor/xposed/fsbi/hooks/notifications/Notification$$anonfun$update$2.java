@@ -10,7 +10,7 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Option;
 import scala.Serializable;
@@ -26,7 +26,7 @@ import scala.runtime.ScalaRunTime$;
  * Per-child step of update: sets each container child's visibility, scale and margins, counting
  * children that carry a custom visibility.
  */
-public final  class Notification$$anonfun$update$2 extends AbstractFunction1<Object, Object> implements Serializable {
+public final  class Notification$$anonfun$update$2 extends AbstractFunction1 implements Serializable {
 	private final Notification outer;
 	private final int visibleCount$1;
 	private final float scale$2;
@@ -35,6 +35,7 @@ public final  class Notification$$anonfun$update$2 extends AbstractFunction1<Obj
 	public static final long serialVersionUID = 0L;
 	
 	 public Notification$$anonfun$update$2(Notification $outer, int visibleCount$1, float scale$2, int horizontalGap$4, IntRef customCount$1) {
+	     super();
 	     if ($outer == null)
 	    	 throw null;
 	     this.outer = $outer;
@@ -42,12 +43,11 @@ public final  class Notification$$anonfun$update$2 extends AbstractFunction1<Obj
 	     this.scale$2 = scale$2;
 	     this.horizontalGap$4 = horizontalGap$4;
 	     this.customCount$1 = customCount$1;
-	     super();
 	     }
 	
 	 @Override
 	 public final Object apply(Object index) {
-	     return this.apply(BoxesRunTime.e(index));
+	     return this.apply(BoxesRunTime.unboxToInt(index));
 	     }
 	
 	 /**
@@ -68,33 +68,33 @@ public final  class Notification$$anonfun$update$2 extends AbstractFunction1<Obj
 	    	 Option additional = (Option) result;
 	    	 // Counted before the window test, so a custom child at index i already extends the
 	    	 // window that includes it.
-	    	 if (additional.d())
+	    	 if (additional.isDefined())
 	    		 this.customCount$1.elem = this.customCount$1.elem + 1;
 	    	 // Example: visibleCount 3 with one custom child seen so far keeps indices 0 to 3 in
 	    	 // the window; others are forced to 8, outside it the custom value is ignored.
-	    	 int visibility = i < this.visibleCount$1 + this.customCount$1.elem ? BoxesRunTime.e(additional.a(new Notification$$anonfun$update$2$$anonfun$1(this))) : 8;
+	    	 int visibility = i < this.visibleCount$1 + this.customCount$1.elem ? BoxesRunTime.unboxToInt(additional.getOrElse(new Notification$$anonfun$update$2$$anonfun$1(this))) : 8;
 	    	 
 	    	// Only children ending up at visibility 0 are recorded as visible, which the width
 	    	// calculation later relies on.
 	    	if (visibility == 0) {
-	    	     this.outer.com$miretor$xposed$fsbi$hooks$notifications$Notification$$visibleNotifications().l(v);
+	    	     this.outer.com$miretor$xposed$fsbi$hooks$notifications$Notification$$visibleNotifications().$plus$eq(v);
 	    	}
 	    	
-	    	fw.MODULE$.a(v).visibility(visibility);
+	    	package$.MODULE$.view2RichView(v).visibility(visibility);
 
 	    	if (v instanceof ImageView) {
 	    			 ImageView imageView = (ImageView)v;
 	    			 // The same scale is applied to both axes.
-	    			 fw.MODULE$.a((ImageView)fw.MODULE$.a(imageView).a(this.scale$2)).b(this.scale$2);
+	    			 imageView.setScaleX(this.scale$2); imageView.setScaleY(this.scale$2);
 	    	}
 			 
-	    	 ViewGroup.LayoutParams params = fw.MODULE$.a(v).b();
+	    	 ViewGroup.LayoutParams params = package$.MODULE$.view2RichView(v).layoutParams();
 	    	 // Margins only apply when the parameters support them; the vertical margins are reset
 	    	 // to 0.
 	    	 if (params instanceof ViewGroup.MarginLayoutParams) {
 	    			 ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams)params;
 	    			 marginLayoutParams.setMargins(this.horizontalGap$4, 0, this.horizontalGap$4, 0);
-	    			 return fw.MODULE$.a(v).a(marginLayoutParams);
+	    			 return package$.MODULE$.view2RichView(v).layoutParams(marginLayoutParams);
 	    	} 
 	    	
 	    	return BoxedUnit.UNIT;

@@ -13,10 +13,10 @@ public final  class Notification$$anonfun$update$3 extends AbstractFunction1<ind
 	public static final long serialVersionUID = 0L;
 	
 	 public Notification$$anonfun$update$3(Notification $outer) {
+		 super();
 		 if ($outer == null)
 			 throw null;
 		 this.outer = $outer;
-		 super();
 		 }
 	 
 	 @Override

@@ -1,8 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.notifications;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
-import mathutil.MathHelper;
 
 import scala.Serializable;
 import scala.StringContext;
@@ -20,17 +19,17 @@ public final  class Notification$$anonfun$update$4 extends AbstractFunction0<Str
 	public static final long serialVersionUID = 0L;
 	
 	public Notification$$anonfun$update$4(Notification $outer, int visibleCount$1, IntRef customCount$1) {
+		super();
 		if ($outer == null)
 			throw null;
 		this.outer = $outer;
 		this.visibleCount$1 = visibleCount$1;
 		this.customCount$1 = customCount$1;
-		super();
 	}
 	
 	@Override
 	public final String apply() {
 		// Hidden is clamped at 0 here only for the message; the raw hidden count may be negative.
-		return (new StringContext(scala.Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "notifications >> all: ", " > visible: ", " > custom: ", " > hidden: ", "" }))).b(scala.Predef$.MODULE$.a((Object) new Object[] { BoxesRunTime.boxToInteger(fw.MODULE$.a(this.outer.container()).a()), BoxesRunTime.boxToInteger(this.visibleCount$1), BoxesRunTime.boxToInteger(this.customCount$1.elem), BoxesRunTime.boxToInteger(MathHelper.MODULE$.max(0, this.outer.com$miretor$xposed$fsbi$hooks$notifications$Notification$$hiddenCount())) }));
+		return (new StringContext((scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "notifications >> all: ", " > visible: ", " > custom: ", " > hidden: ", "" }))).s(scala.Predef$.MODULE$.genericWrapArray(new Object[] { BoxesRunTime.boxToInteger(package$.MODULE$.viewGroup2RichViewGroup(this.outer.container()).childCount()), BoxesRunTime.boxToInteger(this.visibleCount$1), BoxesRunTime.boxToInteger(this.customCount$1.elem), BoxesRunTime.boxToInteger(scala.math.package$.MODULE$.max(0, this.outer.com$miretor$xposed$fsbi$hooks$notifications$Notification$$hiddenCount())) }));
 	}
 }

@@ -13,10 +13,10 @@ public final  class  Notification$$anonfun$updateAllowPositioning$1 extends Abst
 	public static final long serialVersionUID = 0L;
 	
 	public Notification$$anonfun$updateAllowPositioning$1(Notification $outer) {
+		super();
 		if ($outer == null)
 			throw null;
 		this.outer = $outer;
-		super();
 	}
 	
 	@Override

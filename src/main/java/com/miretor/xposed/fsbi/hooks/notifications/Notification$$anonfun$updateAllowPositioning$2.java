@@ -9,16 +9,16 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class Notification$$anonfun$updateAllowPositioning$2 extends AbstractFunction1<ViewGroup, BoxedUnit> implements Serializable {
+public final class Notification$$anonfun$updateAllowPositioning$2 extends AbstractFunction1 implements Serializable {
    private final Notification outer;
    public static final long serialVersionUID = 0L;
 	 
    public Notification$$anonfun$updateAllowPositioning$2(Notification $outer) {
+      super();
       if($outer == null) {
          throw null;
       }
       this.outer = $outer;
-      super();
    }
 
    @Override

@@ -61,7 +61,7 @@ public final class NotificationMeasurer extends scala.runtime.AbstractFunction1<
       try {
         // Only the width changes, from the notification at the current horizontal gap; the view's
         // existing measured height is passed back as it is.
-        result = callMethod(rich.getClass()).invoke(rich, "setMeasuredDimension", Predef$.MODULE$.a((Object) new java.lang.Object[] {
+        result = callMethod(rich.getClass()).invoke(rich, "setMeasuredDimension", Predef$.MODULE$.genericWrapArray(new java.lang.Object[] {
           BoxesRunTime.boxToInteger(n.width(outer.getOuter().horizontalGap())),
           BoxesRunTime.boxToInteger(view.getMeasuredHeight()) }), outer.getOuter().logger);
       } catch (InvocationTargetException e) {

@@ -1,6 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.notifications;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 /**
  * Converts the four stored padding values through the fw helper with the controller context before
@@ -27,7 +27,7 @@ public final class NotificationPaddingFunction extends scala.runtime.AbstractFun
   public final  void apply (final  com.miretor.xposed.fsbi.hooks.notifications.Notification notification) {
     // The conversion is repeated on every call, so it uses the current context's metrics each
     // time.
-    notification.updatePadding(fw.MODULE$.a(left, outer.ctx).c(), fw.MODULE$.a(top, outer.ctx).c(), fw.MODULE$.a(right, outer.ctx).c(), fw.MODULE$.a(bottom, outer.ctx).c());
+    notification.updatePadding(package$.MODULE$.Int2unitConversion(left, outer.ctx).dip(), package$.MODULE$.Int2unitConversion(top, outer.ctx).dip(), package$.MODULE$.Int2unitConversion(right, outer.ctx).dip(), package$.MODULE$.Int2unitConversion(bottom, outer.ctx).dip());
   }
   private final  NotificationsController outer;
   private final  int left;

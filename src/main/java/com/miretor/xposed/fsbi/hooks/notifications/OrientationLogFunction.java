@@ -14,9 +14,9 @@ public final class OrientationLogFunction extends scala.runtime.AbstractFunction
   
   @Override
   public final  java.lang.String apply () {
-    return new scala.StringContext(Predef$.MODULE$.a((Object[]) new java.lang.String[] {
+    return new scala.StringContext((scala.collection.Seq) Predef$.MODULE$.wrapRefArray((Object[]) new java.lang.String[] {
       "notifications >> orientation: ",
-      "" })).b(Predef$.MODULE$.a((Object) new java.lang.Object[] {
+      "" })).s(Predef$.MODULE$.genericWrapArray(new java.lang.Object[] {
       BoxesRunTime.boxToInteger(orientation) }));
   }
   private final  int orientation;

@@ -24,7 +24,7 @@ public final class ThemeFunction extends scala.runtime.AbstractFunction1 impleme
   }
   public final  void apply (final  com.miretor.xposed.fsbi.hooks.notifications.Notification n) {
     // If createIndicator yields no value, the notification is left unchanged.
-    outer.prefs().createIndicator(name, params).f(new ThemeIndicatorFunction(this, n));
+    outer.prefs().createIndicator(name, params).foreach(new ThemeIndicatorFunction(this, n));
   }
   private final  NotificationsController outer;
   private final  String name;

@@ -18,9 +18,9 @@ public final class ThemeIndicatorFunction extends scala.runtime.AbstractFunction
     if ((p == null)) {
       throw new scala.MatchError(p);
     }
-    final indicator i = ((indicator)p.a());
-    final int h = scala.runtime.BoxesRunTime.e(p.b());
-    final int f = scala.runtime.BoxesRunTime.e(p.c());
+    final indicator i = ((indicator)p._1());
+    final int h = scala.runtime.BoxesRunTime.unboxToInt(p._2());
+    final int f = scala.runtime.BoxesRunTime.unboxToInt(p._3());
     return n.updateTheme(i, h, f);
   }
   private final  Notification n;

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Unpacks a (subId, carrier) tuple into the controller's two-argument onCarrierChanged.
  */
-public final class NetworkChanges$$anonfun$onCarrierChanged$1$$anonfun$apply$8 extends AbstractFunction2<Object, String, BoxedUnit>
+public final class NetworkChanges$$anonfun$onCarrierChanged$1$$anonfun$apply$8 extends AbstractFunction2
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final NetworkController c$2;
@@ -23,8 +23,8 @@ public final class NetworkChanges$$anonfun$onCarrierChanged$1$$anonfun$apply$8 e
     @Override
     public final Object apply(final Object subId, final Object carrier) {
         // The boxed id is unboxed to int before the typed overload is called.
-        this.apply(BoxesRunTime.e(subId), (String) carrier);
-        return BoxedUnit.a;
+        this.apply(BoxesRunTime.unboxToInt(subId), (String) carrier);
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(final int subId, final String carrier) {

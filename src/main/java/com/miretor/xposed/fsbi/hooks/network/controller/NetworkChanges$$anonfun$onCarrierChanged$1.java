@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Sends one stored carrier tuple to whichever controller it is applied to.
  */
-public final class NetworkChanges$$anonfun$onCarrierChanged$1 extends AbstractFunction1<NetworkController, BoxedUnit>
+public final class NetworkChanges$$anonfun$onCarrierChanged$1 extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Tuple2 args$2;
@@ -22,7 +22,7 @@ public final class NetworkChanges$$anonfun$onCarrierChanged$1 extends AbstractFu
     @Override
     public final Object apply(final Object o) {
         this.apply((NetworkController) o);
-        return BoxedUnit.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(final NetworkController controller) {

@@ -13,7 +13,7 @@ import scala.runtime.BoxesRunTime;
  * onDataChanged.
  */
 public final class NetworkChanges$$anonfun$onDataChanged$1$$anonfun$apply$7
-        extends AbstractFunction4<Object, Object, Option<Object>, Option<String>, BoxedUnit> implements Serializable {
+        extends AbstractFunction4 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final NetworkController c$1;
 
@@ -26,8 +26,8 @@ public final class NetworkChanges$$anonfun$onDataChanged$1$$anonfun$apply$7
     public final Object apply(final Object subId, final Object connected, final Object type, final Object carrier) {
         // Unboxes the id and the flag; type and carrier stay options, so an absent value is passed
         // as empty.
-        this.apply(BoxesRunTime.e(subId), BoxesRunTime.a(connected), (Option) type, (Option) carrier);
-        return BoxedUnit.a;
+        this.apply(BoxesRunTime.unboxToInt(subId), BoxesRunTime.unboxToBoolean(connected), (Option) type, (Option) carrier);
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(final int subId, final boolean connected, final Option<Object> type, final Option<String> carrier) {

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Sends one stored data tuple to the controller it is applied to.
  */
-public final class NetworkChanges$$anonfun$onDataChanged$1 extends AbstractFunction1<NetworkController, BoxedUnit>
+public final class NetworkChanges$$anonfun$onDataChanged$1 extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Tuple4 args$1;
@@ -22,7 +22,7 @@ public final class NetworkChanges$$anonfun$onDataChanged$1 extends AbstractFunct
     @Override
     public final Object apply(final Object o) {
         this.apply((NetworkController) o);
-        return BoxedUnit.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(final NetworkController controller) {

@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Sends a captured VPN flag to the controller it is applied to.
  */
-public final class NetworkChanges$$anonfun$onVpnChanged$1 extends AbstractFunction1<NetworkController, BoxedUnit>
+public final class NetworkChanges$$anonfun$onVpnChanged$1 extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final boolean arg$1;
@@ -21,7 +21,7 @@ public final class NetworkChanges$$anonfun$onVpnChanged$1 extends AbstractFuncti
     @Override
     public final Object apply(final Object o) {
         this.apply((NetworkController) o);
-        return BoxedUnit.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(final NetworkController controller) {

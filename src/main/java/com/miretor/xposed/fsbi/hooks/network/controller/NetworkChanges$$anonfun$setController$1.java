@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
  * Replays a cached data tuple to the controller captured when setController ran.
  */
 public final class NetworkChanges$$anonfun$setController$1
-        extends AbstractFunction4<Object, Object, Option<Object>, Option<String>, BoxedUnit> implements Serializable {
+        extends AbstractFunction4 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final NetworkController controller$1;
 
@@ -23,8 +23,8 @@ public final class NetworkChanges$$anonfun$setController$1
     @Override
     public final Object apply(final Object subId, final Object connected, final Object type, final Object carrier) {
         // The boxed id and flag are unboxed; type and carrier are passed on as options, unchanged.
-        this.apply(BoxesRunTime.e(subId), BoxesRunTime.a(connected), (Option) type, (Option) carrier);
-        return BoxedUnit.a;
+        this.apply(BoxesRunTime.unboxToInt(subId), BoxesRunTime.unboxToBoolean(connected), (Option) type, (Option) carrier);
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(final int subId, final boolean connected, final Option<Object> type, final Option<String> carrier) {

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Replays the cached (subId, carrier) pair to the controller captured when setController ran.
  */
-public final class NetworkChanges$$anonfun$setController$2 extends AbstractFunction2<Object, String, BoxedUnit>
+public final class NetworkChanges$$anonfun$setController$2 extends AbstractFunction2
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final NetworkController controller$1;
@@ -22,8 +22,8 @@ public final class NetworkChanges$$anonfun$setController$2 extends AbstractFunct
     @Override
     public final Object apply(final Object subId, final Object carrier) {
         // Unboxes the id before calling the typed overload.
-        this.apply(BoxesRunTime.e(subId), (String) carrier);
-        return BoxedUnit.a;
+        this.apply(BoxesRunTime.unboxToInt(subId), (String) carrier);
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(final int subId, final String carrier) {

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Replays the cached VPN flag to the controller captured when setController ran.
  */
-public final class NetworkChanges$$anonfun$setController$3 extends AbstractFunction1<Object, BoxedUnit>
+public final class NetworkChanges$$anonfun$setController$3 extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final NetworkController controller$1;
@@ -22,8 +22,8 @@ public final class NetworkChanges$$anonfun$setController$3 extends AbstractFunct
     @Override
     public final Object apply(final Object vpn) {
         // Unboxes the cached Boolean before the call.
-        this.apply(BoxesRunTime.a(vpn));
-        return BoxedUnit.a;
+        this.apply(BoxesRunTime.unboxToBoolean(vpn));
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(final boolean vpn) {

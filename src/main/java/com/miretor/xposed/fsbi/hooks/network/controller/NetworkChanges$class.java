@@ -19,7 +19,7 @@ import scala.runtime.BoxesRunTime;
 public abstract class NetworkChanges$class {
     public static void $init$(NetworkChanges $this) {
         $this.optController_$eq((Option) None$.MODULE$);
-        $this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs_$eq(Predef$.MODULE$.b().a());
+        $this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs_$eq(Predef$.MODULE$.Map().empty());
         $this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs_$eq((Option) None$.MODULE$);
         $this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg_$eq((Option) None$.MODULE$);
     }
@@ -31,24 +31,24 @@ public abstract class NetworkChanges$class {
         $this.optController_$eq(Utils$.MODULE$.null2option(controller).toOption());
         // Data state is kept per subscription id, so every stored entry is replayed, each as its
         // own onDataChanged call.
-        $this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs().w()
-                .a(new NetworkChanges$$anonfun$setController$1($this, controller).tupled());
+        $this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs().values()
+                .foreach(new NetworkChanges$$anonfun$setController$1($this, controller).tupled());
         $this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs()
-                .f(new NetworkChanges$$anonfun$setController$2($this, controller).tupled());
+                .foreach(new NetworkChanges$$anonfun$setController$2($this, controller).tupled());
         $this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg()
-                .f(new NetworkChanges$$anonfun$setController$3($this, controller));
+                .foreach(new NetworkChanges$$anonfun$setController$3($this, controller));
     }
     
     // Forwards only when the arguments differ from the last ones seen.
     public static void onDataChanged(final NetworkChanges $this, final Tuple4 args) {
         // Looks up the entry for this subscription id (the first tuple element); an equal tuple
         // means a duplicate event, which is dropped.
-        if (!$this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs().e(args.a()).a(args)) {
+        if (!$this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs().get(args._1()).contains(args)) {
             // The cache is updated before forwarding, so a controller set later replays the newest
             // data for each id.
             $this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs_$eq($this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs()
-                    .c(Predef.ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c(args.a()), args)));
-            $this.optController().f(new NetworkChanges$$anonfun$onDataChanged$1($this, args));
+                    .$plus(Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(args._1()), args)));
+            $this.optController().foreach(new NetworkChanges$$anonfun$onDataChanged$1($this, args));
         }
     }
     
@@ -62,9 +62,9 @@ public abstract class NetworkChanges$class {
     public static void onCarrierChanged(final NetworkChanges $this, final Tuple2 args) {
         // Unlike data, only one carrier tuple is kept, so a change on any id replaces the previous
         // one.
-        if (!$this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs().a(args)) {
+        if (!$this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs().contains(args)) {
             $this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs_$eq(new Some<>(args));
-            $this.optController().f(new NetworkChanges$$anonfun$onCarrierChanged$1($this, args));
+            $this.optController().foreach(new NetworkChanges$$anonfun$onCarrierChanged$1($this, args));
         }
     }
     
@@ -72,9 +72,9 @@ public abstract class NetworkChanges$class {
      * Repeating the same VPN flag forwards nothing; only a change reaches the controller.
      */
     public static void onVpnChanged(final NetworkChanges $this, final boolean vpn) {
-        if (!$this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg().a(BoxesRunTime.boxToBoolean(vpn))) {
+        if (!$this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg().contains(BoxesRunTime.boxToBoolean(vpn))) {
             $this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg_$eq(new Some<>(BoxesRunTime.boxToBoolean(vpn)));
-            $this.optController().f(new NetworkChanges$$anonfun$onVpnChanged$1($this, vpn));
+            $this.optController().foreach(new NetworkChanges$$anonfun$onVpnChanged$1($this, vpn));
         }
     }
 }

@@ -5,14 +5,14 @@ import java.lang.reflect.Field;
 import scala.Option;
 import scala.Serializable;
 import scala.Some;
-import scala.runtime.AbstractFunction0$mcZ$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.ObjectRef;
 
 /**
  * Reads a declared field by name and compares its type name with the expected one.
  */
-public final class cl$$anonfun$3$$anonfun$apply$1$$anonfun$1 extends AbstractFunction0$mcZ$sp implements Serializable {
+public final class cl$$anonfun$3$$anonfun$apply$1$$anonfun$1 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final cl$$anonfun$3$$anonfun$apply$1 $outer;
     private final String fieldName$1;
@@ -44,8 +44,8 @@ public final class cl$$anonfun$3$$anonfun$apply$1$$anonfun$1 extends AbstractFun
             declaredField.setAccessible(true);
             // Records the real type name before the comparison, so it is known even when the
             // comparison fails.
-            realFieldType$1.a = new Some<>(declaredField.getType().getName());
-            return ((Option) realFieldType$1.a).a(fieldType$1);
+            realFieldType$1.elem = new Some<>(declaredField.getType().getName());
+            return ((Option) realFieldType$1.elem).contains(fieldType$1);
         } catch (NoSuchFieldException e) {
             // Rethrown unchecked so the enclosing attempt records it as a failure.
             throw sneakyThrow(e);

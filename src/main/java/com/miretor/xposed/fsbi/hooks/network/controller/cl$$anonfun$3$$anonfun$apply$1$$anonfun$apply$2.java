@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller;
 
+import scala.collection.Seq;
 import scala.Option;
 import scala.Predef$;
 import scala.Serializable;
@@ -30,9 +31,8 @@ public final class cl$$anonfun$3$$anonfun$apply$1$$anonfun$apply$2 extends Abstr
     public final String apply() {
         // Output has the form "is >> <name> >> <field> >> <found type option> >> <exists>"; the
         // type shows as empty when the field was not found.
-        return new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"is >> ", " >> ", " >> ", " >> ", ""}))
-                .b(Predef$.MODULE$.a((Object) new Object[]{$outer.com$miretor$xposed$fsbi$hooks$network$controller$cl$$anonfun$$anonfun$$$outer()
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"is >> ", " >> ", " >> ", " >> ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{$outer.com$miretor$xposed$fsbi$hooks$network$controller$cl$$anonfun$$anonfun$$$outer()
                 .com$miretor$xposed$fsbi$hooks$network$controller$cl$$anonfun$$$outer().name(), fieldName$1,
-                (Option) realFieldType$1.a, BoxesRunTime.boxToBoolean(fieldExists$1)}));
+                (Option) realFieldType$1.elem, BoxesRunTime.boxToBoolean(fieldExists$1)}));
     }
 }

@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Checks a loaded class against the expected field list in map().
  */
-public final class cl$$anonfun$3 extends AbstractFunction1<Class<Object>, Object> implements Serializable {
+public final class cl$$anonfun$3 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final cl $outer;
     
@@ -28,7 +28,7 @@ public final class cl$$anonfun$3 extends AbstractFunction1<Class<Object>, Object
     public final boolean apply(final Class<Object> cls) {
         // Folds over every entry starting from true; one missing or mistyped field turns the
         // result false, but later fields are still checked and logged.
-        return BoxesRunTime.a((Object) $outer.com$miretor$xposed$fsbi$hooks$network$controller$cl$$map()
-                .b(BoxesRunTime.boxToBoolean(true), new cl$$anonfun$3$$anonfun$apply$1(this, cls)));
+        return BoxesRunTime.unboxToBoolean((Object) $outer.com$miretor$xposed$fsbi$hooks$network$controller$cl$$map()
+                .foldLeft(BoxesRunTime.boxToBoolean(true), new cl$$anonfun$3$$anonfun$apply$1(this, cls)));
     }
 }

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller;
 
+import scala.collection.Seq;
 import scala.Predef$;
 import scala.Serializable;
 import scala.StringContext;
@@ -20,7 +21,6 @@ public final class cl$$anonfun$exists$1 extends AbstractFunction0<String> implem
     @Override
     public final String apply() {
         // Repeating "-" 50 times gives the separator row.
-        return new StringContext(Predef$.MODULE$.a((Object[]) new String[] { "is >> ", " >> B >> ", "" }))
-                .b(Predef$.MODULE$.a((Object) new Object[] { this.$outer.name(), new StringOps(Predef$.MODULE$.a("-")).a(50) }));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "is >> ", " >> B >> ", "" })).s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { this.$outer.name(), new StringOps(Predef$.MODULE$.augmentString("-")).$times(50) }));
     }
 }

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller;
 
+import scala.collection.Seq;
 import scala.Predef$;
 import scala.Serializable;
 import scala.StringContext;
@@ -21,7 +22,6 @@ public final class cl$$anonfun$exists$2 extends AbstractFunction0<String> implem
     
     @Override
     public final String apply() {
-        return new StringContext(Predef$.MODULE$.a((Object[]) new String[] { "is >> ", " >> E >> ", "" }))
-                .b(Predef$.MODULE$.a((Object) new Object[] { this.$outer.name(), BoxesRunTime.boxToBoolean(v$1) }));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "is >> ", " >> E >> ", "" })).s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { this.$outer.name(), BoxesRunTime.boxToBoolean(v$1) }));
     }
 }

@@ -6,7 +6,7 @@ import com.miretor.xposed.fsbi.hooks.XLog;
 
 import scala.Option;
 import scala.Predef$;
-import scala.Predef$ArrowAssoc$;
+import scala.Predef;
 import scala.Serializable;
 import scala.collection.mutable.LinkedHashMap;
 import scala.runtime.AbstractFunction0;
@@ -44,7 +44,7 @@ public final class controller$$anonfun$dataLevel$1 extends AbstractFunction0<Opt
         // Caches the result even when it is None, so failed lookups and their log lines are not
         // repeated for the same id.
         controller$.MODULE$.com$miretor$xposed$fsbi$hooks$network$controller$controller$$cachedDataLevels_$eq(controller$.MODULE$.com$miretor$xposed$fsbi$hooks$network$controller$controller$$cachedDataLevels()
-                .$plus(Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(BoxesRunTime.boxToInteger(id$1)), option)));
+                .$plus(Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(BoxesRunTime.boxToInteger(id$1)), option)));
         return option;
     }
 }

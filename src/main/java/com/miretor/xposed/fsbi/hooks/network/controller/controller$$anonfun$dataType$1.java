@@ -6,7 +6,7 @@ import com.miretor.xposed.fsbi.hooks.XLog;
 
 import scala.Option;
 import scala.Predef$;
-import scala.Predef$ArrowAssoc$;
+import scala.Predef;
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
@@ -37,7 +37,7 @@ public final class controller$$anonfun$dataType$1 extends AbstractFunction0<Opti
         // Stores None results as well, so an unknown type icon is resolved and logged only once
         // per id.
         controller$.MODULE$.com$miretor$xposed$fsbi$hooks$network$controller$controller$$cachedDataTypes_$eq(controller$.MODULE$.com$miretor$xposed$fsbi$hooks$network$controller$controller$$cachedDataTypes()
-                .$plus(Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(BoxesRunTime.boxToInteger(id$2)), option)));
+                .$plus(Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(BoxesRunTime.boxToInteger(id$2)), option)));
         return option;
     }
 }

@@ -1,13 +1,13 @@
 package com.miretor.xposed.fsbi.hooks.network.controller;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcZ$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Default used when the field check cannot be made: it always answers false.
  */
-public final class controller$$anonfun$is$1 extends AbstractFunction0$mcZ$sp implements Serializable {
+public final class controller$$anonfun$is$1 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public controller$$anonfun$is$1(controller controller) {}

@@ -17,12 +17,12 @@ import scala.runtime.BoxedUnit;
 /**
  * Tints one view for a given dark intensity, recursing into view groups through the same function.
  */
-public final class ViewTintFunction extends AbstractFunction1 implements Serializable {
+public final class DarkIntensityViewTintFunction extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final TintApplier outer;
    private final float darkIntensity;
 
-   public ViewTintFunction(TintApplier outer, float darkIntensity) {
+   public DarkIntensityViewTintFunction(TintApplier outer, float darkIntensity) {
       this.outer = outer;
       this.darkIntensity = darkIntensity;
    }
@@ -46,10 +46,10 @@ public final class ViewTintFunction extends AbstractFunction1 implements Seriali
          ImageView iv = (ImageView)v;
          // Image views get a multiply filter from the resolved color; text views get the color
          // directly as text color.
-         package$.MODULE$.a(iv).colorFilter(this.outer.makeColorFilter(this.outer.resolveColor(iv, this.darkIntensity)));
+         package$.MODULE$.imageView2RichImageView(iv).colorFilter(this.outer.makeColorFilter(this.outer.resolveColor(iv, this.darkIntensity)));
       } else if(v instanceof TextView) {
          TextView tv = (TextView)v;
-         package$.MODULE$.a(tv).textColor(this.outer.resolveColor(tv, this.darkIntensity));
+         package$.MODULE$.textView2RichTextView(tv).textColor(this.outer.resolveColor(tv, this.darkIntensity));
       }
    }
 }

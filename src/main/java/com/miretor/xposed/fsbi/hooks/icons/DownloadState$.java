@@ -3,19 +3,19 @@ package com.miretor.xposed.fsbi.hooks.icons;
 /**
  * Holds the numeric download state codes; none is -1 and the others run from 1 to 3.
  */
-public final class DownloadState {
-   public static DownloadState INSTANCE = null;
+public final class DownloadState$ {
+   public static DownloadState$ MODULE$ = null;
    private final int none = -1;
    private final int started = 1;
    private final int progress = 2;
    private final int completed = 3;
 
-   private DownloadState() {
-      INSTANCE = this;
+   private DownloadState$() {
+      MODULE$ = this;
    }
 
    static {
-      new DownloadState();
+      new DownloadState$();
    }
 
    public int none() {

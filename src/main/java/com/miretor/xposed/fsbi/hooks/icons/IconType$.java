@@ -3,20 +3,20 @@ package com.miretor.xposed.fsbi.hooks.icons;
 /**
  * Holds the icon category names as strings, so they are compared by value.
  */
-public final class IconType {
-   public static IconType INSTANCE = null;
+public final class IconType$ {
+   public static IconType$ MODULE$ = null;
    private final String Unknown = "Unknown";
    private final String Notification = "Notification";
    private final String Status = "Status";
    private final String StatusKeyguard = "StatusKeyguard";
    private final String Other = "Other";
 
-   private IconType() {
-      INSTANCE = this;
+   private IconType$() {
+      MODULE$ = this;
    }
 
    static {
-      new IconType();
+      new IconType$();
    }
 
    public String Unknown() {
