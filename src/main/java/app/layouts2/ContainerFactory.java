@@ -29,6 +29,19 @@ public final class ContainerFactory {
         return new FlipperView(enabled, flag, count, context, host);
     }
 
+    // the names ColorPickerLayout uses
+    public boolean defaultFlag() {
+        return isEnabled();
+    }
+
+    public int defaultSize() {
+        return getDefaultCount();
+    }
+
+    public FlipperView create(boolean enabled, boolean flag, int count, Context context, FlipperHost host) {
+        return createContainer(enabled, flag, count, context, host);
+    }
+
     private ContainerFactory() {
         MODULE$ = this;
     }

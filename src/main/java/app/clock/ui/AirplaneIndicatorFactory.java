@@ -24,7 +24,7 @@ final public class AirplaneIndicatorFactory extends AbstractFunction1<LevelItem,
 	final public AirplaneIndicator createAirplaneIndicator(LevelItem item) {
 		// The indicator type is fixed to airplane here, so every view this factory builds is an
 		// airplane indicator.
-		return new AirplaneIndicator(item, IndicatorType$.MODULE$.airplane(), $outer.host, $outer.theme, $outer.prefs, $outer);
+		return new AirplaneIndicator(item, IndicatorType$.MODULE$.airplane(), $outer.host, $outer.prefs, $outer.theme, $outer.logger);
 	}
 
 	@Override

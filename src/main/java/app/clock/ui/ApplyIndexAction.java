@@ -39,17 +39,15 @@ public final class ApplyIndexAction extends AbstractFunction0$mcV$sp implements 
     public void apply$mcV$sp() {
         // The preference is written before the event is sent, so anything reacting to the event
         // reads the new value.
-        outer.owner().owner().owner().prefs().index(outer.owner().
+        outer.owner().owner().owner().getStore().index(outer.owner().
                 owner().
-                owner().
-                key(),
+                owner().getItem(),
                 selectedValue);
-        Events$.MODULE$.send(new iUpdate(outer.owner().owner().owner().key(),
-                outer.owner().owner().owner().prefs().scale(outer.owner().
+        Events$.MODULE$.send(new iUpdate(outer.owner().owner().owner().getItem(),
+                outer.owner().owner().owner().getStore().scale(outer.owner().
                         owner().
-                        owner().
-                        key()),
-                selectedValue), outer.owner().owner().owner().host);
+                        owner().getItem()),
+                selectedValue), outer.owner().owner().owner().context);
         // Listeners receive the choice's position, not the stored value.
         outer.owner().owner().owner().listeners().a(new SelectedIndexMapper(this));
         // Clears the previously selected view, if any, before this one is marked and remembered.

@@ -11,7 +11,7 @@ public final class BatteryTextSettingsLayout extends PopupFactory {
     private final PercentageSettingsHolder owner;
 
     public BatteryTextSettingsLayout(PercentageSettingsHolder percentageSettingsHolder) {
-        super(2, percentageSettingsHolder.grid.getSpanCount(), DefaultScale.MODULE$.defaultScale(), percentageSettingsHolder.host, percentageSettingsHolder.grid, percentageSettingsHolder.dims);
+        super(2, percentageSettingsHolder.grid.popupStyle(), DefaultScale.MODULE$.defaultScale(), percentageSettingsHolder.host, percentageSettingsHolder.grid, percentageSettingsHolder.dims);
         if (percentageSettingsHolder != null) {
             this.owner = percentageSettingsHolder;
             addSlider(ResourceIds.text_size, 0.0f, 100.0f, 1.0f, percentageSettingsHolder.getSettings().percentageSize(), getDefaultSpacing(), getSliderWidth()).onChange(new TextSizeListener(this));

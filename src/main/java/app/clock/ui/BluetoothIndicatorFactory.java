@@ -22,11 +22,11 @@ final public class BluetoothIndicatorFactory extends AbstractFunction1<LevelItem
 	}
 
 	final public BluetoothIndicators createBluetoothIndicators(LevelItem item) {
-		// The two withIndicator calls pair each resource id with its indicator type, so each state
+		// The two addIndicator calls pair each resource id with its indicator type, so each state
 		// shows its own image.
-		return new BluetoothIndicators(item, $outer.host, $outer.theme, $outer.prefs, $outer)
-			.withIndicator(ResourceIds.idle, IndicatorType$.MODULE$.bluetooth())
-			.withIndicator(ResourceIds.connected, IndicatorType$.MODULE$.bluetoothConn());
+		return new BluetoothIndicators(item, $outer.host, $outer.prefs, $outer.theme, $outer.logger)
+			.addIndicator(ResourceIds.idle, IndicatorType$.MODULE$.bluetooth())
+			.addIndicator(ResourceIds.connected, IndicatorType$.MODULE$.bluetoothConn());
 	}
 
 	@Override

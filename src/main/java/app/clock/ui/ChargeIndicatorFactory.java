@@ -21,7 +21,7 @@ public final class ChargeIndicatorFactory extends AbstractFunction1<LevelItem, C
     }
 
     public final ChargeSettings create(LevelItem levelItem) {
-        return new ChargeSettings(levelItem, this.owner.owner().host, this.owner.owner().grid, this.owner.owner().dimens, this.owner.owner().style);
+        return new ChargeSettings(levelItem, this.owner.owner().host, this.owner.owner().grid, this.owner.owner().dimens, this.owner.owner().getSettings());
     }
 
     @Override

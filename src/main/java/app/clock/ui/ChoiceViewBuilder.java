@@ -37,9 +37,9 @@ public final class ChoiceViewBuilder extends AbstractFunction1<Tuple2<Object, Ob
         ((org.scaloid.common.TraitView) ((org.scaloid.common.TraitImageView)
                 view.onClick(new ApplyIndexAction(this, index, value, view))).scaleType(ImageView.ScaleType.CENTER_INSIDE)).background(
                 new GradientBuilder(org.scaloid.common.package$.MODULE$.Int2unitConversion(1,
-                        owner().owner().owner().host).dip(),
-                        org.scaloid.common.package$.MODULE$.Int2unitConversion(1, owner().owner().owner().host).dip() * 1.5F).withColors(owner().owner().owner().colors.startColor(),
-                        owner().owner().owner().colors.endColor()));
+                        owner().owner().owner().context).dip(),
+                        org.scaloid.common.package$.MODULE$.Int2unitConversion(1, owner().owner().owner().context).dip() * 1.5F).withColors(owner().owner().owner().theme.primaryColor(),
+                        owner().owner().owner().theme.secondaryColor()));
         // Only the choice whose value equals the row's current index starts selected and is
         // remembered as the row's selected view.
         if (value == owner().index()) {

@@ -21,7 +21,7 @@ public final class ColorLevelsFactory extends AbstractFunction1<LevelItem, Color
     }
 
     public final ColorMappingSettings create(LevelItem levelItem) {
-        return new ColorMappingSettings(levelItem, this.owner.owner().host, this.owner.owner().grid, this.owner.owner().dimens, this.owner.owner().style);
+        return new ColorMappingSettings(levelItem, this.owner.owner().host, this.owner.owner().grid, this.owner.owner().dimens, this.owner.owner().getSettings());
     }
 
     @Override

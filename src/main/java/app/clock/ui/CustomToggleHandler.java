@@ -28,8 +28,8 @@ public final class CustomToggleHandler extends AbstractFunction1 implements Seri
 
     public final void setCustom(boolean flag) {
         // Saved first so listeners of the event see the stored flag.
-        owner.prefs().custom(owner.key(), flag);
-        Events$.MODULE$.send(new iUseCustom(owner.key(), flag), owner.host
+        owner.getStore().custom(owner.getItem(), flag);
+        Events$.MODULE$.send(new iUseCustom(owner.getItem(), flag), owner.context
         );
         owner.updateCustom(flag);
     }

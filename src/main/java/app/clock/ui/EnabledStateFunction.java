@@ -28,13 +28,13 @@ public final class EnabledStateFunction extends scala.runtime.AbstractPartialFun
         // Only ToggleView is handled; this matches isDefinedAt.
         if (view instanceof ToggleView) {
             ToggleView toggleView = (ToggleView) view;
-            String key = toggleView.tag();
+            String key = toggleView.key();
             // Enabling the "threshold" row still depends on the threshold-use flag; disabling
             // applies unconditionally.
             if ((key == null ? "threshold" == null : key.equals("threshold")) && enabled) {
                 result = toggleView.withEnabled(owner.indicator().useThreshold());
             } else {
-                String key2 = toggleView.tag();
+                String key2 = toggleView.key();
                 // Enabling the "width_size" row still requires the Fixed width type, so it stays
                 // off for other types.
                 if ((key2 == null ? "width_size" == null : key2.equals("width_size")) && enabled) {

@@ -28,7 +28,7 @@ final public class HeaderRowFactory extends AbstractFunction0 implements Seriali
 		Context context = $outer.context;
 		// The empty string array means the item is built with no entries; the value 6 is scaled to
 		// the screen first.
-		final DownloadsItemView entry = new DownloadsItemView(ScreenScaler.MODULE$.scaleToScreen(6, context), $outer.notificationPrefs(), Predef$.MODULE$.wrapRefArray(new String[0]), context, $outer.theme, $outer.prefs);
+		final DownloadsItemView entry = new DownloadsItemView(ScreenScaler.MODULE$.scaleToScreen(6, context), $outer.notificationPrefs(), Predef$.MODULE$.wrapRefArray(new String[0]), context, $outer.theme, $outer.popupHost);
 
 		// The animated entry is added to the host's base layout, and that layout is what gets
 		// returned.

@@ -18,7 +18,8 @@ public final class IndexToItemMapper extends AbstractFunction1 implements Serial
     }
 
     public final ImageViewBuilder itemAt(int index) {
-            return owner.template.forIndex(index);
+            owner.template.setImageResource(owner.prefs.ids(owner.index)[index]);
+            return owner.template;
     }
 
     @Override

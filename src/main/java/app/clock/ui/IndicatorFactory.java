@@ -24,7 +24,7 @@ public final class IndicatorFactory extends AbstractFunction1<LevelItem, Airplan
     }
 
     public final AirplaneIndicator create(LevelItem layout) {
-        return (new AirplaneIndicator(layout, prefs, index, owner.host,
+        return (new AirplaneIndicator(layout, index, owner.host,
                 owner.prefs,
                 owner.theme,
                 owner.logger)).withIconProvider(new IndexToItemMapper(this));
@@ -36,7 +36,7 @@ public final class IndicatorFactory extends AbstractFunction1<LevelItem, Airplan
     }
 
     private final BluetoothIndicators owner;
-    private final int index;
-    private final IconPrefs prefs;
+    public final int index;
+    public final IconPrefs prefs;
     public final ImageViewBuilder template;
 }

@@ -11,16 +11,15 @@ public final class IndicatorSettingsLayout extends PopupFactory {
     private final IndicatorSettings owner;
 
     public IndicatorSettingsLayout(IndicatorSettings indicatorSettings) {
-        super(2, indicatorSettings.grid.getSpanCount(), DefaultScale.MODULE$.defaultScale(), indicatorSettings.host, indicatorSettings.grid, indicatorSettings.dimens);
+        super(2, indicatorSettings.grid.popupStyle(), DefaultScale.MODULE$.defaultScale(), indicatorSettings.host, indicatorSettings.grid, indicatorSettings.dimens);
         if (indicatorSettings != null) {
             this.owner = indicatorSettings;
             // The switch is on when the stored visibility is 0, which matches how
             // IndicatorVisibilityListener encodes on.
             addSwitch(ResourceIds.show_indicator, indicatorSettings.getSettings().indicatorVisibility() == 0, getDefaultSpacing(), getDefaultMargin()).onChange(new IndicatorVisibilityListener(this));
-            // All three text fields share one label getter, so they display the same label.
-            addTextField(ResourceIds.percentage_text, indicatorSettings.labels.getLabel(), getDefaultPadding(), getDefaultSpacing(), getDefaultWidth()).onChange(new PercentageSettingsFactory(this));
-            addTextField(ResourceIds.charge_indicator, indicatorSettings.labels.getLabel(), getDefaultPadding(), getDefaultSpacing(), getDefaultWidth()).onChange(new ChargeIndicatorFactory(this));
-            addTextField(ResourceIds.colors_for_each_level, indicatorSettings.labels.getLabel(), getDefaultPadding(), getDefaultSpacing(), getDefaultWidth()).onChange(new ColorLevelsFactory(this));
+            addSubScreen(ResourceIds.percentage_text, indicatorSettings.grid.summary(), getDefaultPadding(), getDefaultSpacing(), getDefaultWidth()).onOpen(new PercentageSettingsFactory(this));
+            addSubScreen(ResourceIds.charge_indicator, indicatorSettings.grid.summary(), getDefaultPadding(), getDefaultSpacing(), getDefaultWidth()).onOpen(new ChargeIndicatorFactory(this));
+            addSubScreen(ResourceIds.colors_for_each_level, indicatorSettings.grid.summary(), getDefaultPadding(), getDefaultSpacing(), getDefaultWidth()).onOpen(new ColorLevelsFactory(this));
             addSwitch(ResourceIds.animate_charging, indicatorSettings.getSettings().animateCharging(), getDefaultSpacing(), getDefaultMargin()).onChange(new AnimateChargingListener(this));
             // The delay slider runs from 10 to 1000 in steps of 10. AnimationDelayListener cuts
             // the float to an int.

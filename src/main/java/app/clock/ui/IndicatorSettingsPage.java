@@ -17,7 +17,7 @@ final public class IndicatorSettingsPage extends PopupFactory {
 	public IndicatorSettingsPage(final IndicatorSettings2 owner) {
 		// The owner is dereferenced in the super call, so a null owner throws there before the
 		// check below runs.
-		super(2, owner.theme.popupStyle(), DefaultScale.MODULE$.defaultScale(), owner.context, owner.theme, owner.prefs);
+		super(2, owner.theme.popupStyle(), DefaultScale.MODULE$.defaultScale(), owner.context, owner.theme, owner.popupHost);
 
 		if (owner == null) {
 			throw null;

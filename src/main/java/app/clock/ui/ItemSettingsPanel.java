@@ -15,7 +15,7 @@ public final class ItemSettingsPanel extends PopupFactory {
     * owner's item.
     */
    public ItemSettingsPanel(AirplaneIndicator owner) {
-      super(2, owner.theme.titleHeight(), DefaultScale.MODULE$.defaultScale(), owner.context, owner.theme, owner.scale);
+      super(2, owner.theme.titleHeight(), DefaultScale.MODULE$.defaultScale(), owner.context, owner.theme, owner.popupHost);
       if(owner == null) {
          throw null;
       }

@@ -4,7 +4,7 @@ import app.dradalin.DownloadsItemView;
 import app.layouts2.ScreenScaler;
 import org.scaloid.common.SLinearLayout;
 import scala.Serializable;
-import scala.ap;
+import scala.Predef$;
 import scala.runtime.AbstractFunction0;
 
 /**
@@ -21,8 +21,8 @@ public final class MainLayoutBuilder extends AbstractFunction0<SLinearLayout> im
         // The size is 6 scaled to the screen density. The preview is given the values 0, 50 and
         // 100L, with ProgressMapper turning the raw values into steps.
         SLinearLayout downloadsItemView = new DownloadsItemView(ScreenScaler.MODULE$
-                .scaleToScreen(6, source.context), source.model.state(),
-                ap.MODULE$.a((Object[]) new String[]{"00",
+                .scaleToScreen(6, source.context), source.model,
+                Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"00",
                 "01", "02", "19"}), source.context,
                 source.owner, source.style).preview(0, 50, 100L, new ProgressMapper(this));
 

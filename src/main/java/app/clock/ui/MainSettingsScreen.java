@@ -14,18 +14,18 @@ public final class MainSettingsScreen extends PopupFactory {
     public MainSettingsScreen(final SignalGroup settings) {
         // The first argument, 2, and the default scale are passed to the popup base unchanged.
         // Root view, context, owner and style all come from the same group.
-        super(2, settings.owner.rootView(), DefaultScale.MODULE$.defaultScale(),
+        super(2, settings.owner.popupStyle(), DefaultScale.MODULE$.defaultScale(),
                 settings.context, settings.owner, settings.style);
         this.settings = settings;
-        addSubScreen(ResourceIds.ssid, settings.item.summary(), subScreenStyle(), itemTextSize(),
+        addSubScreen(ResourceIds.ssid, settings.owner.summary(), subScreenStyle(), itemTextSize(),
                 subScreenParams()).onOpen(new SsidScreenFactory(this));
 
-        addSubScreen(ResourceIds.rssi, settings.item.summary(), subScreenStyle(), itemTextSize(),
+        addSubScreen(ResourceIds.rssi, settings.owner.summary(), subScreenStyle(), itemTextSize(),
                 subScreenParams()).onOpen(new RssiScreenFactory(this));
 
         // The editor starts from the padding stored under this element's key, so it shows the
         // saved values when it opens.
-        addPaddingEditor(settings.prefs().padding(settings.elementKey()), settingsStore(),
+        addPaddingEditor(settings.model.padding(settings.elementKey()), settingsStore(),
                 new PaddingListener4(this));
 
         addHeader(ResourceIds.themes, headerStyle(), headerParams());

@@ -25,7 +25,7 @@ public final class PaddingListener4 extends AbstractFunction1<Tuple4<Object, Obj
      * reads prefs sees the new padding.
      */
     public void applyPadding(final Tuple4<Object, Object, Object, Object> padding) {
-        parent.getSettings().prefs().padding(parent.getSettings().elementKey(), padding);
+        parent.getSettings().model.padding(parent.getSettings().elementKey(), padding);
         Events$.MODULE$.send(new iPadding(parent.getSettings().elementKey(), padding),
                 parent.getSettings().context);
     }

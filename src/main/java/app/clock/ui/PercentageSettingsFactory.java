@@ -21,7 +21,7 @@ public final class PercentageSettingsFactory extends AbstractFunction1<LevelItem
     }
 
     public final PercentageSettingsHolder create(LevelItem levelItem) {
-        return new PercentageSettingsHolder(levelItem, this.owner.owner().host, this.owner.owner().grid, this.owner.owner().dimens, this.owner.owner().style);
+        return new PercentageSettingsHolder(levelItem, this.owner.owner().host, this.owner.owner().grid, this.owner.owner().dimens, this.owner.owner().getSettings());
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class RssiSettingsScreen extends PopupFactory{
     private final RssiHost rssiHost;
 
     public RssiSettingsScreen(final RssiHost rssiHost) {
-        super(2, rssiHost.owner.rootView(),
+        super(2, rssiHost.owner.popupStyle(),
                 DefaultScale.MODULE$.defaultScale(), rssiHost.context, rssiHost.owner, rssiHost.style);
         this.rssiHost = rssiHost;
 

@@ -14,20 +14,20 @@ public final class SelectionOverlay extends SelectableView {
                 owner().
                 owner().
                 owner().
-                host,
+                context,
                 outer.
                         owner().
                         owner().
                         owner().
-                        colors);
+                        theme);
         // Paint in the end color with alpha 176 of 255, about 69 percent opaque, so the item stays
         // faintly visible under it.
         paint = (org.scaloid.common.SPaint) ((org.scaloid.common.TraitPaint) org.scaloid.common.bh.MODULE$.a(outer.
                 owner().
                 owner().
                 owner().
-                colors.
-                endColor()).a(true)).
+                theme.
+                secondaryColor()).a(true)).
                 alpha(176);
     }
 

@@ -20,11 +20,11 @@ public final class SignalSettingsLayout extends PopupFactory {
             throw null;
         }
         this.$outer = $outer;
-        final CharSequence connectionType = $outer.connectionType.displayText();
+        final Style connectionType = $outer.theme.summary();
         // Every row uses the same item width.
         final int width = this.itemWidth();
         // Clicking the connection type row opens a TypeMappingDialog for the clicked item.
-        this.addTextItem(ResourceIds.connection_type_text, connectionType, this.valueStyle(), width, this.textStyle()).onClick((Function1) new TypeMappingFactory(this));
+        this.addSubScreen(ResourceIds.connection_type_text, connectionType, this.valueStyle(), width, this.textStyle()).onOpen((Function1) new TypeMappingFactory(this));
         this.addCheckBox(ResourceIds.show_if_no_signal, $outer.settings().showNoSignalIcon(), this.itemWidth(), this.checkBoxStyle()).onChange((Function1) new ShowNoSignalListener(this));
         this.addCheckBox(ResourceIds.use_empty_as_no_signal, $outer.settings().useEmptyAsNoSignalIcon(), this.itemWidth(), this.checkBoxStyle()).onChange((Function1) new EmptyIconListener(this));
         // The padding editor reads and writes the padding stored for the owner's paddingTarget.

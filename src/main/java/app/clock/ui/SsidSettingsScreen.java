@@ -12,7 +12,7 @@ public final class SsidSettingsScreen extends PopupFactory {
     private final SsidHost ssidHost;
 
     public SsidSettingsScreen(SsidHost ssidHost) {
-        super(2, ssidHost.owner.rootView(),
+        super(2, ssidHost.owner.popupStyle(),
                 DefaultScale.MODULE$.defaultScale(), ssidHost.context, ssidHost.owner, ssidHost.style);
         this.ssidHost = ssidHost;
 

@@ -35,7 +35,7 @@ public final class TextSizeSetter extends scala.runtime.AbstractFunction1$mcVF$s
     public void apply$mcVF$sp(float sz) {
         // Float is truncated to int, e.g. 12.9 becomes 12; the event gets the same truncated
         // value.
-        owner.indicator().textSize((int)sz);
+        owner.indicator().size((int)sz);
         Events$.MODULE$.send(new nTrafficSize((int)sz), owner.ctx);
     }
 }

@@ -5,7 +5,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
 /**
- * Maps each LevelItem to a ThemePage sharing the owner's context, theme, density and index.
+ * Maps each LevelItem to a ThemePage sharing the owner's context, theme, density and clock settings.
  */
 public final class ThemeItemFactory extends AbstractFunction1 implements Serializable {
    private final ClockSettings outer;
@@ -19,7 +19,7 @@ public final class ThemeItemFactory extends AbstractFunction1 implements Seriali
    }
 
    public final ThemePage createPage(LevelItem item) {
-      return new ThemePage(item, this.outer.context, this.outer.theme, this.outer.density, this.outer.index);
+      return new ThemePage(item, this.outer.context, this.outer.theme, this.outer.density, this.outer.getSettings());
    }
 
    @Override

@@ -19,33 +19,33 @@ public final class ThemeItemRow extends BlockContainer {
    private Option<View> view;
 
    public ThemeItemRow(ThemeSettingsLayout owner) {
-      super(ScreenScaler.MODULE$.scaleToScreen(6, owner.getOwner().context), ScreenScaler.MODULE$.getWrapContent(), ScreenScaler.MODULE$.getNoMargin(), org.scaloid.common.package$.MODULE$.Int2unitConversion(1, owner.getOwner().context).dip() / (float)2, owner.getOwner().context, owner.getOwner().theme, owner.parentVG());
+      super(ScreenScaler.MODULE$.scaleToScreen(6, owner.owner().context), ScreenScaler.MODULE$.getWrapContent(), ScreenScaler.MODULE$.getNoMargin(), org.scaloid.common.package$.MODULE$.Int2unitConversion(1, owner.owner().context).dip() / (float)2, owner.owner().context, owner.owner().theme, owner.parentVG());
       if(owner == null) {
          throw null;
       }
       this.owner = owner;
       // The index is captured once at construction and not refreshed if the store reorders.
-      this.index = owner.getOwner().getStore().index(owner.getOwner().getItem());
+      this.index = owner.owner().getStore().index(owner.owner().getItem());
       // Starts with no view; ChoiceViewBuilder may set one through setView.
       this.view = (Option<View>)(Option)None$.MODULE$;
       // The store's ids are converted to an array of Tuple2 and each pair is given to
       // ChoiceViewBuilder in order.
-      Predef$.MODULE$.b((Object[])Predef$.MODULE$.b(owner.getOwner().getStore().ids(owner.getOwner().getItem())).a_(scala.Array$.MODULE$.canBuildFrom(scala.reflect.ClassTag$.MODULE$.apply(Tuple2.class)))).a(new ChoiceViewBuilder(this));
+      Predef$.MODULE$.b((Object[])Predef$.MODULE$.b(owner.owner().getStore().ids(owner.owner().getItem())).a_(scala.Array$.MODULE$.canBuildFrom(scala.reflect.ClassTag$.MODULE$.apply(Tuple2.class)))).a(new ChoiceViewBuilder(this));
    }
 
-   public ThemeSettingsLayout getOwner() {
+   public ThemeSettingsLayout owner() {
       return this.owner;
    }
 
-   public int getIndex() {
+   public int index() {
       return this.index;
    }
 
-   public void setView(Option<View> view) {
+   public void view_$eq(Option<View> view) {
       this.view = view;
    }
 
-   public Option<View> getView() {
+   public Option<View> view() {
       return this.view;
    }
 }

@@ -22,7 +22,7 @@ public final class ThemeSettingsLayout extends SVerticalLayout {
       this.$plus$eq(new ThemeItemRow(this));
    }
 
-   public AirplaneIndicator getOwner() {
+   public AirplaneIndicator owner() {
       return this.owner;
    }
 }

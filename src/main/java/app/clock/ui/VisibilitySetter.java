@@ -26,7 +26,7 @@ public final class VisibilitySetter extends scala.runtime.AbstractFunction1 impl
     }
 
     public final void applyVisibility(boolean value) {
-        owner.indicator().show(value);
+        owner.indicator().visible(value);
         Events$.MODULE$.send(new nTrafficVisibility(value), owner.ctx);
         // Child rows change last, so their enabled state follows a visibility the indicator
         // already has.

@@ -22,7 +22,7 @@ public final class HideContainerViewFunction extends AbstractFunction1 implement
      * from the function that built it.
      */
     public final void apply(ViewGroup vg) {
-        $outer.outer().outer().animateHide(vg, $outer.animate, $outer.outer().alphaOut);
+        $outer.outer().outer().com$miretor$xposed$fsbi$hooks$StatusbarHooks$$anonfun$$animateHide$1(vg, $outer.animate, $outer.outer().alphaOut);
     }
 
     public HideContainerViewFunction(HideContainersAction $outer) {

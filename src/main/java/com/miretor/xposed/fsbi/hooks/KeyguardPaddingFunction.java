@@ -40,7 +40,7 @@ public final class KeyguardPaddingFunction extends AbstractFunction1 implements 
       // With a shown switcher the right padding is 0, as the switcher sits at the edge.
       package$.MODULE$.viewGroup2RichViewGroup(this.$outer.keyguardGroup$2).padding(StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$padding(), 0, hasUserSwitcher?0:StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$padding(), 0);
       // Without a shown user switcher the keyguard group keeps the status bar height
-      package$.MODULE$.viewGroup2RichViewGroup(this.$outer.keyguardGroup$2).c().height = hasUserSwitcher?height:this.statusbarHeight$1;
+      package$.MODULE$.viewGroup2RichViewGroup(this.$outer.keyguardGroup$2).layoutParams().height = hasUserSwitcher?height:this.statusbarHeight$1;
    }
 
    public KeyguardPaddingFunction(KeyguardHeightFunction $outer, int statusbarHeight$1) {

@@ -34,7 +34,7 @@ public final class SendResponseFunction extends AbstractFunction1<ViewGroup, Box
      */
     public final BoxedUnit apply(ViewGroup v) {
         Helpers$.MODULE$.log(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"send response from Xposed Framework >> exists hooks: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToBoolean(StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$networkHooks().existsHooks())})));
-        Events$.MODULE$.send(new responseFromXposedFramework(StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$networkHooks().existsHooks()), package$.MODULE$.viewGroup2RichViewGroup(v).b());
+        Events$.MODULE$.send(new responseFromXposedFramework(StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$networkHooks().existsHooks()), package$.MODULE$.viewGroup2RichViewGroup(v).context());
         return BoxedUnit.UNIT;
     }
 }

@@ -22,7 +22,7 @@ public final class ShowContainerViewFunction extends AbstractFunction1 implement
      * from the function that built it.
      */
     public final void apply(ViewGroup vg) {
-        $outer.outer().outer().animateShow(vg, $outer.animate, $outer.outer().alphaIn);
+        $outer.outer().outer().com$miretor$xposed$fsbi$hooks$StatusbarHooks$$anonfun$$animateShow$1(vg, $outer.animate, $outer.outer().alphaIn);
     }
 
     public ShowContainerViewFunction(ShowContainersAction $outer) {

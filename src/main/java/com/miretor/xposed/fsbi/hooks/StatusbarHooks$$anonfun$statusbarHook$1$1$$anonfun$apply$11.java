@@ -34,7 +34,7 @@ public final class StatusbarHooks$$anonfun$statusbarHook$1$1$$anonfun$apply$11 e
             View child = frame.getChildAt(0);
             if(child instanceof LinearLayout) {
                // A single child that is not a LinearLayout leaves the earlier contents in place.
-               StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusBarContents_$eq(Utils$.MODULE$.null2option((LinearLayout)child).toOption());
+               StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusBarContents_$eq((scala.Option) Utils$.MODULE$.null2option((LinearLayout)child).toOption());
             }
             return (B1)BoxedUnit.UNIT;
          }

@@ -12,13 +12,13 @@ import scala.runtime.AbstractFunction0;
 /**
  * Fallback lookup: the icons view when status_bar_contents is not present.
  */
-public final class StatusbarHooks$$anonfun$statusbarHook$1$1$$anonfun$apply$12 extends AbstractFunction0<Option<Nothing$>> implements Serializable {
+public final class StatusbarHooks$$anonfun$statusbarHook$1$1$$anonfun$apply$12 extends AbstractFunction0<Option<ViewGroup>> implements Serializable {
    public static final long serialVersionUID = 0L;
    private final StatusbarHooks$$anonfun$statusbarHook$1$1 $outer;
    private final ViewGroup view$1;
 
    @Override
-   public final Option<Nothing$> apply() {
+   public final Option<ViewGroup> apply() {
       // The lookup is the same as in apply$13, but it is kept as a separate class because each
       // call site is compiled to its own function.
       return Utils$.MODULE$.richViewGroup(this.view$1).findById("icons", this.$outer.pkg$1);

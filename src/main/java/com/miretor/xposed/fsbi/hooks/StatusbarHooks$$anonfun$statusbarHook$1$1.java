@@ -35,7 +35,7 @@ public final class StatusbarHooks$$anonfun$statusbarHook$1$1 extends AbstractFun
       } else {
          ViewGroup rawSBV = (ViewGroup)((Tuple2)tuple)._2();
          ClassLoader classLoader = rawSBV.getClass().getClassLoader();
-         Context ctx = package$.MODULE$.viewGroup2RichViewGroup(rawSBV).b();
+         Context ctx = package$.MODULE$.viewGroup2RichViewGroup(rawSBV).context();
          // The listeners need the system UI class loader, so they are set up before any view
          // lookups.
          StatusbarHooks$.MODULE$.viewGroupListeners().init(classLoader);

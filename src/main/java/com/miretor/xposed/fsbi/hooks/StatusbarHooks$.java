@@ -121,7 +121,7 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger
         this.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optBatteryMod = (Option<Battery>) (Option) None$.MODULE$;
         this.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$networkHooks = new NetworkHooks();
         // The container list starts empty.
-        this.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$statusbarContainers = (List<ViewGroup>)List$.MODULE$.empty();
+        this.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$statusbarContainers = (List<ViewGroup>) (List) List$.MODULE$.empty();
         // The visibility updater is a replaceable field rather than a method, so it can be swapped
         // through its setter.
         this.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$updateStatusbarContainersVisibility = (Function0<Object>) (Function0) new StatusbarHooks$$anonfun$1();
@@ -376,7 +376,7 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger
     public void com$miretor$xposed$fsbi$hooks$StatusbarHooks$$updateStatusbarPadding(final Context context) {
         // The new padding is stored before the status bar contents are visited. Anything reading
         // padding() during that visit sees the updated value, not the old one.
-        this.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$padding_$eq(package$.MODULE$.Int2unitConversion(6, context).c());
+        this.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$padding_$eq(package$.MODULE$.Int2unitConversion(6, context).dip());
         this.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusBarContents().foreach(new StatusbarPaddingFunction());
     }
 

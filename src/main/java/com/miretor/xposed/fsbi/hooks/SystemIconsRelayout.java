@@ -21,7 +21,7 @@ public final class SystemIconsRelayout extends AbstractFunction1<View, Object> i
     @Override
     public final Object apply(View leftmostView) {
         // Padding is cleared even when the params are not relative layout params.
-        final ViewGroup.LayoutParams layoutParams = package$.MODULE$.viewGroup2RichViewGroup((ViewGroup) package$.MODULE$.viewGroup2RichViewGroup(this.$outer.systemIcons).padding(0)).c();
+        final ViewGroup.LayoutParams layoutParams = package$.MODULE$.viewGroup2RichViewGroup((ViewGroup) package$.MODULE$.viewGroup2RichViewGroup(this.$outer.systemIcons).padding(0)).layoutParams();
         Object result;
         // Other layout param types get no relayout and the call returns unit.
         if (layoutParams instanceof RelativeLayout.LayoutParams) {
@@ -35,7 +35,7 @@ public final class SystemIconsRelayout extends AbstractFunction1<View, Object> i
 
             relativeParams.setMarginEnd(0);
             // Params are set back on the view so the changed rules take effect.
-            result = (Object) package$.MODULE$.viewGroup2RichViewGroup(this.$outer.systemIcons).a(relativeParams);
+            result = (Object) package$.MODULE$.viewGroup2RichViewGroup(this.$outer.systemIcons).layoutParams(relativeParams);
         } else {
             result = BoxedUnit.UNIT;
         }

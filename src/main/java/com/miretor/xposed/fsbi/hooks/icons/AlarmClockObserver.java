@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.hooks.icons;
 
 import android.database.ContentObserver;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 /**
  * Re-reads the next alarm time whenever the observed setting changes; selfChange is ignored.
@@ -15,7 +15,7 @@ public final class AlarmClockObserver extends ContentObserver {
    }
 
    public AlarmClockObserver(AlarmIconUpdater updater) {
-      super(fw.MODULE$.f());
+      super(package$.MODULE$.handler());
       if (updater == null) {
          throw null;
       } else {

@@ -1,13 +1,13 @@
 package com.miretor.xposed.fsbi.hooks.icons;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Supplies user id 0 when the icon has no user or its identifier is -1.
  */
-public final class DefaultResId extends AbstractFunction0$mcI$sp implements Serializable {
+public final class DefaultResId extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public final int applyAsInt() {

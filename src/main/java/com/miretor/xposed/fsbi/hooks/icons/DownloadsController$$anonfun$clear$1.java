@@ -28,6 +28,6 @@ public final class DownloadsController$$anonfun$clear$1 extends AbstractFunction
     * Only the view key of the pair is used. The state half is ignored here.
     */
    public final Map<View, DownloadsController$State> apply(Tuple2<View, DownloadsController$State> tuple) {
-      return (Map)((Map)this.$outer.com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$views()).h(tuple.a());
+      return (Map)((Map)this.$outer.com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$views()).$minus$eq(tuple._1());
    }
 }

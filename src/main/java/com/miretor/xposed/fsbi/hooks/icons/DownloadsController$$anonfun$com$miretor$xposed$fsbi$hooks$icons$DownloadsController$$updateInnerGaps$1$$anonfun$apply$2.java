@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import org.scaloid.common.SLinearLayout;
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -34,14 +34,14 @@ public final class DownloadsController$$anonfun$com$miretor$xposed$fsbi$hooks$ic
     * Boxed entry point. It unboxes the index and delegates to the int overload.
     */
    public final Object apply(Object i) {
-      return this.apply(BoxesRunTime.e(i));
+      return this.apply(BoxesRunTime.unboxToInt(i));
    }
 
    public final Object apply(int i) {
       // The index comes from a range over 0 to childCount, so it is expected to be in bounds when
       // called.
       View child = this.group$1.getChildAt(i);
-      android.view.ViewGroup.LayoutParams lp = fw.MODULE$.a(child).b();
+      android.view.ViewGroup.LayoutParams lp = package$.MODULE$.view2RichView(child).layoutParams();
       // Children whose layout params carry no margins are left as they are, and the step returns
       // unit.
       if (lp instanceof ViewGroup.MarginLayoutParams) {
@@ -50,9 +50,9 @@ public final class DownloadsController$$anonfun$com$miretor$xposed$fsbi$hooks$ic
          margins.leftMargin = i == 0 ? 0 : this.$outer.com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$innerGap();
          // The margins are written back through the layout params setter so that the change is
          // applied to the child.
-         return fw.MODULE$.a(child).a(margins);
+         return package$.MODULE$.view2RichView(child).layoutParams(margins);
       } else {
-         return BoxedUnit.a;
+         return BoxedUnit.UNIT;
       }
    }
 }

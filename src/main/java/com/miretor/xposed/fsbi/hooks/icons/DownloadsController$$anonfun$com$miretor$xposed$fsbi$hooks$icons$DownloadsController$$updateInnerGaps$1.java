@@ -31,7 +31,7 @@ public final class DownloadsController$$anonfun$com$miretor$xposed$fsbi$hooks$ic
     */
    public final Object apply(Object group) {
       this.apply((SLinearLayout)group);
-      return BoxedUnit.a;
+      return BoxedUnit.UNIT;
    }
 
    public DownloadsController com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$anonfun$$$outer() {
@@ -42,6 +42,6 @@ public final class DownloadsController$$anonfun$com$miretor$xposed$fsbi$hooks$ic
     * An empty container gives an empty range, so nothing is touched.
     */
    public final void apply(SLinearLayout group) {
-      RichInt$.MODULE$.c(Predef$.MODULE$.a(0), group.childCount()).a(new DownloadsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$updateInnerGaps$1$$anonfun$apply$2(this, group));
+      RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(0), group.getChildCount()).foreach(new DownloadsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$updateInnerGaps$1$$anonfun$apply$2(this, group));
    }
 }

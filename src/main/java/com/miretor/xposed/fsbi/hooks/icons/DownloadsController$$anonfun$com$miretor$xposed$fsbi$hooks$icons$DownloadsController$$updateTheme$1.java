@@ -35,9 +35,9 @@ public final class DownloadsController$$anonfun$com$miretor$xposed$fsbi$hooks$ic
     */
    public final ComplexView apply(Tuple3<indicator, Object, Object> tuple) {
       if (tuple != null) {
-         indicator lic = (indicator)tuple.a();
-         int id = BoxesRunTime.e(tuple.b());
-         int color = BoxesRunTime.e(tuple.c());
+         indicator lic = (indicator)tuple._1();
+         int id = BoxesRunTime.unboxToInt(tuple._2());
+         int color = BoxesRunTime.unboxToInt(tuple._3());
          // The progress is mapped onto a 0..100 scale. For example, progress 40 gives 40 of 100
          // levels.
          return this.complex$1.icon(lic.levels(this.progress$1, 100).color(this.$outer.com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$color()), id, color);

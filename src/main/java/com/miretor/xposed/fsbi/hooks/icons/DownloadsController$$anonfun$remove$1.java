@@ -29,7 +29,7 @@ public final class DownloadsController$$anonfun$remove$1 extends AbstractFunctio
     */
    public final Object apply(Object state) {
       this.apply((DownloadsController$State)state);
-      return BoxedUnit.a;
+      return BoxedUnit.UNIT;
    }
 
    public DownloadsController com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$anonfun$$$outer() {
@@ -42,7 +42,7 @@ public final class DownloadsController$$anonfun$remove$1 extends AbstractFunctio
     */
    public final void apply(DownloadsController$State state) {
       state.removeViews();
-      this.$outer.com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$views().h(this.view$1);
+      this.$outer.com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$views().$minus$eq(this.view$1);
       // Logged last, so the message sees the map after the view entry has been dropped.
       this.$outer.xlog(new DownloadsController$$anonfun$remove$1$$anonfun$apply$5(this), this.$outer.com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$logger);
    }

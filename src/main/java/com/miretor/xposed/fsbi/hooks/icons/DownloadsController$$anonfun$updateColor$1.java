@@ -3,6 +3,7 @@ package com.miretor.xposed.fsbi.hooks.icons;
 import com.miretor.xposed.fsbi.hooks.oreo.views.ComplexView;
 
 import scala.Serializable;
+import scala.collection.TraversableLike;
 import scala.collection.mutable.Set;
 import scala.collection.mutable.Set$;
 import scala.runtime.AbstractFunction1;
@@ -31,6 +32,6 @@ public final class DownloadsController$$anonfun$updateColor$1 extends AbstractFu
     * The result is collected into a mutable Set, like the State's own icon set.
     */
    public final Set<ComplexView> apply(DownloadsController$State state) {
-      return (Set)state.views().b(new DownloadsController$$anonfun$updateColor$1$$anonfun$apply$3(this), Set$.MODULE$.a());
+      return (Set)((TraversableLike)state.views()).map(new DownloadsController$$anonfun$updateColor$1$$anonfun$apply$3(this), Set$.MODULE$.canBuildFrom());
    }
 }

@@ -35,7 +35,7 @@ public final class DownloadsController$$anonfun$updatePadding$1 extends Abstract
          margins.setMargins(this.left$1, this.top$1, this.right$1, this.bottom$1);
          return group.layoutParams(margins);
       } else {
-         return BoxedUnit.a;
+         return BoxedUnit.UNIT;
       }
    }
 }

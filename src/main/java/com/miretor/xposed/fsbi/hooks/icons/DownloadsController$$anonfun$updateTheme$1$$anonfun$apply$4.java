@@ -26,7 +26,7 @@ public final class DownloadsController$$anonfun$updateTheme$1$$anonfun$apply$4 e
 
    public final Object apply(Object t) {
       this.apply((ComplexView)t);
-      return BoxedUnit.a;
+      return BoxedUnit.UNIT;
    }
 
    /**

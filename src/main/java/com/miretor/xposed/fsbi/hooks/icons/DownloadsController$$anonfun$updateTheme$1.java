@@ -1,6 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.icons;
 
 import scala.Serializable;
+import scala.collection.TraversableLike;
 import scala.collection.mutable.Set;
 import scala.collection.mutable.Set$;
 import scala.runtime.AbstractFunction1;
@@ -27,6 +28,6 @@ public final class DownloadsController$$anonfun$updateTheme$1 extends AbstractFu
    }
 
    public final Set<BoxedUnit> apply(DownloadsController$State state) {
-      return (Set)state.views().b(new DownloadsController$$anonfun$updateTheme$1$$anonfun$apply$4(this, state), Set$.MODULE$.a());
+      return (Set)((TraversableLike)state.views()).map(new DownloadsController$$anonfun$updateTheme$1$$anonfun$apply$4(this, state), Set$.MODULE$.canBuildFrom());
    }
 }

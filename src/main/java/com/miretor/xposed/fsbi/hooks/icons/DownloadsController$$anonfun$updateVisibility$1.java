@@ -8,7 +8,7 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.MatchError;
 import scala.Serializable;
@@ -48,17 +48,17 @@ public final class DownloadsController$$anonfun$updateVisibility$1 extends Abstr
    public final Object apply(Tuple2<View, DownloadsController$State> tuple) {
       try {
          if (tuple != null) {
-            View target = (View)tuple.a();
-            DownloadsController$State state = (DownloadsController$State)tuple.b();
+            View target = (View)tuple._1();
+            DownloadsController$State state = (DownloadsController$State)tuple._2();
             // Icons are always removed first, so neither branch can leave duplicate icons in the
             // containers.
             state.removeViews();
             if (this.$outer.com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$visible()) {
                // setAdditional/removeAdditional are structural calls, resolved through reflection
-               Object rich = Helpers$.MODULE$.any2rich(fw.MODULE$.a(target).visibility(8));
+               Object rich = Helpers$.MODULE$.any2rich(package$.MODULE$.view2RichView(target).visibility(8));
                Object result;
                try {
-                  result = reflMethod$Method3(rich.getClass()).invoke(rich, "visibility", BoxesRunTime.a(8));
+                  result = reflMethod$Method3(rich.getClass()).invoke(rich, "visibility", BoxesRunTime.boxToInteger(8));
                } catch (InvocationTargetException e) {
                   // The reflective wrapper is unwrapped so callers see the real exception thrown
                   // by the invoked method.
@@ -69,9 +69,9 @@ public final class DownloadsController$$anonfun$updateVisibility$1 extends Abstr
                // depends on the final child order.
                state.addViews();
                this.$outer.com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$updateInnerGaps();
-               return BoxedUnit.a;
+               return BoxedUnit.UNIT;
             } else {
-               Object rich = Helpers$.MODULE$.any2rich(fw.MODULE$.a(target).visibility(0));
+               Object rich = Helpers$.MODULE$.any2rich(package$.MODULE$.view2RichView(target).visibility(0));
                Object result;
                try {
                   result = reflMethod$Method4(rich.getClass()).invoke(rich, "visibility");
@@ -100,11 +100,11 @@ public final class DownloadsController$$anonfun$updateVisibility$1 extends Abstr
          cache = new EmptyMethodCache();
          reflPoly$Cache3 = new SoftReference(cache);
       }
-      Method method = cache.a(c);
+      Method method = cache.find(c);
       if (method == null) {
-         method = ScalaRunTime$.MODULE$.a(c.getMethod("setAdditional", reflParams$Cache3));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("setAdditional", reflParams$Cache3));
          // The cache holding the new entry replaces the old reference.
-         reflPoly$Cache3 = new SoftReference(cache.a(c, method));
+         reflPoly$Cache3 = new SoftReference(cache.add(c, method));
       }
       return method;
    }
@@ -119,10 +119,10 @@ public final class DownloadsController$$anonfun$updateVisibility$1 extends Abstr
          cache = new EmptyMethodCache();
          reflPoly$Cache4 = new SoftReference(cache);
       }
-      Method method = cache.a(c);
+      Method method = cache.find(c);
       if (method == null) {
-         method = ScalaRunTime$.MODULE$.a(c.getMethod("removeAdditional", reflParams$Cache4));
-         reflPoly$Cache4 = new SoftReference(cache.a(c, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("removeAdditional", reflParams$Cache4));
+         reflPoly$Cache4 = new SoftReference(cache.add(c, method));
       }
       return method;
    }

@@ -18,7 +18,7 @@ public final class DownloadsController$State$$anonfun$removeViews$1 extends Abst
 
    public final Object apply(Object v) {
       this.apply((ComplexView)v);
-      return BoxedUnit.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(ComplexView v) {

@@ -24,13 +24,13 @@ public final class DownloadsController$State$$anonfun$updateProgress$1 extends A
 
    public final Object apply(Object t) {
       this.apply((ComplexView)t);
-      return BoxedUnit.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(ComplexView t) {
       // The State's progress is read when this step runs, so progress_$eq must be called first, as
       // updateProgress does.
-      t.icon().f(new DownloadsController$State$$anonfun$updateProgress$1$$anonfun$apply$1(this));
+      t.icon().foreach(new DownloadsController$State$$anonfun$updateProgress$1$$anonfun$apply$1(this));
    }
 
    public DownloadsController$State com$miretor$xposed$fsbi$hooks$icons$DownloadsController$State$$anonfun$$$outer() {

@@ -22,7 +22,7 @@ public class DownloadsController$State$ extends AbstractFunction2 implements Ser
     * Each call returns a new empty Set, so States never share a default set.
     */
    public Set<ComplexView> $lessinit$greater$default$2() {
-      return Set$.MODULE$.e();
+      return Set$.MODULE$.empty();
    }
 
    public final String toString() {
@@ -34,18 +34,18 @@ public class DownloadsController$State$ extends AbstractFunction2 implements Ser
    }
 
    public Object apply(Object progress, Object views) {
-      return this.apply(BoxesRunTime.e(progress), (Set)views);
+      return this.apply(BoxesRunTime.unboxToInt(progress), (Set)views);
    }
 
    public Set<ComplexView> apply$default$2() {
-      return Set$.MODULE$.e();
+      return Set$.MODULE$.empty();
    }
 
    /**
     * A null State gives None. Otherwise it gives (progress, views).
     */
    public Option<Tuple2<Object, Set<ComplexView>>> unapply(DownloadsController$State state) {
-      return (Option)(state == null ? (Option)None$.MODULE$ : new Some(new Tuple2(BoxesRunTime.a(state.progress()), state.views())));
+      return (Option)(state == null ? (Option)None$.MODULE$ : new Some(new Tuple2(BoxesRunTime.boxToInteger(state.progress()), state.views())));
    }
 
    /**

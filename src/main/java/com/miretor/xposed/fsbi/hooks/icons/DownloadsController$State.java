@@ -6,6 +6,9 @@ import scala.Product;
 import scala.Product$class;
 import scala.Serializable;
 import scala.collection.Iterator;
+import scala.collection.TraversableLike;
+import scala.collection.generic.CanBuildFrom;
+import scala.collection.package$;
 import scala.collection.mutable.Set;
 import scala.collection.mutable.Set$;
 import scala.runtime.BoxesRunTime;
@@ -31,7 +34,7 @@ public class DownloadsController$State implements Product, Serializable {
          throw null;
       } else {
          this.$outer = $outer;
-         Product$class.c(this);
+         Product$class.$init$(this);
       }
    }
 
@@ -72,7 +75,7 @@ public class DownloadsController$State implements Product, Serializable {
     * first, or the old icons stay attached.
     */
    public DownloadsController$State addViews() {
-      this.views_$eq((Set)this.com$miretor$xposed$fsbi$hooks$icons$DownloadsController$State$$$outer().com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$groups().b(new DownloadsController$State$$anonfun$addViews$1(this), Set$.MODULE$.a()));
+      this.views_$eq((Set)((TraversableLike)this.com$miretor$xposed$fsbi$hooks$icons$DownloadsController$State$$$outer().com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$groups()).map(new DownloadsController$State$$anonfun$addViews$1(this), package$.MODULE$.breakOut((CanBuildFrom)Set$.MODULE$.canBuildFrom())));
       return this;
    }
 
@@ -80,8 +83,8 @@ public class DownloadsController$State implements Product, Serializable {
     * Detaches every icon and then empties the set, so a later addViews starts fresh.
     */
    public DownloadsController$State removeViews() {
-      this.views().a(new DownloadsController$State$$anonfun$removeViews$1(this));
-      this.views().d();
+      this.views().foreach(new DownloadsController$State$$anonfun$removeViews$1(this));
+      this.views().clear();
       return this;
    }
 
@@ -90,7 +93,7 @@ public class DownloadsController$State implements Product, Serializable {
     */
    public DownloadsController$State updateProgress(int progress) {
       this.progress_$eq(progress);
-      this.views().a(new DownloadsController$State$$anonfun$updateProgress$1(this));
+      this.views().foreach(new DownloadsController$State$$anonfun$updateProgress$1(this));
       return this;
    }
 
@@ -106,20 +109,20 @@ public class DownloadsController$State implements Product, Serializable {
       Object element = null;
       switch(index) {
       case 0:
-         element = BoxesRunTime.a(this.progress());
+         element = BoxesRunTime.boxToInteger(this.progress());
          break;
       case 1:
          element = this.views();
          break;
       default:
-         throw new IndexOutOfBoundsException(BoxesRunTime.a(index).toString());
+         throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(index).toString());
       }
 
       return element;
    }
 
    public Iterator<Object> productIterator() {
-      return ScalaRunTime$.MODULE$.c(this);
+      return ScalaRunTime$.MODULE$.typedProductIterator(this);
    }
 
    public boolean canEqual(Object other) {
@@ -131,11 +134,11 @@ public class DownloadsController$State implements Product, Serializable {
     * icons change, which matters if State is used as a key.
     */
    public int hashCode() {
-      return Statics.c(Statics.a(Statics.a(-889275714, this.progress()), Statics.a(this.views())), 2);
+      return Statics.finalizeHash(Statics.mix(Statics.mix(-889275714, this.progress()), Statics.anyHash(this.views())), 2);
    }
 
    public String toString() {
-      return ScalaRunTime$.MODULE$.a(this);
+      return ScalaRunTime$.MODULE$._toString(this);
    }
 
    /**

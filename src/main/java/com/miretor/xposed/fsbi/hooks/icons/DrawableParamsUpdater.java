@@ -28,9 +28,9 @@ public final class DrawableParamsUpdater extends AbstractFunction1 implements Se
       if (tuple == null) {
          throw new MatchError(tuple);
       } else {
-         indicator ind = (indicator)tuple.a();
-         int w = BoxesRunTime.e(tuple.b());
-         int h = BoxesRunTime.e(tuple.c());
+         indicator ind = (indicator)tuple._1();
+         int w = BoxesRunTime.unboxToInt(tuple._2());
+         int h = BoxesRunTime.unboxToInt(tuple._3());
          this.updater.setWidth(w);
          this.updater.setHeight(h);
          // The level and color come from the updater at this moment, so later changes to them need

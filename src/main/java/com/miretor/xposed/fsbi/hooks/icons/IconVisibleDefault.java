@@ -1,13 +1,13 @@
 package com.miretor.xposed.fsbi.hooks.icons;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcZ$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Default visibility is false when none is known.
  */
-public final class IconVisibleDefault extends AbstractFunction0$mcZ$sp implements Serializable {
+public final class IconVisibleDefault extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

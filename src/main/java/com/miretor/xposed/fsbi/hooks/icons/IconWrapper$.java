@@ -11,7 +11,7 @@ import scala.runtime.AbstractFunction6;
 import scala.runtime.BoxesRunTime;
 
 public final class IconWrapper$
-extends AbstractFunction6<Object, String, Resources, String, Option<Object>, Object, IconWrapper>
+extends AbstractFunction6
 implements Serializable {
     /**
      * Singleton companion, set once by the static initializer through the constructor.
@@ -64,7 +64,7 @@ implements Serializable {
 
     @Override
     public Object apply(Object v1, Object v2, Object v3, Object v4, Object v5, Object v6) {
-        return this.apply(BoxesRunTime.e(v1), (String)v2, (Resources)v3, (String)v4, (Option)v5, BoxesRunTime.a(v6));
+        return this.apply(BoxesRunTime.unboxToInt(v1), (String)v2, (Resources)v3, (String)v4, (Option)v5, BoxesRunTime.unboxToBoolean(v6));
     }
 
     static {

@@ -4,10 +4,10 @@ import android.widget.ImageView;
 
 import com.miretor.xposed.util.ParamsHelper;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Predef$;
-import scala.Predef$ArrowAssoc$;
+import scala.Predef.ArrowAssoc$;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
@@ -25,12 +25,12 @@ public final class IconsController$$anonfun$1$$anonfun$2 extends AbstractFunctio
       final ImageView iv = (ImageView)ph.self();
       // First hook argument, passed on unchanged as the icon id.
       Object id = ph.get(0);
-      String type = this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$IconsController$$iconsGroup(fw.MODULE$.a(iv).b());
+      String type = this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$IconsController$$iconsGroup(package$.MODULE$.view2RichView(iv).parent());
       String icon_Type = IconType$.MODULE$.Unknown();
       Object result;
       // icons of unknown type are remembered as original status bar icons, "other" icons are left alone
       if(type == null ? icon_Type == null : type.equals(icon_Type)) {
-         result = this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$IconsController$$originSbIcons().b(Predef$ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(iv), id));
+         result = this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$IconsController$$originSbIcons().$plus$eq(ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(iv), id));
       } else {
          String otherType = IconType$.MODULE$.Other();
          if(type == null ? otherType == null : type.equals(otherType)) {

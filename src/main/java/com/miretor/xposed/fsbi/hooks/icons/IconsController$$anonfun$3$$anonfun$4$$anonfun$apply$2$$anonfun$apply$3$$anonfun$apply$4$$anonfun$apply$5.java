@@ -12,7 +12,7 @@ import scala.runtime.BoxedUnit;
  * Last step of the updateNotification chain: it stores the new Notification in the icon's
  * mNotification field.
  */
-public final class IconsController$$anonfun$3$$anonfun$4$$anonfun$apply$2$$anonfun$apply$3$$anonfun$apply$4$$anonfun$apply$5 extends AbstractFunction1<Notification, BoxedUnit> implements Serializable {
+public final class IconsController$$anonfun$3$$anonfun$4$$anonfun$apply$2$$anonfun$apply$3$$anonfun$apply$4$$anonfun$apply$5 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final Object icon$1;
 

@@ -13,7 +13,7 @@ public final class IconsController$$anonfun$5 extends AbstractFunction1<Object, 
 
    @Override
    public final Option<IconWrapper> apply(final Object view) {
-      return this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$iconWrappers().g(view);
+      return this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$iconWrappers().get(view);
    }
 
    public IconsController$$anonfun$5(final IconsController $outer) {

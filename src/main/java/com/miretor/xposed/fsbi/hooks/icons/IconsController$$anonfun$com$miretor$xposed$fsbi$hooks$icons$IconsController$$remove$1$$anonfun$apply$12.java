@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
  * Pairs each indicator type with its grouped type, for example (t, IndicatorType.groupedType(t)),
  * for use during removal.
  */
-public final class IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$remove$1$$anonfun$apply$12 extends AbstractFunction1<Object, Tuple2<Object, Object>> implements Serializable {
+public final class IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$remove$1$$anonfun$apply$12 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    @Override

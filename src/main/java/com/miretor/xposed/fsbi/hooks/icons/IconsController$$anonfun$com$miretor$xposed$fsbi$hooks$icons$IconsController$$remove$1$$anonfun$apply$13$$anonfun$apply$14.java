@@ -7,7 +7,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Calls remove on each icon updater while an icon is being removed.
  */
-public final class IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$remove$1$$anonfun$apply$13$$anonfun$apply$14 extends AbstractFunction1<IconUpdater, BoxedUnit> implements Serializable {
+public final class IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$remove$1$$anonfun$apply$13$$anonfun$apply$14 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    @Override

@@ -7,7 +7,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Asks each downloads controller to drop the view that is being removed.
  */
-public final class IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$remove$1$$anonfun$apply$13$$anonfun$apply$15 extends AbstractFunction1<DownloadsController, BoxedUnit> implements Serializable {
+public final class IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$remove$1$$anonfun$apply$13$$anonfun$apply$15 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$remove$1$$anonfun$apply$13 $outer;
 

@@ -36,13 +36,13 @@ extends AbstractFunction1<Tuple2<Object, Object>, BoxedUnit>
     // A null pair has no position to release, so it fails with MatchError rather than being
     // skipped silently.
     if (x0$1 != null) {
-      int position = x0$1.k();
+      int position = x0$1._2$mcI$sp();
       // The entry at this position is looked up and handed to a callback before the entry is
       // dropped. Reordering this after the removal below would leave the callback nothing to act
       // on.
-      $outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$IconsController$$icons().e(BoxesRunTime.boxToInteger(position)).f(
+      $outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$IconsController$$icons().get(BoxesRunTime.boxToInteger(position)).foreach(
         new com.miretor.xposed.fsbi.hooks.icons.IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$remove$1$$anonfun$apply$13$$anonfun$apply$14(this));
-      $outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$IconsController$$icons().n(BoxesRunTime.boxToInteger(position));
+      $outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$IconsController$$icons().$minus$eq(BoxesRunTime.boxToInteger(position));
       // The position hub is released only after the icons entry is gone. A later add can then
       // claim the same position without finding a stale icon.
       $outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$IconsController$$positionHub.remove(position);
@@ -52,7 +52,7 @@ extends AbstractFunction1<Tuple2<Object, Object>, BoxedUnit>
       XHelper$.MODULE$.any2rich($outer.view$1).removeAdditional("visibility");
       // The downloads controller is notified only if it is present. The callback receives this
       // closure and can reach the wrapper and view through it.
-      $outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$IconsController$$downloadsCtrl().f(
+      $outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$IconsController$$downloadsCtrl().foreach(
         new com.miretor.xposed.fsbi.hooks.icons.IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$remove$1$$anonfun$apply$13$$anonfun$apply$15(this));
       // The log message is built lazily by a closure, so its string is only formatted if the
       // logger emits it.

@@ -40,9 +40,9 @@ extends AbstractFunction1<com.miretor.xposed.fsbi.hooks.icons.IconWrapper, Optio
   public final  Option<BoxedUnit> apply (com.miretor.xposed.fsbi.hooks.icons.IconWrapper wrapper) {
     // The first callback filters or maps the optional type. The teardown closure runs only when
     // that chain still yields a value, and otherwise the result is None.
-    return wrapper.optType().a(
+    return wrapper.optType().map(
       new com.miretor.xposed.fsbi.hooks.icons.IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$remove$1$$anonfun$apply$12(this)
-    ).a(
+    ).map(
       new com.miretor.xposed.fsbi.hooks.icons.IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$remove$1$$anonfun$apply$13(this, wrapper)
     );
   }

@@ -1,6 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.icons;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Predef$;
 import scala.Serializable;
@@ -35,9 +35,9 @@ extends AbstractFunction0<String>
     // Three placeholders need four string parts. Adding an argument requires another part, or
     // StringContext rejects the call.
     return new StringContext(
-        Predef$.MODULE$.wrapRefArray(new String[] {"icon >> ctrl >> * SET >> ", " >> ", " >> ", ""})).b(
+        Predef$.MODULE$.wrapRefArray(new String[] {"icon >> ctrl >> * SET >> ", " >> ", " >> ", ""})).s(
           Predef$.MODULE$.genericWrapArray(
-            new Object[] {$outer.group$1, BoxesRunTime.a(fw.MODULE$.a($outer.sbView$1).d()), wrapper$3}));
+            new Object[] {$outer.group$1, BoxesRunTime.boxToFloat($outer.sbView$1.getScaleX()), wrapper$3}));
   }
 
 }

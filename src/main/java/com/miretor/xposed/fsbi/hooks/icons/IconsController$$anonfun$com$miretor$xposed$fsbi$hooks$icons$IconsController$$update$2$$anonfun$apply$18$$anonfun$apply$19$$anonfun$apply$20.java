@@ -39,7 +39,7 @@ extends AbstractFunction1<Bundle, BoxedUnit>
       $outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$anonfun$$anonfun$$$outer()
           .com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$anonfun$$$outer()
           .com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$$outer()
-          .com$miretor$xposed$fsbi$hooks$icons$IconsController$$downloadsCtrl().f(
+          .com$miretor$xposed$fsbi$hooks$icons$IconsController$$downloadsCtrl().foreach(
         new com.miretor.xposed.fsbi.hooks.icons.IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$update$2$$anonfun$apply$18$$anonfun$apply$19$$anonfun$apply$20$$anonfun$apply$21(this, progressScaled)
       );
     return BoxedUnit.UNIT;

@@ -4,6 +4,7 @@ import android.app.Notification;
 
 import com.miretor.xposed.util.XHelper$;
 
+import scala.Function1;
 import scala.Option;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -34,8 +35,8 @@ extends AbstractFunction1<Notification, Option<BoxedUnit>>
   @Override
   public final  Option<BoxedUnit> apply (Notification notification) {
     // The Bundle callback runs only when getField returns a value.
-    return XHelper$.MODULE$.any2rich(notification).getField("extras").a(
-      new com.miretor.xposed.fsbi.hooks.icons.IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$update$2$$anonfun$apply$18$$anonfun$apply$19$$anonfun$apply$20(this)
+    return XHelper$.MODULE$.any2rich(notification).getField("extras").map(
+      (Function1) new com.miretor.xposed.fsbi.hooks.icons.IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$update$2$$anonfun$apply$18$$anonfun$apply$19$$anonfun$apply$20(this)
     );
   }
 

@@ -26,7 +26,7 @@ extends AbstractFunction0<String>
   public final  String apply () {
     // Two placeholders require three string parts.
     return new StringContext(
-        Predef$.MODULE$.wrapRefArray(new String[] {"icon >> ctrl >> *** UPDATE *** ICON >> ", " >> ", ""})).b(
+        Predef$.MODULE$.wrapRefArray(new String[] {"icon >> ctrl >> *** UPDATE *** ICON >> ", " >> ", ""})).s(
           Predef$.MODULE$.genericWrapArray(new Object[] {$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$anonfun$$$outer().group$1, $outer.wrapper$3}));
   }
 

@@ -26,7 +26,7 @@ extends AbstractFunction0<String>
   public final  String apply () {
     // Two placeholders require three string parts, with an empty final part.
     return new StringContext(
-        Predef$.MODULE$.wrapRefArray(new String[] {"icon >> ctrl >> *** UPDATE *** VISIBILITY >> ", " >> ", ""})).b(
+        Predef$.MODULE$.wrapRefArray(new String[] {"icon >> ctrl >> *** UPDATE *** VISIBILITY >> ", " >> ", ""})).s(
           Predef$.MODULE$.genericWrapArray(new Object[] {$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$anonfun$$$outer().group$1, $outer.wrapper$3}));
   }
 

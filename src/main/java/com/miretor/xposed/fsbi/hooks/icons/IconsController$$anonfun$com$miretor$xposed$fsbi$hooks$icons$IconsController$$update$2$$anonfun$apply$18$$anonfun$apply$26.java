@@ -35,7 +35,7 @@ extends AbstractFunction0<String>
     // Three placeholders need four string parts, and the float is boxed for the generic argument
     // array.
     return new StringContext(
-        Predef$.MODULE$.wrapRefArray(new String[] {"icon >> ctrl >> *** ADD *** >> ", " >> ", " >> ", ""})).b(
+        Predef$.MODULE$.wrapRefArray(new String[] {"icon >> ctrl >> *** ADD *** >> ", " >> ", " >> ", ""})).s(
           Predef$.MODULE$.genericWrapArray(
             new Object[] {$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$anonfun$$$outer().group$1, BoxesRunTime.boxToFloat(originScale$1), $outer.wrapper$3}));
   }

@@ -3,11 +3,12 @@ package com.miretor.xposed.fsbi.hooks.icons;
 import com.miretor.xposed.fsbi.indicators.IndicatorType$;
 import com.miretor.xposed.util.XHelper$;
 
-import org.scaloid.common.fw;
+import scala.Function0;
+import scala.Function1;
 
 import scala.Option;
 import scala.Predef$;
-import scala.Predef$ArrowAssoc$;
+import scala.Predef.ArrowAssoc$;
 import scala.Serializable;
 import scala.Some;
 import scala.runtime.BoxedUnit;
@@ -40,10 +41,10 @@ public final class IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$
         // Progress is driven from the view's mNotification field, not from the icons map, so no
         // IconUpdater is created for this type.
         if (IndicatorType$.MODULE$.dl_progress() == typ) {
-            result = XHelper$.MODULE$.any2rich(this.$outer.sbView$1).getField("mNotification").b(new IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$update$2$$anonfun$apply$18$$anonfun$apply$19(this));
+            result = XHelper$.MODULE$.any2rich(this.$outer.sbView$1).getField("mNotification").flatMap((Function1) new IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$update$2$$anonfun$apply$18$$anonfun$apply$19(this));
         } else if (IndicatorType$.MODULE$.dl_done() == typ) {
             // Done is delegated to the downloads controller. The result is always Unit here.
-            this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$IconsController$$downloadsCtrl().f(new IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$update$2$$anonfun$apply$18$$anonfun$apply$22(this));
+            this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$IconsController$$downloadsCtrl().foreach(new IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$update$2$$anonfun$apply$18$$anonfun$apply$22(this));
             result = BoxedUnit.UNIT;
         } else {
             float f;
@@ -51,7 +52,7 @@ public final class IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$
             // updateWrapper. Several raw types can therefore share one updater.
             int t = IndicatorType$.MODULE$.groupedType(typ);
             // Notification icons, icons flagged to always scale, and views below the 0.85 threshold get the reduced scale
-            if (XHelper$.MODULE$.any2rich(this.$outer.sbView$1).getField("mNotification").d() || XHelper$.MODULE$.any2rich(this.$outer.sbView$1).getField("mAlwaysScaleIcon").a(BoxesRunTime.boxToBoolean(true)) || fw.MODULE$.a(this.$outer.sbView$1).d() < 0.85d) {
+            if (XHelper$.MODULE$.any2rich(this.$outer.sbView$1).getField("mNotification").isDefined() || XHelper$.MODULE$.any2rich(this.$outer.sbView$1).getField("mAlwaysScaleIcon").contains(BoxesRunTime.boxToBoolean(true)) || this.$outer.sbView$1.getScaleX() < 0.85d) {
                 f = 0.7f;
             } else {
                 f = 1.0f;
@@ -61,13 +62,13 @@ public final class IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$
             float originScale = f;
             // Existing updater for this group, if any. An absent entry leads to creation and
             // registration further down.
-            Option<IconUpdater> optIcon = this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$IconsController$$icons().e(BoxesRunTime.boxToInteger(t));
+            Option<IconUpdater> optIcon = this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$IconsController$$icons().get(BoxesRunTime.boxToInteger(t));
             if (optIcon instanceof Some) {
-                IconUpdater iu = (IconUpdater) ((Some) optIcon).b();
+                IconUpdater iu = (IconUpdater) ((Some) optIcon).x();
                 iu.updateOriginScale(originScale);
                 // The wrapper is replaced only when the predicate on the previous wrapper and typ
                 // holds. Otherwise, only a visibility change is forwarded.
-                if (this.$outer.optPrevWrapper$1.e(new IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$update$2$$anonfun$apply$18$$anonfun$apply$23(this, typ))) {
+                if (this.$outer.optPrevWrapper$1.exists(new IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$update$2$$anonfun$apply$18$$anonfun$apply$23(this, typ))) {
                     XHelper$.MODULE$.xlog(new IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$update$2$$anonfun$apply$18$$anonfun$apply$24(this), this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$IconsController$$logger);
                     iu.updateWrapper(typ, this.wrapper$3);
                     result = BoxedUnit.UNIT;
@@ -85,7 +86,7 @@ public final class IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$
                 XHelper$.MODULE$.xlog(new IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$update$2$$anonfun$apply$18$$anonfun$apply$26(this, originScale), this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$IconsController$$logger);
                 // The new updater is stored under t, so later updates for any raw type in this
                 // group take the branch above.
-                result = this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$IconsController$$icons().b(Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c(BoxesRunTime.boxToInteger(t)), this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$IconsController$$iconUpdater(this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$IconsController$$iconPrefs(), t, this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$IconsController$$positionHub.add(t, new IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$update$2$$anonfun$apply$18$$anonfun$apply$27(this)), typ, this.wrapper$3, originScale, this.$outer.ctx$1)));
+                result = this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$IconsController$$icons().$plus$eq(ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(BoxesRunTime.boxToInteger(t)), this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$IconsController$$iconUpdater(this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$IconsController$$iconPrefs(), t, this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$IconsController$$positionHub.add(t, (Function0) new IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$update$2$$anonfun$apply$18$$anonfun$apply$27(this)), typ, this.wrapper$3, originScale, this.$outer.ctx$1)));
             }
         }
         return result;

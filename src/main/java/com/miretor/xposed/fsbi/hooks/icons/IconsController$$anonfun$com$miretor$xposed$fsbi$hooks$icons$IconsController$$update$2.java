@@ -7,7 +7,7 @@ import com.miretor.xposed.util.XHelper$;
 
 import scala.Option;
 import scala.Predef$;
-import scala.Predef$ArrowAssoc$;
+import scala.Predef.ArrowAssoc$;
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
@@ -17,7 +17,7 @@ import scala.runtime.AbstractFunction1;
  * Applies one IconWrapper to a status bar view. Captures the group, view, raw icon, context and
  * the previous wrapper, if any.
  */
-public final class IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$update$2 extends AbstractFunction1<IconWrapper, BoxedUnit> implements Serializable {
+public final class IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$update$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final IconsController $outer;
     public final String group$1;
@@ -51,12 +51,12 @@ public final class IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$
     public final void apply(IconWrapper wrapper) {
         // View to raw icon, then raw icon to wrapper. This lets the icon and its wrapper be looked
         // up again from the view.
-        this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$originSbIcons().b(Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c(this.sbView$1), this.sbIcon$1));
-        this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$iconWrappers().b(Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c(this.sbIcon$1), wrapper));
+        this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$originSbIcons().$plus$eq(ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(this.sbView$1), this.sbIcon$1));
+        this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$iconWrappers().$plus$eq(ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(this.sbIcon$1), wrapper));
         // When the wrapper's type passes the predicate, the view is forced to visibility 8
         // (View.GONE). It is recorded both in viewsVisibility and as an additional field on the
         // view.
-        if (wrapper.optType().e(new IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$update$2$$anonfun$apply$1(this))) {
+        if (wrapper.optType().exists(new IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$update$2$$anonfun$apply$1(this))) {
             this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$viewsVisibility.addOverriddenVisibility(this.sbView$1, 8);
             XHelper$.MODULE$.any2rich(this.sbView$1).setAdditional("visibility", BoxesRunTime.boxToInteger(8));
         }
@@ -68,7 +68,7 @@ public final class IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$
         if (currentGroup == null) {
             if (statusKeyguard != null) {
                 XHelper$.MODULE$.xlog(new IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$update$2$$anonfun$apply$17(this, wrapper), this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$logger);
-                wrapper.optType().f(new IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$update$2$$anonfun$apply$18(this, wrapper));
+                wrapper.optType().foreach(new IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$update$2$$anonfun$apply$18(this, wrapper));
                 return;
             }
             return;
@@ -77,7 +77,7 @@ public final class IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$
         // any.
         if (!currentGroup.equals(statusKeyguard)) {
             XHelper$.MODULE$.xlog(new IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$update$2$$anonfun$apply$17(this, wrapper), this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$logger);
-            wrapper.optType().f(new IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$update$2$$anonfun$apply$18(this, wrapper));
+            wrapper.optType().foreach(new IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$update$2$$anonfun$apply$18(this, wrapper));
         }
     }
 

@@ -12,7 +12,7 @@ import scala.runtime.AbstractFunction1;
  * Forwards the new screen orientation to a notifications controller. The captured Configuration is
  * read when the function runs, not when it is created.
  */
-public final class IconsController$$anonfun$onConfigurationChanged$1 extends AbstractFunction1<NotificationsController, BoxedUnit> implements Serializable {
+public final class IconsController$$anonfun$onConfigurationChanged$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final Configuration config$1;
 

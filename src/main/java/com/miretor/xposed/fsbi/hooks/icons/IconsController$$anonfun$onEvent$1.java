@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
  * Applies one drawable scale to an updater. The same index and scale captured at creation are sent
  * to every updater it is mapped over.
  */
-public final class IconsController$$anonfun$onEvent$1 extends AbstractFunction1<IconUpdater, BoxedUnit> implements Serializable {
+public final class IconsController$$anonfun$onEvent$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final float scale$1;
     private final int index$3;

@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
  * Pushes the captured custom flag to each IconUpdater it is applied to. The value is fixed when
  * the function is created.
  */
-public final class IconsController$$anonfun$onEvent$2 extends AbstractFunction1<IconUpdater, BoxedUnit> implements Serializable {
+public final class IconsController$$anonfun$onEvent$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final boolean custom$1;
 

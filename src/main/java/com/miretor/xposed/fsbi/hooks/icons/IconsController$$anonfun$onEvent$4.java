@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
  * Sets the downloads controller's visibility to the value captured at creation. It is applied to
  * whichever DownloadsController it receives.
  */
-public final class IconsController$$anonfun$onEvent$4 extends AbstractFunction1<DownloadsController, BoxedUnit> implements Serializable {
+public final class IconsController$$anonfun$onEvent$4 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final boolean visible$1;
 

@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
  * Passes the inner gap captured at creation to the downloads controller. The value is not checked
  * or adjusted here.
  */
-public final class IconsController$$anonfun$onEvent$5 extends AbstractFunction1<DownloadsController, BoxedUnit> implements Serializable {
+public final class IconsController$$anonfun$onEvent$5 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final int innerGap$1;
 

@@ -11,7 +11,7 @@ import scala.runtime.AbstractFunction1;
  * Relays one event to a notifications controller. receiveEvent returns the handler, and the
  * captured event is then applied to it.
  */
-public final class IconsController$$anonfun$onEvent$6 extends AbstractFunction1<NotificationsController, BoxedUnit> implements Serializable {
+public final class IconsController$$anonfun$onEvent$6 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final Event event$1;
 

@@ -4,6 +4,7 @@ import scala.Option;
 import scala.Predef$;
 import scala.Serializable;
 import scala.StringContext;
+import scala.collection.Seq;
 import scala.runtime.AbstractFunction0;
 
 /**
@@ -25,6 +26,6 @@ public final class IconsController$$anonfun$onMakeStatusBarView$1 extends Abstra
     @Override
     public final String apply() {
         // Four parts around three values, giving "prefix a >> b >> c".
-        return new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"icon >> ctrl >> onMakeStatusBarView >> ", " >> ", " >> ", ""})).b(Predef$.MODULE$.a((Object) new Object[]{this.notificationIcons$1, this.statusIcons$1, this.statusIconsKeyguard$1}));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"icon >> ctrl >> onMakeStatusBarView >> ", " >> ", " >> ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.notificationIcons$1, this.statusIcons$1, this.statusIconsKeyguard$1}));
     }
 }

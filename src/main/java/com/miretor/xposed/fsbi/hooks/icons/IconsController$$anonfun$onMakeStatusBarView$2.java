@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
  * Clears a notifications controller when the status bar view is made. This drops state tied to an
  * earlier view.
  */
-public final class IconsController$$anonfun$onMakeStatusBarView$2 extends AbstractFunction1<NotificationsController, BoxedUnit> implements Serializable {
+public final class IconsController$$anonfun$onMakeStatusBarView$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
 
     public IconsController$$anonfun$onMakeStatusBarView$2(IconsController $outer) {

@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
  * Clears the downloads controller when the status bar view is made. This drops state tied to an
  * earlier view.
  */
-public final class IconsController$$anonfun$onMakeStatusBarView$3 extends AbstractFunction1<DownloadsController, BoxedUnit> implements Serializable {
+public final class IconsController$$anonfun$onMakeStatusBarView$3 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
 
     public IconsController$$anonfun$onMakeStatusBarView$3(IconsController $outer) {

@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
  * Hands one raw icon object to the controller's update, together with the group and view captured
  * at creation.
  */
-public final class IconsController$$anonfun$onMakeStatusBarView$4$$anonfun$apply$7 extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class IconsController$$anonfun$onMakeStatusBarView$4$$anonfun$apply$7 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final IconsController$$anonfun$onMakeStatusBarView$4 $outer;
     private final String group$2;

@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
  * Asks a notifications controller to refresh. It carries no state, so it can be applied to any
  * controller.
  */
-public final class IconsController$$anonfun$onMakeStatusBarView$4$$anonfun$apply$8 extends AbstractFunction1<NotificationsController, BoxedUnit> implements Serializable {
+public final class IconsController$$anonfun$onMakeStatusBarView$4$$anonfun$apply$8 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
 
     public IconsController$$anonfun$onMakeStatusBarView$4$$anonfun$apply$8(IconsController$$anonfun$onMakeStatusBarView$4 outer) {

@@ -26,14 +26,14 @@ public final class IconsController$$anonfun$onMakeStatusBarView$4 extends Abstra
         }
         // Looks the view up in the origin icons store, reads its icon through apply$6 and hands
         // the result to apply$7 for the group.
-        this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$originSbIcons().e(view)
-                .b(new IconsController$$anonfun$onMakeStatusBarView$4$$anonfun$apply$6(this, view))
-                .f(new IconsController$$anonfun$onMakeStatusBarView$4$$anonfun$apply$7(this, groupType, view));
+        this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$originSbIcons().get(view)
+                .orElse(new IconsController$$anonfun$onMakeStatusBarView$4$$anonfun$apply$6(this, view))
+                .foreach(new IconsController$$anonfun$onMakeStatusBarView$4$$anonfun$apply$7(this, groupType, view));
         // Only the Notification group also triggers a refresh of the notifications controller.
         String notification = IconType$.MODULE$.Notification();
         if ((groupType != null) ? groupType.equals(notification) : notification == null) {
             this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$notificationsCtrl()
-                    .f(new IconsController$$anonfun$onMakeStatusBarView$4$$anonfun$apply$8(this));
+                    .foreach(new IconsController$$anonfun$onMakeStatusBarView$4$$anonfun$apply$8(this));
         }
         return BoxedUnit.UNIT;
     }

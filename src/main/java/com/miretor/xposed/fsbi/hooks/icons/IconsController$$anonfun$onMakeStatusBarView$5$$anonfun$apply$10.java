@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Per-icon step of onMakeStatusBarView$5, capturing the group type and view the icon came from.
  */
-public final class IconsController$$anonfun$onMakeStatusBarView$5$$anonfun$apply$10 extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class IconsController$$anonfun$onMakeStatusBarView$5$$anonfun$apply$10 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final IconsController$$anonfun$onMakeStatusBarView$5 $outer;
     private final String group$1;

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Refreshes the notifications controller after a notification icon was handled by
  * onMakeStatusBarView$5.
  */
-public final class IconsController$$anonfun$onMakeStatusBarView$5$$anonfun$apply$11 extends AbstractFunction1<NotificationsController, BoxedUnit> implements Serializable {
+public final class IconsController$$anonfun$onMakeStatusBarView$5$$anonfun$apply$11 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -24,17 +24,17 @@ public final class IconsController$$anonfun$onMakeStatusBarView$5 extends Abstra
             return BoxedUnit.UNIT;
         }
         // Reads the view's mIcon and passes it to the controller's remove for this group.
-        this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$originSbIcons().e(view)
-                .b(new IconsController$$anonfun$onMakeStatusBarView$5$$anonfun$apply$9(this, view))
-                .f(new IconsController$$anonfun$onMakeStatusBarView$5$$anonfun$apply$10(this, groupType, view));
+        this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$originSbIcons().get(view)
+                .orElse(new IconsController$$anonfun$onMakeStatusBarView$5$$anonfun$apply$9(this, view))
+                .foreach(new IconsController$$anonfun$onMakeStatusBarView$5$$anonfun$apply$10(this, groupType, view));
         // Called after the remove chain, so the stored entry is still present while the icon is
         // looked up.
-        this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$originSbIcons().n(view);
+        this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$originSbIcons().$minus$eq(view);
         String notification = IconType$.MODULE$.Notification();
         // Only notification icons refresh the notifications controller afterwards.
         if ((groupType != null) ? groupType.equals(notification) : notification == null) {
             this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$notificationsCtrl()
-                    .f(new IconsController$$anonfun$onMakeStatusBarView$5$$anonfun$apply$11(this));
+                    .foreach(new IconsController$$anonfun$onMakeStatusBarView$5$$anonfun$apply$11(this));
         }
         return BoxedUnit.UNIT;
     }

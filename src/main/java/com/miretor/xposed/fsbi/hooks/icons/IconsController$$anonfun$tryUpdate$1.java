@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Predicate over icon updaters: true when the updater handles the captured type tpe.
  */
-public final class IconsController$$anonfun$tryUpdate$1 extends AbstractFunction1<IconUpdater, Object> implements Serializable {
+public final class IconsController$$anonfun$tryUpdate$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final int tpe$1;
 

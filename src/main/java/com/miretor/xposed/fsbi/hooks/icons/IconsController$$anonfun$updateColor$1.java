@@ -7,7 +7,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Pushes one captured color value to a downloads controller.
  */
-public final class IconsController$$anonfun$updateColor$1 extends AbstractFunction1<DownloadsController, BoxedUnit> implements Serializable {
+public final class IconsController$$anonfun$updateColor$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final int color$1;
 

@@ -7,7 +7,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Applies the captured color to each icon updater it is mapped over.
  */
-public final class IconsController$$anonfun$updateColor$2 extends AbstractFunction1<IconUpdater, BoxedUnit> implements Serializable {
+public final class IconsController$$anonfun$updateColor$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final int color$1;
 

@@ -8,7 +8,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Forwards the captured four-value padding tuple unchanged to a downloads controller.
  */
-public final class IconsController$$anonfun$updatePadding$1 extends AbstractFunction1<DownloadsController, BoxedUnit> implements Serializable {
+public final class IconsController$$anonfun$updatePadding$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Tuple4 padding$1;
 

@@ -8,7 +8,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Forwards the captured padding tuple to each icon updater.
  */
-public final class IconsController$$anonfun$updatePadding$2 extends AbstractFunction1<IconUpdater, BoxedUnit> implements Serializable {
+public final class IconsController$$anonfun$updatePadding$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Tuple4 padding$1;
 

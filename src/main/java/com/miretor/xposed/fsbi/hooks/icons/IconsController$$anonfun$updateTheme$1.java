@@ -8,7 +8,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Passes the captured theme name and parameter map to a downloads controller.
  */
-public final class IconsController$$anonfun$updateTheme$1 extends AbstractFunction1<DownloadsController, BoxedUnit> implements Serializable {
+public final class IconsController$$anonfun$updateTheme$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final String theme$1;
     private final Map params$1;

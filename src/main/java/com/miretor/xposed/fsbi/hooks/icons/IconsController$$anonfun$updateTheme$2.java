@@ -8,7 +8,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Theme change for icon updaters; only alarm updaters react, all others are left untouched.
  */
-public final class IconsController$$anonfun$updateTheme$2 extends AbstractFunction1<IconUpdater, BoxedUnit> implements Serializable {
+public final class IconsController$$anonfun$updateTheme$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final String theme$1;
     private final Map params$1;

@@ -13,8 +13,8 @@ public final class PrefsTimeSetter extends AbstractFunction1$mcVI$sp implements 
    public static final long serialVersionUID = 0L;
    private final AlarmIconUpdater updater;
 
-   public final Object apply(Object v1) {
-      this.apply(BoxesRunTime.e(v1));
+   public final BoxedUnit apply(Object v1) {
+      this.apply(BoxesRunTime.unboxToInt(v1));
       return BoxedUnit.UNIT;
    }
 

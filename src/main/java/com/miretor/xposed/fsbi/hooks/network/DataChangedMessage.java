@@ -4,6 +4,7 @@ import scala.Option;
 import scala.Predef$;
 import scala.Serializable;
 import scala.collection.immutable.StringOps;
+import scala.collection.TraversableLike;
 import scala.collection.immutable.List$;
 import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
@@ -29,8 +30,8 @@ public final   class DataChangedMessage extends AbstractFunction0<String>
     Object type = this.optType.getOrElse(new DataChangedTypeDefault(this));
     // The existence check and the count are both taken from the controller's data complexes at the
     // moment the message is built.
-    Object exists = this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataComplexes().map(new DataChangedHasViewFunction(this), List$.MODULE$.canBuildFrom());
-    Object max = this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataComplexes().map(new DataChangedCountFunction(this), List$.MODULE$.canBuildFrom());
+    Object exists = ((TraversableLike) this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataComplexes()).map(new DataChangedHasViewFunction(this), List$.MODULE$.canBuildFrom());
+    Object max = ((TraversableLike) this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataComplexes()).map(new DataChangedCountFunction(this), List$.MODULE$.canBuildFrom());
     // %3s and %2s right-pad the level and the type to a width of 3 and 2.
     return     new StringOps("nc >> onDataChanged >> %s > %s > %3s > %2s >> exists view: %s >> max: %s").format(Predef$.MODULE$.genericWrapArray((Object)new Object[] {i, dv, level, type, exists, max}));
   }

@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$removeDataTypeMapping$1$$anonfun$apply$13 extends AbstractFunction1<NetworkController$DataComplexView, NetworkController$DataComplexView> implements Serializable {
    public static final long serialVersionUID = 0L;
 
-   public NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$removeDataTypeMapping$1$$anonfun$apply$13(NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$removeDataTypeMapping$1 $outer) {
+   public NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$removeDataTypeMapping$1$$anonfun$apply$13(RemoveDataTypeMapping $outer) {
    }
 
    @Override

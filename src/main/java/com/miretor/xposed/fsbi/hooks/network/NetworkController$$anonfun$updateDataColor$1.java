@@ -22,7 +22,7 @@ public final class NetworkController$$anonfun$updateDataColor$1 extends scala.ru
   }
   
   @Override
-  public final java.lang.BoxedUnit apply (java.lang.Object v1)
+  public final scala.runtime.BoxedUnit apply (java.lang.Object v1)
   {
     apply(scala.runtime.BoxesRunTime.unboxToInt(v1));
     // The boxed entry point returns Unit because the underlying function returns nothing.

@@ -62,13 +62,7 @@ public class NetworkController$DataComplexView extends ComplexView {
     * without a new reading.
     */
    public NetworkController$DataComplexView updateLevel() {
-      this.icon().foreach(new AbstractFunction1<indicator, indicator>() {
-         public static final long serialVersionUID = 0L;
-
-         public final indicator apply(indicator i) {
-            return i.level(NetworkController$DataComplexView.this.com$miretor$xposed$fsbi$hooks$network$NetworkController$DataComplexView$$calcLevel());
-         }
-      });
+      this.icon().foreach(new NetworkController$DataComplexView$$anonfun$updateLevel$1(this));
       return this;
    }
 
@@ -84,13 +78,7 @@ public class NetworkController$DataComplexView extends ComplexView {
    public NetworkController$DataComplexView updateTypeMapping() {
       // Looks the stored type up in dtMapping; when it has no entry, the raw type string itself is
       // shown as the text.
-      this.text(this.com$miretor$xposed$fsbi$hooks$network$NetworkController$DataComplexView$$$outer().com$miretor$xposed$fsbi$hooks$network$NetworkController$$dtMapping().getOrElse(this.com$miretor$xposed$fsbi$hooks$network$NetworkController$DataComplexView$$typeValue(), new AbstractFunction0<CharSequence>() {
-         public static final long serialVersionUID = 0L;
-
-         public final CharSequence apply() {
-            return NetworkController$DataComplexView.this.com$miretor$xposed$fsbi$hooks$network$NetworkController$DataComplexView$$typeValue();
-         }
-      }));
+      this.text(this.com$miretor$xposed$fsbi$hooks$network$NetworkController$DataComplexView$$$outer().com$miretor$xposed$fsbi$hooks$network$NetworkController$$dtMapping().getOrElse(this.com$miretor$xposed$fsbi$hooks$network$NetworkController$DataComplexView$$typeValue(), new NetworkController$DataComplexView$$anonfun$updateTypeMapping$1(this)));
       return this;
    }
 

@@ -57,7 +57,7 @@ public class NetworkController implements XLogger {
    private final AirplaneController com$miretor$xposed$fsbi$hooks$network$NetworkController$$airplaneController;
    private final IconHelper com$miretor$xposed$fsbi$hooks$network$NetworkController$$vpnIconHelper;
    private final IconHelper com$miretor$xposed$fsbi$hooks$network$NetworkController$$airplaneIconHelper;
-   private List<LinkedHashMap<Object, NetworkController$DataComplexView>> com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataComplexes;
+   private List<scala.collection.mutable.Map<Object, NetworkController$DataComplexView>> com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataComplexes;
    private List<SLinearLayout> com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataContainers;
    private List<NetworkController$WifiComplexView> wifiViews;
    private List<SLinearLayout> wifiContainers;
@@ -181,7 +181,7 @@ public class NetworkController implements XLogger {
       return this.com$miretor$xposed$fsbi$hooks$network$NetworkController$$airplaneIconHelper;
    }
 
-   public List<LinkedHashMap<Object, NetworkController$DataComplexView>> com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataComplexes() {
+   public List<scala.collection.mutable.Map<Object, NetworkController$DataComplexView>> com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataComplexes() {
       return this.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataComplexes;
    }
 
@@ -257,28 +257,28 @@ public class NetworkController implements XLogger {
       IndicatorView vpnView = this.com$miretor$xposed$fsbi$hooks$network$NetworkController$$vpnIconHelper().add(new IndicatorView(this.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx, IndicatorView$.MODULE$.$lessinit$greater$default$2()));
       controller.manage(IndicatorType$.MODULE$.vpn(), new NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$init$1$1(this, vpnView));
       STextView carrierView = new NetworkController$$anon$3(this);
-      this.carrierViews = (List) this.carrierViews.$colon$plus(carrierView, List$.MODULE$.canBuildFrom());
+      this.carrierViews = (List) ((List) this.carrierViews).$colon$plus(carrierView, List$.MODULE$.canBuildFrom());
       controller.manage(IndicatorType$.MODULE$.carrier(), new NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$init$1$2(this, carrierView));
       STextView wifiSsidView = new NetworkController$$anon$4(this);
-      this.wifiSsidViews = (List) this.wifiSsidViews.$colon$plus(wifiSsidView, List$.MODULE$.canBuildFrom());
+      this.wifiSsidViews = (List) ((List) this.wifiSsidViews).$colon$plus(wifiSsidView, List$.MODULE$.canBuildFrom());
       controller.manage(IndicatorType$.MODULE$.wifiSsid(), new NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$init$1$3(this, wifiSsidView));
    }
 
    public void com$miretor$xposed$fsbi$hooks$network$NetworkController$$initNetwork$1(PositionController controller) {
       NetworkController$WifiComplexView wifiView = new NetworkController$WifiComplexView(this);
-      this.wifiViews = (List) this.wifiViews.$colon$plus(wifiView, List$.MODULE$.canBuildFrom());
+      this.wifiViews = (List) ((List) this.wifiViews).$colon$plus(wifiView, List$.MODULE$.canBuildFrom());
       SLinearLayout wifiContainer = new NetworkController$$anon$1(this, wifiView);
       wifiContainer.setClipChildren(false);
       wifiContainer.setVisibility(View.GONE);
-      this.wifiContainers = (List) this.wifiContainers.$colon$plus(wifiContainer, List$.MODULE$.canBuildFrom());
+      this.wifiContainers = (List) ((List) this.wifiContainers).$colon$plus(wifiContainer, List$.MODULE$.canBuildFrom());
       controller.manage(IndicatorType$.MODULE$.wifi(), new NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$initNetwork$1$1(this, wifiContainer));
       IndicatorView airplaneView = this.com$miretor$xposed$fsbi$hooks$network$NetworkController$$airplaneIconHelper().add(new IndicatorView(this.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx, IndicatorView$.MODULE$.$lessinit$greater$default$2()));
       controller.manage(IndicatorType$.MODULE$.airplane(), new NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$initNetwork$1$2(this, airplaneView));
       SLinearLayout dataContainer = new SLinearLayout(this.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx, SLinearLayout$.MODULE$.$lessinit$greater$default$2());
       dataContainer.setClipChildren(false);
       dataContainer.setClipToPadding(false);
-      this.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataContainers = (List) this.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataContainers.$colon$plus(dataContainer, List$.MODULE$.canBuildFrom());
-      this.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataComplexes = (List) this.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataComplexes.$colon$plus(new LinkedHashMap<>(), List$.MODULE$.canBuildFrom());
+      this.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataContainers = (List) ((List) this.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataContainers).$colon$plus(dataContainer, List$.MODULE$.canBuildFrom());
+      this.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataComplexes = (List) ((List) this.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataComplexes).$colon$plus(new LinkedHashMap<>(), List$.MODULE$.canBuildFrom());
       controller.manage(IndicatorType$.MODULE$.data(), new NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$initNetwork$1$3(this, dataContainer));
    }
 

@@ -35,8 +35,8 @@ final public class NoSignalZeroUpdater extends AbstractFunction1<Map<Object, Net
             public static final long serialVersionUID = 0L;
 
             public final NetworkController$DataComplexView apply(NetworkController$DataComplexView dView) {
-                // A fresh zero indicator is built for each view. Its stroke width is the value fw
-                // gives for 1 in this context, and the same width and height go both to the
+                // A fresh zero indicator is built for each view. Its stroke width is the dip value
+                // of 1 in this context, and the same width and height go both to the
                 // indicator and to updateNoSignal.
                 return dView.updateNoSignal(
                         new zero(NoSignalZeroUpdater.this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).

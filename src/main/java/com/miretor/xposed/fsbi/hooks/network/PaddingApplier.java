@@ -38,7 +38,7 @@ public final class PaddingApplier extends AbstractFunction1<IndicatorView, Objec
       Object result;
       if(params instanceof ViewGroup.MarginLayoutParams) {
          ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams)params;
-         // Each of the four values is passed through fw with the helper's context before it is set
+         // Each of the four values is passed to dip with the helper's context before it is set
          // as a margin.
          lp.setMargins(package$.MODULE$.Int2unitConversion(this.left$1, this.$outer.com$miretor$xposed$fsbi$hooks$network$IconHelper$$ctx).dip(), package$.MODULE$.Int2unitConversion(this.top$1, this.$outer.com$miretor$xposed$fsbi$hooks$network$IconHelper$$ctx).dip(), package$.MODULE$.Int2unitConversion(this.right$1, this.$outer.com$miretor$xposed$fsbi$hooks$network$IconHelper$$ctx).dip(), package$.MODULE$.Int2unitConversion(this.bottom$1, this.$outer.com$miretor$xposed$fsbi$hooks$network$IconHelper$$ctx).dip());
          // The params are set again on the view so the changed margins take effect.

@@ -84,9 +84,9 @@ public final class TrafficHtml$ {
             } else {
                // On the closing tag, the still-open markers of this type (flags 17), newest first, get the mapped text
                final Object[] spans = output.getSpans(0, output.length(), marker.getClass());
-               // Walks the spans from last to first and stops at the first one whose flags are not
-               // 17. Each matching span is replaced in turn, so nested tags of the same type are
-               // handled innermost first.
+               // Walks the spans from last to first and keeps those whose flags are 17. Each
+               // matching span is replaced in turn, so nested tags of the same type are handled
+               // innermost first.
                RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(Predef$.MODULE$.refArrayOps(spans).size()), 0).by(-1).withFilter(new AbstractFunction1$mcZI$sp() {
                   public static final long serialVersionUID = 0L;
 

@@ -24,7 +24,7 @@ class UpdateCarrierMarquee extends AbstractFunction1<STextView, STextView> imple
     public final STextView apply(STextView v1)
     {
         // True selects marquee scrolling; false truncates with an ellipsis at the end.
-        dr ellipsized = (TraitView) v1.ellipsize(this.marquee$1 ? TextUtils.TruncateAt.MARQUEE : TextUtils.TruncateAt.END);
+        TraitView ellipsized = (TraitView) v1.ellipsize(this.marquee$1 ? TextUtils.TruncateAt.MARQUEE : TextUtils.TruncateAt.END);
 
         // Selection is set in both cases, because a marquee only scrolls while its view is
         // selected.

@@ -34,7 +34,7 @@ class UpdateCarrierPadding extends AbstractFunction1<STextView, Object> implemen
         if (layoutParams instanceof ViewGroup.MarginLayoutParams)
         {
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
-            fw                          fw$1             = fw.MODULE$;
+            package$                    fw$1             = package$.MODULE$;
 
             int left = left$1;
             // Each side is converted separately with the controller's context, so all four stored

@@ -24,7 +24,7 @@ class UpdateCarrierSize extends AbstractFunction1<STextView, STextView> implemen
     {
         package$ fw$1 = package$.MODULE$;
         int size = size$1;
-        // The size is converted through fw with the controller's context before being passed to
+        // The size is converted to dip with the controller's context before being passed to
         // textSize.
         int px = fw$1.Int2unitConversion(size, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip();
         return (STextView) v1.textSize(px);

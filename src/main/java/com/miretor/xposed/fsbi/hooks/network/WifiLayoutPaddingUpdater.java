@@ -7,7 +7,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
 /**
- * Sets left and right padding on the layout from the stored values converted through fw; top and
+ * Sets left and right padding on the layout from the stored values converted to dip; top and
  * bottom padding are always zero.
  */
 final public class WifiLayoutPaddingUpdater extends AbstractFunction1<SLinearLayout, SLinearLayout> implements Serializable {

@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
 /**
- * Scales the float x and y text offsets by the value fw gives for 1 in this context, then
+ * Scales the float x and y text offsets by the dip value of 1 in this context, then
  * truncates each to an int.
  */
 final public class WifiRssiOffsetUpdater extends AbstractFunction1<NetworkController$WifiComplexView, NetworkController$WifiComplexView> implements Serializable {

@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
 /**
- * Sets the wifi text size to the stored size converted through fw with the controller's context.
+ * Sets the wifi text size to the stored size converted to dip with the controller's context.
  */
 final public class WifiRssiSizeUpdater extends AbstractFunction1<NetworkController$WifiComplexView, NetworkController$WifiComplexView> implements Serializable {
     public static final long serialVersionUID = 0L;

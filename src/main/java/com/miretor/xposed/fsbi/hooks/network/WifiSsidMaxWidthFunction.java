@@ -7,7 +7,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
 /**
- * Caps the SSID text width. The configured value passes through fw with the controller context
+ * Caps the SSID text width. The configured value passes to dip with the controller context
  * before it is applied.
  */
 public final  class WifiSsidMaxWidthFunction extends AbstractFunction1<STextView, STextView>

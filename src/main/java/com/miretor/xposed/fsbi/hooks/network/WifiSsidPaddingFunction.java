@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
 /**
- * Applies the four values as layout margins, not as padding, converting each one through fw with
+ * Applies the four values as layout margins, not as padding, converting each one to dip with
  * the controller context.
  */
 public final  class WifiSsidPaddingFunction extends AbstractFunction1<STextView, Object>

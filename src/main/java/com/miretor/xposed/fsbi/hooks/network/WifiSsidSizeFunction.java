@@ -7,7 +7,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
 /**
- * Sets the SSID text size from the configured value, converted through fw with the controller
+ * Sets the SSID text size from the configured value, converted to dip with the controller
  * context.
  */
 public final  class WifiSsidSizeFunction extends AbstractFunction1<STextView, STextView>

@@ -8,6 +8,7 @@ import com.miretor.xposed.fsbi.hooks.XLogger;
 import com.miretor.xposed.fsbi.hooks.XLogger$class;
 
 import scala.Function0;
+import scala.None$;
 import scala.Option;
 import scala.collection.mutable.LinkedHashMap;
 import scala.reflect.ClassTag;
@@ -20,10 +21,20 @@ import scala.util.Try$;
  */
 public abstract class controller implements XLogger {
     public final XLog com$miretor$xposed$fsbi$hooks$network$controller$controller$$logger;
+    private Option<Object> optNetController;
 
     public controller(XLog logger) {
         this.com$miretor$xposed$fsbi$hooks$network$controller$controller$$logger = logger;
         XLogger$class.$init$(this);
+        this.optNetController = (Option) None$.MODULE$;
+    }
+
+    public Option<Object> optNetController() {
+        return this.optNetController;
+    }
+
+    public void optNetController_$eq(Option<Object> c) {
+        this.optNetController = c;
     }
 
     @Override

@@ -44,7 +44,7 @@ public class CommonController {
     }
 
     public Iterable<View> add(int tpe, Function0<View> createView) {
-        return (Iterable<View>) this.controllers.collect(new AddImplFunction(this, tpe, new AddFunction(this, tpe, createView)), Iterable$.MODULE$.canBuildFrom());
+        return (Iterable<View>) ((Map) this.controllers).collect(new AddImplFunction(this, tpe, new AddFunction(this, tpe, createView)), Iterable$.MODULE$.canBuildFrom());
     }
 
     public void remove(int tpe) {

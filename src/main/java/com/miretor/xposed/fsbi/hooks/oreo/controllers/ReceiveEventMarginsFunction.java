@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 
 public final class ReceiveEventMarginsFunction extends AbstractFunction4<Object, Object, Object, Object, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
-  private final ReceiveEventFunction $outer;
+  private final TrafficReceiveEventFunction $outer;
 
   @Override
   public final BoxedUnit apply(Object left, Object top, Object right, Object bottom) {
@@ -16,10 +16,10 @@ public final class ReceiveEventMarginsFunction extends AbstractFunction4<Object,
   }
 
   public final void apply(int left, int top, int right, int bottom) {
-    ((ReceiveEventFunction)this.$outer).controller().updateMargins(left, top, right, bottom);
+    ((TrafficReceiveEventFunction)this.$outer).controller().updateMargins(left, top, right, bottom);
   }
 
-  public ReceiveEventMarginsFunction(ReceiveEventFunction $outer) {
+  public ReceiveEventMarginsFunction(TrafficReceiveEventFunction $outer) {
     this.$outer = $outer;
   }
 }

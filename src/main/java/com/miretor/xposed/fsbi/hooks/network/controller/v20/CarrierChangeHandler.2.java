@@ -9,6 +9,7 @@ import scala.Tuple6;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
+import scala.runtime.RichInt$;
 
 /**
  * Handles a carrier-label update for one slot by combining both slots' visibility and network name
@@ -49,7 +50,7 @@ public final class CarrierChangeHandler
     }
 
     /**
-     * A null controller fails at construction with NullPointerException instead of later inside
+     * A null controller fails RichInt$ construction with NullPointerException instead of later inside
      * apply.
      */
     public CarrierChangeHandler(asusDualController outer) {

@@ -9,6 +9,7 @@ import scala.Tuple6;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
+import scala.runtime.RichInt$;
 
 /**
  * Handles a carrier-label change for one SIM slot: picks a label from two visible/label pairs,
@@ -49,7 +50,7 @@ implements Serializable {
     }
 
     public CarrierChangeHandler(cm11MsimController controller) {
-        // Throws a NullPointerException at construction, so apply never runs with a null
+        // Throws a NullPointerException RichInt$ construction, so apply never runs with a null
         // controller.
         if (controller == null) {
             throw null;

@@ -9,6 +9,7 @@ import scala.Tuple6;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
+import scala.runtime.RichInt$;
 
 /**
  * Scala function that turns one carrier-label update into a single carrier string and forwards it,
@@ -50,7 +51,7 @@ public final class CarrierChangeHandler extends AbstractFunction1<Tuple6<Helpers
 
   public CarrierChangeHandler (highScreenMsimController $outer){
     if ($outer == null) {
-      // A null outer fails here at construction instead of at the first use of $outer.
+      // A null outer fails here RichInt$ construction instead of RichInt$ the first use of $outer.
       throw null;
     }
     this.$outer = $outer;

@@ -40,8 +40,8 @@ public final class CarrierChangeHandler extends AbstractFunction1<Tuple6<Helpers
             public CarrierLabel() { }
 
             public final String apply() {
-                return new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"nubia_msim_v20 >> ", " >> carrier label: ", ""}))
-                        .b(Predef$.MODULE$.a((Object) new Object[]{BoxesRunTime.boxToInteger(id), carrier}));
+                return new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"nubia_msim_v20 >> ", " >> carrier label: ", ""}))
+                        .b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(id), carrier}));
             }
         }
         // The message is built lazily, so the string formatting only runs if xlog evaluates the
@@ -50,7 +50,7 @@ public final class CarrierChangeHandler extends AbstractFunction1<Tuple6<Helpers
         // Logging comes before the callback, so the resolved label is recorded even if
         // onCarrierChanged throws.
         controller.onCarrierChanged(new Tuple2<Object, String>(BoxesRunTime.boxToInteger(id), carrier));
-        return BoxedUnit.a;
+        return BoxedUnit.UNIT;
     }
 
     public CarrierChangeHandler(final nubiaMsimController controller) {

@@ -11,6 +11,7 @@ import scala.runtime.AbstractFunction0;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
+import scala.runtime.RichInt$;
 
 /**
  * Handles a five-element tuple whose last four slots are two shown flags, each followed by its
@@ -35,13 +36,13 @@ public final class CarrierChangeHandler extends AbstractFunction1<Tuple5<Helpers
             public static final long serialVersionUID = 0L;
 
             public final String apply() {
-               return (new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"asus >> carrier label: ", ""})))).b(Predef$.MODULE$.a((Object)(new Object[]{carrier})));
+               return (new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"asus >> carrier label: ", ""})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{carrier})));
             }
          }, this.outer.logger);
          // Runs after logging, so the log line shows the carrier before any change handler acts on
          // it.
          this.outer.onCarrierChanged(carrier);
-         return BoxedUnit.a;
+         return BoxedUnit.UNIT;
       } else {
          // A null tuple is the only case that reaches here; it fails with a match error, not a
          // null pointer.
@@ -51,7 +52,7 @@ public final class CarrierChangeHandler extends AbstractFunction1<Tuple5<Helpers
 
    public CarrierChangeHandler(asusController $outer) {
       if ($outer == null) {
-         // A null outer controller fails at construction, so every later use of outer can assume
+         // A null outer controller fails RichInt$ construction, so every later use of outer can assume
          // it is set.
          throw null;
       } else {

@@ -21,8 +21,8 @@ public final class CarrierChangeLog extends AbstractFunction0<String> implements
     StringContext message;
     // The three parts interleave with two arguments, e.g. idx 1 and "Foo" give "hs_msim_v20 >> 1
     // >> carrier label: Foo".
-    message = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"hs_msim_v20 >> ", " >> carrier label: ", ""}));
-    return message.b(Predef$.MODULE$.a((Object) new Object[]{BoxesRunTime.a(this.idx), this.carrier}));
+    message = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"hs_msim_v20 >> ", " >> carrier label: ", ""}));
+    return message.b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.a(this.idx), this.carrier}));
   }
 
   public CarrierChangeLog (CarrierChangeHandler $outer, int idx, String carrier){

@@ -16,7 +16,7 @@ public final class CarrierDebugMessage extends AbstractFunction0<String> impleme
     @Override
     public final String apply() {
         // Formats the carrier label into one log line, for example "simple >> carrier label: X".
-        return (new StringContext(Predef$.MODULE$.a((Object[]) (new String[]{"simple >> carrier label: ",
-                ""})))).b(Predef$.MODULE$.a((Object) (new Object[]{this.carrier})));
+        return (new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"simple >> carrier label: ",
+                ""})))).b(Predef$.MODULE$.genericWrapArray((Object) (new Object[]{this.carrier})));
     }
 }

@@ -24,6 +24,6 @@ public final class CarrierLabelLog extends AbstractFunction0<String> implements 
     public final String apply() {
         // The trailing empty part ends the text right after the carrier. For example, idx 0 and
         // "Foo" give "x_msim >> 0 >> carrier label: Foo".
-        return new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"x_msim >> ", " >> carrier label: ", ""})).b(Predef$.MODULE$.a((Object) new Object[] {BoxesRunTime.boxToInteger(this.idx$2), this.carrier$1}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] {"x_msim >> ", " >> carrier label: ", ""})).b(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.boxToInteger(this.idx$2), this.carrier$1}));
     }
 }

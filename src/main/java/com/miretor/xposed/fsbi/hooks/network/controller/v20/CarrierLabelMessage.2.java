@@ -16,7 +16,7 @@ public final class CarrierLabelMessage extends AbstractFunction0<String> impleme
    public final String apply() {
       // Interpolates the carrier into "zte_v20 >> carrier label: <carrier>". A null carrier is
       // interpolated as the text "null".
-      return (new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"zte_v20 >> carrier label: ", ""})))).b(Predef$.MODULE$.a((Object)(new Object[]{this.carrier})));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"zte_v20 >> carrier label: ", ""})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.carrier})));
    }
 
    public CarrierLabelMessage(CarrierUpdater outer, String carrier) {

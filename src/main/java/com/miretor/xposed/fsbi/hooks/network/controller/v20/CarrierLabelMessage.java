@@ -20,7 +20,7 @@ public final class CarrierLabelMessage extends AbstractFunction0<String>
         return (new StringContext(
                 Predef$.MODULE$.a(new String[]{
                         "asus#d#1 >> ", " >> carrier label: ", ""
-                }))).b(Predef$.MODULE$.a((Object) new Object[]{
+                }))).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
                 BoxesRunTime.boxToInteger(idx), carrier
         }));
     }

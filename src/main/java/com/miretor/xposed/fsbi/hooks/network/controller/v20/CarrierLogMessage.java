@@ -19,7 +19,7 @@ implements Serializable {
     @Override
     public final String apply() {
         // For slot 1 and label "X" this yields "cm11_msim >> 1 >> carrier label: X".
-        return new StringContext(Predef$.MODULE$.a((Object[])new String[]{"cm11_msim >> ", " >> carrier label: ", ""})).b(Predef$.MODULE$.a((Object)new Object[]{BoxesRunTime.boxToInteger(this.index), this.carrier}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray((Object[])new String[]{"cm11_msim >> ", " >> carrier label: ", ""})).b(Predef$.MODULE$.genericWrapArray((Object)new Object[]{BoxesRunTime.boxToInteger(this.index), this.carrier}));
     }
 
     /**

@@ -20,7 +20,7 @@ public final class CarrierUpdate extends AbstractFunction1<Tuple5<Helpers$Helper
     @Override
     public final Object apply(Object v1) {
         apply((Tuple5) v1);
-        return BoxedUnit.a;
+        return BoxedUnit.UNIT;
     }
 
     /**
@@ -39,7 +39,7 @@ public final class CarrierUpdate extends AbstractFunction1<Tuple5<Helpers$Helper
             // handed on.
             this.controller.xlog(new CarrierDebugMessage(this, carrier), this.controller.logger);
             this.controller.onCarrierChanged(carrier);
-            BoxedUnit unit = BoxedUnit.a;
+            BoxedUnit unit = BoxedUnit.UNIT;
         } else {
             // A null tuple fails with MatchError rather than clearing the carrier.
             throw new MatchError(tuple);

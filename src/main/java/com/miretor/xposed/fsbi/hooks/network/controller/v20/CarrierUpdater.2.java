@@ -20,7 +20,7 @@ public final class CarrierUpdater extends AbstractFunction1<Tuple5<Helpers$Helpe
    @Override
    public final Object apply(Object v1) {
       this.apply((Tuple5)v1);
-      return BoxedUnit.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(Tuple5<Helpers$Helper<Object>, Object, String, Object, String> tuple) {
@@ -42,7 +42,7 @@ public final class CarrierUpdater extends AbstractFunction1<Tuple5<Helpers$Helpe
          // Logging comes before the change notification, so the logged label is the one the
          // controller receives.
          this.outer.onCarrierChanged(carrier);
-         BoxedUnit result = BoxedUnit.a;
+         BoxedUnit result = BoxedUnit.UNIT;
       }
    }
 

@@ -47,7 +47,7 @@ public final class CarrierUpdater
                 return new StringContext(
                         Predef$.MODULE$.a(
                                 (Object[]) new String[] {"asus#d#2 >> ", " >> carrier label: ", ""}))
-                    .b(Predef$.MODULE$.a((Object) new Object[] {BoxesRunTime.a(idx), carrier}));
+                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.a(idx), carrier}));
             }
         }, outer.logger);
 
@@ -55,7 +55,7 @@ public final class CarrierUpdater
         // label belongs to.
         outer.onCarrierChanged(new Tuple2<Object, String>(BoxesRunTime.a(idx), carrier));
 
-        BoxedUnit unit = BoxedUnit.a;
+        BoxedUnit unit = BoxedUnit.UNIT;
         return unit;
     }
 

@@ -23,6 +23,6 @@ public final class CuccCarrierLabelLog extends AbstractFunction0<String> impleme
     @Override
     public final String apply() {
         // For example, idx 1 and "Foo" give "x_msim >> 1 >> carrier label: Foo".
-        return new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"x_msim >> ", " >> carrier label: ", ""})).b(Predef$.MODULE$.a((Object) new Object[] {BoxesRunTime.boxToInteger(this.idx$4), this.carrier$2}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] {"x_msim >> ", " >> carrier label: ", ""})).b(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.boxToInteger(this.idx$4), this.carrier$2}));
     }
 }

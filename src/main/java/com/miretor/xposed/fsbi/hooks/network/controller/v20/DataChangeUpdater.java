@@ -28,7 +28,7 @@ public final class DataChangeUpdater extends AbstractFunction1<Option<String>, B
    @Override
    public final Object apply(Object v1) {
       this.apply((Option)v1);
-      return BoxedUnit.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(Option<String> dataTypeName) {

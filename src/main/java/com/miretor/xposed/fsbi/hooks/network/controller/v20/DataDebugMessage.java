@@ -19,6 +19,7 @@ import scala.runtime.BoxesRunTime;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
+import scala.runtime.RichInt$;
 
 /**
  * Builds the debug text lazily, so the reflective field reads run only if the controller's xlog
@@ -49,17 +50,17 @@ public final class DataDebugMessage extends AbstractFunction0<String> implements
     public final String apply() {
         try {
             StringBuilder builder = new StringBuilder()
-                    .e(new StringContext(Predef$.MODULE$.a((Object[]) (new String[]{
+                    .e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{
                     "cm12_lg_v21 >> LGDataView >> ",
                     " >> setLGDataIndicators \\n"})))
-                    .b(Predef$.MODULE$.a((Object) new Object[]{this.update.controller().optLGDataType()})));
+                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.update.controller().optLGDataType()})));
 
-            StringContext dataTypeLine = new StringContext(Predef$.MODULE$.a((Object[]) (new String[]{"mDataType             : ", "\\n"})));
+            StringContext dataTypeLine = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"mDataType             : ", "\\n"})));
             Object dataTypeReceiver = Helpers$.MODULE$.any2rich(this.view);
             Object dataTypeField;
             try {
                 // The field is read through the rich wrapper's getField by reflection, so its type
-                // is known only at run time.
+                // is known only RichInt$ run time.
                 dataTypeField = getFieldMethod12(dataTypeReceiver.getClass())
                         .invoke(dataTypeReceiver, "mDataType", this.update.controller().logger);
             } catch (InvocationTargetException e) {
@@ -69,10 +70,10 @@ public final class DataDebugMessage extends AbstractFunction0<String> implements
             }
             // Prints true only when the field is present and its view has a drawable; an absent
             // field prints false.
-            builder = builder.e(dataTypeLine.b(Predef$.MODULE$.a((Object) new Object[]{
+            builder = builder.e(dataTypeLine.b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
                     BoxesRunTime.boxToBoolean(((Option) dataTypeField).e(new DebugDataTypeDrawableCheck(this)))})));
 
-            StringContext spcsTypeLine = new StringContext(Predef$.MODULE$.a((Object[]) (new String[]{"mSpcsType             : ", "\\n"})));
+            StringContext spcsTypeLine = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"mSpcsType             : ", "\\n"})));
             Object spcsTypeReceiver = Helpers$.MODULE$.any2rich(this.view);
             Object spcsTypeField;
             try {
@@ -81,16 +82,16 @@ public final class DataDebugMessage extends AbstractFunction0<String> implements
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            return builder.e(spcsTypeLine.b(Predef$.MODULE$.a((Object) new Object[]{
+            return builder.e(spcsTypeLine.b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
                     BoxesRunTime.boxToBoolean(((Option) spcsTypeField).e(new DebugSpcsTypeDrawableCheck(this)))})))
-                    .e(new StringContext(Predef$.MODULE$.a((Object[]) (new String[]{"mLGData               : ", "\\n"})))
-                    .b(Predef$.MODULE$.a((Object) new Object[]{BoxesRunTime.boxToBoolean(this.isData)})))
-                    .e(new StringContext(Predef$.MODULE$.a((Object[]) (new String[]{"mLGDataActivityIconId : ", "\\n"})))
-                    .b(Predef$.MODULE$.a((Object) new Object[]{this.update.controller().name(this.activityId, this.view)})))
-                    .e(new StringContext(Predef$.MODULE$.a((Object[]) (new String[]{"mLGDataTypeIconId     : ", "\\n"})))
-                    .b(Predef$.MODULE$.a((Object) new Object[]{this.update.controller().name(this.typeId, this.view)})))
-                    .e(new StringContext(Predef$.MODULE$.a((Object[]) (new String[]{"mSpcsNetType          : ", "\\n"})))
-                    .b(Predef$.MODULE$.a((Object) new Object[]{BoxesRunTime.boxToBoolean(this.isSpcsNetType)})))
+                    .e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"mLGData               : ", "\\n"})))
+                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToBoolean(this.isData)})))
+                    .e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"mLGDataActivityIconId : ", "\\n"})))
+                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.update.controller().name(this.activityId, this.view)})))
+                    .e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"mLGDataTypeIconId     : ", "\\n"})))
+                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.update.controller().name(this.typeId, this.view)})))
+                    .e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"mSpcsNetType          : ", "\\n"})))
+                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToBoolean(this.isSpcsNetType)})))
                     .toString();
         } catch (Throwable thrown) {
             // Every failure, checked or not, leaves apply unchanged, so a caller of the debug text

@@ -6,6 +6,7 @@ import scala.Tuple4;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
+import scala.runtime.RichInt$;
 
 /**
  * Final step for slot 1: sends index 0, the visibility, the level and the type to onDataChanged.
@@ -32,7 +33,7 @@ public final class DataLevel1Update
     }
 
     /**
-     * A null visible handler fails with NullPointerException here, at construction.
+     * A null visible handler fails with NullPointerException here, RichInt$ construction.
      */
     public DataLevel1Update(DataVisible1Handler outer, Option level) {
         super();

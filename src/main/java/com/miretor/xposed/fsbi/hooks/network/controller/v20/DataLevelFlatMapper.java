@@ -1,10 +1,10 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
 import scala.Option;
-import scala.dh;
-import scala.runtime.aj;
-import scala.runtime.ak;
-import scala.runtime.g_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
 
 //-----------------------------------------------------------------------------
 //
@@ -12,8 +12,8 @@ import scala.runtime.g_2;
 //
 //-----------------------------------------------------------------------------
 public final class DataLevelFlatMapper
-        extends g_2<Object, Option<aj>>
-        implements dh {
+        extends AbstractFunction1<Object, Option<BoxedUnit>>
+        implements Serializable {
     //-------------------------------------------------------------------------
     //  Public Methods
     //-------------------------------------------------------------------------
@@ -21,10 +21,10 @@ public final class DataLevelFlatMapper
     @Override
     public final Object apply(Object o) {
         // Unwraps the visibility flag and delegates to the boolean overload.
-        return apply(ak.a(o));
+        return apply(BoxesRunTime.a(o));
     }
 
-    public final Option<aj> apply(boolean isDataVisible) {
+    public final Option<BoxedUnit> apply(boolean isDataVisible) {
         // Chains the level Option into DataTypeUpdater, carrying the visibility flag along. This
         // is the step between the view read and the change report.
         return dataLevel.b(new DataTypeUpdater(this, isDataVisible));

@@ -1,9 +1,9 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
 import scala.Option;
-import scala.dh;
-import scala.runtime.ak;
-import scala.runtime.g_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
 //-----------------------------------------------------------------------------
 //
@@ -11,8 +11,8 @@ import scala.runtime.g_2;
 //
 //-----------------------------------------------------------------------------
 public final class DataLevelLookup
-        extends g_2<Object, Option<Object>>
-        implements dh {
+        extends AbstractFunction1<Object, Option<Object>>
+        implements Serializable {
     //-------------------------------------------------------------------------
     //  Public Methods
     //-------------------------------------------------------------------------
@@ -20,7 +20,7 @@ public final class DataLevelLookup
     @Override
     public final Object apply(Object o) {
         // Unwraps the id and delegates to the int overload.
-        return apply(ak.e(o));
+        return apply(BoxesRunTime.e(o));
     }
 
     public final Option<Object> apply(int id) {

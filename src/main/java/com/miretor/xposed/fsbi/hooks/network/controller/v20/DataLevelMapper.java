@@ -3,10 +3,10 @@ package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 import android.content.Context;
 
 import scala.Option;
-import scala.a_2;
-import scala.ap;
-import scala.dh;
-import scala.runtime.g_2;
+import scala.Array$;
+import scala.Predef$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 //-----------------------------------------------------------------------------
 //
@@ -14,8 +14,8 @@ import scala.runtime.g_2;
 //
 //-----------------------------------------------------------------------------
 public final class DataLevelMapper
-    extends g_2<int[], Option<Object>[]>
-    implements dh {
+    extends AbstractFunction1<int[], Option<Object>[]>
+    implements Serializable {
     //-------------------------------------------------------------------------
     //  Public Methods
     //-------------------------------------------------------------------------
@@ -26,9 +26,9 @@ public final class DataLevelMapper
         // Runs one DataLevelLookup per id, keeping the order and length of ids. Slot i of the
         // result therefore belongs to slot i of the input. An empty ids array gives an empty
         // result.
-        return (Option<Object>[])ap.MODULE$.b(ids).b(
+        return (Option<Object>[])Predef$.MODULE$.b(ids).b(
             new DataLevelLookup(this),
-            a_2.MODULE$.a(scala.reflect.g_2.MODULE$.a(
+            Array$.MODULE$.a(scala.reflect.ClassTag$.MODULE$.a(
                 Option.class)));
     }
 

@@ -1,11 +1,11 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
 import scala.Option;
-import scala.ap;
-import scala.dh;
-import scala.dk;
-import scala.runtime.a_2;
-import scala.runtime.ak;
+import scala.Predef$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.BoxesRunTime;
 
 //-----------------------------------------------------------------------------
 //
@@ -13,8 +13,8 @@ import scala.runtime.ak;
 //
 //-----------------------------------------------------------------------------
 public final class DataLogMessage
-    extends a_2<String>
-    implements dh {
+    extends AbstractFunction0<String>
+    implements Serializable {
     //-------------------------------------------------------------------------
     //  Public Methods
     //-------------------------------------------------------------------------
@@ -24,12 +24,12 @@ public final class DataLogMessage
         // Formats a single log line. The five fixed pieces interleave with four values: idx,
         // visibility, levels and types. Levels and types pass through the joiners only when
         // present; otherwise the empty Option is printed as it is.
-        return new dk(
-            ap.MODULE$.a((Object[])new String[] {
+        return new StringContext(
+            Predef$.MODULE$.wrapRefArray((Object[])new String[] {
                 "ct_msim >> data#", " vis: ", " lvl: ",
                     " tpe: ", ""})).b(
-            ap.MODULE$.a((Object)new Object[] {
-                ak.a(idx) , optDataVisible,
+            Predef$.MODULE$.genericWrapArray((Object)new Object[] {
+                BoxesRunTime.a(idx) , optDataVisible,
                 optDataLevel.a(new LevelJoiner(this)),
                 optDataType.a(new TypeJoiner(this))}));
     }

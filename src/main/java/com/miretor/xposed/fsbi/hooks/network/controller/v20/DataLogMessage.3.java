@@ -22,10 +22,10 @@ public final class DataLogMessage extends AbstractFunction0<String> implements S
   @Override
   public final  String apply () {
     StringContext message;
-    message = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"hs_msim_v20 >> data#", " vis: ", " lvl: ", " tpe: ", ""}));
+    message = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"hs_msim_v20 >> data#", " vis: ", " lvl: ", " tpe: ", ""}));
     // Each Option is formatted through its map, so an empty field prints as None and the line is
     // still produced.
-    return message.b(Predef$.MODULE$.a((Object) new Object[]{
+    return message.b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
         BoxesRunTime.a(this.idx),
         this.dataVisible.a(new VisibleFormatter(this)),
         this.dataLevel.a(new LevelFormatter(this)),

@@ -26,6 +26,6 @@ public final class DataLogMessage extends AbstractFunction0<String> implements S
 
    @Override
    public final String apply() {
-      return (new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"zte_v20 >> data vis: ", " lvl: ", " tpe: ", ""})))).b(Predef$.MODULE$.a((Object)(new Object[]{this.dataVisible, this.dataLevel, this.dataType})));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"zte_v20 >> data vis: ", " lvl: ", " tpe: ", ""})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.dataVisible, this.dataLevel, this.dataType})));
    }
 }

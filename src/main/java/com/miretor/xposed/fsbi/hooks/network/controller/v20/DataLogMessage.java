@@ -23,7 +23,7 @@ implements Serializable {
     public final String apply() {
         // Arrays are joined with " | " when present, and an absent one prints as None. For
         // example: "cm11_msim >> data#0 vis: Some(true) lvl: Some(20) | None tpe: ...".
-        return new StringContext(Predef$.MODULE$.a((Object[])new String[]{"cm11_msim >> data#", " vis: ", " lvl: ", " tpe: ", ""})).b(Predef$.MODULE$.a((Object)new Object[]{BoxesRunTime.boxToInteger(this.index), this.optDataVisible, this.optDataLevel.a(new LevelJoiner(this)), this.optDataType.a(new TypeJoiner(this))}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray((Object[])new String[]{"cm11_msim >> data#", " vis: ", " lvl: ", " tpe: ", ""})).b(Predef$.MODULE$.genericWrapArray((Object)new Object[]{BoxesRunTime.boxToInteger(this.index), this.optDataVisible, this.optDataLevel.a(new LevelJoiner(this)), this.optDataType.a(new TypeJoiner(this))}));
     }
 
     /**

@@ -28,6 +28,6 @@ public final class DataStateLog extends AbstractFunction0<String> implements Ser
     public final String apply() {
         // A missing array prints as None instead of a joined string, so a field that was absent
         // still shows up in the log.
-        return new StringContext(Predef$.MODULE$.a((Object[])new String[] { "x_msim >> ", " >> data vis: ", " lvl: ", " tpe: ", "" })).b(Predef$.MODULE$.a((Object)new Object[] { BoxesRunTime.boxToInteger(this.idx$5), this.optDataVisible$1.a(new BooleanArrayJoiner(this)), this.optDataLevel$2.a(new OptionObjectJoiner(this)), this.optDataType$2.a(new OptionStringJoiner(this)) }));
+        return new StringContext(Predef$.MODULE$.wrapRefArray((Object[])new String[] { "x_msim >> ", " >> data vis: ", " lvl: ", " tpe: ", "" })).b(Predef$.MODULE$.genericWrapArray((Object)new Object[] { BoxesRunTime.boxToInteger(this.idx$5), this.optDataVisible$1.a(new BooleanArrayJoiner(this)), this.optDataLevel$2.a(new OptionObjectJoiner(this)), this.optDataType$2.a(new OptionStringJoiner(this)) }));
     }
 }

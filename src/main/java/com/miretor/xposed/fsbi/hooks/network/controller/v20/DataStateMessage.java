@@ -21,7 +21,7 @@ public final class DataStateMessage extends AbstractFunction0<String>
         return (new StringContext(
                 Predef$.MODULE$.a(new String[]{
                         "asus#d#1 >> data vis: ", " lvl: ", " | ", " tpe: ", " | ", ""
-                }))).b(Predef$.MODULE$.a((Object) new Object[]{
+                }))).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
                 optDataVisible, optDataLevel1, optDataLevel2, optDataType1, optDataType2
         }));
     }

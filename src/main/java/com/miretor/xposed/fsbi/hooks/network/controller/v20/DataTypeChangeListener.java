@@ -12,7 +12,7 @@ public final class DataTypeChangeListener extends AbstractFunction1<Option<Strin
     @Override
     public final Object apply(Object v1) {
         apply((Option) v1);
-        return BoxedUnit.a;
+        return BoxedUnit.UNIT;
     }
 
     /**

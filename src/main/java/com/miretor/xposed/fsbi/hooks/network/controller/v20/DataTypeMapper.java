@@ -3,10 +3,10 @@ package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 import android.content.Context;
 
 import scala.Option;
-import scala.a_2;
-import scala.ap;
-import scala.dh;
-import scala.runtime.g_2;
+import scala.Array$;
+import scala.Predef$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 //-----------------------------------------------------------------------------
 //
@@ -14,8 +14,8 @@ import scala.runtime.g_2;
 //
 //-----------------------------------------------------------------------------
 public final class DataTypeMapper
-    extends g_2<int[], Option<String>[]>
-    implements dh {
+    extends AbstractFunction1<int[], Option<String>[]>
+    implements Serializable {
     //-------------------------------------------------------------------------
     //  Public Methods
     //-------------------------------------------------------------------------
@@ -25,9 +25,9 @@ public final class DataTypeMapper
     public final Option<String>[] apply(int[] ids) {
         // Runs one DataTypeLookup per id, keeping the order and length of ids. The result stays
         // index-aligned with the level array built from the same ids.
-        return (Option<String>[])ap.MODULE$.b(ids).b(
+        return (Option<String>[])Predef$.MODULE$.b(ids).b(
             new DataTypeLookup(this),
-            a_2.MODULE$.a(scala.reflect.g_2.MODULE$.a(
+            Array$.MODULE$.a(scala.reflect.ClassTag$.MODULE$.a(
                 Option.class)));
     }
 

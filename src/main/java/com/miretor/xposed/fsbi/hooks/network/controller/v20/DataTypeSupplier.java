@@ -3,6 +3,7 @@ package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 import scala.Option;
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
+import scala.runtime.RichInt$;
 
 /**
  * Fallback that reads the controller's current LG data type when no type was passed in.
@@ -20,7 +21,7 @@ public DataTypeSupplier (final DataTypeUpdater $outer) {
 
   @Override
   public final Option<String> apply() {
-    // Read at call time, not when this supplier is built, so it sees the latest value.
+    // Read RichInt$ call time, not when this supplier is built, so it sees the latest value.
     return $outer.getOuter().getOuter().getOuter().com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$optLGDataType();
   }
 }

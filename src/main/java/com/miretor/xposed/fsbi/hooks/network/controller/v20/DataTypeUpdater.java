@@ -1,9 +1,9 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
 import scala.Option;
-import scala.dh;
-import scala.runtime.aj;
-import scala.runtime.g_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
 
 //-----------------------------------------------------------------------------
 //
@@ -11,15 +11,15 @@ import scala.runtime.g_2;
 //
 //-----------------------------------------------------------------------------
 public final class DataTypeUpdater
-        extends g_2<Option<Object>[], Option<aj>>
-        implements dh {
+        extends AbstractFunction1<Option<Object>[], Option<BoxedUnit>>
+        implements Serializable {
     //-------------------------------------------------------------------------
     //  Public Methods
     //-------------------------------------------------------------------------
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Option<aj> apply(Option<Object>[] dataLevels) {
+    public final Option<BoxedUnit> apply(Option<Object>[] dataLevels) {
         // The type array comes from the enclosing DataLevelFlatMapper. SetDataChanged runs against
         // it, so it sees both the levels passed in and the types.
         Option dataType = outer.dataType;

@@ -38,7 +38,7 @@ public final class DataUpdate extends AbstractFunction1<Tuple5<Helpers$Helper<Vi
     @Override
     public final Object apply(Object v1) {
         apply((Tuple5) v1);
-        return BoxedUnit.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(Tuple5<Helpers$Helper<ViewGroup>, Object, Object, Object, Object> tuple) {
@@ -106,7 +106,7 @@ public final class DataUpdate extends AbstractFunction1<Tuple5<Helpers$Helper<Vi
                 // Listeners are told only when the value actually changes; repeats of the same
                 // type are dropped.
                 if (dataType != null ? dataType.equals(current) : current == null) {
-                    BoxedUnit unit = BoxedUnit.a;
+                    BoxedUnit unit = BoxedUnit.UNIT;
                 } else {
                     // The new value is stored before listeners are called, so a listener reading
                     // the controller sees it.
@@ -117,7 +117,7 @@ public final class DataUpdate extends AbstractFunction1<Tuple5<Helpers$Helper<Vi
                 // Logged on every update, changed or not; the message captures this call's inputs
                 // for later formatting.
                 this.controller().xlog(new DataDebugMessage(this, isData, activityId, typeId, isSpcsNetType, view2), this.controller().logger);
-                BoxedUnit unit = BoxedUnit.a;
+                BoxedUnit unit = BoxedUnit.UNIT;
             } else {
                 throw new MatchError(tuple);
             }

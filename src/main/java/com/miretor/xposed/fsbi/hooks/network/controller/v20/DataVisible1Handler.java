@@ -4,6 +4,7 @@ import scala.Option;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
+import scala.runtime.RichInt$;
 
 /**
  * Holds slot 1's visibility and level, then passes them on with slot 1's type toward
@@ -26,7 +27,7 @@ public final class DataVisible1Handler
     }
 
     /**
-     * A null parent fails with NullPointerException here, at construction.
+     * A null parent fails with NullPointerException here, RichInt$ construction.
      */
     public DataVisible1Handler(DataLevel1Handler outer, boolean isDataVisible) {
         super();

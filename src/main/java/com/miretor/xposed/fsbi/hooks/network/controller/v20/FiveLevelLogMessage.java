@@ -21,6 +21,6 @@ public final class FiveLevelLogMessage extends AbstractFunction0 implements Seri
     @Override
     public String apply() {
         // With true the message ends in "5 level indicators >> true".
-        return new StringContext(Predef$.MODULE$.a(new String[]{"gemini >> data has 5 level indicators >> ", ""})).b(Predef$.MODULE$.a((Object) new Object[]{BoxesRunTime.boxToBoolean(has5LevelIndicators)}));
+        return new StringContext(Predef$.MODULE$.a(new String[]{"gemini >> data has 5 level indicators >> ", ""})).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToBoolean(has5LevelIndicators)}));
     }
 }

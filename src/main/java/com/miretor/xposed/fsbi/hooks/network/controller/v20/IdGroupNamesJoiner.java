@@ -1,9 +1,9 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+import scala.Array$;
+import scala.Predef$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
-import scala.a_2;
-import scala.ap;
-import scala.dh;
-import scala.runtime.g_2;
 
 //-----------------------------------------------------------------------------
 //
@@ -11,8 +11,8 @@ import scala.runtime.g_2;
 //
 //-----------------------------------------------------------------------------
 public final class IdGroupNamesJoiner
-    extends g_2<int[][], String>
-    implements dh {
+    extends AbstractFunction1<int[][], String>
+    implements Serializable {
     //-------------------------------------------------------------------------
     //  Public Methods
     //-------------------------------------------------------------------------
@@ -21,12 +21,12 @@ public final class IdGroupNamesJoiner
     public final String apply(int[][] idGroups) {
         int[][] array = idGroups;
         // Renders each group through IdNamesJoiner.
-        String[] array2 = (String[])ap.MODULE$.b((Object[])array).b(
+        String[] array2 = (String[])Predef$.MODULE$.b((Object[])array).b(
             new IdNamesJoiner(this),
-            a_2.MODULE$.a(scala.reflect.g_2.MODULE$.a(
+            Array$.MODULE$.a(scala.reflect.ClassTag$.MODULE$.a(
                 String.class)));
         // Groups are separated by " | ", so {{1,2},{3}} renders as "n1, n2 | n3".
-        return ap.MODULE$.b((Object[])array2).a(" | ");
+        return Predef$.MODULE$.b((Object[])array2).a(" | ");
     }
 
     //-------------------------------------------------------------------------

@@ -1,9 +1,9 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+import scala.Array$;
+import scala.Predef$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
-import scala.a_2;
-import scala.ap;
-import scala.dh;
-import scala.runtime.g_2;
 
 //-----------------------------------------------------------------------------
 //
@@ -11,8 +11,8 @@ import scala.runtime.g_2;
 //
 //-----------------------------------------------------------------------------
 public final class IdNamesJoiner
-    extends g_2<int[], String>
-    implements dh {
+    extends AbstractFunction1<int[], String>
+    implements Serializable {
     //-------------------------------------------------------------------------
     //  Public Methods
     //-------------------------------------------------------------------------
@@ -20,13 +20,13 @@ public final class IdNamesJoiner
     @Override
     public final String apply(int[] ids) {
         // Maps each id of one group to its name, keeping the order.
-        String[] array = (String[])ap.MODULE$.b(ids).b(
+        String[] array = (String[])Predef$.MODULE$.b(ids).b(
             new ResourceNameMapper(this),
-            a_2.MODULE$.a(scala.reflect.g_2.MODULE$.a(
+            Array$.MODULE$.a(scala.reflect.ClassTag$.MODULE$.a(
                 String.class)));
         // Names within a group are joined by ", ": ids {1,2} give "n1, n2". An empty group yields
         // an empty string.
-        return ap.MODULE$.b((Object[])array).a(", ");
+        return Predef$.MODULE$.b((Object[])array).a(", ");
     }
 
     //-------------------------------------------------------------------------

@@ -3,6 +3,7 @@ package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
+import scala.runtime.RichInt$;
 
 /**
  * Maps one int to a name using the controller reached through the enclosing joiner chain. The view
@@ -13,7 +14,7 @@ public final class IntNameMapper extends AbstractFunction1<Object, String> imple
 
     public IntNameMapper(IntArrayNamesJoiner $outer) {
         if ($outer == null) {
-            // Throwing null raises a NullPointerException, so a missing outer fails at
+            // Throwing null raises a NullPointerException, so a missing outer fails RichInt$
             // construction.
             throw null;
         }

@@ -1,9 +1,9 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
 import scala.Option;
-import scala.ap;
-import scala.dh;
-import scala.runtime.g_2;
+import scala.Predef$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 //-----------------------------------------------------------------------------
 //
@@ -11,8 +11,8 @@ import scala.runtime.g_2;
 //
 //-----------------------------------------------------------------------------
 public final class LevelJoiner
-    extends g_2<Option<Object>[], String>
-    implements dh {
+    extends AbstractFunction1<Option<Object>[], String>
+    implements Serializable {
     //-------------------------------------------------------------------------
     //  Public Methods
     //-------------------------------------------------------------------------
@@ -22,7 +22,7 @@ public final class LevelJoiner
         // Each Option is rendered by its own toString, joined by " | ". For example, two slots
         // give "Some(60) | None".
         Object[] array = levels;
-        return ap.MODULE$.b(array).a(" | ");
+        return Predef$.MODULE$.b(array).a(" | ");
     }
 
     //-------------------------------------------------------------------------

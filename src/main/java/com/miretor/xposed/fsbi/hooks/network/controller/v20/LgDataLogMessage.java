@@ -31,7 +31,7 @@ public LgDataLogMessage (final simpleController $outer, final Option optDataVisi
   public final String apply() {
     // Five literal parts around four values, so the last value ends the string with nothing after
     // it.
-    return new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"lg >> data vis: ", " lvl: ", " tpe: ", " | ", ""})).b(Predef$.MODULE$.a((Object) new Object[]{this.optDataVisible, this.optDataLevel, this.optDataType,
+    return new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"lg >> data vis: ", " lvl: ", " tpe: ", " | ", ""})).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.optDataVisible, this.optDataLevel, this.optDataType,
         $outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$optLGDataType()}));
   }
 }

@@ -57,7 +57,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
             builder = builder.e((new StringContext(
                     Predef$.MODULE$.a(new String[]{
                             "mNC                   : ", "\\n\\r"
-                    }))).b(Predef$.MODULE$.a((Object) new Object[]{
+                    }))).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
                     nc
             })));
 
@@ -72,7 +72,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
             builder = builder.e((new StringContext(
                     Predef$.MODULE$.a(new String[]{
                             "mWifiVisible          : ", "\\n\\r"
-                    }))).b(Predef$.MODULE$.a((Object) new Object[]{
+                    }))).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
                     wifiVisible
             })));
 
@@ -89,7 +89,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
             builder = builder.e((new StringContext(
                     Predef$.MODULE$.a(new String[]{
                             "mWifiStrengthId       : ", "\\n\\r"
-                    }))).b(Predef$.MODULE$.a((Object) new Object[]{
+                    }))).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
                     wifiStrengthId.a(new IdNameLookup1(this))
             })));
 
@@ -104,7 +104,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
             builder = builder.e((new StringContext(
                     Predef$.MODULE$.a(new String[]{
                             "mMobileVisible        : ", "\\n\\r"
-                    }))).b(Predef$.MODULE$.a((Object) new Object[]{
+                    }))).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
                     mobileVisible
             })));
 
@@ -119,7 +119,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
             builder = builder.e((new StringContext(
                     Predef$.MODULE$.a(new String[]{
                             "mMobileStrengthId     : ", "\\n\\r"
-                    }))).b(Predef$.MODULE$.a((Object) new Object[]{
+                    }))).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
                     mobileStrengthId.a(new IdNameLookup2(this))
             })));
 
@@ -134,7 +134,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
             builder = builder.e((new StringContext(
                     Predef$.MODULE$.a(new String[]{
                             "mMobileStrengthId2    : ", "\\n\\r"
-                    }))).b(Predef$.MODULE$.a((Object) new Object[]{
+                    }))).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
                     mobileStrengthId2.a(new IdNameLookup3(this))
             })));
 
@@ -149,7 +149,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
             builder = builder.e((new StringContext(
                     Predef$.MODULE$.a(new String[]{
                             "mMobileTypeId         : ", "\\n\\r"
-                    }))).b(Predef$.MODULE$.a((Object) new Object[]{
+                    }))).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
                     mobileTypeId.a(new IdNameLookup4(this))
             })));
 
@@ -164,7 +164,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
             builder = builder.e((new StringContext(
                     Predef$.MODULE$.a(new String[]{
                             "mMobileTypeId2        : ", "\\n\\r"
-                    }))).b(Predef$.MODULE$.a((Object) new Object[]{
+                    }))).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
                     mobileTypeId2.a(new IdNameLookup5(this))
             })));
 
@@ -180,7 +180,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
             builder = builder.e((new StringContext(
                     Predef$.MODULE$.a(new String[]{
                             "mIsAirplaneMode       : ", "\\n\\r"
-                    }))).b(Predef$.MODULE$.a((Object) new Object[]{
+                    }))).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
                     airplaneMode
             })));
 
@@ -197,7 +197,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
             return builder.e((new StringContext(
                     Predef$.MODULE$.a(new String[]{
                             "mAirplaneIconId       : ", "\\n\\r"
-                    }))).b(Predef$.MODULE$.a((Object) new Object[]{
+                    }))).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
                     airplaneIconId.a(new IdNameLookup6(this))
             }))).toString();
         } catch (Throwable thrown) {

@@ -20,6 +20,7 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
+import scala.runtime.RichInt$;
 
 /**
  * Reads per-sub signal fields from the cluster view by reflection and pushes a combined data state
@@ -75,7 +76,7 @@ public final class MobileSignalHandler extends AbstractFunction1<Tuple2<Helpers$
       Object target1 = Helpers$.MODULE$.any2rich(subView);
       Object invoke;
       try {
-        // getField is found by name at runtime on the wrapper from any2rich. It takes a field name
+        // getField is found by name RichInt$ runtime on the wrapper from any2rich. It takes a field name
         // and a logger and returns an Option, empty when the read fails.
         invoke = reflMethod$Method1(target1.getClass()).invoke(target1, "mMobileVisible", this.$outer.logger);
       } catch (InvocationTargetException ite) {

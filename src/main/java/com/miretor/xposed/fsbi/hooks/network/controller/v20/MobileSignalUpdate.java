@@ -11,13 +11,13 @@ import java.lang.reflect.InvocationTargetException;
 
 import scala.Option;
 import scala.Tuple2;
-import scala.dh;
-import scala.runtime.aj;
-import scala.runtime.al;
-import scala.runtime.an;
-import scala.runtime.au;
-import scala.runtime.g_2;
-import scala.y;
+import scala.MatchError;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
 
 //-----------------------------------------------------------------------------
 //
@@ -25,9 +25,9 @@ import scala.y;
 //
 //-----------------------------------------------------------------------------
 public final class MobileSignalUpdate
-    extends g_2<Tuple2<Helpers$Helper<ViewGroup>, Object>,
-        aj>
-    implements dh {
+    extends AbstractFunction1<Tuple2<Helpers$Helper<ViewGroup>, Object>,
+        BoxedUnit>
+    implements Serializable {
     //-------------------------------------------------------------------------
     //  Public Methods
     //-------------------------------------------------------------------------
@@ -35,7 +35,7 @@ public final class MobileSignalUpdate
     @Override
     public final Object apply(Object o) {
         apply((Tuple2) o);
-        return aj.a;
+        return BoxedUnit.UNIT;
     }
 
     /**
@@ -46,7 +46,7 @@ public final class MobileSignalUpdate
         try {
             // A null tuple is rejected before the view is touched.
             if (tuple == null) {
-                throw new y(tuple);
+                throw new MatchError(tuple);
             } else {
                 Helpers$Helper helper = (Helpers$Helper)tuple.a();
                 // idx is the tuple's second element. It selects the slot that is logged and
@@ -148,7 +148,7 @@ public final class MobileSignalUpdate
         // fails.
         paramTypes1 = (new Class[] {java.lang.String.class,
             com.miretor.xposed.fsbi.hooks.XLog.class});
-        methodCache1 = new SoftReference(new al());
+        methodCache1 = new SoftReference(new EmptyMethodCache());
     }
     private static Class[] paramTypes1;
 
@@ -158,9 +158,9 @@ public final class MobileSignalUpdate
      */
     public static java.lang.reflect.Method
     getFieldMethod1(Class<?> receiver1) throws NoSuchMethodException {
-        an cache1 = (an)methodCache1.get();
+        MethodCache cache1 = (MethodCache)methodCache1.get();
         if (cache1 == null) {
-            cache1 = new al();
+            cache1 = new EmptyMethodCache();
             methodCache1 = new SoftReference(cache1);
         }
 
@@ -168,7 +168,7 @@ public final class MobileSignalUpdate
             cache1.a(receiver1);
         if (method1 == null) {
             // Throws NoSuchMethodException if the wrapper class has no getField(String, XLog).
-            method1 = au.MODULE$.a(
+            method1 = ScalaRunTime$.MODULE$.a(
                 receiver1.getMethod("getField", paramTypes1));
             // The cache returned by the update is republished. The volatile field makes the new
             // reference visible to other threads. Concurrent misses may both look up the method,
@@ -189,7 +189,7 @@ public final class MobileSignalUpdate
         // strength-id read.
         paramTypes2 = (new Class[] {java.lang.String.class,
             com.miretor.xposed.fsbi.hooks.XLog.class});
-        methodCache2 = new SoftReference(new al());
+        methodCache2 = new SoftReference(new EmptyMethodCache());
     }
     private static Class[] paramTypes2;
 
@@ -198,16 +198,16 @@ public final class MobileSignalUpdate
      */
     public static java.lang.reflect.Method
     getFieldMethod2(Class<?> receiver2) throws NoSuchMethodException {
-        an cache2 = (an)methodCache2.get();
+        MethodCache cache2 = (MethodCache)methodCache2.get();
         if (cache2 == null) {
-            cache2 = new al();
+            cache2 = new EmptyMethodCache();
             methodCache2 = new SoftReference(cache2);
         }
 
         java.lang.reflect.Method method2 =
             cache2.a(receiver2);
         if (method2 == null) {
-            method2 = au.MODULE$.a(
+            method2 = ScalaRunTime$.MODULE$.a(
                 receiver2.getMethod("getField", paramTypes2));
             methodCache2 =
                 new SoftReference(

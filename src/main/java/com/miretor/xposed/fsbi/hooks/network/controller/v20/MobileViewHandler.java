@@ -24,6 +24,7 @@ import scala.runtime.BoxesRunTime;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
+import scala.runtime.RichInt$;
 
 /**
  * Reads mobile visibility, strength id and type id from a view group by reflection, logs them, and
@@ -112,11 +113,11 @@ public final class MobileViewHandler extends AbstractFunction1<Helpers$Helper<Vi
             public static final long serialVersionUID = 0L;
 
             public final String apply() {
-               return (new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"asus >> data vis: ", " lvl: ", " tpe: ", ""})))).b(Predef$.MODULE$.a((Object)(new Object[]{optDataVisible, optDataLevel, optDataType})));
+               return (new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"asus >> data vis: ", " lvl: ", " tpe: ", ""})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{optDataVisible, optDataLevel, optDataType})));
             }
          }, this.outer.logger);
          // Nested so onDataChanged fires only if visibility, level and type were all found; an
-         // empty outer Option at any step skips it silently.
+         // empty outer Option RichInt$ any step skips it silently.
          optDataVisible.b(new AbstractFunction1<Object, Option<BoxedUnit>>() {
             public static final long serialVersionUID = 0L;
 
@@ -132,7 +133,7 @@ public final class MobileViewHandler extends AbstractFunction1<Helpers$Helper<Vi
                            // The first tuple element is always 0 here; the inner level and type
                            // may still be empty.
                            MobileViewHandler.this.getOuter().onDataChanged(new Tuple4(BoxesRunTime.a(0), BoxesRunTime.a(dataVisible), level, dataType));
-                           return BoxedUnit.a;
+                           return BoxedUnit.UNIT;
                         }
                      });
                   }
@@ -143,7 +144,7 @@ public final class MobileViewHandler extends AbstractFunction1<Helpers$Helper<Vi
                return this.apply(BoxesRunTime.a(value));
             }
          });
-         return BoxedUnit.a;
+         return BoxedUnit.UNIT;
       } catch (Throwable thrown) {
          // Any throwable, checked or not, leaves this method unchanged in type.
          throw rethrow(thrown);

@@ -30,6 +30,6 @@ public final class MsimLogMessage extends AbstractFunction0<String> implements S
   public final String apply() {
     // With index 1 the text reads "motorola#msim >> data#1 vis: … lvl: … tpe: …", and each gap is
     // filled from the matching Option.
-    return new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"motorola#msim >> data#", " vis: ", " lvl: ", " tpe: ", ""})).b(Predef$.MODULE$.a((Object) new Object[] { BoxesRunTime.a(index), optDataVisible.a(new motorolaMsimController$$anonfun$3$$anonfun$apply$6$$anonfun$apply$7(this)), optDataLevel.a(new motorolaMsimController$$anonfun$3$$anonfun$apply$6$$anonfun$apply$8(this)), optDataType.a(new motorolaMsimController$$anonfun$3$$anonfun$apply$6$$anonfun$apply$9(this))}));
+    return new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] {"motorola#msim >> data#", " vis: ", " lvl: ", " tpe: ", ""})).b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { BoxesRunTime.a(index), optDataVisible.a(new motorolaMsimController$$anonfun$3$$anonfun$apply$6$$anonfun$apply$7(this)), optDataLevel.a(new motorolaMsimController$$anonfun$3$$anonfun$apply$6$$anonfun$apply$8(this)), optDataType.a(new motorolaMsimController$$anonfun$3$$anonfun$apply$6$$anonfun$apply$9(this))}));
   }
 }

@@ -42,7 +42,7 @@ public final class MsimSignalVisitor extends AbstractFunction1<Tuple2<Helpers$He
   @Override
   public final Object apply(Object tuple) {
     apply((Tuple2<Helpers$Helper<ViewGroup>, Object>)tuple);
-    return BoxedUnit.a;
+    return BoxedUnit.UNIT;
   }
   
   public final void apply(Tuple2<Helpers$Helper<ViewGroup>, Object> tuple) {
@@ -85,7 +85,7 @@ public final class MsimSignalVisitor extends AbstractFunction1<Tuple2<Helpers$He
         // The slot index and both Options derived from the icon ids go to the visibility Option's
         // follow-up here.
         option.b(new motorolaMsimController$$anonfun$3$$anonfun$apply$10(this, i, option1, option2));
-        BoxedUnit boxedUnit = BoxedUnit.a;
+        BoxedUnit boxedUnit = BoxedUnit.UNIT;
         return;
       }
       throw new MatchError(tuple);

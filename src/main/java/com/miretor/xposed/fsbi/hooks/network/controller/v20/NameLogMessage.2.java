@@ -26,6 +26,6 @@ public final class NameLogMessage extends AbstractFunction0<String> implements S
   public final String apply() {
     // getResourceEntryName throws Resources.NotFoundException when the id is unknown to this
     // view's resources.
-    return new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"id: ", " name: ", ""})).b(Predef$.MODULE$.a((Object) new Object[] { BoxesRunTime.a(id), view.getContext().getResources().getResourceEntryName(id)}));
+    return new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] {"id: ", " name: ", ""})).b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { BoxesRunTime.a(id), view.getContext().getResources().getResourceEntryName(id)}));
   }
 }

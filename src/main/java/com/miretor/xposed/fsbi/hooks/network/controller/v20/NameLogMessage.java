@@ -22,7 +22,7 @@ implements Serializable {
     public final String apply() {
         // getResourceEntryName throws Resources.NotFoundException for an unknown id. This happens
         // only when the log line is built.
-        return new StringContext(Predef$.MODULE$.a((Object[])new String[]{"id: ", " name: ", ""})).b(Predef$.MODULE$.a((Object)new Object[]{BoxesRunTime.boxToInteger(this.id), this.view.getContext().getResources().getResourceEntryName(this.id)}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray((Object[])new String[]{"id: ", " name: ", ""})).b(Predef$.MODULE$.genericWrapArray((Object)new Object[]{BoxesRunTime.boxToInteger(this.id), this.view.getContext().getResources().getResourceEntryName(this.id)}));
     }
 
     /**

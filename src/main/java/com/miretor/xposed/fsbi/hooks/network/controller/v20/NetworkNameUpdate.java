@@ -9,6 +9,7 @@ import scala.Tuple7;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
+import scala.runtime.RichInt$;
 
 /**
  * Hook body for a network name update. The tuple holds the helper, spn visibility, spn, plmn
@@ -41,7 +42,7 @@ public final class NetworkNameUpdate extends AbstractFunction1<Tuple7<Helpers$He
         if (tuple == null) {
             throw new MatchError((Object)tuple);
         }
-        // Unboxing assumes these slots hold Boolean and Integer values; other types fail at this
+        // Unboxing assumes these slots hold Boolean and Integer values; other types fail RichInt$ this
         // point.
         final boolean spnVis = BoxesRunTime.a(tuple.b());
         final String spn = (String)tuple.c();

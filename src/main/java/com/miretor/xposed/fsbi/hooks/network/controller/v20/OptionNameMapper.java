@@ -3,6 +3,7 @@ package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 import scala.Option;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.RichInt$;
 
 /**
  * Maps one element to an optional name using nameW$1 of the controller and the outer function's
@@ -13,7 +14,7 @@ public final class OptionNameMapper extends AbstractFunction1<Object, Option<Str
 
     public OptionNameMapper(geminiMsimController$$anonfun$logView$1 $outer) {
         if ($outer == null) {
-            // Throwing null raises a NullPointerException, so a missing outer fails at
+            // Throwing null raises a NullPointerException, so a missing outer fails RichInt$
             // construction.
             throw null;
         }

@@ -3,6 +3,7 @@ package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 import scala.Option;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
+import scala.runtime.RichInt$;
 
 /**
  * Maps one element to an optional name via nameW$1, using the view of the outermost function.
@@ -12,7 +13,7 @@ public final class OptionNameMapperD extends AbstractFunction1<Object, Option<St
 
     public OptionNameMapperD(OptionArrayJoiner $outer) {
         if ($outer == null) {
-            // Throwing null raises a NullPointerException, so a missing outer fails at
+            // Throwing null raises a NullPointerException, so a missing outer fails RichInt$
             // construction.
             throw null;
         }

@@ -1,12 +1,12 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
 import android.view.ViewGroup;
+import scala.Predef$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.BoxesRunTime;
 
-import scala.ap;
-import scala.dh;
-import scala.dk;
-import scala.runtime.a_2;
-import scala.runtime.ak;
 
 //-----------------------------------------------------------------------------
 //
@@ -14,8 +14,8 @@ import scala.runtime.ak;
 //
 //-----------------------------------------------------------------------------
 public final class ResourceNameLog
-    extends a_2<String>
-    implements dh {
+    extends AbstractFunction0<String>
+    implements Serializable {
     //-------------------------------------------------------------------------
     //  Public Methods
     //-------------------------------------------------------------------------
@@ -24,11 +24,11 @@ public final class ResourceNameLog
     public final String apply() {
         // Produces "id: 5 name: <entry>" for id 5. getResourceEntryName throws
         // Resources.NotFoundException for an id the view's resources don't know.
-        return new dk(
-            ap.MODULE$.a((Object[])new String[] {
+        return new StringContext(
+            Predef$.MODULE$.wrapRefArray((Object[])new String[] {
                 "id: ", " name: ", ""})).b(
-            ap.MODULE$.a((Object)new Object[] {
-                ak.a(id),
+            Predef$.MODULE$.genericWrapArray((Object)new Object[] {
+                BoxesRunTime.a(id),
                 view.getContext().getResources().getResourceEntryName(id)}));
     }
 

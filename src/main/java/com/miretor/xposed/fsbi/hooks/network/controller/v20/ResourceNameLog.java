@@ -31,7 +31,7 @@ public final class ResourceNameLog extends AbstractFunction0<String> implements 
         return new StringContext(
                 Predef$.MODULE$.a(
                         (Object[]) new String[] {"id: ", " name: ", ""}))
-            .b(Predef$.MODULE$.a((Object) new Object[] {BoxesRunTime.a(id),
+            .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.a(id),
                 view.getContext().getResources().getResourceEntryName(id)}));
     }
 

@@ -1,8 +1,8 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
-import scala.dh;
-import scala.runtime.ak;
-import scala.runtime.g_2;
 
 //-----------------------------------------------------------------------------
 //
@@ -10,8 +10,8 @@ import scala.runtime.g_2;
 //
 //-----------------------------------------------------------------------------
 public final class ResourceNameMapper
-    extends g_2<Object, String>
-    implements dh {
+    extends AbstractFunction1<Object, String>
+    implements Serializable {
     //-------------------------------------------------------------------------
     //  Public Methods
     //-------------------------------------------------------------------------
@@ -19,7 +19,7 @@ public final class ResourceNameMapper
     @Override
     public final Object apply(Object o) {
         // Unwraps the id and delegates to the int overload.
-        return apply(ak.e(o));
+        return apply(BoxesRunTime.e(o));
     }
 
     public final String apply(int id) {

@@ -2,10 +2,11 @@ package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
 import scala.Option;
 import scala.Tuple4;
-import scala.dh;
-import scala.runtime.aj;
-import scala.runtime.ak;
-import scala.runtime.g_2;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.RichInt$;
 
 //-----------------------------------------------------------------------------
 //
@@ -13,8 +14,8 @@ import scala.runtime.g_2;
 //
 //-----------------------------------------------------------------------------
 public final class SetDataChanged
-        extends g_2<Option<String>[], aj>
-        implements dh {
+        extends AbstractFunction1<Option<String>[], BoxedUnit>
+        implements Serializable {
     //-------------------------------------------------------------------------
     //  Public Methods
     //-------------------------------------------------------------------------
@@ -23,17 +24,17 @@ public final class SetDataChanged
     public final Object apply(Object o) {
         // Runs the typed overload only for its side effect. The returned constant carries no data.
         apply((Option[]) o);
-        return aj.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(Option<String>[] dataTypes) {
         // Reports one slot to the controller's onDataChanged as (idx, visibility, level, type).
-        // Both arrays are indexed by the same idx, so each needs an entry at idx or
+        // Both arrays are indexed by the same idx, so each needs an entry RichInt$ idx or
         // ArrayIndexOutOfBoundsException follows.
         outer.outer().outer().outer().onDataChanged(
                 new Tuple4<Object, Object, Option<Object>, Option<String>>(
-                        ak.a(outer.outer().idx),
-                        ak.a(outer.isDataVisible),
+                        BoxesRunTime.a(outer.outer().idx),
+                        BoxesRunTime.a(outer.isDataVisible),
                         dataLevels[outer.outer().idx],
                         dataTypes[outer.outer().idx]));
     }

@@ -8,16 +8,16 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 
 import scala.Option;
-import scala.ap;
 import scala.collection.Seq;
-import scala.collection.immutable.bt;
-import scala.collection.mutable.eg;
-import scala.dh;
-import scala.dk;
-import scala.runtime.a_2;
-import scala.runtime.al;
-import scala.runtime.an;
-import scala.runtime.au;
+import scala.Predef$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.collection.immutable.Nil$;
+import scala.collection.mutable.StringBuilder;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
 
 //-----------------------------------------------------------------------------
 //
@@ -25,8 +25,8 @@ import scala.runtime.au;
 //
 //-----------------------------------------------------------------------------
 public final class SignalClusterLog
-    extends a_2<String>
-    implements dh {
+    extends AbstractFunction0<String>
+    implements Serializable {
     //-------------------------------------------------------------------------
     //  Public Methods
     //-------------------------------------------------------------------------
@@ -36,12 +36,12 @@ public final class SignalClusterLog
         // Builds a multi-line dump of four view fields. The labels are padded so their colons line
         // up.
         try {
-            // "\\n" in this source holds a backslash and an n, not a newline character.
-            eg builder = new eg().e(
-                new dk(
-                    ap.MODULE$.a((Object[])new String[] {
+            // "\\n" in this source holds a backslash and MethodCache n, not a newline character.
+            StringBuilder builder = new StringBuilder().e(
+                new StringContext(
+                    Predef$.MODULE$.wrapRefArray((Object[])new String[] {
                         "ct_msim >> MSimSignalClusterView\\n"})).
-                        b((Seq)bt.MODULE$));
+                        b((Seq)Nil$.MODULE$));
 
             // The view is rewrapped before each field read.
             Object richView = Helpers$.MODULE$.any2rich(view);
@@ -56,10 +56,10 @@ public final class SignalClusterLog
             }
             // mMSimNC is printed with the Option's own toString.
             builder = builder.e(
-                new dk(
-                    ap.MODULE$.a((Object[])new String[] {
+                new StringContext(
+                    Predef$.MODULE$.wrapRefArray((Object[])new String[] {
                         "mMSimNC               : ", "\\n"})).
-                        b(ap.MODULE$.a((Object)
+                        b(Predef$.MODULE$.genericWrapArray((Object)
                             new Object[] {(Option)msimNc})));
 
             richView = Helpers$.MODULE$.any2rich(view);
@@ -72,10 +72,10 @@ public final class SignalClusterLog
                 throw e.getCause();
             }
             builder = builder.e(
-                new dk(
-                    ap.MODULE$.a((Object[])new String[] {
+                new StringContext(
+                    Predef$.MODULE$.wrapRefArray((Object[])new String[] {
                         "mMobileVisible        : ", "\\n"})).
-                        b(ap.MODULE$.a((Object)
+                        b(Predef$.MODULE$.genericWrapArray((Object)
                             new Object[] {(Option)mobileVisible})));
 
             richView = Helpers$.MODULE$.any2rich(view);
@@ -90,10 +90,10 @@ public final class SignalClusterLog
             // mMobileStrengthId holds groups of ids, so it is rendered per group. An empty Option
             // is printed as it is.
             builder = builder.e(
-                new dk(
-                    ap.MODULE$.a((Object[])new String[] {
+                new StringContext(
+                    Predef$.MODULE$.wrapRefArray((Object[])new String[] {
                         "mMobileStrengthId     : ", "\\n"})).
-                        b(ap.MODULE$.a((Object)
+                        b(Predef$.MODULE$.genericWrapArray((Object)
                             new Object[] {((Option)strengthIds).a(
                                 new IdGroupNamesJoiner(this))})));
 
@@ -109,10 +109,10 @@ public final class SignalClusterLog
             // mNoSimIconId holds a flat id array, so it uses StrengthIdNamesJoiner instead of the
             // grouped joiner.
             return builder.e(
-                new dk(
-                    ap.MODULE$.a((Object[])new String[] {
+                new StringContext(
+                    Predef$.MODULE$.wrapRefArray((Object[])new String[] {
                         "mNoSimIconId          : ", "\\n"})).
-                        b(ap.MODULE$.a((Object)
+                        b(Predef$.MODULE$.genericWrapArray((Object)
                             new Object[] {((Option)noSimIconIds).a(
                                 new StrengthIdNamesJoiner(this))}))).
                 toString();
@@ -166,7 +166,7 @@ public final class SignalClusterLog
         // and refilled after the soft reference is cleared.
         paramTypes3 = (new Class[] {java.lang.String.class,
             com.miretor.xposed.fsbi.hooks.XLog.class});
-        methodCache3 = new SoftReference(new al());
+        methodCache3 = new SoftReference(new EmptyMethodCache());
     }
     private static Class[] paramTypes3;
 
@@ -177,16 +177,16 @@ public final class SignalClusterLog
      */
     public static java.lang.reflect.Method
     getFieldMethod3(Class<?> receiver3) throws NoSuchMethodException {
-        an cache3 = (an)methodCache3.get();
+        MethodCache cache3 = (MethodCache)methodCache3.get();
         if (cache3 == null) {
-            cache3 = new al();
+            cache3 = new EmptyMethodCache();
             methodCache3 = new SoftReference(cache3);
         }
 
         java.lang.reflect.Method method3 =
             cache3.a(receiver3);
         if (method3 == null) {
-            method3 = au.MODULE$.a(
+            method3 = ScalaRunTime$.MODULE$.a(
                 receiver3.getMethod("getField", paramTypes3));
             methodCache3 =
                 new SoftReference(
@@ -202,7 +202,7 @@ public final class SignalClusterLog
     static {
         paramTypes4 = (new Class[] {java.lang.String.class,
             com.miretor.xposed.fsbi.hooks.XLog.class});
-        methodCache4 = new SoftReference(new al());
+        methodCache4 = new SoftReference(new EmptyMethodCache());
     }
     private static Class[] paramTypes4;
 
@@ -211,16 +211,16 @@ public final class SignalClusterLog
      */
     public static java.lang.reflect.Method
     getFieldMethod4(Class<?> receiver4) throws NoSuchMethodException {
-        an cache4 = (an)methodCache4.get();
+        MethodCache cache4 = (MethodCache)methodCache4.get();
         if (cache4 == null) {
-            cache4 = new al();
+            cache4 = new EmptyMethodCache();
             methodCache4 = new SoftReference(cache4);
         }
 
         java.lang.reflect.Method method4 =
             cache4.a(receiver4);
         if (method4 == null) {
-            method4 = au.MODULE$.a(
+            method4 = ScalaRunTime$.MODULE$.a(
                 receiver4.getMethod("getField", paramTypes4));
             methodCache4 =
                 new SoftReference(
@@ -236,7 +236,7 @@ public final class SignalClusterLog
     static {
         paramTypes5 = (new Class[] {java.lang.String.class,
             com.miretor.xposed.fsbi.hooks.XLog.class});
-        methodCache5 = new SoftReference(new al());
+        methodCache5 = new SoftReference(new EmptyMethodCache());
     }
     private static Class[] paramTypes5;
 
@@ -245,16 +245,16 @@ public final class SignalClusterLog
      */
     public static java.lang.reflect.Method
     getFieldMethod5(Class<?> receiver5) throws NoSuchMethodException {
-        an cache5 = (an)methodCache5.get();
+        MethodCache cache5 = (MethodCache)methodCache5.get();
         if (cache5 == null) {
-            cache5 = new al();
+            cache5 = new EmptyMethodCache();
             methodCache5 = new SoftReference(cache5);
         }
 
         java.lang.reflect.Method method5 =
             cache5.a(receiver5);
         if (method5 == null) {
-            method5 = au.MODULE$.a(
+            method5 = ScalaRunTime$.MODULE$.a(
                 receiver5.getMethod("getField", paramTypes5));
             methodCache5 =
                 new SoftReference(
@@ -270,7 +270,7 @@ public final class SignalClusterLog
     static {
         paramTypes6 = (new Class[] {java.lang.String.class,
             com.miretor.xposed.fsbi.hooks.XLog.class});
-        methodCache6 = new SoftReference(new al());
+        methodCache6 = new SoftReference(new EmptyMethodCache());
     }
     private static Class[] paramTypes6;
 
@@ -279,16 +279,16 @@ public final class SignalClusterLog
      */
     public static java.lang.reflect.Method
     getFieldMethod6(Class<?> receiver6) throws NoSuchMethodException {
-        an cache6 = (an)methodCache6.get();
+        MethodCache cache6 = (MethodCache)methodCache6.get();
         if (cache6 == null) {
-            cache6 = new al();
+            cache6 = new EmptyMethodCache();
             methodCache6 = new SoftReference(cache6);
         }
 
         java.lang.reflect.Method method6 =
             cache6.a(receiver6);
         if (method6 == null) {
-            method6 = au.MODULE$.a(
+            method6 = ScalaRunTime$.MODULE$.a(
                 receiver6.getMethod("getField", paramTypes6));
             methodCache6 =
                 new SoftReference(

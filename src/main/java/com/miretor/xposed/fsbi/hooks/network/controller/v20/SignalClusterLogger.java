@@ -21,6 +21,7 @@ import scala.runtime.AbstractFunction0;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.ScalaRunTime$;
+import scala.runtime.RichInt$;
 
 // Builds a dump of the signal cluster view's mobile fields for the log
 public final class SignalClusterLogger extends AbstractFunction0<String> implements Serializable {
@@ -28,7 +29,7 @@ public final class SignalClusterLogger extends AbstractFunction0<String> impleme
     private final nubiaMsimController controller;
     /**
      * The cluster view whose fields are dumped; it is read again each time apply runs, so the
-     * output reflects the view's state at logging time.
+     * output reflects the view's state RichInt$ logging time.
      */
     public final ViewGroup view;
 
@@ -145,13 +146,13 @@ public final class SignalClusterLogger extends AbstractFunction0<String> impleme
         // Option instead of stopping the dump. The mMSimNC line prints the raw Option without
         // joining.
         return new StringBuilder()
-                .e(new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"nubia_msim_v20 >> MSimSignalClusterView\\n\\r"})).b((Seq) Nil$.MODULE$))
-                .e(new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMSimNC                 : ", "\\n"})).b(Predef$.MODULE$.a((Object) new Object[]{(Option) readField(Helpers$.MODULE$.any2rich(view), "mMSimNC", controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger)})))
-                .e(new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileVisible          : ", "\\n"})).b(Predef$.MODULE$.a((Object) new Object[]{((Option) readField(Helpers$.MODULE$.any2rich(view), "mMobileVisible", controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger)).a(new BoolJoin())})))
-                .e(new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileStrengthId       : ", "\\n"})).b(Predef$.MODULE$.a((Object) new Object[]{((Option) readField(Helpers$.MODULE$.any2rich(view), "mMobileStrengthId", controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger)).a(new SignalNames())})))
-                .e(new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileTypeId           : ", "\\n"})).b(Predef$.MODULE$.a((Object) new Object[]{((Option) readField(Helpers$.MODULE$.any2rich(view), "mMobileTypeId", controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger)).a(new TypeNames())})))
-                .e(new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileActivityId       : ", "\\n"})).b(Predef$.MODULE$.a((Object) new Object[]{((Option) readField(Helpers$.MODULE$.any2rich(view), "mMobileActivityId", controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger)).a(new ActivityNames())})))
-                .e(new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileActivityTopId    : ", "\\n"})).b(Predef$.MODULE$.a((Object) new Object[]{((Option) readField(Helpers$.MODULE$.any2rich(view), "mMobileActivityTopId", controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger)).a(new ActivityTopNames())})))
+                .e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"nubia_msim_v20 >> MSimSignalClusterView\\n\\r"})).b((Seq) Nil$.MODULE$))
+                .e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMSimNC                 : ", "\\n"})).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) readField(Helpers$.MODULE$.any2rich(view), "mMSimNC", controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger)})))
+                .e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileVisible          : ", "\\n"})).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) readField(Helpers$.MODULE$.any2rich(view), "mMobileVisible", controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger)).a(new BoolJoin())})))
+                .e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileStrengthId       : ", "\\n"})).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) readField(Helpers$.MODULE$.any2rich(view), "mMobileStrengthId", controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger)).a(new SignalNames())})))
+                .e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileTypeId           : ", "\\n"})).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) readField(Helpers$.MODULE$.any2rich(view), "mMobileTypeId", controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger)).a(new TypeNames())})))
+                .e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileActivityId       : ", "\\n"})).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) readField(Helpers$.MODULE$.any2rich(view), "mMobileActivityId", controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger)).a(new ActivityNames())})))
+                .e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileActivityTopId    : ", "\\n"})).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) readField(Helpers$.MODULE$.any2rich(view), "mMobileActivityTopId", controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger)).a(new ActivityTopNames())})))
                 .toString();
     }
 

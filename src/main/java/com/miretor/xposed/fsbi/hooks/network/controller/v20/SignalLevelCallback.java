@@ -17,18 +17,19 @@ import scala.Predef$;
 import scala.Serializable;
 import scala.Tuple2;
 import scala.Tuple4;
-import scala.av;
-import scala.collection.bc;
-import scala.collection.cn;
-import scala.collection.dg;
 import scala.collection.mutable.LinkedHashMap;
-import scala.collection.mutable.cw;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
+import scala.Predef;
+import scala.collection.IterableLike;
+import scala.collection.Seq;
+import scala.collection.Seq$;
+import scala.collection.mutable.LinkedHashMap$;
+import scala.runtime.RichInt$;
 
 /**
  * Hook body run with the view helper, context and attribute set; it copies VPN and SIM state into
@@ -90,34 +91,34 @@ public final class SignalLevelCallback extends AbstractFunction1 implements Seri
             simField.f(new SimNumSetter(this));
 
             // 5-level indicators are present if any colour variant of the level-5 drawable exists
-            dg suffixes                   = (dg) cn.MODULE$.a(Predef$.MODULE$.a(new String[]{"", "_blue", "_green", "_orange", "_purple"}));
+            Seq suffixes                   = (Seq) Seq$.MODULE$.a(Predef$.MODULE$.a(new String[]{"", "_blue", "_green", "_orange", "_purple"}));
             // Five suffixes give five ids; a single non-zero id is enough to select the five-level
             // mapping.
-            bc drawableIds                = (bc) suffixes.b(new SignalDrawableIdFinder(this, view), cn.MODULE$.c());
+            IterableLike drawableIds                = (IterableLike) suffixes.b(new SignalDrawableIdFinder(this, view), Seq$.MODULE$.c());
             boolean has5LevelIndicators   = drawableIds.c(new NonZeroIntPredicate(this));
 
             this.$outer.xlog(new FiveLevelLogMessage(this, has5LevelIndicators),
                     this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$logger);
 
             // Five-level mapping spaces steps by 20 (1 to 20, 5 to 100); otherwise four steps of
-            // 25 reach 100 at level 4. "null" always maps to -1.
+            // 25 reach 100 RichInt$ level 4. "null" always maps to -1.
             if (has5LevelIndicators) {
-                this.$outer.vendorLevelMapping_$eq((LinkedHashMap) cw.MODULE$.a(Predef$.MODULE$.a(new Tuple2[]{
-                        av.MODULE$.a(Predef$.MODULE$.c("gemini_signal_null"), BoxesRunTime.boxToInteger(-1)),
-                        av.MODULE$.a(Predef$.MODULE$.c("gemini_signal_0"), BoxesRunTime.boxToInteger(0)),
-                        av.MODULE$.a(Predef$.MODULE$.c("gemini_signal_1"), BoxesRunTime.boxToInteger(20)),
-                        av.MODULE$.a(Predef$.MODULE$.c("gemini_signal_2"), BoxesRunTime.boxToInteger(40)),
-                        av.MODULE$.a(Predef$.MODULE$.c("gemini_signal_3"), BoxesRunTime.boxToInteger(60)),
-                        av.MODULE$.a(Predef$.MODULE$.c("gemini_signal_4"), BoxesRunTime.boxToInteger(80)),
-                        av.MODULE$.a(Predef$.MODULE$.c("gemini_signal_5"), BoxesRunTime.boxToInteger(100))})));
+                this.$outer.vendorLevelMapping_$eq((LinkedHashMap) LinkedHashMap$.MODULE$.a(Predef$.MODULE$.a(new Tuple2[]{
+                        Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("gemini_signal_null"), BoxesRunTime.boxToInteger(-1)),
+                        Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("gemini_signal_0"), BoxesRunTime.boxToInteger(0)),
+                        Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("gemini_signal_1"), BoxesRunTime.boxToInteger(20)),
+                        Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("gemini_signal_2"), BoxesRunTime.boxToInteger(40)),
+                        Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("gemini_signal_3"), BoxesRunTime.boxToInteger(60)),
+                        Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("gemini_signal_4"), BoxesRunTime.boxToInteger(80)),
+                        Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("gemini_signal_5"), BoxesRunTime.boxToInteger(100))})));
             } else
-                this.$outer.vendorLevelMapping_$eq((LinkedHashMap) cw.MODULE$.a(Predef$.MODULE$.a(new Tuple2[]{
-                        av.MODULE$.a(Predef$.MODULE$.c("gemini_signal_null"), BoxesRunTime.boxToInteger(-1)),
-                        av.MODULE$.a(Predef$.MODULE$.c("gemini_signal_0"), BoxesRunTime.boxToInteger(0)),
-                        av.MODULE$.a(Predef$.MODULE$.c("gemini_signal_1"), BoxesRunTime.boxToInteger(25)),
-                        av.MODULE$.a(Predef$.MODULE$.c("gemini_signal_2"), BoxesRunTime.boxToInteger(50)),
-                        av.MODULE$.a(Predef$.MODULE$.c("gemini_signal_3"), BoxesRunTime.boxToInteger(75)),
-                        av.MODULE$.a(Predef$.MODULE$.c("gemini_signal_4"), BoxesRunTime.boxToInteger(100))})));
+                this.$outer.vendorLevelMapping_$eq((LinkedHashMap) LinkedHashMap$.MODULE$.a(Predef$.MODULE$.a(new Tuple2[]{
+                        Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("gemini_signal_null"), BoxesRunTime.boxToInteger(-1)),
+                        Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("gemini_signal_0"), BoxesRunTime.boxToInteger(0)),
+                        Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("gemini_signal_1"), BoxesRunTime.boxToInteger(25)),
+                        Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("gemini_signal_2"), BoxesRunTime.boxToInteger(50)),
+                        Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("gemini_signal_3"), BoxesRunTime.boxToInteger(75)),
+                        Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("gemini_signal_4"), BoxesRunTime.boxToInteger(100))})));
         } catch (Throwable thrown) {
             // Checked exceptions from reflection are rethrown unchanged without being declared or
             // wrapped.

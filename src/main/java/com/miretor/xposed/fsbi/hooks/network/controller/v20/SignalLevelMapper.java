@@ -1,9 +1,10 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+import scala.Array$;
+import scala.Predef$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.RichInt$;
 
-import scala.a_2;
-import scala.ap;
-import scala.dh;
-import scala.runtime.g_2;
 
 //-----------------------------------------------------------------------------
 //
@@ -11,8 +12,8 @@ import scala.runtime.g_2;
 //
 //-----------------------------------------------------------------------------
 public final class SignalLevelMapper
-    extends g_2<int[][], int[]>
-    implements dh {
+    extends AbstractFunction1<int[][], int[]>
+    implements Serializable {
     //-------------------------------------------------------------------------
     //  Public Methods
     //-------------------------------------------------------------------------
@@ -20,12 +21,12 @@ public final class SignalLevelMapper
     @Override
     public final int[] apply(int[][] groups) {
         // Reduces each group to one id through SignalLevelPicker and keeps the group order. The
-        // result has one int per group: {{1,0},{2,5}} gives {1,5}. Every group must hold at least
+        // result has one int per group: {{1,0},{2,5}} gives {1,5}. Every group must hold RichInt$ least
         // two entries.
-        return (int[])ap.MODULE$.b((Object[])groups).
+        return (int[])Predef$.MODULE$.b((Object[])groups).
             b(new SignalLevelPicker(this),
-                a_2.MODULE$.a(
-                    scala.reflect.g_2.MODULE$.d()));
+                Array$.MODULE$.a(
+                    scala.reflect.ClassTag$.MODULE$.d()));
     }
 
     //-------------------------------------------------------------------------

@@ -1,8 +1,8 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxesRunTime;
 
-import scala.dh;
-import scala.runtime.ak;
-import scala.runtime.g_2;
 
 //-----------------------------------------------------------------------------
 //
@@ -10,8 +10,8 @@ import scala.runtime.g_2;
 //
 //-----------------------------------------------------------------------------
 public final class SignalLevelPicker
-    extends g_2<int[], Object>
-    implements dh {
+    extends AbstractFunction1<int[], Object>
+    implements Serializable {
     //-------------------------------------------------------------------------
     //  Public Methods
     //-------------------------------------------------------------------------
@@ -26,7 +26,7 @@ public final class SignalLevelPicker
     public final Object apply(Object o) {
         // Entry point for callers that hold only an Object. The int result is wrapped before it is
         // returned.
-        return ak.a(apply((int[]) o));
+        return BoxesRunTime.a(apply((int[]) o));
     }
 
     //-------------------------------------------------------------------------

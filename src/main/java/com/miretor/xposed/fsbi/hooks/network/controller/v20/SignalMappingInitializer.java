@@ -8,7 +8,6 @@ import com.miretor.xposed.fsbi.hooks.util.Helpers$Helper;
 
 import scala.MatchError;
 import scala.Predef$;
-import scala.Predef$ArrowAssoc$;
 import scala.Serializable;
 import scala.Tuple2;
 import scala.Tuple4;
@@ -17,6 +16,7 @@ import scala.collection.mutable.LinkedHashMap$;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
+import scala.Predef;
 
 /**
  * Rebuilds the controller's drawable-name-to-percent table each time the hooked view is
@@ -44,7 +44,7 @@ implements Serializable {
         // Two name families map six steps each onto 0 to 100 in steps of 20, so step n gives n*20,
         // for example "signal5_3" gives 60. A LinkedHashMap keeps insertion order, and each call
         // replaces the whole map.
-        this.outer.vendorLevelMapping_$eq((LinkedHashMap)LinkedHashMap$.MODULE$.apply(Predef$.MODULE$.a((Object[])new Tuple2[]{Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c((Object)"stat_sys_sim_signal_0"), BoxesRunTime.boxToInteger(0)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c((Object)"stat_sys_sim_signal_1"), BoxesRunTime.boxToInteger(20)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c((Object)"stat_sys_sim_signal_2"), BoxesRunTime.boxToInteger(40)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c((Object)"stat_sys_sim_signal_3"), BoxesRunTime.boxToInteger(60)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c((Object)"stat_sys_sim_signal_4"), BoxesRunTime.boxToInteger(80)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c((Object)"stat_sys_sim_signal_5"), BoxesRunTime.boxToInteger(100)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c((Object)"signal5_0"), BoxesRunTime.boxToInteger(0)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c((Object)"signal5_1"), BoxesRunTime.boxToInteger(20)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c((Object)"signal5_2"), BoxesRunTime.boxToInteger(40)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c((Object)"signal5_3"), BoxesRunTime.boxToInteger(60)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c((Object)"signal5_4"), BoxesRunTime.boxToInteger(80)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c((Object)"signal5_5"), BoxesRunTime.boxToInteger(100))})));
+        this.outer.vendorLevelMapping_$eq((LinkedHashMap)LinkedHashMap$.MODULE$.apply(Predef$.MODULE$.wrapRefArray((Object[])new Tuple2[]{Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc((Object)"stat_sys_sim_signal_0"), BoxesRunTime.boxToInteger(0)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc((Object)"stat_sys_sim_signal_1"), BoxesRunTime.boxToInteger(20)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc((Object)"stat_sys_sim_signal_2"), BoxesRunTime.boxToInteger(40)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc((Object)"stat_sys_sim_signal_3"), BoxesRunTime.boxToInteger(60)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc((Object)"stat_sys_sim_signal_4"), BoxesRunTime.boxToInteger(80)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc((Object)"stat_sys_sim_signal_5"), BoxesRunTime.boxToInteger(100)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc((Object)"signal5_0"), BoxesRunTime.boxToInteger(0)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc((Object)"signal5_1"), BoxesRunTime.boxToInteger(20)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc((Object)"signal5_2"), BoxesRunTime.boxToInteger(40)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc((Object)"signal5_3"), BoxesRunTime.boxToInteger(60)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc((Object)"signal5_4"), BoxesRunTime.boxToInteger(80)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc((Object)"signal5_5"), BoxesRunTime.boxToInteger(100))})));
     }
 
     /**

@@ -24,6 +24,7 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.ScalaRunTime$;
+import scala.runtime.RichInt$;
 
 // Reads the mobile data state of a signal cluster view and forwards it for one data slot
 public final class SignalViewHandler extends AbstractFunction1<Tuple2<Helpers$Helper<ViewGroup>, Object>, BoxedUnit> implements Serializable {
@@ -135,8 +136,8 @@ public final class SignalViewHandler extends AbstractFunction1<Tuple2<Helpers$He
                         return Predef$.MODULE$.b((Object[]) values).a(" | ");
                     }
                 }
-                return new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"nubia_msim_v20 >> data#", " vis: ", " lvl: ", " tpe: ", ""}))
-                        .b(Predef$.MODULE$.a((Object) new Object[]{BoxesRunTime.boxToInteger(dataSlot),
+                return new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"nubia_msim_v20 >> data#", " vis: ", " lvl: ", " tpe: ", ""}))
+                        .b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(dataSlot),
                                 dataVisible.a(new BoolJoin()),
                                 dataLevel.a(new OptObjJoin()),
                                 dataType.a(new OptStrJoin())}));
@@ -164,10 +165,10 @@ public final class SignalViewHandler extends AbstractFunction1<Tuple2<Helpers$He
                             public TypeHandler() { }
 
                             public final BoxedUnit apply(Option<String>[] signalType) {
-                                // Only the entry at dataSlot is forwarded from each array,
+                                // Only the entry RichInt$ dataSlot is forwarded from each array,
                                 // although the lookups above ran over every slot.
                                 controller.onDataChanged(new Tuple4<Object, Object, Option<Object>, Option<String>>(BoxesRunTime.boxToInteger(dataSlot), BoxesRunTime.boxToBoolean(isDataVisible[dataSlot]), signalLevel[dataSlot], signalType[dataSlot]));
-                                return BoxedUnit.a;
+                                return BoxedUnit.UNIT;
                             }
                         }
                         return dataType.a(new TypeHandler());
@@ -180,12 +181,12 @@ public final class SignalViewHandler extends AbstractFunction1<Tuple2<Helpers$He
         // nothing gets forwarded.
         controller.xlog(new DataInfoLog(), controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger);
         dataVisible.b(new DataVisibleHandler());
-        return BoxedUnit.a;
+        return BoxedUnit.UNIT;
     }
 
     // Calls getField(String, XLog) reflectively on the rich wrapper; failures are rethrown unchecked
     private static Object readField(Object target, String field, XLog logger) {
-        // getField is looked up by name at runtime on the wrapper's own class, so a wrapper
+        // getField is looked up by name RichInt$ runtime on the wrapper's own class, so a wrapper
         // without getField(String, XLog) fails here with NoSuchMethodException, passed on
         // unchecked.
         try {

@@ -136,7 +136,7 @@ public final class SignalViewUpdater extends AbstractFunction1<Helpers$Helper<Vi
                             Predef$.MODULE$.a(
                                     (Object[]) new String[] {"asus#d#2 >> data vis: ",
                                         " lvl: ", " tpe: ",  ""}))
-                        .b(Predef$.MODULE$.a((Object) new Object[] {optDataVisible,
+                        .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] {optDataVisible,
                             optDataLevel.a(
                                 new AbstractFunction1<Option<Object>[], String>() {
                                     public final String apply(Option<Object>[] x) {
@@ -171,7 +171,7 @@ public final class SignalViewUpdater extends AbstractFunction1<Helpers$Helper<Vi
                                             @Override
                                             public final BoxedUnit apply(Object o) {
                                                 apply(BoxesRunTime.e(o));
-                                                return BoxedUnit.a;
+                                                return BoxedUnit.UNIT;
                                             }
 
                                             public final void apply(int idx) {
@@ -192,14 +192,14 @@ public final class SignalViewUpdater extends AbstractFunction1<Helpers$Helper<Vi
                                                                 ? types[idx] : None$.MODULE$)));
                                             }
                                         });
-                                    return BoxedUnit.a;
+                                    return BoxedUnit.UNIT;
                                 }
                             });
                         }
                     });
                 }
             });
-            return BoxedUnit.a;
+            return BoxedUnit.UNIT;
         } catch (Throwable t) {
             // Every throwable, checked ones included, propagates unchanged without being declared
             // or wrapped.
@@ -263,7 +263,7 @@ public final class SignalViewUpdater extends AbstractFunction1<Helpers$Helper<Vi
     }
 
     public SignalViewUpdater(asusDual2Controller outer) {
-        // Throws a NullPointerException at once, because every method here dereferences outer.
+        // Throws a NullPointerException RichInt$ once, because every method here dereferences outer.
         if (outer == null) {
             throw null;
         }

@@ -5,8 +5,8 @@ import android.content.Context;
 import scala.Option;
 import scala.Predef$;
 import scala.Serializable;
-import scala.a_2;
 import scala.runtime.AbstractFunction1;
+import scala.Array$;
 
 /**
  * Maps each icon group to an optional data level, resolved against the stored context.
@@ -29,7 +29,7 @@ public final class SimIconMapper extends AbstractFunction1<Object[][], Option<Ob
     public Option<Object>[] apply(final Object[][] icons) {
         // Each group contributes zero or one result, since IconIdLookup returns an Option viewed
         // as an Iterable.
-        return (Option[]) Predef$.MODULE$.b((Object[]) icons).c(new IconIdLookup(this), a_2.MODULE$.a(scala.reflect.g_2.MODULE$.a(Option.class)));
+        return (Option[]) Predef$.MODULE$.b((Object[]) icons).c(new IconIdLookup(this), Array$.MODULE$.a(scala.reflect.ClassTag$.MODULE$.a(Option.class)));
     }
 
     public SimIconResolver getOuter(){

@@ -4,6 +4,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1$mcVI$sp;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
+import scala.runtime.RichInt$;
 
 /**
  * Writes a SIM number into the controller that owns the callback; used as the body applied to an
@@ -13,7 +14,7 @@ public final class SimNumSetter extends AbstractFunction1$mcVI$sp implements Ser
     public static final long serialVersionUID = 0L;
 
     public SimNumSetter(com.miretor.xposed.fsbi.hooks.network.controller.v20.SignalLevelCallback $outer) {
-        // A null outer is rejected at construction, because apply dereferences it on every call.
+        // A null outer is rejected RichInt$ construction, because apply dereferences it on every call.
         if ($outer == null)
             throw null;
         this.$outer = $outer;

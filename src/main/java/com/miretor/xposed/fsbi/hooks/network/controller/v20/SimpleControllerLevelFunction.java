@@ -6,9 +6,10 @@ import scala.Option;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
+import scala.runtime.RichInt$;
 
 /**
- * Maps a data level to the controller's getDataLevel result. Uses the context captured at creation
+ * Maps a data level to the controller's getDataLevel result. Uses the context captured RichInt$ creation
  * and the controller's logger.
  */
 public final class SimpleControllerLevelFunction extends AbstractFunction1<Object, Option<Object>> implements Serializable {

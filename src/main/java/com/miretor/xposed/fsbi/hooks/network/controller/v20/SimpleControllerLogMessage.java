@@ -31,7 +31,7 @@ public final class SimpleControllerLogMessage extends AbstractFunction0<String> 
 
     @Override
     public final String apply() {
-        return (new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"simple >> data vis: "," lvl: "," tpe: "," | ",""}))))
-                .b(Predef$.MODULE$.a((Object)(new Object[]{this.optDataVisible,this.optDataLevel,this.optDataType, this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$optLGDataType()})));
+        return (new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"simple >> data vis: "," lvl: "," tpe: "," | ",""}))))
+                .b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.optDataVisible,this.optDataLevel,this.optDataType, this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$optLGDataType()})));
     }
 }

@@ -3,9 +3,10 @@ package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 import scala.Option;
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
+import scala.runtime.RichInt$;
 
 /**
- * Yields the controller's LG data type, read at call time rather than at creation.
+ * Yields the controller's LG data type, read RichInt$ call time rather than RichInt$ creation.
  */
 public final class SimpleControllerTypeDefaultFunction extends AbstractFunction0<Option<String>> implements Serializable {
     public static final long serialVersionUID = 0L;

@@ -6,9 +6,10 @@ import scala.Option;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
+import scala.runtime.RichInt$;
 
 /**
- * Maps a data type id to the controller's getDataType result, using the context captured at
+ * Maps a data type id to the controller's getDataType result, using the context captured RichInt$
  * creation.
  */
 public final class SimpleControllerTypeFunction extends AbstractFunction1<Object, Option<String>> implements Serializable {

@@ -1,9 +1,9 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+import scala.Array$;
+import scala.Predef$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
-import scala.a_2;
-import scala.ap;
-import scala.dh;
-import scala.runtime.g_2;
 
 //-----------------------------------------------------------------------------
 //
@@ -11,8 +11,8 @@ import scala.runtime.g_2;
 //
 //-----------------------------------------------------------------------------
 public final class StrengthIdNamesJoiner
-    extends g_2<int[], String>
-    implements dh {
+    extends AbstractFunction1<int[], String>
+    implements Serializable {
     //-------------------------------------------------------------------------
     //  Public Methods
     //-------------------------------------------------------------------------
@@ -20,13 +20,13 @@ public final class StrengthIdNamesJoiner
     @Override
     public final String apply(int[] strengthIds) {
         // Maps a flat id array to names, keeping the order.
-        String[] array = (String[])ap.MODULE$.b(
+        String[] array = (String[])Predef$.MODULE$.b(
             strengthIds).b(
                 new StrengthIdNameMapper(this),
-                a_2.MODULE$.a(scala.reflect.g_2.MODULE$.a(
+                Array$.MODULE$.a(scala.reflect.ClassTag$.MODULE$.a(
                     String.class)));
         // Names are joined by " | ": {1,2} gives "n1 | n2".
-        return ap.MODULE$.b((Object[])array).a(" | ");
+        return Predef$.MODULE$.b((Object[])array).a(" | ");
     }
 
     //-------------------------------------------------------------------------

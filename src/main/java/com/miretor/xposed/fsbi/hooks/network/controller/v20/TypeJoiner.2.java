@@ -1,9 +1,9 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
 import scala.Option;
-import scala.ap;
-import scala.dh;
-import scala.runtime.g_2;
+import scala.Predef$;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
 
 //-----------------------------------------------------------------------------
 //
@@ -11,8 +11,8 @@ import scala.runtime.g_2;
 //
 //-----------------------------------------------------------------------------
 public final class TypeJoiner
-    extends g_2<Option<String>[], String>
-    implements dh {
+    extends AbstractFunction1<Option<String>[], String>
+    implements Serializable {
     //-------------------------------------------------------------------------
     //  Public Methods
     //-------------------------------------------------------------------------
@@ -22,7 +22,7 @@ public final class TypeJoiner
         // Each Option is rendered by its own toString, joined by " | ". An empty array yields an
         // empty string.
         Object[] array = types;
-        return ap.MODULE$.b(array).a(" | ");
+        return Predef$.MODULE$.b(array).a(" | ");
     }
 
     //-------------------------------------------------------------------------

@@ -6,6 +6,7 @@ import scala.Tuple4;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
+import scala.runtime.RichInt$;
 
 /**
  * Final step: sends one sub's combined state to the controller.
@@ -24,7 +25,7 @@ public final class TypeUpdate extends AbstractFunction1<Option<String>[], BoxedU
   }
 
   public final  void apply(Option<String>[] types) {
-    // Every array is read at the same idx. An array shorter than idx+1 throws
+    // Every array is read RichInt$ the same idx. An array shorter than idx+1 throws
     // ArrayIndexOutOfBoundsException. The sub counts as visible only when both the icon flag and
     // the data flag are true.
     $outer.$outer().$outer().$outer().$outer().onDataChanged(

@@ -1,10 +1,10 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+import scala.Predef$;
+import scala.Serializable;
+import scala.StringContext;
+import scala.runtime.AbstractFunction0;
+import scala.runtime.BoxesRunTime;
 
-import scala.ap;
-import scala.dh;
-import scala.dk;
-import scala.runtime.a_2;
-import scala.runtime.ak;
 
 //-----------------------------------------------------------------------------
 //
@@ -12,8 +12,8 @@ import scala.runtime.ak;
 //
 //-----------------------------------------------------------------------------
 public final class UnknownIdLog
-    extends a_2<String>
-    implements dh {
+    extends AbstractFunction0<String>
+    implements Serializable {
     //-------------------------------------------------------------------------
     //  Public Methods
     //-------------------------------------------------------------------------
@@ -21,11 +21,11 @@ public final class UnknownIdLog
     @Override
     public final String apply() {
         // Produces "unknown id: 42" for id 42. The text is built only when apply runs.
-        return new dk(
-            ap.MODULE$.a((Object[])new String[] {
+        return new StringContext(
+            Predef$.MODULE$.wrapRefArray((Object[])new String[] {
                 "unknown id: ", ""})).b(
-            ap.MODULE$.a((Object)new Object[] {
-                ak.a(id)}));
+            Predef$.MODULE$.genericWrapArray((Object)new Object[] {
+                BoxesRunTime.a(id)}));
     }
 
     //-------------------------------------------------------------------------

@@ -22,7 +22,7 @@ public final class UnknownIdLog extends AbstractFunction0<String> implements Ser
         return new StringContext(
                 Predef$.MODULE$.a(
                         (Object[]) new String[] {"unknown id: ", ""}))
-            .b(Predef$.MODULE$.a((Object) new Object[] {BoxesRunTime.a(id)}));
+            .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.a(id)}));
     }
 
     private final int id;

@@ -20,6 +20,6 @@ public final class UnknownIdLogMessage extends AbstractFunction0<String> impleme
   
   @Override
   public final String apply() {
-    return new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"unknown id: ", ""})).b(Predef$.MODULE$.a((Object) new Object[] { BoxesRunTime.a(id)}));
+    return new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] {"unknown id: ", ""})).b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { BoxesRunTime.a(id)}));
   }
 }

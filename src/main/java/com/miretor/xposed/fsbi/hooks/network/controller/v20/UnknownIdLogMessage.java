@@ -17,7 +17,7 @@ implements Serializable {
 
     @Override
     public final String apply() {
-        return new StringContext(Predef$.MODULE$.a((Object[])new String[]{"unknown id: ", ""})).b(Predef$.MODULE$.a((Object)new Object[]{BoxesRunTime.boxToInteger(this.id)}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray((Object[])new String[]{"unknown id: ", ""})).b(Predef$.MODULE$.genericWrapArray((Object)new Object[]{BoxesRunTime.boxToInteger(this.id)}));
     }
 
     /**

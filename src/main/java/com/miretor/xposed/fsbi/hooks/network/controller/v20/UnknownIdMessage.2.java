@@ -18,7 +18,7 @@ public final class UnknownIdMessage extends AbstractFunction0<String>
         return (new StringContext(
                 Predef$.MODULE$.a(new String[]{
                         "unknown id: ", ""
-                }))).b(Predef$.MODULE$.a((Object) new Object[]{
+                }))).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
                 BoxesRunTime.boxToInteger(id)
         }));
     }

@@ -14,7 +14,7 @@ public final class UnknownIdMessage extends AbstractFunction0<String> implements
    private final int id;
 
    public final String apply() {
-      return (new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"unknown id: ", ""})))).b(Predef$.MODULE$.a((Object)(new Object[]{BoxesRunTime.a(this.id)})));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"unknown id: ", ""})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{BoxesRunTime.a(this.id)})));
    }
 
    /**

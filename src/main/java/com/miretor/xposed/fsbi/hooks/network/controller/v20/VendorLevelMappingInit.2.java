@@ -11,12 +11,12 @@ import scala.Predef$;
 import scala.Serializable;
 import scala.Tuple2;
 import scala.Tuple4;
-import scala.av;
 import scala.collection.mutable.LinkedHashMap;
 import scala.collection.mutable.LinkedHashMap$;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
+import scala.Predef;
 
 /**
  * Runs after the view is constructed and installs a fresh name-to-level table on the controller.
@@ -48,7 +48,7 @@ public final class VendorLevelMappingInit extends AbstractFunction1<Tuple4<Helpe
         // LinkedHashMap keeps insertion order, so the keys stay ordered from signal_null through
         // signal_4. Values step by 25 from 0 to 100, and signal_null maps to -1. Every call
         // replaces the whole mapping.
-        this.outer.setVendorLevelMapping((LinkedHashMap)LinkedHashMap$.MODULE$.a(Predef$.MODULE$.a((Object[])new Tuple2[] { av.MODULE$.a(Predef$.MODULE$.c("signal_null"), BoxesRunTime.boxToInteger(-1)), av.MODULE$.a(Predef$.MODULE$.c("signal_0"), BoxesRunTime.boxToInteger(0)), av.MODULE$.a(Predef$.MODULE$.c("signal_1"), BoxesRunTime.boxToInteger(25)), av.MODULE$.a(Predef$.MODULE$.c("signal_2"), BoxesRunTime.boxToInteger(50)), av.MODULE$.a(Predef$.MODULE$.c("signal_3"), BoxesRunTime.boxToInteger(75)), av.MODULE$.a(Predef$.MODULE$.c("signal_4"), BoxesRunTime.boxToInteger(100)) })));
+        this.outer.setVendorLevelMapping((LinkedHashMap)LinkedHashMap$.MODULE$.a(Predef$.MODULE$.wrapRefArray((Object[])new Tuple2[] { Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_null"), BoxesRunTime.boxToInteger(-1)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_0"), BoxesRunTime.boxToInteger(0)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_1"), BoxesRunTime.boxToInteger(25)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_2"), BoxesRunTime.boxToInteger(50)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_3"), BoxesRunTime.boxToInteger(75)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_4"), BoxesRunTime.boxToInteger(100)) })));
         final BoxedUnit unit = BoxedUnit.UNIT;
     }
 }

@@ -8,15 +8,15 @@ import com.miretor.xposed.fsbi.hooks.util.Helpers$Helper;
 
 import scala.Tuple2;
 import scala.Tuple4;
-import scala.ap;
-import scala.av;
 import scala.collection.mutable.LinkedHashMap;
-import scala.collection.mutable.cw;
-import scala.dh;
-import scala.runtime.aj;
-import scala.runtime.ak;
-import scala.runtime.g_2;
-import scala.y;
+import scala.MatchError;
+import scala.Predef;
+import scala.Predef$;
+import scala.Serializable;
+import scala.collection.mutable.LinkedHashMap$;
+import scala.runtime.AbstractFunction1;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
 
 //-----------------------------------------------------------------------------
 //
@@ -24,8 +24,8 @@ import scala.y;
 //
 //-----------------------------------------------------------------------------
 public final class VendorLevelMappingInit
-        extends g_2<Tuple4<Helpers$Helper<ViewGroup>, Context, AttributeSet, Object>, aj>
-        implements dh {
+        extends AbstractFunction1<Tuple4<Helpers$Helper<ViewGroup>, Context, AttributeSet, Object>, BoxedUnit>
+        implements Serializable {
     //-------------------------------------------------------------------------
     //  Public Methods
     //-------------------------------------------------------------------------
@@ -34,7 +34,7 @@ public final class VendorLevelMappingInit
     public final Object apply(Object o) {
         // Runs the typed overload only for its side effect. The returned constant carries no data.
         apply((Tuple4) o);
-        return aj.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(
@@ -42,7 +42,7 @@ public final class VendorLevelMappingInit
         // A null tuple is rejected before any table is built. The tuple's fields are never read,
         // so every non-null tuple rebuilds the same table.
         if (tuple == null) {
-            throw new y(tuple);
+            throw new MatchError(tuple);
         }
 
         // Replaces the controller's vendorLevelMapping with a new table on every call. Keys with a
@@ -51,31 +51,31 @@ public final class VendorLevelMappingInit
         // bare signal_0 to signal_4 keys step by 25 instead, so signal_2 gives 50 while
         // signal_2_3g gives 40, and signal_4 reaches 100 just as the signal_5_* keys do. The
         // LinkedHashMap keeps the entries in the order written here.
-        outer.vendorLevelMapping_$eq((LinkedHashMap) cw.MODULE$.a(ap.MODULE$.a((Object[]) new Tuple2[]{
-                av.MODULE$.a(ap.MODULE$.c("signal_0_1x"), ak.a(0)), av.MODULE$.a(ap.MODULE$.c("signal_0_e"), ak.a(0)),
-                av.MODULE$.a(ap.MODULE$.c("signal_0_g"), ak.a(0)), av.MODULE$.a(ap.MODULE$.c("signal_0_3g"), ak.a(0)),
-                av.MODULE$.a(ap.MODULE$.c("signal_0_4g"), ak.a(0)), av.MODULE$.a(ap.MODULE$.c("signal_0_sim1"), ak.a(0)),
-                av.MODULE$.a(ap.MODULE$.c("signal_0_sim2"), ak.a(0)), av.MODULE$.a(ap.MODULE$.c("signal_1_e"), ak.a(20)),
-                av.MODULE$.a(ap.MODULE$.c("signal_1_1x"), ak.a(20)), av.MODULE$.a(ap.MODULE$.c("signal_1_g"), ak.a(20)),
-                av.MODULE$.a(ap.MODULE$.c("signal_1_3g"), ak.a(20)), av.MODULE$.a(ap.MODULE$.c("signal_1_4g"), ak.a(20)),
-                av.MODULE$.a(ap.MODULE$.c("signal_1_sim1"), ak.a(20)), av.MODULE$.a(ap.MODULE$.c("signal_1_sim2"), ak.a(20)),
-                av.MODULE$.a(ap.MODULE$.c("signal_2_1x"), ak.a(40)), av.MODULE$.a(ap.MODULE$.c("signal_2_e"), ak.a(40)),
-                av.MODULE$.a(ap.MODULE$.c("signal_2_g"), ak.a(40)), av.MODULE$.a(ap.MODULE$.c("signal_2_3g"), ak.a(40)),
-                av.MODULE$.a(ap.MODULE$.c("signal_2_4g"), ak.a(40)), av.MODULE$.a(ap.MODULE$.c("signal_2_sim1"), ak.a(40)),
-                av.MODULE$.a(ap.MODULE$.c("signal_2_sim2"), ak.a(40)), av.MODULE$.a(ap.MODULE$.c("signal_3_1x"), ak.a(60)),
-                av.MODULE$.a(ap.MODULE$.c("signal_3_e"), ak.a(60)), av.MODULE$.a(ap.MODULE$.c("signal_3_g"), ak.a(60)),
-                av.MODULE$.a(ap.MODULE$.c("signal_3_3g"), ak.a(60)), av.MODULE$.a(ap.MODULE$.c("signal_3_4g"), ak.a(60)),
-                av.MODULE$.a(ap.MODULE$.c("signal_3_sim1"), ak.a(60)), av.MODULE$.a(ap.MODULE$.c("signal_3_sim2"), ak.a(60)),
-                av.MODULE$.a(ap.MODULE$.c("signal_4_1x"), ak.a(80)), av.MODULE$.a(ap.MODULE$.c("signal_4_e"), ak.a(80)),
-                av.MODULE$.a(ap.MODULE$.c("signal_4_g"), ak.a(80)), av.MODULE$.a(ap.MODULE$.c("signal_4_3g"), ak.a(80)),
-                av.MODULE$.a(ap.MODULE$.c("signal_4_4g"), ak.a(80)), av.MODULE$.a(ap.MODULE$.c("signal_4_sim1"), ak.a(80)),
-                av.MODULE$.a(ap.MODULE$.c("signal_4_sim2"), ak.a(80)), av.MODULE$.a(ap.MODULE$.c("signal_5_1x"), ak.a(100)),
-                av.MODULE$.a(ap.MODULE$.c("signal_5_e"), ak.a(100)), av.MODULE$.a(ap.MODULE$.c("signal_5_g"), ak.a(100)),
-                av.MODULE$.a(ap.MODULE$.c("signal_5_3g"), ak.a(100)), av.MODULE$.a(ap.MODULE$.c("signal_5_4g"), ak.a(100)),
-                av.MODULE$.a(ap.MODULE$.c("signal_5_sim1"), ak.a(100)), av.MODULE$.a(ap.MODULE$.c("signal_5_sim2"), ak.a(100)),
-                av.MODULE$.a(ap.MODULE$.c("signal_0"), ak.a(0)), av.MODULE$.a(ap.MODULE$.c("signal_1"), ak.a(25)),
-                av.MODULE$.a(ap.MODULE$.c("signal_2"), ak.a(50)), av.MODULE$.a(ap.MODULE$.c("signal_3"), ak.a(75)),
-                av.MODULE$.a(ap.MODULE$.c("signal_4"), ak.a(100))})));
+        outer.vendorLevelMapping_$eq((LinkedHashMap) LinkedHashMap$.MODULE$.a(Predef$.MODULE$.wrapRefArray((Object[]) new Tuple2[]{
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_0_1x"), BoxesRunTime.a(0)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_0_e"), BoxesRunTime.a(0)),
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_0_g"), BoxesRunTime.a(0)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_0_3g"), BoxesRunTime.a(0)),
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_0_4g"), BoxesRunTime.a(0)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_0_sim1"), BoxesRunTime.a(0)),
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_0_sim2"), BoxesRunTime.a(0)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_1_e"), BoxesRunTime.a(20)),
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_1_1x"), BoxesRunTime.a(20)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_1_g"), BoxesRunTime.a(20)),
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_1_3g"), BoxesRunTime.a(20)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_1_4g"), BoxesRunTime.a(20)),
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_1_sim1"), BoxesRunTime.a(20)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_1_sim2"), BoxesRunTime.a(20)),
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_2_1x"), BoxesRunTime.a(40)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_2_e"), BoxesRunTime.a(40)),
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_2_g"), BoxesRunTime.a(40)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_2_3g"), BoxesRunTime.a(40)),
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_2_4g"), BoxesRunTime.a(40)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_2_sim1"), BoxesRunTime.a(40)),
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_2_sim2"), BoxesRunTime.a(40)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_3_1x"), BoxesRunTime.a(60)),
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_3_e"), BoxesRunTime.a(60)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_3_g"), BoxesRunTime.a(60)),
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_3_3g"), BoxesRunTime.a(60)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_3_4g"), BoxesRunTime.a(60)),
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_3_sim1"), BoxesRunTime.a(60)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_3_sim2"), BoxesRunTime.a(60)),
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_4_1x"), BoxesRunTime.a(80)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_4_e"), BoxesRunTime.a(80)),
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_4_g"), BoxesRunTime.a(80)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_4_3g"), BoxesRunTime.a(80)),
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_4_4g"), BoxesRunTime.a(80)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_4_sim1"), BoxesRunTime.a(80)),
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_4_sim2"), BoxesRunTime.a(80)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_5_1x"), BoxesRunTime.a(100)),
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_5_e"), BoxesRunTime.a(100)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_5_g"), BoxesRunTime.a(100)),
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_5_3g"), BoxesRunTime.a(100)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_5_4g"), BoxesRunTime.a(100)),
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_5_sim1"), BoxesRunTime.a(100)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_5_sim2"), BoxesRunTime.a(100)),
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_0"), BoxesRunTime.a(0)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_1"), BoxesRunTime.a(25)),
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_2"), BoxesRunTime.a(50)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_3"), BoxesRunTime.a(75)),
+                Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_4"), BoxesRunTime.a(100))})));
     }
 
     //-------------------------------------------------------------------------

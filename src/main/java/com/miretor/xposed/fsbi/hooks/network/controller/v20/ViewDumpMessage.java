@@ -22,6 +22,7 @@ import scala.runtime.BoxesRunTime;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
+import scala.runtime.RichInt$;
 
 /**
  * Builds a multi-line dump of a signal cluster view's fields, read by reflection, for logging.
@@ -68,14 +69,14 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
       try {
          // The backslashes are doubled, so the text holds a literal backslash-n backslash-r, not
          // real line breaks.
-         StringBuilder builder = (new StringBuilder()).e((new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"asus >> AsusSignalClusterView\\n\\r"})))).b((Seq)Nil$.MODULE$));
+         StringBuilder builder = (new StringBuilder()).e((new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"asus >> AsusSignalClusterView\\n\\r"})))).b((Seq)Nil$.MODULE$));
          StringContext line;
          Object target;
          Object field;
 
          // Every line follows one pattern: wrap the view, call getField, unwrap reflective
          // failures, and append the resulting Option.
-         line = new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"mNC                   : ", "\\n\\r"})));
+         line = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mNC                   : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod4(target.getClass()).invoke(target, "mNC", this.outer.logger);
@@ -83,18 +84,18 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             throw e.getCause();
          }
          // Booleans print as an Option, for example Some(true) or None.
-         builder = builder.e(line.b(Predef$.MODULE$.a((Object)(new Object[]{(Option)field}))));
+         builder = builder.e(line.b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
 
-         line = new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"mWifiVisible          : ", "\\n\\r"})));
+         line = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiVisible          : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod5(target.getClass()).invoke(target, "mWifiVisible", this.outer.logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.e(line.b(Predef$.MODULE$.a((Object)(new Object[]{(Option)field}))));
+         builder = builder.e(line.b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
 
-         line = new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"mWifiStrengthId       : ", "\\n\\r"})));
+         line = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiStrengthId       : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod6(target.getClass()).invoke(target, "mWifiStrengthId", this.outer.logger);
@@ -103,7 +104,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
          }
          // Id fields are mapped through resourceName, so a present id prints as a name string
          // inside Some and an absent one as None.
-         builder = builder.e(line.b(Predef$.MODULE$.a((Object)(new Object[]{((Option)field).a(new AbstractFunction1<Object, String>() {
+         builder = builder.e(line.b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).a(new AbstractFunction1<Object, String>() {
             public static final long serialVersionUID = 0L;
 
             public final String apply(int id) {
@@ -117,23 +118,23 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             }
          })}))));
 
-         line = new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"mMobileVisible        : ", "\\n\\r"})));
+         line = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileVisible        : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod7(target.getClass()).invoke(target, "mMobileVisible", this.outer.logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.e(line.b(Predef$.MODULE$.a((Object)(new Object[]{(Option)field}))));
+         builder = builder.e(line.b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
 
-         line = new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"mMobileStrengthId     : ", "\\n\\r"})));
+         line = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileStrengthId     : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod8(target.getClass()).invoke(target, "mMobileStrengthId", this.outer.logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.e(line.b(Predef$.MODULE$.a((Object)(new Object[]{((Option)field).a(new AbstractFunction1<Object, String>() {
+         builder = builder.e(line.b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).a(new AbstractFunction1<Object, String>() {
             public static final long serialVersionUID = 0L;
 
             public final String apply(int id) {
@@ -145,14 +146,14 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             }
          })}))));
 
-         line = new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"mMobileTypeId         : ", "\\n\\r"})));
+         line = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileTypeId         : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod9(target.getClass()).invoke(target, "mMobileTypeId", this.outer.logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.e(line.b(Predef$.MODULE$.a((Object)(new Object[]{((Option)field).a(new AbstractFunction1<Object, String>() {
+         builder = builder.e(line.b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).a(new AbstractFunction1<Object, String>() {
             public static final long serialVersionUID = 0L;
 
             public final String apply(int id) {
@@ -164,23 +165,23 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             }
          })}))));
 
-         line = new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"mIsAirplaneMode       : ", "\\n\\r"})));
+         line = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mIsAirplaneMode       : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod10(target.getClass()).invoke(target, "mIsAirplaneMode", this.outer.logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.e(line.b(Predef$.MODULE$.a((Object)(new Object[]{(Option)field}))));
+         builder = builder.e(line.b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
 
-         line = new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"mAirplaneIconId       : ", "\\n\\r"})));
+         line = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mAirplaneIconId       : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod11(target.getClass()).invoke(target, "mAirplaneIconId", this.outer.logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.e(line.b(Predef$.MODULE$.a((Object)(new Object[]{((Option)field).a(new AbstractFunction1<Object, String>() {
+         builder = builder.e(line.b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).a(new AbstractFunction1<Object, String>() {
             public static final long serialVersionUID = 0L;
 
             public final String apply(int id) {
@@ -192,14 +193,14 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             }
          })}))));
 
-         line = new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"mRoamTypeId           : ", "\\n\\r"})));
+         line = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mRoamTypeId           : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod12(target.getClass()).invoke(target, "mRoamTypeId", this.outer.logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.e(line.b(Predef$.MODULE$.a((Object)(new Object[]{((Option)field).a(new AbstractFunction1<Object, String>() {
+         builder = builder.e(line.b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).a(new AbstractFunction1<Object, String>() {
             public static final long serialVersionUID = 0L;
 
             public final String apply(int id) {
@@ -211,14 +212,14 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             }
          })}))));
 
-         line = new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"mEthernetId           : ", "\\n\\r"})));
+         line = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mEthernetId           : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod13(target.getClass()).invoke(target, "mEthernetId", this.outer.logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.e(line.b(Predef$.MODULE$.a((Object)(new Object[]{((Option)field).a(new AbstractFunction1<Object, String>() {
+         builder = builder.e(line.b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).a(new AbstractFunction1<Object, String>() {
             public static final long serialVersionUID = 0L;
 
             public final String apply(int id) {
@@ -230,25 +231,25 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             }
          })}))));
 
-         line = new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"mEthernetVisible      : ", "\\n\\r"})));
+         line = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mEthernetVisible      : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod14(target.getClass()).invoke(target, "mEthernetVisible", this.outer.logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.e(line.b(Predef$.MODULE$.a((Object)(new Object[]{(Option)field}))));
+         builder = builder.e(line.b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
 
-         line = new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"mIsBluetoothTethered  : ", "\\n\\r"})));
+         line = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mIsBluetoothTethered  : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod15(target.getClass()).invoke(target, "mIsBluetoothTethered", this.outer.logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.e(line.b(Predef$.MODULE$.a((Object)(new Object[]{(Option)field}))));
+         builder = builder.e(line.b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
 
-         line = new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"mIsDataConnected      : ", "\\n\\r"})));
+         line = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mIsDataConnected      : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod16(target.getClass()).invoke(target, "mIsDataConnected", this.outer.logger);
@@ -256,7 +257,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             throw e.getCause();
          }
          // The last field is appended and the whole string returned in one step.
-         return builder.e(line.b(Predef$.MODULE$.a((Object)(new Object[]{(Option)field})))).toString();
+         return builder.e(line.b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field})))).toString();
       } catch (Throwable thrown) {
          // Any failure from a lookup or a resource name lookup aborts the whole dump.
          throw rethrow(thrown);
@@ -483,7 +484,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
 
    public ViewDumpMessage(asusController $outer, ViewGroup view) {
       if ($outer == null) {
-         // A null outer controller is refused at construction; the view is not checked and fails
+         // A null outer controller is refused RichInt$ construction; the view is not checked and fails
          // only when dumped.
          throw null;
       } else {

@@ -22,7 +22,7 @@ public final class ViewNameMessage extends AbstractFunction0<String>
         return (new StringContext(
                 Predef$.MODULE$.a(new String[]{
                         "id: ", " name: ", ""
-                }))).b(Predef$.MODULE$.a((Object) new Object[]{
+                }))).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
                 BoxesRunTime.boxToInteger(id),
                 view.getContext().getResources().getResourceEntryName(id)
         }));

@@ -52,7 +52,7 @@ public final class ViewUpdater extends AbstractFunction1<Helpers$Helper<ViewGrou
    @Override
    public final Object apply(Object v1) {
       this.apply((Helpers$Helper)v1);
-      return BoxedUnit.a;
+      return BoxedUnit.UNIT;
    }
 
    public zteController outer() {

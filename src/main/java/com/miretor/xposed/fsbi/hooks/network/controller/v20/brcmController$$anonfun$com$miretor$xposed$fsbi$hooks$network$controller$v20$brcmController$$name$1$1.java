@@ -18,8 +18,8 @@ public final class brcmController$$anonfun$com$miretor$xposed$fsbi$hooks$network
     public final String apply() {
         // Produces "id: <n> name: <entry>". getResourceEntryName throws for ids with no resource,
         // which the unknown-id variant covers.
-        return new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"id: ", " name: ", ""}))
-                .b(Predef$.MODULE$.a((Object) new Object[]{BoxesRunTime.boxToInteger(id$1), this.view$2.getContext().getResources()
+        return new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"id: ", " name: ", ""}))
+                .b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(id$1), this.view$2.getContext().getResources()
                         .getResourceEntryName(id$1)}));
     }
 

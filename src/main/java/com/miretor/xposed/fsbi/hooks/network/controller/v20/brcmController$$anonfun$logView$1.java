@@ -91,8 +91,8 @@ class brcmController$$anonfun$logView$1
     try {
       // Header line. The labels below are padded to the same width so the colons line up in the
       // log.
-      StringBuilder builder1 = new StringBuilder().e(new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"brcm >> SignalClusterView\\n\\r"})).b((Seq) Nil$.MODULE$));
-      StringContext context1 = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mNC                   : ", "\\n\\r"}));
+      StringBuilder builder1 = new StringBuilder().e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"brcm >> SignalClusterView\\n\\r"})).b((Seq) Nil$.MODULE$));
+      StringContext context1 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mNC                   : ", "\\n\\r"}));
       Predef$ predef1 = Predef$.MODULE$;
       Object[] values1 = new Object[1];
       // The rich wrapper is recreated for every field, so the receiver class the cache is keyed on
@@ -112,7 +112,7 @@ class brcmController$$anonfun$logView$1
       // and id fields, which pass through a function first.
       values1[0] = ((Option) value1);
       StringBuilder builder2 = builder1.e(context1.b((Seq) predef1.a((Object) values1)));
-      StringContext context2 = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mWifiVisible          : ", "\\n\\r"}));
+      StringContext context2 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mWifiVisible          : ", "\\n\\r"}));
       Predef$ predef2 = Predef$.MODULE$;
       Object[] values2 = new Object[1];
       Object target2 = Helpers$.MODULE$.any2rich(view$2);
@@ -124,7 +124,7 @@ class brcmController$$anonfun$logView$1
       }
       values2[0] = ((Option) value2);
       StringBuilder builder3 = builder2.e(context2.b((Seq) predef2.a((Object) values2)));
-      StringContext context3 = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mWifiStrengthId       : ", "\\n\\r"}));
+      StringContext context3 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mWifiStrengthId       : ", "\\n\\r"}));
       Predef$ predef3 = Predef$.MODULE$;
       Object[] values3 = new Object[1];
       Object target3 = Helpers$.MODULE$.any2rich(view$2);
@@ -138,7 +138,7 @@ class brcmController$$anonfun$logView$1
       // nested function before formatting. Any exception it throws also aborts the dump.
       values3[0] = ((Option) value3).a(new brcmController$$anonfun$logView$1$$anonfun$apply$11(this));
       StringBuilder builder4 = builder3.e(context3.b((Seq) predef3.a((Object) values3)));
-      StringContext context4 = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileVisible        : ", "\\n\\r"}));
+      StringContext context4 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileVisible        : ", "\\n\\r"}));
       Predef$ predef4 = Predef$.MODULE$;
       Object[] values4 = new Object[1];
       Object target4 = Helpers$.MODULE$.any2rich(view$2);
@@ -150,7 +150,7 @@ class brcmController$$anonfun$logView$1
       }
       values4[0] = ((Option) value4);
       StringBuilder builder5 = builder4.e(context4.b((Seq) predef4.a((Object) values4)));
-      StringContext context5 = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileVisible2       : ", "\\n\\r"}));
+      StringContext context5 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileVisible2       : ", "\\n\\r"}));
       Predef$ predef5 = Predef$.MODULE$;
       Object[] values5 = new Object[1];
       Object target5 = Helpers$.MODULE$.any2rich(view$2);
@@ -162,7 +162,7 @@ class brcmController$$anonfun$logView$1
       }
       values5[0] = ((Option) value5);
       StringBuilder builder6 = builder5.e(context5.b((Seq) predef5.a((Object) values5)));
-      StringContext context6 = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileStrengthId1    : ", "\\n\\r"}));
+      StringContext context6 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileStrengthId1    : ", "\\n\\r"}));
       Predef$ predef6 = Predef$.MODULE$;
       Object[] values6 = new Object[1];
       Object target6 = Helpers$.MODULE$.any2rich(view$2);
@@ -174,7 +174,7 @@ class brcmController$$anonfun$logView$1
       }
       values6[0] = ((Option) value6).a(new brcmController$$anonfun$logView$1$$anonfun$apply$12(this));
       StringBuilder builder7 = builder6.e(context6.b((Seq) predef6.a((Object) values6)));
-      StringContext context7 = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileStrengthId2    : ", "\\n\\r"}));
+      StringContext context7 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileStrengthId2    : ", "\\n\\r"}));
       Predef$ predef7 = Predef$.MODULE$;
       Object[] values7 = new Object[1];
       Object target7 = Helpers$.MODULE$.any2rich(view$2);
@@ -186,7 +186,7 @@ class brcmController$$anonfun$logView$1
       }
       values7[0] = ((Option) value7).a(new brcmController$$anonfun$logView$1$$anonfun$apply$13(this));
       StringBuilder builder8 = builder7.e(context7.b((Seq) predef7.a((Object) values7)));
-      StringContext context8 = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileTypeId1        : ", "\\n\\r"}));
+      StringContext context8 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileTypeId1        : ", "\\n\\r"}));
       Predef$ predef8 = Predef$.MODULE$;
       Object[] values8 = new Object[1];
       Object target8 = Helpers$.MODULE$.any2rich(view$2);
@@ -198,7 +198,7 @@ class brcmController$$anonfun$logView$1
       }
       values8[0] = ((Option) value8).a(new brcmController$$anonfun$logView$1$$anonfun$apply$14(this));
       StringBuilder builder9 = builder8.e(context8.b((Seq) predef8.a((Object) values8)));
-      StringContext context9 = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileTypeId2        : ", "\\n\\r"}));
+      StringContext context9 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileTypeId2        : ", "\\n\\r"}));
       Predef$ predef9 = Predef$.MODULE$;
       Object[] values9 = new Object[1];
       Object target9 = Helpers$.MODULE$.any2rich(view$2);
@@ -210,7 +210,7 @@ class brcmController$$anonfun$logView$1
       }
       values9[0] = ((Option) value9).a(new brcmController$$anonfun$logView$1$$anonfun$apply$15(this));
       StringBuilder builder10 = builder9.e(context9.b((Seq) predef9.a((Object) values9)));
-      StringContext context10 = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mIsAirplaneMode       : ", "\\n\\r"}));
+      StringContext context10 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mIsAirplaneMode       : ", "\\n\\r"}));
       Predef$ predef10 = Predef$.MODULE$;
       Object[] values10 = new Object[1];
       Object target10 = Helpers$.MODULE$.any2rich(view$2);
@@ -222,7 +222,7 @@ class brcmController$$anonfun$logView$1
       }
       values10[0] = ((Option) value10);
       StringBuilder builder11 = builder10.e(context10.b((Seq) predef10.a((Object) values10)));
-      StringContext context11 = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mIsAirplaneMode2      : ", "\\n\\r"}));
+      StringContext context11 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mIsAirplaneMode2      : ", "\\n\\r"}));
       Predef$ predef11 = Predef$.MODULE$;
       Object[] values11 = new Object[1];
       Object target11 = Helpers$.MODULE$.any2rich(view$2);
@@ -234,7 +234,7 @@ class brcmController$$anonfun$logView$1
       }
       values11[0] = ((Option) value11);
       StringBuilder builder12 = builder11.e(context11.b((Seq) predef11.a((Object) values11)));
-      StringContext context12 = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mAirplaneIconId       : ", "\\n\\r"}));
+      StringContext context12 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mAirplaneIconId       : ", "\\n\\r"}));
       Predef$ predef12 = Predef$.MODULE$;
       Object[] values12 = new Object[1];
       Object target12 = Helpers$.MODULE$.any2rich(view$2);
@@ -246,7 +246,7 @@ class brcmController$$anonfun$logView$1
       }
       values12[0] = ((Option) value12).a(new brcmController$$anonfun$logView$1$$anonfun$apply$16(this));
       StringBuilder builder13 = builder12.e(context12.b((Seq) predef12.a((Object) values12)));
-      StringContext context13 = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mNetwork_typeId1      : ", "\\n\\r"}));
+      StringContext context13 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mNetwork_typeId1      : ", "\\n\\r"}));
       Predef$ predef13 = Predef$.MODULE$;
       Object[] values13 = new Object[1];
       Object target13 = Helpers$.MODULE$.any2rich(view$2);
@@ -258,7 +258,7 @@ class brcmController$$anonfun$logView$1
       }
       values13[0] = ((Option) value13).a(new brcmController$$anonfun$logView$1$$anonfun$apply$17(this));
       StringBuilder builder14 = builder13.e(context13.b((Seq) predef13.a((Object) values13)));
-      StringContext context14 = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mNetwork_typeId2      : ", "\\n\\r"}));
+      StringContext context14 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mNetwork_typeId2      : ", "\\n\\r"}));
       Predef$ predef14 = Predef$.MODULE$;
       Object[] values14 = new Object[1];
       Object target14 = Helpers$.MODULE$.any2rich(view$2);
@@ -270,7 +270,7 @@ class brcmController$$anonfun$logView$1
       }
       values14[0] = ((Option) value14).a(new brcmController$$anonfun$logView$1$$anonfun$apply$18(this));
       StringBuilder builder15 = builder14.e(context14.b((Seq) predef14.a((Object) values14)));
-      StringContext context15 = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mSimAbsentId1         : ", "\\n\\r"}));
+      StringContext context15 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mSimAbsentId1         : ", "\\n\\r"}));
       Predef$ predef15 = Predef$.MODULE$;
       Object[] values15 = new Object[1];
       Object target15 = Helpers$.MODULE$.any2rich(view$2);
@@ -282,7 +282,7 @@ class brcmController$$anonfun$logView$1
       }
       values15[0] = ((Option) value15).a(new brcmController$$anonfun$logView$1$$anonfun$apply$19(this));
       StringBuilder builder16 = builder15.e(context15.b((Seq) predef15.a((Object) values15)));
-      StringContext context16 = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mSimAbsentId2         : ", "\\n\\r"}));
+      StringContext context16 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mSimAbsentId2         : ", "\\n\\r"}));
       Predef$ predef16 = Predef$.MODULE$;
       Object[] values16 = new Object[1];
       Object target16 = Helpers$.MODULE$.any2rich(view$2);

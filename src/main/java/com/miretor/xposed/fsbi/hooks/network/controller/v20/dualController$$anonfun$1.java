@@ -24,6 +24,7 @@ import scala.runtime.BoxesRunTime;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
+import scala.runtime.RichInt$;
 
 /**
  * Function run on a helper wrapping the dual-SIM mobile ViewGroup. It reads six fields from that
@@ -64,7 +65,7 @@ public final class dualController$$anonfun$1 extends AbstractFunction1<Helpers$H
    }
 
    public dualController$$anonfun$1(final dualController $outer) {
-      // A null outer instance fails at once with a NullPointerException rather than later inside
+      // A null outer instance fails RichInt$ once with a NullPointerException rather than later inside
       // apply.
       if ($outer == null) {
          throw null;
@@ -80,7 +81,7 @@ public final class dualController$$anonfun$1 extends AbstractFunction1<Helpers$H
    @Override
    public final Object apply(final Object o) {
       apply((Helpers$Helper) o);
-      return BoxedUnit.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(final Helpers$Helper<ViewGroup> helper) {
@@ -215,7 +216,7 @@ public final class dualController$$anonfun$1 extends AbstractFunction1<Helpers$H
             public final String apply() {
                // Seven literal parts surround six values, in the order: vis1, vis2, lvl1, lvl2,
                // tpe1, tpe2.
-               return (new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"dual >> data vis: ", " | ", " lvl: ", " | ", " tpe: ", " | ", ""})))).b(Predef$.MODULE$.a((Object)(new Object[]{dataVis1, dataVis2, dataLvl1, dataLvl2, dataTpe1, dataTpe2})));
+               return (new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"dual >> data vis: ", " | ", " lvl: ", " | ", " tpe: ", " | ", ""})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{dataVis1, dataVis2, dataLvl1, dataLvl2, dataTpe1, dataTpe2})));
             }
          }, this.controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$dualController$$logger);
 
@@ -242,7 +243,7 @@ public final class dualController$$anonfun$1 extends AbstractFunction1<Helpers$H
                            // Tuple layout is (slot index, visible, level option, type option).
                            // Slot 0 is the first SIM. The level and type stay wrapped in Option.
                            controller.onDataChanged(new Tuple4<>(BoxesRunTime.a(0), BoxesRunTime.a(vis1), lvl1, tpe1));
-                           return BoxedUnit.a;
+                           return BoxedUnit.UNIT;
                         }
                      });
                   }
@@ -272,7 +273,7 @@ public final class dualController$$anonfun$1 extends AbstractFunction1<Helpers$H
                         public final BoxedUnit apply(final Option<String> tpe2) {
                            // Same layout as slot 0, with index 1 and the second SIM's values.
                            controller.onDataChanged(new Tuple4<>(BoxesRunTime.a(1), BoxesRunTime.a(vis2), lvl2, tpe2));
-                           return BoxedUnit.a;
+                           return BoxedUnit.UNIT;
                         }
                      });
                   }
@@ -306,7 +307,7 @@ public final class dualController$$anonfun$1 extends AbstractFunction1<Helpers$H
       Method method = cache.find(c);
       if (method == null) {
          method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", paramTypes1));
-         // The volatile field is replaced without locking. Two threads missing at once may both
+         // The volatile field is replaced without locking. Two threads missing RichInt$ once may both
          // resolve the method.
          methodCache1 = new SoftReference(cache.add(c, method));
       }

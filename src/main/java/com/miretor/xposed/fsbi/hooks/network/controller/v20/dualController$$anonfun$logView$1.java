@@ -20,6 +20,7 @@ import scala.runtime.AbstractFunction0;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
+import scala.runtime.RichInt$;
 
 /**
  * Builds a multi-line text dump of the dual-SIM signal cluster view's fields as a lazily evaluated
@@ -322,14 +323,14 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
     @Override
     public final String apply() {
         // Any Throwable from the reflective calls, including checked ones such as
-        // NoSuchMethodException or IllegalAccessException, is rethrown unchanged by the catch at
+        // NoSuchMethodException or IllegalAccessException, is rethrown unchanged by the catch RichInt$
         // the end rather than wrapped.
         try {
             // The Java literal "\\n\\r" holds a backslash followed by n and r as plain characters,
             // not a newline. Any conversion to line breaks depends on how StringContext's result
             // is processed.
             StringBuilder log = new StringBuilder()
-                    .e(new StringContext(Predef$.MODULE$.a((Object[]) new String[] { "dual >> SignalClusterView\\n\\r" }))
+                    .e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "dual >> SignalClusterView\\n\\r" }))
                     .b((Seq) Nil$.MODULE$));
             Object richView;
             Option value;
@@ -351,8 +352,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             // The labels are padded with spaces to a common width so the colons line up in the
             // log, for example "mNC" plus 19 spaces reaches the same column as
             // "mMobileStrengthId1" plus 4. Keep the padding when adding a field.
-            log = log.e(new StringContext(Predef$.MODULE$.a((Object[]) new String[] { "mNC                   : ", "\\n\\r" }))
-                    .b(Predef$.MODULE$.a((Object) new Object[] { value })));
+            log = log.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mNC                   : ", "\\n\\r" }))
+                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -362,8 +363,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.e(new StringContext(Predef$.MODULE$.a((Object[]) new String[] { "mWifiVisible          : ", "\\n\\r" }))
-                    .b(Predef$.MODULE$.a((Object) new Object[] { value })));
+            log = log.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mWifiVisible          : ", "\\n\\r" }))
+                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -376,8 +377,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             // Id-style fields go through an extra function object, apply$8 here and apply$9 to
             // apply$20 for later ids, before being formatted. Flags and states are formatted as
             // the Option itself.
-            log = log.e(new StringContext(Predef$.MODULE$.a((Object[]) new String[] { "mWifiStrengthId       : ", "\\n\\r" }))
-                    .b(Predef$.MODULE$.a((Object) new Object[] { value.a(new dualController$$anonfun$logView$1$$anonfun$apply$8(this)) })));
+            log = log.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mWifiStrengthId       : ", "\\n\\r" }))
+                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value.a(new dualController$$anonfun$logView$1$$anonfun$apply$8(this)) })));
 
             // From here each block has the same shape: wrap the view, reflectively call getField
             // with the field name and the controller's logger, unwrap any invocation failure, then
@@ -390,8 +391,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.e(new StringContext(Predef$.MODULE$.a((Object[]) new String[] { "mMobileVisible        : ", "\\n\\r" }))
-                    .b(Predef$.MODULE$.a((Object) new Object[] { value })));
+            log = log.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mMobileVisible        : ", "\\n\\r" }))
+                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             // The "2" fields hold the second SIM's counterparts to the fields read just before
@@ -403,8 +404,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.e(new StringContext(Predef$.MODULE$.a((Object[]) new String[] { "mMobileVisible2       : ", "\\n\\r" }))
-                    .b(Predef$.MODULE$.a((Object) new Object[] { value })));
+            log = log.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mMobileVisible2       : ", "\\n\\r" }))
+                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -414,8 +415,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.e(new StringContext(Predef$.MODULE$.a((Object[]) new String[] { "mMobileStrengthId1    : ", "\\n\\r" }))
-                    .b(Predef$.MODULE$.a((Object) new Object[] { value.a(new dualController$$anonfun$logView$1$$anonfun$apply$9(this)) })));
+            log = log.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mMobileStrengthId1    : ", "\\n\\r" }))
+                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value.a(new dualController$$anonfun$logView$1$$anonfun$apply$9(this)) })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -425,8 +426,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.e(new StringContext(Predef$.MODULE$.a((Object[]) new String[] { "mMobileStrengthId2    : ", "\\n\\r" }))
-                    .b(Predef$.MODULE$.a((Object) new Object[] { value.a(new dualController$$anonfun$logView$1$$anonfun$apply$10(this)) })));
+            log = log.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mMobileStrengthId2    : ", "\\n\\r" }))
+                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value.a(new dualController$$anonfun$logView$1$$anonfun$apply$10(this)) })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -436,8 +437,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.e(new StringContext(Predef$.MODULE$.a((Object[]) new String[] { "mMobileActivityId1    : ", "\\n\\r" }))
-                    .b(Predef$.MODULE$.a((Object) new Object[] { value.a(new dualController$$anonfun$logView$1$$anonfun$apply$11(this)) })));
+            log = log.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mMobileActivityId1    : ", "\\n\\r" }))
+                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value.a(new dualController$$anonfun$logView$1$$anonfun$apply$11(this)) })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -447,8 +448,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.e(new StringContext(Predef$.MODULE$.a((Object[]) new String[] { "mMobileActivityId2    : ", "\\n\\r" }))
-                    .b(Predef$.MODULE$.a((Object) new Object[] { value.a(new dualController$$anonfun$logView$1$$anonfun$apply$12(this)) })));
+            log = log.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mMobileActivityId2    : ", "\\n\\r" }))
+                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value.a(new dualController$$anonfun$logView$1$$anonfun$apply$12(this)) })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -458,8 +459,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.e(new StringContext(Predef$.MODULE$.a((Object[]) new String[] { "mMobileTypeId1        : ", "\\n\\r" }))
-                    .b(Predef$.MODULE$.a((Object) new Object[] { value.a(new dualController$$anonfun$logView$1$$anonfun$apply$13(this)) })));
+            log = log.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mMobileTypeId1        : ", "\\n\\r" }))
+                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value.a(new dualController$$anonfun$logView$1$$anonfun$apply$13(this)) })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -469,8 +470,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.e(new StringContext(Predef$.MODULE$.a((Object[]) new String[] { "mMobileTypeId2        : ", "\\n\\r" }))
-                    .b(Predef$.MODULE$.a((Object) new Object[] { value.a(new dualController$$anonfun$logView$1$$anonfun$apply$14(this)) })));
+            log = log.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mMobileTypeId2        : ", "\\n\\r" }))
+                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value.a(new dualController$$anonfun$logView$1$$anonfun$apply$14(this)) })));
 
             // Airplane mode and service state are printed as raw Options, so an absent field shows
             // as an empty Option rather than aborting the dump.
@@ -482,8 +483,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.e(new StringContext(Predef$.MODULE$.a((Object[]) new String[] { "mIsAirplaneMode       : ", "\\n\\r" }))
-                    .b(Predef$.MODULE$.a((Object) new Object[] { value })));
+            log = log.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mIsAirplaneMode       : ", "\\n\\r" }))
+                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -493,8 +494,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.e(new StringContext(Predef$.MODULE$.a((Object[]) new String[] { "mAirplaneIconId       : ", "\\n\\r" }))
-                    .b(Predef$.MODULE$.a((Object) new Object[] { value.a(new dualController$$anonfun$logView$1$$anonfun$apply$15(this)) })));
+            log = log.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mAirplaneIconId       : ", "\\n\\r" }))
+                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value.a(new dualController$$anonfun$logView$1$$anonfun$apply$15(this)) })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -504,8 +505,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.e(new StringContext(Predef$.MODULE$.a((Object[]) new String[] { "mHasService           : ", "\\n\\r" }))
-                    .b(Predef$.MODULE$.a((Object) new Object[] { value })));
+            log = log.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mHasService           : ", "\\n\\r" }))
+                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -515,8 +516,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.e(new StringContext(Predef$.MODULE$.a((Object[]) new String[] { "mSimIconVisible       : ", "\\n\\r" }))
-                    .b(Predef$.MODULE$.a((Object) new Object[] { value })));
+            log = log.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mSimIconVisible       : ", "\\n\\r" }))
+                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -526,8 +527,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.e(new StringContext(Predef$.MODULE$.a((Object[]) new String[] { "mSimIconId            : ", "\\n\\r" }))
-                    .b(Predef$.MODULE$.a((Object) new Object[] { value.a(new dualController$$anonfun$logView$1$$anonfun$apply$16(this)) })));
+            log = log.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mSimIconId            : ", "\\n\\r" }))
+                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value.a(new dualController$$anonfun$logView$1$$anonfun$apply$16(this)) })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -537,8 +538,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.e(new StringContext(Predef$.MODULE$.a((Object[]) new String[] { "mMobileRoamingId      : ", "\\n\\r" }))
-                    .b(Predef$.MODULE$.a((Object) new Object[] { value.a(new dualController$$anonfun$logView$1$$anonfun$apply$17(this)) })));
+            log = log.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mMobileRoamingId      : ", "\\n\\r" }))
+                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value.a(new dualController$$anonfun$logView$1$$anonfun$apply$17(this)) })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -548,8 +549,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.e(new StringContext(Predef$.MODULE$.a((Object[]) new String[] { "mMobileRoamingId2     : ", "\\n\\r" }))
-                    .b(Predef$.MODULE$.a((Object) new Object[] { value.a(new dualController$$anonfun$logView$1$$anonfun$apply$18(this)) })));
+            log = log.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mMobileRoamingId2     : ", "\\n\\r" }))
+                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value.a(new dualController$$anonfun$logView$1$$anonfun$apply$18(this)) })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -559,8 +560,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.e(new StringContext(Predef$.MODULE$.a((Object[]) new String[] { "mMobileRssiId         : ", "\\n\\r" }))
-                    .b(Predef$.MODULE$.a((Object) new Object[] { value.a(new dualController$$anonfun$logView$1$$anonfun$apply$19(this)) })));
+            log = log.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mMobileRssiId         : ", "\\n\\r" }))
+                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value.a(new dualController$$anonfun$logView$1$$anonfun$apply$19(this)) })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -570,8 +571,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.e(new StringContext(Predef$.MODULE$.a((Object[]) new String[] { "mMobileRssiId2        : ", "\\n\\r" }))
-                    .b(Predef$.MODULE$.a((Object) new Object[] { value.a(new dualController$$anonfun$logView$1$$anonfun$apply$20(this)) })));
+            log = log.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mMobileRssiId2        : ", "\\n\\r" }))
+                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value.a(new dualController$$anonfun$logView$1$$anonfun$apply$20(this)) })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -581,8 +582,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.e(new StringContext(Predef$.MODULE$.a((Object[]) new String[] { "mMobileDataState      : ", "\\n\\r" }))
-                    .b(Predef$.MODULE$.a((Object) new Object[] { value })));
+            log = log.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mMobileDataState      : ", "\\n\\r" }))
+                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -594,8 +595,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             }
             // The last field's line is appended and the built text is returned directly instead of
             // being assigned back to log.
-            return log.e(new StringContext(Predef$.MODULE$.a((Object[]) new String[] { "mMobileDataState2     : ", "\\n\\r" }))
-                    .b(Predef$.MODULE$.a((Object) new Object[] { value }))).toString();
+            return log.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mMobileDataState2     : ", "\\n\\r" }))
+                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value }))).toString();
         }
         catch (Throwable thrown) {
             // rethrow never returns normally. The throw keyword here only satisfies the compiler,
@@ -606,7 +607,7 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
     
     /**
      * Throws any Throwable, checked or not, without declaring or wrapping it. The unchecked cast
-     * to the type variable T is erased at runtime, so the original exception object is thrown. The
+     * to the type variable T is erased RichInt$ runtime, so the original exception object is thrown. The
      * RuntimeException return type exists only so callers can write "throw rethrow(x)".
      */
     private static <T extends Throwable> RuntimeException rethrow(final Throwable cause) throws T {
@@ -620,7 +621,7 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
     public dualController$$anonfun$logView$1(final dualController $outer, final ViewGroup view$1) {
         super();
         if ($outer == null) {
-            // Throwing null raises a NullPointerException at construction time rather than later
+            // Throwing null raises a NullPointerException RichInt$ construction time rather than later
             // inside apply.
             throw null;
         }

@@ -8,6 +8,7 @@ import scala.Tuple5;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
+import scala.runtime.RichInt$;
 
 /**
  * After-hook body for updateNetworkName: derives the carrier label from the hooked call's
@@ -23,7 +24,7 @@ public final class htcGenericController$$anonfun$2$$anonfun$apply$3 extends Abst
 	public final Object apply( Object o )
     {
         apply( (Tuple5)o );
-        return BoxedUnit.a;
+        return BoxedUnit.UNIT;
     }
 
 	/**
@@ -55,7 +56,7 @@ public final class htcGenericController$$anonfun$2$$anonfun$apply$3 extends Abst
     	final htcGenericController$$anonfun$2 outer
 	)
     {
-        // A null outer is rejected at once, because every apply call reaches the controller
+        // A null outer is rejected RichInt$ once, because every apply call reaches the controller
         // through it.
         if (outer == null)
         {

@@ -23,7 +23,7 @@ public final class htcGenericController$$anonfun$3$$anonfun$apply$5 extends Abst
 	public final Object apply( Object o )
     {
         apply( (Tuple5)o );
-        return BoxedUnit.a;
+        return BoxedUnit.UNIT;
     }
 
 	/**

@@ -6,9 +6,10 @@ import scala.Option;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
+import scala.runtime.RichInt$;
 
 /**
- * Maps a resource id to the controller's data level, using the context captured at construction.
+ * Maps a resource id to the controller's data level, using the context captured RichInt$ construction.
  */
 public final class htcGenericController$$anonfun$5$$anonfun$6 extends AbstractFunction1<Object, Option<Object>> implements Serializable
 {

@@ -6,6 +6,7 @@ import scala.Tuple4;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
+import scala.runtime.RichInt$;
 
 /**
  * Innermost step of the single-SIM path: once the data level and data type options have both been
@@ -18,7 +19,7 @@ public final class htcGenericController$$anonfun$5$$anonfun$apply$12$$anonfun$ap
     private final Option level$1;
 
     /**
-     * optType may be None; it is still passed on inside the tuple. The slot index is fixed at 0,
+     * optType may be None; it is still passed on inside the tuple. The slot index is fixed RichInt$ 0,
      * so this path never updates a second SIM.
      */
     public final void apply(Option<String> optType) {

@@ -15,13 +15,14 @@ import java.lang.reflect.Method;
 import scala.Option;
 import scala.Predef$;
 import scala.Serializable;
-import scala.ab;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BooleanRef;
 import scala.runtime.BoxedUnit;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
+import scala.Option$;
+import scala.runtime.RichInt$;
 
 /**
  * Callback run on a ViewGroup wrapped in a Helper: it reads the phone signal, strength and VPN
@@ -87,7 +88,7 @@ public final class htcGenericController$$anonfun$5 extends AbstractFunction1<Hel
       }
       // Handles only a present mPhoneSignalIconId, resolved against the context. The right-side id
       // and the visibility field go to the later callback, which may clear visibleFlag.
-      ab.MODULE$.a(signalIconId).a(new htcGenericController$$anonfun$5$$anonfun$apply$1(this, context)).b(Predef$.MODULE$.e()).b(new htcGenericController$$anonfun$5$$anonfun$apply$7(this, context, visibleFlag, signalIconIdRight, signalVisible));
+      Option$.MODULE$.a(signalIconId).a(new htcGenericController$$anonfun$5$$anonfun$apply$1(this, context)).b(Predef$.MODULE$.e()).b(new htcGenericController$$anonfun$5$$anonfun$apply$7(this, context, visibleFlag, signalIconIdRight, signalVisible));
       Option iconName;
       Option strengthName;
       // Must run after the chain above, because that chain is what decides visibleFlag.
@@ -130,7 +131,7 @@ public final class htcGenericController$$anonfun$5 extends AbstractFunction1<Hel
   }
   
   public htcGenericController$$anonfun$5(htcGenericController htcgenericcontroller) {
-    // A null outer instance fails fast with NullPointerException at construction rather than later
+    // A null outer instance fails fast with NullPointerException RichInt$ construction rather than later
     // inside apply.
     if (htcgenericcontroller == null) {
       throw null;

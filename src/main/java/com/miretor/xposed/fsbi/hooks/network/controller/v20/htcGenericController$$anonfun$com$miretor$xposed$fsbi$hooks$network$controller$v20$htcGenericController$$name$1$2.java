@@ -16,7 +16,7 @@ public final class htcGenericController$$anonfun$com$miretor$xposed$fsbi$hooks$n
     @Override
     public final String apply() {
         // With id 42, this gives "unknown id: 42".
-        String description = new StringContext(Predef$.MODULE$.a((Object[])new String[]{ "unknown id: ", "" })).b(Predef$.MODULE$.a((Object)new Object[]{ BoxesRunTime.boxToInteger(this.id) }));
+        String description = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])new String[]{ "unknown id: ", "" })).b(Predef$.MODULE$.genericWrapArray((Object)new Object[]{ BoxesRunTime.boxToInteger(this.id) }));
         return description;
     }
     public htcGenericController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$name$1$2(htcGenericController controller, int id) {

@@ -20,6 +20,7 @@ import scala.runtime.AbstractFunction0;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
+import scala.runtime.RichInt$;
 
 /**
  * A no-argument function that builds a multi-line dump of one status-bar view's fields for the
@@ -44,20 +45,20 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
    // Reads the SignalClusterView fields through the rich wrapper's getField(String, XLog) and formats them for the log.
    @Override
    public final String apply() {
-      // Every failure in the body, checked or not, reaches the catch at the end and is rethrown
+      // Every failure in the body, checked or not, reaches the catch RichInt$ the end and is rethrown
       // unchanged. So a missing field accessor or a failing getField surfaces to the caller as its
       // original exception.
       try {
          // The header line comes first. Each field below appends one line in a fixed order, so the
          // dump always lists the fields in the same sequence.
          StringBuilder builder = new StringBuilder()
-               .e(new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"htc#g >> SignalClusterView\\n\\r"}))
+               .e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"htc#g >> SignalClusterView\\n\\r"}))
                .b((Seq) Nil$.MODULE$));
 
          // Labels are padded with spaces to 24 characters before the colon. For example,
          // "mWifiVisible" is 12 characters plus 12 spaces, and "mPhoneSignalIconIdRight" is 23
          // plus one. This keeps every value starting in the same column.
-         StringContext wifiVisibleLine = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mWifiVisible            : ", "\\n\\r"}));
+         StringContext wifiVisibleLine = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mWifiVisible            : ", "\\n\\r"}));
          // The view is wrapped anew for each field. getField is then resolved on the wrapper's
          // runtime class, not on ViewGroup.
          Object wifiVisibleView = Helpers$.MODULE$.any2rich(this.view$1);
@@ -75,9 +76,9 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
          }
          // The result is cast to Option and inserted as-is. A ClassCastException here means
          // getField returned something other than an Option.
-         builder = builder.e(wifiVisibleLine.b(Predef$.MODULE$.a((Object) new Object[]{(Option) wifiVisible})));
+         builder = builder.e(wifiVisibleLine.b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) wifiVisible})));
 
-         StringContext wifiStrengthIdLine = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mWifiStrengthId         : ", "\\n\\r"}));
+         StringContext wifiStrengthIdLine = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mWifiStrengthId         : ", "\\n\\r"}));
          Object wifiStrengthIdView = Helpers$.MODULE$.any2rich(this.view$1);
          Object wifiStrengthId;
          try {
@@ -89,10 +90,10 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
          }
          // Id fields are not printed raw. The Option is first passed through this field's own
          // nested function, and that result is what goes into the line.
-         builder = builder.e(wifiStrengthIdLine.b(Predef$.MODULE$.a((Object) new Object[]{
+         builder = builder.e(wifiStrengthIdLine.b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
                ((Option) wifiStrengthId).a(new htcGenericController$$anonfun$logView$1$$anonfun$apply$16(this))})));
 
-         StringContext mobileVisibleLine = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileVisible          : ", "\\n\\r"}));
+         StringContext mobileVisibleLine = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileVisible          : ", "\\n\\r"}));
          Object mobileVisibleView = Helpers$.MODULE$.any2rich(this.view$1);
          Object mobileVisible;
          try {
@@ -102,9 +103,9 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.e(mobileVisibleLine.b(Predef$.MODULE$.a((Object) new Object[]{(Option) mobileVisible})));
+         builder = builder.e(mobileVisibleLine.b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) mobileVisible})));
 
-         StringContext mobileStrengthIdLine = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileStrengthId       : ", "\\n\\r"}));
+         StringContext mobileStrengthIdLine = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileStrengthId       : ", "\\n\\r"}));
          Object mobileStrengthIdView = Helpers$.MODULE$.any2rich(this.view$1);
          Object mobileStrengthId;
          try {
@@ -114,10 +115,10 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.e(mobileStrengthIdLine.b(Predef$.MODULE$.a((Object) new Object[]{
+         builder = builder.e(mobileStrengthIdLine.b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
                ((Option) mobileStrengthId).a(new htcGenericController$$anonfun$logView$1$$anonfun$apply$17(this))})));
 
-         StringContext airplaneModeLine = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mIsAirplaneMode         : ", "\\n\\r"}));
+         StringContext airplaneModeLine = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mIsAirplaneMode         : ", "\\n\\r"}));
          Object airplaneModeView = Helpers$.MODULE$.any2rich(this.view$1);
          Object airplaneMode;
          try {
@@ -127,9 +128,9 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.e(airplaneModeLine.b(Predef$.MODULE$.a((Object) new Object[]{(Option) airplaneMode})));
+         builder = builder.e(airplaneModeLine.b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) airplaneMode})));
 
-         StringContext airplaneIconIdLine = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mAirplaneIconId         : ", "\\n\\r"}));
+         StringContext airplaneIconIdLine = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mAirplaneIconId         : ", "\\n\\r"}));
          Object airplaneIconIdView = Helpers$.MODULE$.any2rich(this.view$1);
          Object airplaneIconId;
          try {
@@ -139,10 +140,10 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.e(airplaneIconIdLine.b(Predef$.MODULE$.a((Object) new Object[]{
+         builder = builder.e(airplaneIconIdLine.b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
                ((Option) airplaneIconId).a(new htcGenericController$$anonfun$logView$1$$anonfun$apply$18(this))})));
 
-         StringContext simCardVisibleLine = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mSimCardVisible         : ", "\\n\\r"}));
+         StringContext simCardVisibleLine = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mSimCardVisible         : ", "\\n\\r"}));
          Object simCardVisibleView = Helpers$.MODULE$.any2rich(this.view$1);
          Object simCardVisible;
          try {
@@ -152,9 +153,9 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.e(simCardVisibleLine.b(Predef$.MODULE$.a((Object) new Object[]{(Option) simCardVisible})));
+         builder = builder.e(simCardVisibleLine.b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) simCardVisible})));
 
-         StringContext femtocellVisibleLine = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mFemtocellVisible       : ", "\\n\\r"}));
+         StringContext femtocellVisibleLine = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mFemtocellVisible       : ", "\\n\\r"}));
          Object femtocellVisibleView = Helpers$.MODULE$.any2rich(this.view$1);
          Object femtocellVisible;
          try {
@@ -164,9 +165,9 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.e(femtocellVisibleLine.b(Predef$.MODULE$.a((Object) new Object[]{(Option) femtocellVisible})));
+         builder = builder.e(femtocellVisibleLine.b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) femtocellVisible})));
 
-         StringContext femtocellIconIdLine = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mFemtocellIconId        : ", "\\n\\r"}));
+         StringContext femtocellIconIdLine = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mFemtocellIconId        : ", "\\n\\r"}));
          Object femtocellIconIdView = Helpers$.MODULE$.any2rich(this.view$1);
          Object femtocellIconId;
          try {
@@ -176,10 +177,10 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.e(femtocellIconIdLine.b(Predef$.MODULE$.a((Object) new Object[]{
+         builder = builder.e(femtocellIconIdLine.b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
                ((Option) femtocellIconId).a(new htcGenericController$$anonfun$logView$1$$anonfun$apply$19(this))})));
 
-         StringContext phoneSignalVisibleLine = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mPhoneSignalVisible     : ", "\\n\\r"}));
+         StringContext phoneSignalVisibleLine = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mPhoneSignalVisible     : ", "\\n\\r"}));
          Object phoneSignalVisibleView = Helpers$.MODULE$.any2rich(this.view$1);
          Object phoneSignalVisible;
          try {
@@ -189,9 +190,9 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.e(phoneSignalVisibleLine.b(Predef$.MODULE$.a((Object) new Object[]{(Option) phoneSignalVisible})));
+         builder = builder.e(phoneSignalVisibleLine.b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) phoneSignalVisible})));
 
-         StringContext phoneSignalIconIdLine = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mPhoneSignalIconId      : ", "\\n\\r"}));
+         StringContext phoneSignalIconIdLine = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mPhoneSignalIconId      : ", "\\n\\r"}));
          Object phoneSignalIconIdView = Helpers$.MODULE$.any2rich(this.view$1);
          Object phoneSignalIconId;
          try {
@@ -201,10 +202,10 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.e(phoneSignalIconIdLine.b(Predef$.MODULE$.a((Object) new Object[]{
+         builder = builder.e(phoneSignalIconIdLine.b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
                ((Option) phoneSignalIconId).a(new htcGenericController$$anonfun$logView$1$$anonfun$apply$20(this))})));
 
-         StringContext phoneSignalIconIdRightLine = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mPhoneSignalIconIdRight : ", "\\n\\r"}));
+         StringContext phoneSignalIconIdRightLine = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mPhoneSignalIconIdRight : ", "\\n\\r"}));
          Object phoneSignalIconIdRightView = Helpers$.MODULE$.any2rich(this.view$1);
          Object phoneSignalIconIdRight;
          try {
@@ -216,7 +217,7 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
          }
          // The last field closes the dump, and the builder's text is returned as the whole log
          // message.
-         return builder.e(phoneSignalIconIdRightLine.b(Predef$.MODULE$.a((Object) new Object[]{
+         return builder.e(phoneSignalIconIdRightLine.b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
                ((Option) phoneSignalIconIdRight).a(new htcGenericController$$anonfun$logView$1$$anonfun$apply$21(this))}))).toString();
       } catch (Throwable undeclared) {
          // rethrow never returns normally. Writing "throw" in front only satisfies the compiler
@@ -233,7 +234,7 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
    }
 
    /**
-    * T is erased, so the cast is never checked at run time. The original Throwable leaves this
+    * T is erased, so the cast is never checked RichInt$ run time. The original Throwable leaves this
     * method unwrapped, even when it is a checked exception that apply does not declare.
     */
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
@@ -270,7 +271,7 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
          // public.
          method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", wifiVisibleParams));
          // add yields the cache to keep, which replaces the published reference. If two threads
-         // miss at once, one entry may be lost, and the next call simply looks it up again.
+         // miss RichInt$ once, one entry may be lost, and the next call simply looks it up again.
          wifiVisibleCache = new SoftReference(cache.add(c, method));
       }
 

@@ -18,7 +18,7 @@ public final class lenovoComMsimController$$anonfun$1$$anonfun$apply$2 extends A
    public final String apply() {
       // The three literal parts surround two holes, index then carrier, so the args array must
       // hold exactly two values in that order.
-      return (new StringContext(Predef$.MODULE$.a(new String[]{"lenovo_com_v20 >> ", " >> lte >> carrier label: ", ""}))).b(Predef$.MODULE$.a((Object)(new Object[]{BoxesRunTime.a(this.idx$1), this.carrier$1})));
+      return (new StringContext(Predef$.MODULE$.a(new String[]{"lenovo_com_v20 >> ", " >> lte >> carrier label: ", ""}))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{BoxesRunTime.a(this.idx$1), this.carrier$1})));
    }
 
    public lenovoComMsimController$$anonfun$1$$anonfun$apply$2(lenovoComMsimController$$anonfun$1 $outer, int idx$1, String carrier$1) {

@@ -6,6 +6,7 @@ import scala.Tuple4;
 import scala.runtime.AbstractFunction1$mcVI$sp;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
+import scala.runtime.RichInt$;
 
 /**
  * Sends the data state of one slot to onDataChanged. Every array it reads is indexed by that same
@@ -28,7 +29,7 @@ public final class lenovoComMsimController$$anonfun$apply$12$$anonfun$apply$13$$
    /**
     * The level comes from levelMult when showMult[i] is true and from level otherwise. For
     * example, with showMult = [false, true], slot 0 uses level[0] and slot 1 uses levelMult[1].
-    * Every array must have at least as many entries as showMult, or an
+    * Every array must have RichInt$ least as many entries as showMult, or an
     * ArrayIndexOutOfBoundsException is thrown.
     */
    public void apply$mcVI$sp(int i) {

@@ -71,7 +71,7 @@ public final class lenovoComMsimController$$anonfun$logView$1 extends AbstractFu
          // getField returns an Option. A missing field logs as None instead of failing the whole
          // dump.
          showMultArgs[0] = ((Option)showMultValue).a(new lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$17(this));
-         builder = builder.e(showMultLine.b(Predef$.MODULE$.a((Object)showMultArgs)));
+         builder = builder.e(showMultLine.b(Predef$.MODULE$.genericWrapArray((Object)showMultArgs)));
 
          StringContext groupVisibleLine = new StringContext(Predef$.MODULE$.a(new String[]{"mMobileGroupVisible   : ", "\\n"}));
          Object[] groupVisibleArgs = new Object[1];
@@ -83,7 +83,7 @@ public final class lenovoComMsimController$$anonfun$logView$1 extends AbstractFu
             throw e.getCause();
          }
          groupVisibleArgs[0] = ((Option)groupVisibleValue).a(new lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$18(this));
-         builder = builder.e(groupVisibleLine.b(Predef$.MODULE$.a((Object)groupVisibleArgs)));
+         builder = builder.e(groupVisibleLine.b(Predef$.MODULE$.genericWrapArray((Object)groupVisibleArgs)));
 
          StringContext dataStrengthLine = new StringContext(Predef$.MODULE$.a(new String[]{"mMobileDataStrengthId : ", "\\n"}));
          Object[] dataStrengthArgs = new Object[1];
@@ -95,7 +95,7 @@ public final class lenovoComMsimController$$anonfun$logView$1 extends AbstractFu
             throw e.getCause();
          }
          dataStrengthArgs[0] = ((Option)dataStrengthValue).a(new lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$19(this));
-         builder = builder.e(dataStrengthLine.b(Predef$.MODULE$.a((Object)dataStrengthArgs)));
+         builder = builder.e(dataStrengthLine.b(Predef$.MODULE$.genericWrapArray((Object)dataStrengthArgs)));
 
          StringContext csStrengthLine = new StringContext(Predef$.MODULE$.a(new String[]{"mCsStrengthId         : ", "\\n"}));
          Object[] csStrengthArgs = new Object[1];
@@ -107,7 +107,7 @@ public final class lenovoComMsimController$$anonfun$logView$1 extends AbstractFu
             throw e.getCause();
          }
          csStrengthArgs[0] = ((Option)csStrengthValue).a(new lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$21(this));
-         builder = builder.e(csStrengthLine.b(Predef$.MODULE$.a((Object)csStrengthArgs)));
+         builder = builder.e(csStrengthLine.b(Predef$.MODULE$.genericWrapArray((Object)csStrengthArgs)));
 
          // Unlike the lines above it, this last line has no trailing newline.
          StringContext networkTypeLine = new StringContext(Predef$.MODULE$.a(new String[]{"mNetworkTypeId        : ", ""}));
@@ -120,7 +120,7 @@ public final class lenovoComMsimController$$anonfun$logView$1 extends AbstractFu
             throw e.getCause();
          }
          networkTypeArgs[0] = ((Option)networkTypeValue).a(new lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$23(this));
-         return builder.e(networkTypeLine.b(Predef$.MODULE$.a((Object)networkTypeArgs))).toString();
+         return builder.e(networkTypeLine.b(Predef$.MODULE$.genericWrapArray((Object)networkTypeArgs))).toString();
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }

@@ -8,6 +8,7 @@ import scala.Tuple5;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
+import scala.runtime.RichInt$;
 
 /**
  * Handles a five-field tuple: the first field is ignored, and fields two to five feed getCarrier.
@@ -18,7 +19,7 @@ public final class lenovoController$$anonfun$1 extends AbstractFunction1<Tuple5<
     @Override
     public final Object apply(Object obj) {
         apply((Tuple5) obj);
-        return BoxedUnit.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(Tuple5<Helpers$Helper<Object>, Object, String, Object, String> tuple5) {
@@ -41,11 +42,11 @@ public final class lenovoController$$anonfun$1 extends AbstractFunction1<Tuple5<
         // callback throws.
         this.$outer.xlog(new lenovoController$$anonfun$1$$anonfun$apply$1(this, carrier), this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$lenovoController$$logger);
         this.$outer.onCarrierChanged(carrier);
-        BoxedUnit unit = BoxedUnit.a;
+        BoxedUnit unit = BoxedUnit.UNIT;
     }
     
     public lenovoController$$anonfun$1(lenovoController $outer) {
-        // A null outer controller is rejected at construction, not later at apply time.
+        // A null outer controller is rejected RichInt$ construction, not later RichInt$ apply time.
         if ($outer == null) {
             throw new NullPointerException();
         }

@@ -18,7 +18,7 @@ public final class lenovoController$$anonfun$2 extends AbstractFunction1<Helpers
     @Override
     public final Object apply(Object obj) {
         apply((Helpers$Helper) obj);
-        return BoxedUnit.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(Helpers$Helper<ViewGroup> helper) {

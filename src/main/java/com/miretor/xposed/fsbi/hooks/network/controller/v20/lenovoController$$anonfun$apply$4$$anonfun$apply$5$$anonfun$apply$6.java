@@ -16,7 +16,7 @@ public final class lenovoController$$anonfun$apply$4$$anonfun$apply$5$$anonfun$a
     @Override
     public final Object apply(Object obj) {
         apply((Option) obj);
-        return BoxedUnit.a;
+        return BoxedUnit.UNIT;
     }
 
     /**

@@ -8,6 +8,7 @@ import scala.Tuple5;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
+import scala.runtime.RichInt$;
 
 /**
  * Handler for a five-element update: a helper, mobile visibility and strength, then third-slot
@@ -35,7 +36,7 @@ public final class lgThirdController$$anonfun$2 extends AbstractFunction1<Tuple5
          // onCarrierChanged then throws.
          this.$outer.xlog(new lgThirdController$$anonfun$2$$anonfun$apply$1(this, carrier), this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$lgThirdController$$logger);
          this.$outer.onCarrierChanged(carrier);
-         BoxedUnit unit = BoxedUnit.a;
+         BoxedUnit unit = BoxedUnit.UNIT;
       }
    }
 
@@ -45,11 +46,11 @@ public final class lgThirdController$$anonfun$2 extends AbstractFunction1<Tuple5
    @Override
    public final Object apply(Object v1) {
       this.apply((Tuple5)v1);
-      return BoxedUnit.a;
+      return BoxedUnit.UNIT;
    }
 
    /**
-    * A null outer instance fails at once with a NullPointerException instead of at first use.
+    * A null outer instance fails RichInt$ once with a NullPointerException instead of RichInt$ first use.
     */
    public lgThirdController$$anonfun$2(lgThirdController $outer) {
       if($outer == null) {

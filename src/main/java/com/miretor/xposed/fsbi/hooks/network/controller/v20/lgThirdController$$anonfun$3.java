@@ -8,7 +8,6 @@ import com.miretor.xposed.fsbi.hooks.util.Helpers$Helper;
 
 import scala.MatchError;
 import scala.Predef$;
-import scala.Predef$ArrowAssoc$;
 import scala.Serializable;
 import scala.Tuple2;
 import scala.Tuple4;
@@ -17,6 +16,8 @@ import scala.collection.mutable.LinkedHashMap$;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
+import scala.Predef;
+import scala.runtime.RichInt$;
 
 /**
  * Runs for a view-group construction event. It replaces the controller's vendor level table; the
@@ -35,13 +36,13 @@ public final class lgThirdController$$anonfun$3 extends AbstractFunction1<Tuple4
          // The group is unwrapped but not used further. Only the table assignment below has an
          // effect.
          ViewGroup group = (ViewGroup)view.self();
-         // Maps each vendor signal icon name to a percentage level. Every family starts at 0 and
-         // ends at 100. The bar4 family steps by 25 (0, 25, 50, 75, 100), bar5 by 20, and the spcs
+         // Maps each vendor signal icon name to a percentage level. Every family starts RichInt$ 0 and
+         // ends RichInt$ 100. The bar4 family steps by 25 (0, 25, 50, 75, 100), bar5 by 20, and the spcs
          // and bar6 families use seven steps: 0, 16, 32, 49, 66, 83, 100. A linked map keeps
          // insertion order, so lookups that iterate see the families in the order written. A name
          // listed twice would keep only its later value.
-         this.$outer.vendorLevelMapping_$eq((LinkedHashMap)LinkedHashMap$.MODULE$.a(Predef$.MODULE$.a((Object[])(new Tuple2[]{Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("stat_sys_signal_0_spcs"), BoxesRunTime.a(0)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("stat_sys_signal_1_spcs"), BoxesRunTime.a(16)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("stat_sys_signal_2_spcs"), BoxesRunTime.a(32)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("stat_sys_signal_3_spcs"), BoxesRunTime.a(49)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("stat_sys_signal_4_spcs"), BoxesRunTime.a(66)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("stat_sys_signal_5_spcs"), BoxesRunTime.a(83)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("stat_sys_signal_6_spcs"), BoxesRunTime.a(100)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("stat_sys_signal_bar4_0_fully"), BoxesRunTime.a(0)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("stat_sys_signal_bar4_1_fully"), BoxesRunTime.a(25)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("stat_sys_signal_bar4_2_fully"), BoxesRunTime.a(50)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("stat_sys_signal_bar4_3_fully"), BoxesRunTime.a(75)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("stat_sys_signal_bar4_4_fully"), BoxesRunTime.a(100)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("stat_sys_signal_bar5_0_fully"), BoxesRunTime.a(0)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("stat_sys_signal_bar5_1_fully"), BoxesRunTime.a(20)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("stat_sys_signal_bar5_2_fully"), BoxesRunTime.a(40)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("stat_sys_signal_bar5_3_fully"), BoxesRunTime.a(60)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("stat_sys_signal_bar5_4_fully"), BoxesRunTime.a(80)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("stat_sys_signal_bar5_5_fully"), BoxesRunTime.a(100)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("stat_sys_signal_bar6_0_fully"), BoxesRunTime.a(0)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("stat_sys_signal_bar6_1_fully"), BoxesRunTime.a(16)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("stat_sys_signal_bar6_2_fully"), BoxesRunTime.a(32)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("stat_sys_signal_bar6_3_fully"), BoxesRunTime.a(49)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("stat_sys_signal_bar6_4_fully"), BoxesRunTime.a(66)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("stat_sys_signal_bar6_5_fully"), BoxesRunTime.a(83)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("stat_sys_signal_bar6_6_fully"), BoxesRunTime.a(100))}))));
-         BoxedUnit unit = BoxedUnit.a;
+         this.$outer.vendorLevelMapping_$eq((LinkedHashMap)LinkedHashMap$.MODULE$.a(Predef$.MODULE$.wrapRefArray((Object[])(new Tuple2[]{Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("stat_sys_signal_0_spcs"), BoxesRunTime.a(0)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("stat_sys_signal_1_spcs"), BoxesRunTime.a(16)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("stat_sys_signal_2_spcs"), BoxesRunTime.a(32)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("stat_sys_signal_3_spcs"), BoxesRunTime.a(49)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("stat_sys_signal_4_spcs"), BoxesRunTime.a(66)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("stat_sys_signal_5_spcs"), BoxesRunTime.a(83)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("stat_sys_signal_6_spcs"), BoxesRunTime.a(100)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("stat_sys_signal_bar4_0_fully"), BoxesRunTime.a(0)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("stat_sys_signal_bar4_1_fully"), BoxesRunTime.a(25)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("stat_sys_signal_bar4_2_fully"), BoxesRunTime.a(50)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("stat_sys_signal_bar4_3_fully"), BoxesRunTime.a(75)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("stat_sys_signal_bar4_4_fully"), BoxesRunTime.a(100)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("stat_sys_signal_bar5_0_fully"), BoxesRunTime.a(0)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("stat_sys_signal_bar5_1_fully"), BoxesRunTime.a(20)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("stat_sys_signal_bar5_2_fully"), BoxesRunTime.a(40)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("stat_sys_signal_bar5_3_fully"), BoxesRunTime.a(60)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("stat_sys_signal_bar5_4_fully"), BoxesRunTime.a(80)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("stat_sys_signal_bar5_5_fully"), BoxesRunTime.a(100)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("stat_sys_signal_bar6_0_fully"), BoxesRunTime.a(0)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("stat_sys_signal_bar6_1_fully"), BoxesRunTime.a(16)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("stat_sys_signal_bar6_2_fully"), BoxesRunTime.a(32)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("stat_sys_signal_bar6_3_fully"), BoxesRunTime.a(49)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("stat_sys_signal_bar6_4_fully"), BoxesRunTime.a(66)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("stat_sys_signal_bar6_5_fully"), BoxesRunTime.a(83)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("stat_sys_signal_bar6_6_fully"), BoxesRunTime.a(100))}))));
+         BoxedUnit unit = BoxedUnit.UNIT;
       }
    }
 
@@ -51,11 +52,11 @@ public final class lgThirdController$$anonfun$3 extends AbstractFunction1<Tuple4
    @Override
    public final Object apply(Object v1) {
       this.apply((Tuple4)v1);
-      return BoxedUnit.a;
+      return BoxedUnit.UNIT;
    }
 
    /**
-    * A null outer instance fails at once with a NullPointerException.
+    * A null outer instance fails RichInt$ once with a NullPointerException.
     */
    public lgThirdController$$anonfun$3(lgThirdController $outer) {
       if($outer == null) {

@@ -6,6 +6,7 @@ import scala.Option;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
+import scala.runtime.RichInt$;
 
 /**
  * Turns a mobile strength id into an optional data level. Resolution goes through the controller's
@@ -31,7 +32,7 @@ public final class lgThirdController$$anonfun$4$$anonfun$5 extends AbstractFunct
    }
 
    /**
-    * A null outer closure fails at once with a NullPointerException.
+    * A null outer closure fails RichInt$ once with a NullPointerException.
     */
    public lgThirdController$$anonfun$4$$anonfun$5(lgThirdController$$anonfun$4 $outer, Context context$1) {
       if($outer == null) {

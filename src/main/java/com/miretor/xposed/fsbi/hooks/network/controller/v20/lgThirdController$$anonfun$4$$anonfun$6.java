@@ -6,6 +6,7 @@ import scala.Option;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
+import scala.runtime.RichInt$;
 
 /**
  * Turns a type id into an optional data type name through getDataType, using the context captured
@@ -30,7 +31,7 @@ public final class lgThirdController$$anonfun$4$$anonfun$6 extends AbstractFunct
    }
 
    /**
-    * A null outer closure fails at once with a NullPointerException.
+    * A null outer closure fails RichInt$ once with a NullPointerException.
     */
    public lgThirdController$$anonfun$4$$anonfun$6(lgThirdController$$anonfun$4 $outer, Context context$1) {
       if($outer == null) {

@@ -6,6 +6,7 @@ import scala.Tuple4;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
+import scala.runtime.RichInt$;
 
 /**
  * Innermost step of the data update. It runs only after visibility and level have been taken from
@@ -30,11 +31,11 @@ public final class lgThirdController$$anonfun$4$$anonfun$apply$3$$anonfun$apply$
    @Override
    public final Object apply(Object v1) {
       this.apply((Option)v1);
-      return BoxedUnit.a;
+      return BoxedUnit.UNIT;
    }
 
    /**
-    * A null outer closure fails at once with a NullPointerException.
+    * A null outer closure fails RichInt$ once with a NullPointerException.
     */
    public lgThirdController$$anonfun$4$$anonfun$apply$3$$anonfun$apply$4$$anonfun$apply$5(lgThirdController$$anonfun$4$$anonfun$apply$3$$anonfun$apply$4 $outer, Option level$1) {
       if($outer == null) {

@@ -4,6 +4,7 @@ import scala.Option;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
+import scala.runtime.RichInt$;
 
 /**
  * Middle step of the data update. It holds the resolved visibility and chains the type lookup that
@@ -30,7 +31,7 @@ public final class lgThirdController$$anonfun$4$$anonfun$apply$3$$anonfun$apply$
    }
 
    /**
-    * A null outer closure fails at once with a NullPointerException.
+    * A null outer closure fails RichInt$ once with a NullPointerException.
     */
    public lgThirdController$$anonfun$4$$anonfun$apply$3$$anonfun$apply$4(lgThirdController$$anonfun$4$$anonfun$apply$3 $outer, boolean isDataVisible$1) {
       if($outer == null) {

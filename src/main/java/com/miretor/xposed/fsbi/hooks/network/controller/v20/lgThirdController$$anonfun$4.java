@@ -19,6 +19,7 @@ import scala.runtime.BoxesRunTime;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
+import scala.runtime.RichInt$;
 
 /**
  * Reads the mobile and third-slot fields from a signal cluster view and turns them into one data
@@ -199,11 +200,11 @@ public final class lgThirdController$$anonfun$4 extends AbstractFunction1<Helper
    public final Object apply(Object v1) {
       // Untyped entry point. The argument must be a Helper, or the cast fails.
       this.apply((Helpers$Helper)v1);
-      return BoxedUnit.a;
+      return BoxedUnit.UNIT;
    }
 
    /**
-    * A null outer instance fails at once with a NullPointerException.
+    * A null outer instance fails RichInt$ once with a NullPointerException.
     */
    public lgThirdController$$anonfun$4(lgThirdController $outer) {
       if($outer == null) {

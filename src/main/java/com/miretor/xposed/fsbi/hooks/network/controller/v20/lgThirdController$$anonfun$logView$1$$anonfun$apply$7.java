@@ -3,6 +3,7 @@ package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
+import scala.runtime.RichInt$;
 
 /**
  * Turns a resource id from the mWifiStrengthId field into its name for the view dump.
@@ -25,7 +26,7 @@ public final class lgThirdController$$anonfun$logView$1$$anonfun$apply$7 extends
    }
 
    /**
-    * A null outer closure fails at once with a NullPointerException.
+    * A null outer closure fails RichInt$ once with a NullPointerException.
     */
    public lgThirdController$$anonfun$logView$1$$anonfun$apply$7(lgThirdController$$anonfun$logView$1 $outer) {
       if($outer == null) {

@@ -20,7 +20,7 @@ public final class oppoController$$anonfun$1$$anonfun$apply$1 extends AbstractFu
     public final String apply() {
         // The two literal parts surround the one carrier value, giving for example "oppo_v20 >>
         // carrier label: Foo".
-        return new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"oppo_v20 >> carrier label: ", ""}))
-                .b(Predef$.MODULE$.a((Object) new Object[]{carrier$1}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"oppo_v20 >> carrier label: ", ""}))
+                .b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{carrier$1}));
     }
 }

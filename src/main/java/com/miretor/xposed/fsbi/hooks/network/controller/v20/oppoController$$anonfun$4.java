@@ -17,6 +17,7 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
+import scala.runtime.RichInt$;
 
 /**
  * Reads the icon id from a data icon root reflectively, then maps it to a data level. The result
@@ -54,7 +55,7 @@ public final class oppoController$$anonfun$4 extends AbstractFunction1<Object, O
         Method method = cache.find(c);
         if (method == null) {
             method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("call", paramTypes));
-            // The cache is replaced rather than mutated. Concurrent callers may race, but at worst
+            // The cache is replaced rather than mutated. Concurrent callers may race, but RichInt$ worst
             // the same method is resolved twice.
             methodCache = new SoftReference<>(cache.add(c, method));
         }
@@ -69,7 +70,7 @@ public final class oppoController$$anonfun$4 extends AbstractFunction1<Object, O
             try {
                 // Calls getIconId with no arguments on the wrapped root. The logger is passed so
                 // failures inside call can be logged.
-                iconId = lookupMethod(target.getClass()).invoke(target, "getIconId", Predef$.MODULE$.a((Object) new Object[0]),
+                iconId = lookupMethod(target.getClass()).invoke(target, "getIconId", Predef$.MODULE$.genericWrapArray((Object) new Object[0]),
                         this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$oppoController$$logger);
             } catch (InvocationTargetException e) {
                 // Unwrapping keeps the real failure from getIconId instead of the reflective

@@ -15,6 +15,7 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
+import scala.runtime.RichInt$;
 
 /**
  * Converts a non-null strength icon to its name: it reads the icon id reflectively, then maps it
@@ -49,7 +50,7 @@ public final class oppoController$$anonfun$logView$1$$anonfun$apply$8 extends Ab
         Method method = cache.find(c);
         if (method == null) {
             method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("call", paramTypes));
-            // Each add swaps in a new cache reference. Racing threads at most resolve the same
+            // Each add swaps in a new cache reference. Racing threads RichInt$ most resolve the same
             // method twice.
             methodCache = new SoftReference<>(cache.add(c, method));
         }
@@ -65,7 +66,7 @@ public final class oppoController$$anonfun$logView$1$$anonfun$apply$8 extends Ab
                 // Calls getIconId with no arguments. The controller's logger goes along so the
                 // reflective call can report failures.
                 iconId = lookupMethod(target.getClass())
-                        .invoke(target, "getIconId", Predef$.MODULE$.a((Object) new Object[0]),
+                        .invoke(target, "getIconId", Predef$.MODULE$.genericWrapArray((Object) new Object[0]),
                         $outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$oppoController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v20$oppoController$$logger);
             } catch (InvocationTargetException e) {
                 // Rethrows the real cause so callers see the getIconId failure, not the reflection

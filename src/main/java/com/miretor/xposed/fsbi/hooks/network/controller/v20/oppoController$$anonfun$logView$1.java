@@ -20,6 +20,7 @@ import scala.runtime.AbstractFunction0;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
+import scala.runtime.RichInt$;
 
 /**
  * Builds a multi-line dump of three fields of the SignalClusterView for logging. It is lazy, so
@@ -78,7 +79,7 @@ public final class oppoController$$anonfun$logView$1 extends AbstractFunction0<S
         Method method = cache.find(c);
         if (method == null) {
             method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", strengthParamTypes));
-            // Replacing the reference keeps the cached methods immutable. Racing threads at worst
+            // Replacing the reference keeps the cached methods immutable. Racing threads RichInt$ worst
             // repeat the resolution.
             strengthMethodCache = new SoftReference<>(cache.add(c, method));
         }
@@ -108,9 +109,9 @@ public final class oppoController$$anonfun$logView$1 extends AbstractFunction0<S
         try {
             // The header is a constant with no arguments, hence the empty argument list.
             StringBuilder sb = new StringBuilder()
-                    .e(new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"oppo_v20 >> SignalClusterView\\n"}))
+                    .e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"oppo_v20 >> SignalClusterView\\n"}))
                     .b((Seq) Nil$.MODULE$));
-            StringContext stringContext = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileVisible        : ", "\\n"}));
+            StringContext stringContext = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileVisible        : ", "\\n"}));
             Predef$ predef = Predef$.MODULE$;
             Object[] args = new Object[1];
             // Each field read wraps the view again, so all three reads target the same captured
@@ -129,7 +130,7 @@ public final class oppoController$$anonfun$logView$1 extends AbstractFunction0<S
             // The visibility Option is logged as is, so an absent field shows as an empty Option.
             args[0] = (Option) visible;
             StringBuilder sb2 = sb.e(stringContext.b(predef.a((Object) args)));
-            StringContext stringContext2 = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileStrengthId     : ", "\\n"}));
+            StringContext stringContext2 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileStrengthId     : ", "\\n"}));
             Predef$ predef2 = Predef$.MODULE$;
             Object[] args2 = new Object[1];
             Object target2 = Helpers$.MODULE$.any2rich(this.view$1);
@@ -147,7 +148,7 @@ public final class oppoController$$anonfun$logView$1 extends AbstractFunction0<S
             args2[0] = ((Option) strength).c(new oppoController$$anonfun$logView$1$$anonfun$apply$7(this))
                     .b(new oppoController$$anonfun$logView$1$$anonfun$apply$8(this));
             StringBuilder sb3 = sb2.e(stringContext2.b(predef2.a((Object) args2)));
-            StringContext stringContext3 = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileTypeId         : ", "\\n"}));
+            StringContext stringContext3 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileTypeId         : ", "\\n"}));
             Predef$ predef3 = Predef$.MODULE$;
             Object[] args3 = new Object[1];
             Object target3 = Helpers$.MODULE$.any2rich(this.view$1);

@@ -20,6 +20,7 @@ import scala.runtime.AbstractFunction0;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
+import scala.runtime.RichInt$;
 
 /**
  * Zero-argument function that builds the LG SignalClusterView dump for one view. Every field is
@@ -79,10 +80,10 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
       try {
          StringBuilder sb = new StringBuilder();
          // The header line comes first. Fields then follow in a fixed order, one line each.
-         sb.e((new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"lg >> SignalClusterView\\n"})))).b((Seq) Nil$.MODULE$));
+         sb.e((new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"lg >> SignalClusterView\\n"})))).b((Seq) Nil$.MODULE$));
          // Labels are padded so the colons line up, with 22 characters before ": ". Keep that
          // width when adding a field.
-         StringContext context = new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"mNC                   : ", "\\n"})));
+         StringContext context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mNC                   : ", "\\n"})));
          Predef$ predef = Predef$.MODULE$;
          Object[] args = new Object[1];
          Helpers$ helpers = Helpers$.MODULE$;
@@ -107,7 +108,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          // getField returned them.
          args[0] = value;
          sb.e(context.b(predef.a((Object)args)));
-         context = new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"mWifiVisible          : ", "\\n"})));
+         context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiVisible          : ", "\\n"})));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -122,7 +123,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
 
          args[0] = value;
          sb.e(context.b(predef.a((Object)args)));
-         context = new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"mWifiStrengthId       : ", "\\n"})));
+         context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiStrengthId       : ", "\\n"})));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -139,7 +140,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          // result throws ClassCastException and aborts the whole dump.
          args[0] = ((Option)value).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$21(this));
          sb.e(context.b(predef.a((Object)args)));
-         context = new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"mMobileActivityId     : ", "\\n"})));
+         context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileActivityId     : ", "\\n"})));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -154,7 +155,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
 
          args[0] = ((Option)value).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$22(this));
          sb.e(context.b(predef.a((Object)args)));
-         context = new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"mMobileVisible        : ", "\\n"})));
+         context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileVisible        : ", "\\n"})));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -169,7 +170,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
 
          args[0] = value;
          sb.e(context.b(predef.a((Object)args)));
-         context = new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"mMobileStrengthId     : ", "\\n"})));
+         context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileStrengthId     : ", "\\n"})));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -184,7 +185,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
 
          args[0] = ((Option)value).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$23(this));
          sb.e(context.b(predef.a((Object)args)));
-         context = new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"mMobileTypeId         : ", "\\n"})));
+         context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileTypeId         : ", "\\n"})));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -199,7 +200,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
 
          args[0] = ((Option)value).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$24(this));
          sb.e(context.b(predef.a((Object)args)));
-         context = new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"mIsAirplaneMode       : ", "\\n"})));
+         context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mIsAirplaneMode       : ", "\\n"})));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -214,7 +215,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
 
          args[0] = value;
          sb.e(context.b(predef.a((Object)args)));
-         context = new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"mAirplaneIconId       : ", "\\n"})));
+         context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mAirplaneIconId       : ", "\\n"})));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -229,7 +230,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
 
          args[0] = ((Option)value).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$25(this));
          sb.e(context.b(predef.a((Object)args)));
-         context = new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"mRoaming              : ", "\\n"})));
+         context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mRoaming              : ", "\\n"})));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -244,7 +245,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
 
          args[0] = value;
          sb.e(context.b(predef.a((Object)args)));
-         context = new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"mLGDataVisible        : ", "\\n"})));
+         context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mLGDataVisible        : ", "\\n"})));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -259,7 +260,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
 
          args[0] = value;
          sb.e(context.b(predef.a((Object)args)));
-         context = new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"mLGDataTypeId         : ", "\\n"})));
+         context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mLGDataTypeId         : ", "\\n"})));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -274,7 +275,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
 
          args[0] = ((Option)value).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$26(this));
          sb.e(context.b(predef.a((Object)args)));
-         context = new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"mLGDataTypeIdBackup   : ", "\\n"})));
+         context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mLGDataTypeIdBackup   : ", "\\n"})));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -289,7 +290,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
 
          args[0] = ((Option)value).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$27(this));
          sb.e(context.b(predef.a((Object)args)));
-         context = new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"mLGDataActivityId     : ", "\\n"})));
+         context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mLGDataActivityId     : ", "\\n"})));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -612,7 +613,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
 
    public simpleController$$anonfun$logLgView$1(simpleController controller, ViewGroup view) {
       if (controller == null) {
-         // Throwing null raises a NullPointerException, so a null controller fails at construction
+         // Throwing null raises a NullPointerException, so a null controller fails RichInt$ construction
          // instead of later inside apply().
          throw null;
       } else {
@@ -624,7 +625,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
    // Rethrows any throwable without declaring it.
    @SuppressWarnings("unchecked")
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-      // The cast to T is unchecked and erased, so it does nothing at runtime and the original
+      // The cast to T is unchecked and erased, so it does nothing RichInt$ runtime and the original
       // throwable is thrown as is. The RuntimeException return type only lets callers write "throw
       // rethrow(...)"; the method never returns.
       throw (T) thrown;

@@ -3,6 +3,7 @@ package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
+import scala.runtime.RichInt$;
 
 /**
  * Maps a boxed int id from the view's mobile strength field to text through the controller's name
@@ -14,7 +15,7 @@ public final class simpleController$$anonfun$logView$1$$anonfun$apply$14 extends
 
   public simpleController$$anonfun$logView$1$$anonfun$apply$14(
       simpleController$$anonfun$logView$1 $outer) {
-    // A null outer is rejected at construction, so apply never needs to check it.
+    // A null outer is rejected RichInt$ construction, so apply never needs to check it.
     if ($outer == null)
       throw new NullPointerException();
     this.$outer = $outer;

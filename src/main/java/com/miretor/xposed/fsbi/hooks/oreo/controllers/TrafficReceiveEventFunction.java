@@ -21,7 +21,7 @@ import scala.Tuple4;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class ReceiveEventFunction extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class TrafficReceiveEventFunction extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
   public static final long serialVersionUID = 0L;
   private final NetTrafficController $outer;
 
@@ -120,7 +120,7 @@ public final class ReceiveEventFunction extends AbstractFunction1<Object, BoxedU
     return this.$outer;
   }
 
-  public ReceiveEventFunction(NetTrafficController $outer) {
+  public TrafficReceiveEventFunction(NetTrafficController $outer) {
     this.$outer = $outer;
   }
 }

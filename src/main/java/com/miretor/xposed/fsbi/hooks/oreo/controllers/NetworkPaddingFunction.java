@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
  * Four-int function that forwards to updatePadding on the captured helper. The ints keep their
  * order, so with 1, 2, 3, 4 the helper receives (1, 2, 3, 4).
  */
-public final class PaddingFunction extends AbstractFunction4<Object, Object, Object, Object, NetworkIconHelper> implements Serializable {
+public final class NetworkPaddingFunction extends AbstractFunction4<Object, Object, Object, Object, NetworkIconHelper> implements Serializable {
    public static final long serialVersionUID = 0L;
    private final NetworkIconHelper helper$3;
 
@@ -23,7 +23,7 @@ public final class PaddingFunction extends AbstractFunction4<Object, Object, Obj
       return this.apply(BoxesRunTime.unboxToInt(a), BoxesRunTime.unboxToInt(b), BoxesRunTime.unboxToInt(c), BoxesRunTime.unboxToInt(d));
    }
 
-   public PaddingFunction(NetworkController $outer, NetworkIconHelper helper$3) {
+   public NetworkPaddingFunction(NetworkController $outer, NetworkIconHelper helper$3) {
       this.helper$3 = helper$3;
    }
 }

@@ -8,10 +8,10 @@ import scala.runtime.AbstractPartialFunction;
 import scala.runtime.BoxedUnit;
 
 // Accepts every action and does nothing with it.
-public final class ReceiveActionFunction extends AbstractPartialFunction<Action, Object> implements Serializable {
+public final class NetworkReceiveActionFunction extends AbstractPartialFunction<Action, Object> implements Serializable {
    public static final long serialVersionUID = 0L;
 
-   public ReceiveActionFunction(final NetworkController $outer) {
+   public NetworkReceiveActionFunction(final NetworkController $outer) {
    }
 
    @Override
