@@ -21,7 +21,7 @@ public final class AddTypeMappingAction extends AbstractFunction0 implements Ser
     public final ColorMapping createAction() {
         // The editor starts with two empty strings and true; what happens on save is set only by
         // TypeMappingListener.
-        return this.$outer.outer().popupHost.show(new TypeMappingEditor("", "", true, this.$outer.outer().context, this.$outer.outer().theme, this.$outer.outer().popupHost).onSave((Function2) new TypeMappingListener(this)), this.$outer.outer().popupHost.defaultWidth(), this.$outer.outer().popupHost.defaultHeight());
+        return this.$outer.outer().popupHost.show(new MappingEditor("", "", true, this.$outer.outer().context, this.$outer.outer().theme, this.$outer.outer().popupHost).onEdit((Function2) new TypeMappingListener(this)), this.$outer.outer().popupHost.defaultWidth(), this.$outer.outer().popupHost.defaultHeight());
     }
 
     @Override

@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
  * Function object that builds the airplane indicator for a level item from the host's shared
  * context, theme and prefs.
  */
-final public class AirplaneIndicatorFactory extends AbstractFunction1<LevelItem, AirplaneIndicator> implements Serializable {
+final public class AirplaneIndicatorFactory extends AbstractFunction1 implements Serializable {
 
 	public AirplaneIndicatorFactory(final ItemViewModel owner) {
 		super();

@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Stores alignment on the indicator and broadcasts it.
  */
-public final class AlignSetter extends scala.runtime.AbstractFunction1$mcVI$sp implements scala.Serializable {
+public final class AlignSetter extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final TrafficSettingsHolder owner;
 
     public AlignSetter(TrafficSettingsHolder $outer) {

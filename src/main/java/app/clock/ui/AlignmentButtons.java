@@ -10,7 +10,7 @@ import app.resources.ResourceIds;
  */
 final public class AlignmentButtons extends BlockContainer {
 	public AlignmentButtons(final AlignmentFrame owner) {
-		super(1, owner.MATCH_PARENT(), ScreenScaler.MODULE$.getNoMargin(), ScreenScaler.MODULE$.getNoWeight(), owner.getPanel().context, owner.getPanel().theme, owner.m());
+		super(1, owner.MATCH_PARENT(), ScreenScaler.MODULE$.getNoMargin(), ScreenScaler.MODULE$.getNoWeight(), owner.getPanel().context, owner.getPanel().theme, owner.basis());
 
 		if (owner == null) {
 			throw null;
@@ -28,11 +28,12 @@ final public class AlignmentButtons extends BlockContainer {
 
 		// The label is upper-case and centered, at 10% alpha, so it shows only as a faint
 		// background.
-		return (FormatLabel)((org.scaloid.common.TraitView)((org.scaloid.common.TraitTextView)new FormatLabel($outer
+		FormatLabel label = (FormatLabel)((org.scaloid.common.TraitView)((org.scaloid.common.TraitTextView)new FormatLabel($outer
 			.getPanel().string(id, $outer.getPanel().context).toUpperCase(), $outer.getPanel().context, $outer.getPanel().theme, parentGroup())
 			.textSize(org.scaloid.common.package$.MODULE$.Int2unitConversion(48, $outer.getPanel().context).dip()))
-			.gravity(17))
-			.alpha(0.1f);
+			.gravity(17));
+		label.setAlpha(0.1f);
+		return label;
 	}
 
 	final private AlignmentFrame $outer;

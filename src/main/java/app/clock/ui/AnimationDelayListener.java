@@ -4,7 +4,7 @@ import com.miretor.xposed.fsbi.hooks.bAnimationDelay;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVF$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
  * Slider listener that stores the delay as an int and broadcasts it. For example, 250.0 is stored
  * as 250.
  */
-public final class AnimationDelayListener extends AbstractFunction1$mcVF$sp implements Serializable {
+public final class AnimationDelayListener extends AbstractFunction1 implements Serializable {
     private final IndicatorSettingsLayout owner;
 
     public AnimationDelayListener(IndicatorSettingsLayout indicatorSettingsLayout) {

@@ -1,13 +1,13 @@
 package app.clock.ui;
 
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Dismisses the picker, saves the slider color to every selected indicator, then hides the action
  * bar.
  */
-public final class ApplyColorAction extends AbstractFunction0$mcV$sp implements scala.Serializable {
+public final class ApplyColorAction extends AbstractFunction0 implements scala.Serializable {
 
     private final ColorPickerLayout owner;
 
@@ -35,11 +35,11 @@ public final class ApplyColorAction extends AbstractFunction0$mcV$sp implements 
 
     @Override
     public void apply$mcV$sp() {
-        getOwner().getParent().getScreen().dialogs.dismiss();
+        getOwner().getSupplier().getScreen().dialogs.dismiss();
         // Color is read after dismiss, so the slider must stay readable once the dialog is gone.
         int color = getOwner().getSlider().selectedColor();
-        getOwner().getParent().getScreen().container().applyToItems(new ColorSelectedPartial(this, color));
+        getOwner().getSupplier().getScreen().container().eachChild(new ColorSelectedPartial(this, color));
         // Only the bar is hidden; toggles stay selected and the count is unchanged.
-        getOwner().getParent().getScreen().setActionsVisible(false);
+        getOwner().getSupplier().getScreen().setActionsVisible(false);
     }
 }

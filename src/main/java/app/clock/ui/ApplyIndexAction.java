@@ -7,14 +7,14 @@ import com.miretor.xposed.fsbi.hooks.util.Events$;
 
 import scala.Serializable;
 import scala.Some;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Click action for one choice: stores the chosen value, broadcasts it, notifies listeners and
  * moves the selection mark to this view.
  */
-public final class ApplyIndexAction extends AbstractFunction0$mcV$sp implements Serializable {
+public final class ApplyIndexAction extends AbstractFunction0 implements Serializable {
     public ApplyIndexAction(ChoiceViewBuilder outer, int index, int selectedValue, SelectableView view) {
         if (outer == null) {
             throw new java.lang.NullPointerException();
@@ -49,9 +49,9 @@ public final class ApplyIndexAction extends AbstractFunction0$mcV$sp implements 
                         owner().getItem()),
                 selectedValue), outer.owner().owner().owner().context);
         // Listeners receive the choice's position, not the stored value.
-        outer.owner().owner().owner().listeners().a(new SelectedIndexMapper(this));
+        outer.owner().owner().owner().listeners().foreach(new SelectedIndexMapper(this));
         // Clears the previously selected view, if any, before this one is marked and remembered.
-        outer.owner().view().f(new DeselectView2(this));
+        outer.owner().view().foreach(new DeselectView2(this));
         outer.owner().view_$eq(new Some(view.selected(true)));
     }
 

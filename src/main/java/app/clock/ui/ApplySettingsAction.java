@@ -1,13 +1,13 @@
 package app.clock.ui;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Action that hands the current view values to the owner's apply callback.
  */
-public final class ApplySettingsAction extends AbstractFunction0$mcV$sp implements Serializable {
+public final class ApplySettingsAction extends AbstractFunction0 implements Serializable {
     private final ShowSettingsAction $outer;
 
     public ApplySettingsAction(final ShowSettingsAction $outer) {
@@ -19,10 +19,10 @@ public final class ApplySettingsAction extends AbstractFunction0$mcV$sp implemen
 
     @Override
     public void apply$mcV$sp() {
-        this.$outer.outer().mappingHolder.current();
+        this.$outer.outer().factory.dismiss();
         // SettingsValuesApplier reaches the views through outer().outer(), so it needs this
         // action.
-        this.$outer.outer().applyCallback().f(new SettingsValuesApplier(this));
+        this.$outer.outer().applyCallback().foreach(new SettingsValuesApplier(this));
     }
 
     public final void run() {

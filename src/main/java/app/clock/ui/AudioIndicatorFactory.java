@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
  * Creates the settings view for one item, sharing the enclosing view model's host, prefs, theme
  * and logger. The owner must not be null.
  */
-public final class AudioIndicatorFactory extends AbstractFunction1<LevelItem, IndicatorSettings> implements Serializable {
+public final class AudioIndicatorFactory extends AbstractFunction1 implements Serializable {
     public AudioIndicatorFactory(ItemViewModel outer) {
         if (outer == null) {
             throw new java.lang.NullPointerException();

@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
  * Creates the traffic settings holder for one item, sharing the enclosing view model's host,
  * prefs, theme and logger. The owner must not be null.
  */
-public final class BatteryIndicatorFactory extends AbstractFunction1<LevelItem, TrafficSettingsHolder> implements Serializable {
+public final class BatteryIndicatorFactory extends AbstractFunction1 implements Serializable {
     public BatteryIndicatorFactory(ItemViewModel outer) {
         if (outer == null) {
             throw new java.lang.NullPointerException();

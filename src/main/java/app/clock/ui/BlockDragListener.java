@@ -17,7 +17,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Moves the view being dragged to a new position according to the drop location.
  */
-public final class BlockDragListener extends AbstractFunction2<View, DragEvent, Object> implements Serializable {
+public final class BlockDragListener extends AbstractFunction2 implements Serializable {
    /**
     * Editor whose four containers and indicator id lookup every drop resynchronises; the
     * constructor rejects null.
@@ -79,7 +79,7 @@ public final class BlockDragListener extends AbstractFunction2<View, DragEvent, 
       int originalIndex = container.indexOfChild(draggable);
       Option<View> currentChild = container.findChildAt((int) result.getX(), (int) result.getY());
       if (currentChild instanceof Some) {
-         int newIndex = container.indexOfChild((View) ((Some) currentChild).b());
+         int newIndex = container.indexOfChild((View) ((Some) currentChild).x());
          // Hovering over the dragged view's own slot is a no-op, which avoids remove and reinsert
          // churn on every location event.
          if (originalIndex != newIndex) {
@@ -122,6 +122,6 @@ public final class BlockDragListener extends AbstractFunction2<View, DragEvent, 
       updateChildPositions(editor.rightRContainer());
       // Only a dragged view with a known indicator id gets its gravity updated and the position
       // event sent.
-      editor.indicatorIds().e(draggable).f(new GravityUpdater(this, container, dropTarget));
+      editor.indicatorIds().get(draggable).foreach(new GravityUpdater(this, container, dropTarget));
    }
 }

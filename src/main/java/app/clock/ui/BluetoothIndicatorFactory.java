@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
  * Builds Bluetooth indicators for a level item, with one image for the idle state and one for the
  * connected state.
  */
-final public class BluetoothIndicatorFactory extends AbstractFunction1<LevelItem, BluetoothIndicators> implements Serializable {
+final public class BluetoothIndicatorFactory extends AbstractFunction1 implements Serializable {
 	public BluetoothIndicatorFactory(final ItemViewModel owner) {
 		super();
 

@@ -3,7 +3,7 @@ package app.clock.ui;
 import com.miretor.xposed.fsbi.hooks.dCarrierCaseStyle;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 
-public final class CarrierCaseStyleSetter extends scala.runtime.AbstractFunction1$mcVI$sp implements scala.Serializable {
+public final class CarrierCaseStyleSetter extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final CarrierSettingsHolder owner;
 
     public CarrierCaseStyleSetter(CarrierSettingsHolder carrierSettingsHolder) {

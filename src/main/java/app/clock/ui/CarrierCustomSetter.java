@@ -3,7 +3,7 @@ package app.clock.ui;
 import com.miretor.xposed.fsbi.hooks.dCarrierCustom;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 
-public final class CarrierCustomSetter extends scala.runtime.AbstractFunction1<String, scala.runtime.BoxedUnit> implements scala.Serializable {
+public final class CarrierCustomSetter extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final CarrierSettingsHolder owner;
 
     public CarrierCustomSetter(CarrierSettingsHolder carrierSettingsHolder) {

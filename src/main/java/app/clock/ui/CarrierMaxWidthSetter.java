@@ -3,7 +3,7 @@ package app.clock.ui;
 import com.miretor.xposed.fsbi.hooks.dCarrierMaxWidth;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 
-public final class CarrierMaxWidthSetter extends scala.runtime.AbstractFunction1$mcVF$sp implements scala.Serializable {
+public final class CarrierMaxWidthSetter extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final CarrierSettingsHolder owner;
 
     public CarrierMaxWidthSetter(CarrierSettingsHolder carrierSettingsHolder) {

@@ -1,6 +1,6 @@
 package app.clock.ui;
 
-public final class CarrierStyleGetter extends scala.runtime.AbstractFunction0$mcI$sp implements scala.Serializable {
+public final class CarrierStyleGetter extends scala.runtime.AbstractFunction0 implements scala.Serializable {
     private final CarrierSettingsHolder owner;
 
     public CarrierStyleGetter(CarrierSettingsHolder carrierSettingsHolder) {

@@ -3,7 +3,7 @@ package app.clock.ui;
 import com.miretor.xposed.fsbi.hooks.dCarrierStyle;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 
-public final class CarrierStyleSetter extends scala.runtime.AbstractFunction1$mcVI$sp implements scala.Serializable {
+public final class CarrierStyleSetter extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final CarrierSettingsHolder owner;
 
     public CarrierStyleSetter(CarrierSettingsHolder carrierSettingsHolder) {

@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
  * Creates the charge settings entry for a level item, using the layout's host, grid, dimens and
  * style.
  */
-public final class ChargeIndicatorFactory extends AbstractFunction1<LevelItem, ChargeSettings> implements Serializable {
+public final class ChargeIndicatorFactory extends AbstractFunction1 implements Serializable {
     private final IndicatorSettingsLayout owner;
 
     public ChargeIndicatorFactory(IndicatorSettingsLayout indicatorSettingsLayout) {

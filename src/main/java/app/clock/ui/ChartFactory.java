@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
  * Function object that builds a SignalGroup for a level item from the host's shared context, theme
  * and prefs.
  */
-final public class ChartFactory extends AbstractFunction1<LevelItem, SignalGroup> implements Serializable {
+final public class ChartFactory extends AbstractFunction1 implements Serializable {
 
 	public ChartFactory(final ItemViewModel owner) {
 		super();

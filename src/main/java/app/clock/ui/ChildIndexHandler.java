@@ -1,7 +1,7 @@
 package app.clock.ui;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.ObjectRef;
@@ -9,7 +9,7 @@ import scala.runtime.ObjectRef;
 /**
  * Per-child step of GravityUpdater: it adds the child's indicator id and index to the shared map.
  */
-public final class ChildIndexHandler extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class ChildIndexHandler extends AbstractFunction1 implements Serializable {
     private final GravityUpdater parent;
     /**
      * Mutable holder shared with GravityUpdater; each step replaces the immutable map it holds.
@@ -37,6 +37,6 @@ public final class ChildIndexHandler extends AbstractFunction1$mcVI$sp implement
     @Override
     public void apply$mcVI$sp(int index) {
         // Children that have no indicator id are skipped and leave no map entry.
-        parent.getOwner().getEditor().indicatorIds().e(parent.container.getChildAt(index)).f(new PositionMapUpdater(this, index));
+        parent.getOwner().getEditor().indicatorIds().get(parent.container.getChildAt(index)).foreach(new PositionMapUpdater(this, index));
     }
 }

@@ -2,14 +2,14 @@ package app.clock.ui;
 
 import app.layouts2.BlockContainer;
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Per-child step of updateChildPositions: it stores the child's index as its indicator position.
  */
-public final class ChildrenIterator extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class ChildrenIterator extends AbstractFunction1 implements Serializable {
     private final BlockDragListener owner;
     private final BlockContainer container;
 
@@ -38,6 +38,6 @@ public final class ChildrenIterator extends AbstractFunction1$mcVI$sp implements
     @Override
     public void apply$mcVI$sp(int childIndex) {
         // Children that have no indicator id are skipped and keep their previous stored position.
-        owner.getEditor().indicatorIds().e(container.getChildAt(childIndex)).f(new MoveChecker(this, childIndex));
+        owner.getEditor().indicatorIds().get(container.getChildAt(childIndex)).foreach(new MoveChecker(this, childIndex));
     }
 }

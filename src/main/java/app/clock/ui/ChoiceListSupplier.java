@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction0;
  * Supplies a new settings screen on each call, built from the view model's host, prefs, theme and
  * logger.
  */
-public final class ChoiceListSupplier extends AbstractFunction0<SettingsScreen2> implements Serializable {
+public final class ChoiceListSupplier extends AbstractFunction0 implements Serializable {
     public ChoiceListSupplier(ItemViewModel outer) {
         if (outer == null) {
             throw new java.lang.NullPointerException();

@@ -15,7 +15,7 @@ import scala.runtime.AbstractFunction1;
  * Maps an (index, value) pair to one selectable choice view, wires its click and background, and
  * appends it to the owning row. The owner must not be null.
  */
-public final class ChoiceViewBuilder extends AbstractFunction1<Tuple2<Object, Object>, ThemeItemRow> implements Serializable {
+public final class ChoiceViewBuilder extends AbstractFunction1 implements Serializable {
     public ChoiceViewBuilder(ThemeItemRow outer) {
         if (outer == null) {
             throw new java.lang.NullPointerException();
@@ -31,8 +31,8 @@ public final class ChoiceViewBuilder extends AbstractFunction1<Tuple2<Object, Ob
             // pointer.
             throw new MatchError(tuple);
         }
-        int index = tuple.f();
-        int value = tuple.k();
+        int index = tuple._1$mcI$sp();
+        int value = tuple._2$mcI$sp();
         SelectableView view = new SelectionOverlay(this, index);
         ((org.scaloid.common.TraitView) ((org.scaloid.common.TraitImageView)
                 view.onClick(new ApplyIndexAction(this, index, value, view))).scaleType(ImageView.ScaleType.CENTER_INSIDE)).background(
@@ -47,7 +47,7 @@ public final class ChoiceViewBuilder extends AbstractFunction1<Tuple2<Object, Ob
             owner().view_$eq(new Some(view));
         }
         // The row adds the view itself and returns itself, so calls can keep chaining on the row.
-        return (ThemeItemRow) owner().b(view, owner().I(), owner().J());
+        return (ThemeItemRow) owner().addBlock(view, owner().defaultSpan(), owner().defaultGravity());
     }
 
     @Override

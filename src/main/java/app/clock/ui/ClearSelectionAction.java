@@ -1,12 +1,12 @@
 package app.clock.ui;
 
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Hides the screen's action bar.
  */
-public final class ClearSelectionAction extends AbstractFunction0$mcV$sp implements scala.Serializable {
+public final class ClearSelectionAction extends AbstractFunction0 implements scala.Serializable {
     private final SettingsScreen screen;
 
     public ClearSelectionAction(SettingsScreen screen) {

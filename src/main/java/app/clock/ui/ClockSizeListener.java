@@ -4,14 +4,14 @@ import com.miretor.xposed.fsbi.hooks.clockSize;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVF$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Slider callback for clock size: stores it and notifies the hooks through an event.
  */
-public final class ClockSizeListener extends AbstractFunction1$mcVF$sp implements Serializable {
+public final class ClockSizeListener extends AbstractFunction1 implements Serializable {
    private final ClockSettings outer;
 
    public ClockSizeListener(ClockSettings outer) {

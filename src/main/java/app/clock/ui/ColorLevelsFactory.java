@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
  * Creates the color mapping settings entry for a level item, using the layout's host, grid, dimens
  * and style.
  */
-public final class ColorLevelsFactory extends AbstractFunction1<LevelItem, ColorMappingSettings> implements Serializable {
+public final class ColorLevelsFactory extends AbstractFunction1 implements Serializable {
     private final IndicatorSettingsLayout owner;
 
     public ColorLevelsFactory(IndicatorSettingsLayout indicatorSettingsLayout) {

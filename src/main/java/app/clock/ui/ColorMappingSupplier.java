@@ -24,7 +24,7 @@ public final class ColorMappingSupplier extends AbstractFunction0 implements Ser
 
     public final ColorMapping build() {
         // The entry size comes from the factory, so new entries match the existing ones.
-        return this.owner.factory.create(new ColorMappingInfo(Color.GREEN, 50, true, false, false, true, this.owner.host, this.owner.context, this.owner.factory).withHandler(new ColorMappingAdder(this)), this.owner.factory.getWidth(), this.owner.factory.getHeight());
+        return this.owner.factory.show(new ColorMappingInfo(Color.GREEN, 50, true, false, false, true, this.owner.host, this.owner.context, this.owner.factory).withHandler(new ColorMappingAdder(this)), this.owner.factory.defaultWidth(), this.owner.factory.defaultHeight());
     }
 
     @Override

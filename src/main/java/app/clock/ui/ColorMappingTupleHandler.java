@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
  * Takes a ((level, flag), (color, flag1, flag2)) tuple and passes it to the owner's update method
  * in the order color, level, flag, flag1, flag2.
  */
-public final class ColorMappingTupleHandler extends AbstractFunction1<Tuple2<Tuple2<Object, Object>, Tuple3<Object, Object, Object>>, BoxedUnit> implements Serializable {
+public final class ColorMappingTupleHandler extends AbstractFunction1 implements Serializable {
     private final ColorMappingSettings owner;
 
     public ColorMappingTupleHandler(ColorMappingSettings colorMappingSettings) {

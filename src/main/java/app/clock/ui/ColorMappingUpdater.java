@@ -40,7 +40,7 @@ public final class ColorMappingUpdater extends AbstractFunction0 implements Seri
 
     public final ColorMapping build() {
         // Unlike a new entry, this one gets both a remover and a change handler.
-        return this.owner.factory.create(new ColorMappingInfo(this.colorValue.elem, this.levelValue.elem, this.flag1.elem, this.flag2.elem, this.flag3.elem, ColorMappingDefaults.MODULE$.getDefaultFlag(), this.owner.host, this.owner.context, this.owner.factory).withRemover(new ColorMappingRemover(this)).withHandler(new ColorMappingChanger(this)), this.owner.factory.getWidth(), this.owner.factory.getHeight());
+        return this.owner.factory.show(new ColorMappingInfo(this.colorValue.elem, this.levelValue.elem, this.flag1.elem, this.flag2.elem, this.flag3.elem, ConstantFalse.MODULE$.isEnabled(), this.owner.host, this.owner.context, this.owner.factory).withRemover(new ColorMappingRemover(this)).withHandler(new ColorMappingChanger(this)), this.owner.factory.defaultWidth(), this.owner.factory.defaultHeight());
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ColorPickerSupplier extends AbstractFunction0 implements scal
     public final ColorMapping build() {
         // The picker reads the current selection when built, so selection must be set before this
         // runs.
-        return this.screen.dialogs.showDialog(new ColorPickerLayout(this), this.screen.dialogs.dialogWidth(), this.screen.dialogs.dialogHeight());
+        return this.screen.dialogs.show(new ColorPickerLayout(this), this.screen.dialogs.defaultWidth(), this.screen.dialogs.defaultHeight());
     }
 
     @Override

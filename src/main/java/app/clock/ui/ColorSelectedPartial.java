@@ -11,7 +11,7 @@ import scala.runtime.AbstractPartialFunction;
 /**
  * Partial function over screen items that handles only selected indicator toggles.
  */
-public final class ColorSelectedPartial extends AbstractPartialFunction<View, Object> implements scala.Serializable {
+public final class ColorSelectedPartial extends AbstractPartialFunction implements scala.Serializable {
     private final int color;
 
     private final ApplyColorAction owner;
@@ -36,8 +36,8 @@ public final class ColorSelectedPartial extends AbstractPartialFunction<View, Ob
             return function1.apply(view);
         }
         // Order per toggle: save to settings, broadcast an iColor event, then repaint the view.
-        this.owner.getOwner().getParent().getScreen().settings.colors().color(toggle.indicatorType(), this.color);
-        Events$.MODULE$.send(new iColor(toggle.indicatorType(), this.color), this.owner.getOwner().getParent().getScreen().context);
+        this.owner.getOwner().getSupplier().getScreen().settings.colors().color(toggle.indicatorType(), this.color);
+        Events$.MODULE$.send(new iColor(toggle.indicatorType(), this.color), this.owner.getOwner().getSupplier().getScreen().context);
         return (B1) toggle.applyColor(this.color);
     }
 

@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
  * Creates a container holder for one item of the colors section, reusing the enclosing view
  * model's host, prefs, theme and logger.
  */
-public final class ColorsItemMapper extends AbstractFunction1<LevelItem, ContainerHolder> implements Serializable {
+public final class ColorsItemMapper extends AbstractFunction1 implements Serializable {
     public ColorsItemMapper(ColorsSection outer) {
         if (outer == null) {
             throw new java.lang.NullPointerException();

@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Returns a column count of 2 for any parts map.
  */
-public final class ColumnCount extends AbstractFunction1<Map<String, Object>, Object> implements scala.Serializable {
+public final class ColumnCount extends AbstractFunction1 implements scala.Serializable {
 
     public ColumnCount(SettingsScreen settingsScreen) {
     }

@@ -6,7 +6,7 @@ import app.layout.BaseLayout;
 
 import scala.Function1;
 
-public final class ContainerViewMatcher extends scala.runtime.AbstractPartialFunction<View, Object> implements scala.Serializable {
+public final class ContainerViewMatcher extends scala.runtime.AbstractPartialFunction implements scala.Serializable {
     public final boolean flag;
 
     /**

@@ -26,7 +26,7 @@ final public class ContentBuilder extends AbstractFunction1 implements Serializa
 	 * The value passed in must be an SLinearLayout; any other type fails the cast in apply.
 	 */
 	final public org.scaloid.common.SFrameLayout.LayoutParams buildContent(SLinearLayout v1) {
-		return $outer.a(v1);
+		return $outer.defaultLayoutParams(v1);
 	}
 
 	final private SettingsFrame $outer;

@@ -5,7 +5,7 @@ import org.scaloid.common.SLinearLayout;
 /**
  * Forwards an SLinearLayout to the editor's defaultLayoutParams for the content area.
  */
-public final class ContentParamsFn extends scala.runtime.AbstractFunction1<SLinearLayout, org.scaloid.common.SLinearLayout.LayoutParams<SLinearLayout>> implements scala.Serializable {
+public final class ContentParamsFn extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final MappingEditor owner;
 
     public ContentParamsFn(MappingEditor owner) {

@@ -1,14 +1,14 @@
 package app.clock.ui;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcZI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
 /**
  * True only when the value is strictly below the limit, so with a limit of 5 the value 5 gives
  * false.
  */
-final public class CountLimitPredicate extends AbstractFunction1$mcZI$sp implements Serializable {
+final public class CountLimitPredicate extends AbstractFunction1 implements Serializable {
 
 	final public boolean isBelowLimit(int n) {
 		return n < limit;

@@ -25,15 +25,15 @@ public final class DataTypeLayout extends PopupFactory {
         }
         this.$outer = $outer;
         // Text size slider from 0 to 100 in steps of 1.
-        this.addSlider(ResourceIds.text_size, 0.0f, 100.0f, 1.0f, $outer.settings().dataTypeSize(), this.itemWidth(), this.sliderStyle()).onChange((Function1) new DataTypeSizeListener(this));
+        this.addSlider(ResourceIds.text_size, 0.0f, 100.0f, 1.0f, $outer.settings().typeSize(), this.itemWidth(), this.sliderStyle()).onChange((Function1) new DataTypeSizeListener(this));
         // A step of 90 limits the angle to 0, 90, 180 or 270.
-        this.addSlider(ResourceIds.text_rotation_angle, 0.0f, 270.0f, 90.0f, $outer.settings().dataTypeRotateAngle(), this.itemWidth(), this.sliderStyle()).onChange((Function1) new DataTypeRotateListener(this));
+        this.addSlider(ResourceIds.text_rotation_angle, 0.0f, 270.0f, 90.0f, $outer.settings().typeRotateAngle(), this.itemWidth(), this.sliderStyle()).onChange((Function1) new DataTypeRotateListener(this));
         // The style is read through a getter function instead of a value, so the picker can read
         // the current setting when it needs it.
         this.addStylePicker(new DataTypeStyleGetter(this), this.itemWidth(), (Function1) new DataTypeStyleListener(this));
         // Position, offset and gravity each get their own listener so that each change is stored
         // and broadcast on its own.
-        this.addPositionEditor($outer.settings().dataTypePosition(), $outer.settings().dataTypeOffset(), $outer.settings().dataTypeGravity(), (Function1) new DataTypePositionListener(this), (Function2) new DataTypeOffsetListener(this), (Function1) new GravityListener(this));
+        this.addPositionEditor($outer.settings().typePosition(), $outer.settings().typeOffset(), $outer.settings().typeGravity(), (Function1) new DataTypePositionListener(this), (Function2) new DataTypeOffsetListener(this), (Function1) new GravityListener(this));
         final GridContext mappingRow = this.addHeader(ResourceIds.mapping, this.headerStyle(), this.headerPadding());
         final int buttonStyle = $outer.theme.buttonStyle();
         final boolean enabled = ContainerFactory.MODULE$.isEnabled();

@@ -29,7 +29,7 @@ public final class DataTypeOffsetListener extends AbstractFunction2 implements S
 
     public final void onOffsetChanged(final float x, final float y) {
         // Settings are written first, so receivers that read settings see the new offset.
-        this.$outer.outer().settings().dataTypeOffset(x, y);
+        this.$outer.outer().settings().typeOffset(x, y);
         Events$.MODULE$.send(new dTypeOffset(x, y), this.$outer.outer().context);
     }
 }

@@ -3,14 +3,14 @@ package app.clock.ui;
 import com.miretor.xposed.fsbi.hooks.dTypePosition;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Position listener: it stores the position and then broadcasts it.
  */
-public final class DataTypePositionListener extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class DataTypePositionListener extends AbstractFunction1 implements Serializable {
     private final DataTypeLayout $outer;
 
     public DataTypePositionListener(final DataTypeLayout $outer) {
@@ -23,7 +23,7 @@ public final class DataTypePositionListener extends AbstractFunction1$mcVI$sp im
     @Override
     public void apply$mcVI$sp(final int position) {
         // Settings are written first, so receivers that read settings see the new position.
-        this.$outer.outer().settings().dataTypePosition(position);
+        this.$outer.outer().settings().typePosition(position);
         Events$.MODULE$.send(new dTypePosition(position), this.$outer.outer().context);
     }
 

@@ -3,14 +3,14 @@ package app.clock.ui;
 import com.miretor.xposed.fsbi.hooks.dTypeRotateAngle;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVF$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Rotation slider listener: it stores the angle and then broadcasts it.
  */
-public final class DataTypeRotateListener extends AbstractFunction1$mcVF$sp implements Serializable {
+public final class DataTypeRotateListener extends AbstractFunction1 implements Serializable {
     private final DataTypeLayout $outer;
 
     public DataTypeRotateListener(final DataTypeLayout $outer) {
@@ -23,7 +23,7 @@ public final class DataTypeRotateListener extends AbstractFunction1$mcVF$sp impl
     @Override
     public void apply$mcVF$sp(final float angle) {
         // The slider steps by 90, so the cast only drops float error, e.g. 89.99 becomes 89.
-        this.$outer.outer().settings().dataTypeRotateAngle((int) angle);
+        this.$outer.outer().settings().typeRotateAngle((int) angle);
         Events$.MODULE$.send(new dTypeRotateAngle((int) angle), this.$outer.outer().context);
     }
 

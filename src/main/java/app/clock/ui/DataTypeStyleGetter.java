@@ -1,14 +1,14 @@
 package app.clock.ui;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Reads the stored data type style again on every call, so the picker always gets the current
  * value.
  */
-public final class DataTypeStyleGetter extends AbstractFunction0$mcI$sp implements Serializable {
+public final class DataTypeStyleGetter extends AbstractFunction0 implements Serializable {
     private final DataTypeLayout $outer;
 
     public DataTypeStyleGetter(final DataTypeLayout $outer) {
@@ -30,6 +30,6 @@ public final class DataTypeStyleGetter extends AbstractFunction0$mcI$sp implemen
     @Override
     public int apply$mcI$sp() {
         // Reads the setting directly; nothing is cached.
-        return this.$outer.outer().settings().dataTypeStyle();
+        return this.$outer.outer().settings().typeStyle();
     }
 }

@@ -3,14 +3,14 @@ package app.clock.ui;
 import com.miretor.xposed.fsbi.hooks.dTypeStyle;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Style picker listener: it stores the style and then broadcasts it.
  */
-public final class DataTypeStyleListener extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class DataTypeStyleListener extends AbstractFunction1 implements Serializable {
     private final DataTypeLayout $outer;
 
     public DataTypeStyleListener(final DataTypeLayout $outer) {
@@ -23,7 +23,7 @@ public final class DataTypeStyleListener extends AbstractFunction1$mcVI$sp imple
     @Override
     public void apply$mcVI$sp(final int style) {
         // Settings are written first, so receivers that read settings see the new style.
-        this.$outer.outer().settings().dataTypeStyle(style);
+        this.$outer.outer().settings().typeStyle(style);
         Events$.MODULE$.send(new dTypeStyle(style), this.$outer.outer().context);
     }
 

@@ -3,13 +3,13 @@ package app.clock.ui;
 import app.layouts2.BlockContainer;
 
 /**
- * Function object that hands a BlockContainer to the owning MappingPanel's defaultLayoutParams and
+ * Function object that hands a BlockContainer to the owning TypeMappingDialog's defaultLayoutParams and
  * returns its result unchanged.
  */
 public final class DefaultLayoutParamsFn extends scala.runtime.AbstractFunction1 implements scala.Serializable {
-    private final MappingPanel owner;
+    private final TypeMappingDialog owner;
 
-    public DefaultLayoutParamsFn(MappingPanel owner) {
+    public DefaultLayoutParamsFn(TypeMappingDialog owner) {
         super();
         // Rejecting a null owner here means toLayoutParams never has to check it.
         if (owner == null) {

@@ -1,13 +1,13 @@
 package app.clock.ui;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Gives ProgressMapper its fallback maximum of 5.
  */
-public final class DefaultMaxProgress extends AbstractFunction0$mcI$sp implements Serializable {
+public final class DefaultMaxProgress extends AbstractFunction0 implements Serializable {
     public DefaultMaxProgress(final ProgressMapper mapper) {
 
     }

@@ -1,13 +1,13 @@
 package app.clock.ui;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Fallback max index used when no value is given.
  */
-public final class DefaultMaxValue extends AbstractFunction0$mcI$sp implements Serializable {
+public final class DefaultMaxValue extends AbstractFunction0 implements Serializable {
     public final int value() {
         return this.apply$mcI$sp();
     }

@@ -1,12 +1,12 @@
 package app.clock.ui;
 
-import scala.runtime.AbstractFunction0$mcF$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Supplies the fallback padding used when the "parts" key is absent.
  */
-public final class DefaultPadding extends AbstractFunction0$mcF$sp implements scala.Serializable {
+public final class DefaultPadding extends AbstractFunction0 implements scala.Serializable {
 
     public DefaultPadding(PaddingFromParts paddingFromParts) {
     }

@@ -1,13 +1,13 @@
 package app.clock.ui;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcF$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Default used when "parts" is missing: 5.
  */
-final public class DefaultPartsSize extends AbstractFunction0$mcF$sp implements Serializable {
+final public class DefaultPartsSize extends AbstractFunction0 implements Serializable {
 
 	final public float getDefaultValue() {
 		return 5;

@@ -1,13 +1,13 @@
 package app.clock.ui;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcF$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Default for the "parts" entry: 5.
  */
-final public class DefaultPartsValue extends AbstractFunction0$mcF$sp implements Serializable {
+final public class DefaultPartsValue extends AbstractFunction0 implements Serializable {
 
 	final public float getDefaultValue() {
 		return 5;

@@ -1,12 +1,12 @@
 package app.clock.ui;
 
-import scala.runtime.AbstractFunction0$mcF$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Supplies the fallback spacing used when the "parts" key is absent.
  */
-public final class DefaultSpacing extends AbstractFunction0$mcF$sp implements scala.Serializable {
+public final class DefaultSpacing extends AbstractFunction0 implements scala.Serializable {
 
     public DefaultSpacing(SpacingFromParts spacingFromParts) {
     }

@@ -7,7 +7,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Deferred task that attaches the captured toggle to the row builder when it is run.
  */
-public final class DeferredActionTask extends scala.runtime.AbstractFunction0$mcV$sp implements scala.Serializable {
+public final class DeferredActionTask extends scala.runtime.AbstractFunction0 implements scala.Serializable {
     private final TextRowBuilder target;
     private final ToggleView action;
 

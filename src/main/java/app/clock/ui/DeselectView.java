@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Clears the selected state of one view and returns it, for bulk deselection.
  */
-public final class DeselectView extends AbstractFunction1<View, View> implements scala.Serializable {
+public final class DeselectView extends AbstractFunction1 implements scala.Serializable {
 
     public DeselectView(SettingsScreen settingsScreen) {
     }

@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Turns off the selected state of whatever view it receives. The outer argument is not kept.
  */
-public final class DeselectView2 extends AbstractFunction1<View, View> implements Serializable {
+public final class DeselectView2 extends AbstractFunction1 implements Serializable {
     public DeselectView2(ApplyIndexAction outer) {
     }
 

@@ -13,7 +13,7 @@ import scala.runtime.AbstractFunction1;
  * cast. Each call pairs a label resource with its indicator type, and the order here is the order
  * shown.
  */
-public final class DeviceIndicatorsBuilder extends AbstractFunction1<LevelItem, BluetoothIndicators> implements Serializable {
+public final class DeviceIndicatorsBuilder extends AbstractFunction1 implements Serializable {
     public final BluetoothIndicators buildDeviceIndicators(LevelItem layout) {
         return (new BluetoothIndicators(layout, owner.host,
                 owner.prefs,

@@ -3,14 +3,14 @@ package app.clock.ui;
 import app.dradalin.DownloadsItemView;
 import scala.Predef$;
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 import app.layouts2.ScreenScaler;
 
 /**
  * Appends a default downloads item view and reapplies the stored visibility.
  */
-public final class DownloadsItemAdder extends AbstractFunction0$mcV$sp implements Serializable {
+public final class DownloadsItemAdder extends AbstractFunction0 implements Serializable {
    private final InnerGapSettings outer;
 
    public DownloadsItemAdder(InnerGapSettings outer) {

@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Touch handler that starts a drag on ACTION_DOWN.
  */
-final public class DragStartListener extends AbstractFunction2<View, MotionEvent, Object> implements Serializable {
+final public class DragStartListener extends AbstractFunction2 implements Serializable {
 
 	/** Starts dragging the touched view and hides it while it is dragged. */
 	final public boolean startDrag(View view, MotionEvent event) {

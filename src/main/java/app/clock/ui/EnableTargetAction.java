@@ -5,7 +5,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Marks the target row builder active and always reports true.
  */
-public final class EnableTargetAction extends scala.runtime.AbstractFunction0$mcZ$sp implements scala.Serializable {
+public final class EnableTargetAction extends scala.runtime.AbstractFunction0 implements scala.Serializable {
     private final TextRowBuilder target;
 
     public EnableTargetAction(TextRowBuilder $outer) {

@@ -11,7 +11,7 @@ import scala.Function1;
 /**
  * Sets the enabled state of toggle rows; views that are not toggles go to the caller's default.
  */
-public final class EnabledStateFunction extends scala.runtime.AbstractPartialFunction<View, Object> implements scala.Serializable {
+public final class EnabledStateFunction extends scala.runtime.AbstractPartialFunction implements scala.Serializable {
     private final TrafficSettingsHolder owner;
     private final boolean enabled;
 

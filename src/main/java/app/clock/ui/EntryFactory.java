@@ -6,7 +6,7 @@ import scala.runtime.AbstractFunction1;
 
 /** Builds a ClockView2 for a level item.
  */
-final public class EntryFactory extends AbstractFunction1<LevelItem, ClockView2> implements Serializable {
+final public class EntryFactory extends AbstractFunction1 implements Serializable {
 
 	/**
 	 * Function object that builds one ClockView2 per level item, sharing the host's context,

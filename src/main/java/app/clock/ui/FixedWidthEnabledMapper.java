@@ -7,7 +7,7 @@ import com.miretor.xposed.fsbi.indicators.TrafficWidthType$;
 /**
  * Enables a toggle row only when the indicator's current width type is Fixed.
  */
-public final class FixedWidthEnabledMapper extends scala.runtime.AbstractFunction1<ToggleView, ToggleView> implements scala.Serializable {
+public final class FixedWidthEnabledMapper extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final TrafficSettingsHolder owner;
 
     public FixedWidthEnabledMapper(TrafficSettingsHolder $outer) {

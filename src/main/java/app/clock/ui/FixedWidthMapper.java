@@ -7,7 +7,7 @@ import com.miretor.xposed.fsbi.indicators.TrafficWidthType$;
 /**
  * Enables a toggle row only when the captured width type is Fixed.
  */
-public final class FixedWidthMapper extends scala.runtime.AbstractFunction1<ToggleView, ToggleView> implements scala.Serializable {
+public final class FixedWidthMapper extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final int widthType;
 
     public FixedWidthMapper(WidthTypeSetter $outer, int widthType) {

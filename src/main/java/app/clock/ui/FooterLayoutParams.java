@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Layout params for the picker's button footer, taken from the owner's defaults.
  */
-public final class FooterLayoutParams extends AbstractFunction1<SLinearLayout, org.scaloid.common.SLinearLayout.LayoutParams<SLinearLayout>> implements scala.Serializable {
+public final class FooterLayoutParams extends AbstractFunction1 implements scala.Serializable {
 
     private final ColorPickerLayout owner;
 

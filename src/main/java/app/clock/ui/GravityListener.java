@@ -3,7 +3,7 @@ package app.clock.ui;
 import com.miretor.xposed.fsbi.hooks.dTypeGravity;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 
-public final class GravityListener extends scala.runtime.l_2 implements scala.Serializable {
+public final class GravityListener extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final DataTypeLayout owner;
 
     public GravityListener(DataTypeLayout owner) {
@@ -22,15 +22,15 @@ public final class GravityListener extends scala.runtime.l_2 implements scala.Se
 
     @Override
     public final Object apply(Object gravity) {
-        setGravity(scala.runtime.BoxesRunTime.e(gravity));
-        return scala.runtime.BoxedUnit.a;
+        setGravity(scala.runtime.BoxesRunTime.unboxToInt(gravity));
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
     @Override
     public void apply$mcVI$sp(int gravity) {
         // The setting is stored before the event is sent, so a listener that reads the settings on
         // receipt sees the new gravity.
-        owner.getHost().settings().dataTypeGravity(gravity);
-        Events$.MODULE$.send(new dTypeGravity(gravity), owner.getHost().context);
+        owner.outer().settings().typeGravity(gravity);
+        Events$.MODULE$.send(new dTypeGravity(gravity), owner.outer().context);
     }
 }

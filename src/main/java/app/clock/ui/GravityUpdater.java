@@ -9,7 +9,7 @@ import com.miretor.xposed.fsbi.indicators.IndicatorGravity$;
 import app.layouts2.BlockContainer;
 import scala.Serializable;
 import scala.collection.immutable.Map;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.ObjectRef;
@@ -18,7 +18,7 @@ import scala.runtime.ObjectRef;
  * Called with the dragged indicator's id after a drop; it stores the gravity that the target
  * container implies and broadcasts the new layout.
  */
-public final class GravityUpdater extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class GravityUpdater extends AbstractFunction1 implements Serializable {
     private final BlockDragListener owner;
     public final BlockContainer container;
     private final View dropTarget;
@@ -59,7 +59,7 @@ public final class GravityUpdater extends AbstractFunction1$mcVI$sp implements S
                 : IndicatorGravity$.MODULE$.center();
 
         // The gravity is saved before the event is built, so listeners read the updated settings.
-        owner.getEditor().settings.indicators().gravity(indicatorId, target);
+        owner.getEditor().prefs.indicators().gravity(indicatorId, target);
 
         ObjectRef positions = ObjectRef.create(scala.Predef$.MODULE$.Map().empty());
         // Builds an indicator-id to child-index map for this container's children only.
@@ -67,6 +67,6 @@ public final class GravityUpdater extends AbstractFunction1$mcVI$sp implements S
 
         // The position comes from settings, which updateChildPositions has already refreshed for
         // this drop.
-        Events$.MODULE$.send(new iUpdatePosition(indicatorId, target, owner.getEditor().settings.indicators().position(indicatorId), (Map) positions.elem), owner.getEditor().context);
+        Events$.MODULE$.send(new iUpdatePosition(indicatorId, target, owner.getEditor().prefs.indicators().position(indicatorId), (Map) positions.elem), owner.getEditor().context);
     }
 }

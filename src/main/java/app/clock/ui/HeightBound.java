@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Returns a height bound of 100 for any parts map.
  */
-public final class HeightBound extends AbstractFunction1<Map<String, Object>, Object> implements scala.Serializable {
+public final class HeightBound extends AbstractFunction1 implements scala.Serializable {
 
     public HeightBound(SettingsScreen settingsScreen) {
     }

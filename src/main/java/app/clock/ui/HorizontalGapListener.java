@@ -4,14 +4,14 @@ import com.miretor.xposed.fsbi.hooks.nHorizontalGap;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVF$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Writes the horizontal gap to prefs and sends the change as an event.
  */
-final public class HorizontalGapListener extends AbstractFunction1$mcVF$sp implements Serializable {
+final public class HorizontalGapListener extends AbstractFunction1 implements Serializable {
 	public HorizontalGapListener(final IndicatorSettingsPage owner) {
 		super();
 

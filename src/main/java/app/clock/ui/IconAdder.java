@@ -33,7 +33,7 @@ final public class IconAdder extends AbstractFunction1 implements Serializable {
 		Context context = $outer.getFrame().getPanel().context;
 		// Each icon is 20 by 20 converted units, scaled to fit inside with CENTER_INSIDE, and
 		// centered with gravity 17.
-		return (SLinearLayout) $outer.basis().$plus$eq(((org.scaloid.common.SLinearLayout.LayoutParams) ((org.scaloid.common.TraitView) new ImageViewBuilder($outer.getFrame().getPanel().prefs.iconTheme().id(id), context, $outer.getFrame().getPanel().theme)
+		return (SLinearLayout) $outer.basis().$plus$eq(((org.scaloid.common.SLinearLayout.LayoutParams) ((org.scaloid.common.TraitView) new ImageViewBuilder($outer.getFrame().getPanel().iconId(id), context, $outer.getFrame().getPanel().theme)
 			.scaleType(ImageView.ScaleType.CENTER_INSIDE))
 			.$less$less(org.scaloid.common.package$.MODULE$.Int2unitConversion(20, context).dip(), org.scaloid.common.package$.MODULE$.Int2unitConversion(20, context).dip(), new IconParamsFactory(this)))
 			.Gravity(17).$greater$greater());

@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Gives each icon image the row's default layout params.
  */
-final public class IconParamsFactory extends AbstractFunction1<ImageViewBuilder, org.scaloid.common.SLinearLayout.LayoutParams<ImageViewBuilder>> implements Serializable {
+final public class IconParamsFactory extends AbstractFunction1 implements Serializable {
 	public IconParamsFactory(final IconAdder owner) {
 		super();
 

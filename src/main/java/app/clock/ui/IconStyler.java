@@ -19,7 +19,7 @@ public final class IconStyler extends AbstractFunction1 implements Serializable 
     }
 
     public final org.scaloid.common.SFrameLayout.LayoutParams styleIcon(SImageView img) {
-        return parent.a(img);
+        return parent.defaultLayoutParams(img);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class IconViewMapper extends AbstractFunction1 implements scala.Ser
     }
 
     public final org.scaloid.common.SFrameLayout.LayoutParams mapView(SImageView sImageView) {
-        return frame.a(sImageView);
+        return frame.defaultLayoutParams(sImageView);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.clock.ui;
 
-import scala.runtime.AbstractFunction1$mcZI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Predicate that is true for indices strictly below a fixed limit.
  */
-public final class IndexBelowLimit extends AbstractFunction1$mcZI$sp implements scala.Serializable {
+public final class IndexBelowLimit extends AbstractFunction1 implements scala.Serializable {
     private final int limit;
 
     public IndexBelowLimit(SettingsScreen settingsScreen, int limit) {

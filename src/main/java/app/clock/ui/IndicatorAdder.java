@@ -13,7 +13,7 @@ import scala.runtime.BoxesRunTime;
  * Adds one indicator icon view to the editor row fixed at construction, taking a tuple of
  * indicator, gravity and position.
  */
-public final class IndicatorAdder extends AbstractFunction1<Tuple3<indicator, Object, Object>, BoxedUnit> implements Serializable {
+public final class IndicatorAdder extends AbstractFunction1 implements Serializable {
     private final BlockLayoutEditor editor;
     private final int row;
     /**
@@ -40,10 +40,10 @@ public final class IndicatorAdder extends AbstractFunction1<Tuple3<indicator, Ob
             // NullPointerException.
             throw new MatchError(tuple);
         }
-        indicator ind = (indicator) tuple.a();
+        indicator ind = (indicator) tuple._1();
         // The gravity and position arrive boxed, so unboxing a null element gives 0.
-        int gravity = BoxesRunTime.unboxToInt(tuple.b());
-        int position = BoxesRunTime.unboxToInt(tuple.c());
+        int gravity = BoxesRunTime.unboxToInt(tuple._2());
+        int position = BoxesRunTime.unboxToInt(tuple._3());
         editor.addIndicatorView(new IndicatorIconView(this, ind, gravity, position), row);
     }
 

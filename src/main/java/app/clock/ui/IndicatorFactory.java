@@ -12,7 +12,7 @@ import scala.runtime.AbstractFunction1;
  * Builds one indicator row for a layout item from the given icon preferences and index, sharing
  * the parent's host, prefs, theme and logger. Icons are resolved per index from the template.
  */
-public final class IndicatorFactory extends AbstractFunction1<LevelItem, AirplaneIndicator> implements Serializable {
+public final class IndicatorFactory extends AbstractFunction1 implements Serializable {
     public IndicatorFactory(BluetoothIndicators outer, int index, IconPrefs prefs, ImageViewBuilder template) {
         if (outer == null) {
             throw new java.lang.NullPointerException();

@@ -22,7 +22,7 @@ public final class IndicatorIconFrame extends SFrameLayout {
         // Label is 9 units tall, bottom-aligned (gravity 80) with 3 units of padding so it sits
         // under the icon.
         $plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams) ((org.scaloid.common.TraitView) ((org.scaloid.common.TraitView) ((org.scaloid.common.TraitTextView) new FormatLabel(indicatorRowBuilder.label,
-                indicatorRowBuilder.getOwner().context, indicatorRowBuilder.getOwner().style, m()).textSize(org.scaloid.common.package$.MODULE$.Int2unitConversion(9, indicatorRowBuilder.getOwner().context).dip())).gravity(80))
-                .padding(org.scaloid.common.package$.MODULE$.Int2unitConversion(3, indicatorRowBuilder.getOwner().context).dip())).$less$less(new LabelViewMapper(this)).a()).$greater$greater());
+                indicatorRowBuilder.getOwner().context, indicatorRowBuilder.getOwner().style, basis()).textSize(org.scaloid.common.package$.MODULE$.Int2unitConversion(9, indicatorRowBuilder.getOwner().context).dip())).gravity(80))
+                .padding(org.scaloid.common.package$.MODULE$.Int2unitConversion(3, indicatorRowBuilder.getOwner().context).dip())).$less$less(new LabelViewMapper(this)).fill()).$greater$greater());
     }
 }

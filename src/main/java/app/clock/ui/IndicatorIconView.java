@@ -16,7 +16,7 @@ public final class IndicatorIconView extends SFrameLayout {
         // With iconSize 40 the levels are drawn 30 wide (40 * 0.77 = 30.8, truncated) and 40 high.
         $plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams) new ComplexView(adder.getEditor().context)
                 .icon(indicator.levels((int) (adder.iconSize * 0.77f), adder.iconSize)
-                        .color(adder.getEditor().colorScheme.iconColor()), gravity, position)
+                        .color(adder.getEditor().theme.primaryColor()), gravity, position)
                 .$less$less(new IconStyler(this)))
                 .Gravity(17)
                 .$greater$greater());

@@ -5,14 +5,14 @@ import com.miretor.xposed.fsbi.indicators.IndicatorGroupType$;
 import com.miretor.xposed.fsbi.indicators.IndicatorType$;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Adds to the editor, in a fixed order, the indicators that can be placed; the order is the order
  * they are listed in.
  */
-final public class IndicatorRegistrar extends AbstractFunction0$mcV$sp implements Serializable {
+final public class IndicatorRegistrar extends AbstractFunction0 implements Serializable {
 
 	/**
 	 * Some indicators are added only when a pref or the platform allows it.
@@ -32,7 +32,7 @@ final public class IndicatorRegistrar extends AbstractFunction0$mcV$sp implement
 			$outer.addIndicator(IndicatorType$.MODULE$.notifications());
 		}
 
-		if ($outer.prefs.traffic().show())
+		if ($outer.prefs.traffic().visible())
 			$outer.addIndicator(IndicatorType$.MODULE$.traffic());
 
 		// The carrier is added only when carrierVisibility is 0.

@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
  * Adds one icon cell to the screen for each (indicator, int, int) tuple, always in this builder's
  * slot.
  */
-public final class IndicatorRowBuilder extends AbstractFunction1<Tuple3<indicator, Object, Object>, BoxedUnit> implements scala.Serializable {
+public final class IndicatorRowBuilder extends AbstractFunction1 implements scala.Serializable {
 
     private final SettingsScreen owner;
     public final String label;

@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
  * Creates the second indicator settings view for one item, sharing the enclosing view model's
  * host, prefs, theme and logger. The owner must not be null.
  */
-public final class IndicatorSettings2Factory extends AbstractFunction1<LevelItem, IndicatorSettings2> implements Serializable {
+public final class IndicatorSettings2Factory extends AbstractFunction1 implements Serializable {
     public IndicatorSettings2Factory(ItemViewModel outer) {
         if (outer == null) {
             throw new java.lang.NullPointerException();

@@ -29,7 +29,7 @@ final public class IndicatorSettingsPage extends PopupFactory {
 		// The gap runs from -50 to 50 in steps of 1.
 		slider(ResourceIds.horizontal_gap, -50.0f, 50.0f, 1.0f, owner.notificationPrefs().horizontalGap(), rowLayout(), sliderStyle()).onChange(new HorizontalGapListener(this));
 		// Scale is stored as 0 to 1 but shown multiplied by 100, so 0.37 is shown as 37.
-		slider(ResourceIds.scale, 0.0f, 1.0f, 0.01f, owner.notificationPrefs().scale(), rowLayout(), sliderStyle()).displayFactor(100.0f).onChange(new ScaleListener(this));
+		slider(ResourceIds.scale, 0.0f, 1.0f, 0.01f, owner.notificationPrefs().scale(), rowLayout(), sliderStyle()).displayScale(100.0f).onChange(new ScaleListener(this));
 		header(ResourceIds.counter, sectionLayout(), sectionStyle());
 		slider(ResourceIds.visible_notif_count, 0.0f, 50.0f, 1.0f, owner.notificationPrefs().visibleCount(), rowLayout(), sliderStyle()).onChange(new VisibleCountListener(this));
 		// The positioning toggle is shown only when newCore is false.

@@ -4,14 +4,14 @@ import com.miretor.xposed.fsbi.hooks.util.Utils$;
 import com.miretor.xposed.fsbi.indicators.IndicatorGroupType$;
 import com.miretor.xposed.fsbi.indicators.IndicatorType$;
 
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Fills the settings screen with one entry per indicator, in a fixed order; the order of
  * addIndicator calls is the order shown, so reordering lines reorders the screen.
  */
-public final class IndicatorSetup extends AbstractFunction0$mcV$sp implements scala.Serializable {
+public final class IndicatorSetup extends AbstractFunction0 implements scala.Serializable {
     private final SettingsScreen screen;
 
     public IndicatorSetup(SettingsScreen screen) {
@@ -43,7 +43,7 @@ public final class IndicatorSetup extends AbstractFunction0$mcV$sp implements sc
         this.screen.addIndicator(IndicatorType$.MODULE$.notifications());
         // Optional entries appear only when their feature is turned on in settings, so the list
         // length varies between runs.
-        if (this.screen.settings.traffic().show()) {
+        if (this.screen.settings.traffic().visible()) {
             this.screen.addIndicator(IndicatorType$.MODULE$.traffic());
         }
         // Carrier is listed only when carrierVisibility is exactly 0; any other value hides it.

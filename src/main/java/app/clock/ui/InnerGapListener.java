@@ -4,14 +4,14 @@ import com.miretor.xposed.fsbi.hooks.downloadsInnerGap;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVF$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Slider callback that stores the downloads inner gap and broadcasts it.
  */
-public final class InnerGapListener extends AbstractFunction1$mcVF$sp implements Serializable {
+public final class InnerGapListener extends AbstractFunction1 implements Serializable {
    private final InnerGapPanel outer;
 
    public InnerGapListener(InnerGapPanel outer) {

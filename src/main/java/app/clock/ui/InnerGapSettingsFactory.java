@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
  * Creates the inner gap settings for one item, sharing the enclosing view model's host, prefs,
  * theme and logger. The owner must not be null.
  */
-public final class InnerGapSettingsFactory extends AbstractFunction1<LevelItem, InnerGapSettings> implements Serializable {
+public final class InnerGapSettingsFactory extends AbstractFunction1 implements Serializable {
     public InnerGapSettingsFactory(ItemViewModel outer) {
         if (outer == null) {
             throw new java.lang.NullPointerException();

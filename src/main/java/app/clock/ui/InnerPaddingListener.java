@@ -3,14 +3,14 @@ package app.clock.ui;
 import com.miretor.xposed.fsbi.hooks.dInnerPadding;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVF$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Inner gap slider listener: it stores the value in settings and then broadcasts it.
  */
-public final class InnerPaddingListener extends AbstractFunction1$mcVF$sp implements Serializable {
+public final class InnerPaddingListener extends AbstractFunction1 implements Serializable {
     private final SignalSettingsLayout $outer;
 
     public InnerPaddingListener(final SignalSettingsLayout $outer) {

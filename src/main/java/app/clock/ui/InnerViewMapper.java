@@ -12,7 +12,7 @@ import scala.runtime.AbstractPartialFunction;
  * Partial function for the children of a BaseLayout: it applies the owner's enabled flag to
  * ToggleView children and passes every other view to the fallback.
  */
-public final class InnerViewMapper extends AbstractPartialFunction<View, Object> implements Serializable {
+public final class InnerViewMapper extends AbstractPartialFunction implements Serializable {
     private final LayoutViewMapper owner;
 
     public InnerViewMapper(LayoutViewMapper layoutViewMapper) {

@@ -4,14 +4,14 @@ import com.miretor.xposed.fsbi.hooks.iUpdate;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVF$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Scale slider callback; stores the raw float and broadcasts it with the item's store index.
  */
-public final class ItemScaleListener extends AbstractFunction1$mcVF$sp implements Serializable {
+public final class ItemScaleListener extends AbstractFunction1 implements Serializable {
    private final ItemSettingsPanel outer;
 
    public ItemScaleListener(ItemSettingsPanel outer) {

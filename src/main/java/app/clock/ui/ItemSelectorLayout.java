@@ -23,7 +23,7 @@ public final class ItemSelectorLayout extends AbstractFunction0 implements Seria
     public final SLinearLayout createView() {
         // The view is given four fixed item codes and the current selection; withMapping passes in
         // ClampedPositionFn to turn a position into an index.
-        return (SLinearLayout) this.$outer.basis().$plus$eq(new DownloadsItemView(ScreenScaler.MODULE$.scaleToScreen(6, this.$outer.context), this.$outer.selection, Predef$.MODULE$.a((Object[]) new String[] { "00", "01", "02", "19" }), this.$outer.context, this.$outer.theme, this.$outer.popupHost).withMapping(0, 50, 100L, new ClampedPositionFn(this)));
+        return (SLinearLayout) this.$outer.basis().$plus$eq(new DownloadsItemView(ScreenScaler.MODULE$.scaleToScreen(6, this.$outer.context), this.$outer.selection, Predef$.MODULE$.wrapRefArray(new String[] { "00", "01", "02", "19" }), this.$outer.context, this.$outer.theme, this.$outer.popupHost).withMapping(0, 50, 100L, new ClampedPositionFn(this)));
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ItemSettingsPanel extends PopupFactory {
       this.owner = owner;
       this.addToggle(ResourceIds.hide, owner.getStore().isHidden(owner.getItem()), this.controlParams(), this.getRowStyle()).onChange((Function1)new ItemHideListener(this));
       // Scale runs 0 to 1 in steps of 0.01 and is displayed times 100, so 0.25 shows as 25.
-      this.addSlider(ResourceIds.scale, 0.0F, 1.0F, 0.01F, owner.getStore().scale(owner.getItem()), this.controlParams(), this.getStyle()).displayScale(100.0F).onChange((Function1)new ItemScaleListener(this)).label("scale");
+      this.addSlider(ResourceIds.scale, 0.0F, 1.0F, 0.01F, owner.getStore().scale(owner.getItem()), this.controlParams(), this.getStyle()).displayScale(100.0F).onChange((Function1)new ItemScaleListener(this)).key("scale");
       Tuple4<Object, Object, Object, Object> pd = owner.getStore().padding(owner.getItem());
       ItemPaddingListener paddingListener = new ItemPaddingListener(this);
       // Padding is read once here; later changes go through ItemPaddingListener.

@@ -20,7 +20,7 @@ public final class LabelViewMapper extends AbstractFunction1 implements scala.Se
     }
 
     public final org.scaloid.common.SFrameLayout.LayoutParams mapView(FormatLabel formatLabel) {
-        return frame.a(formatLabel);
+        return frame.defaultLayoutParams(formatLabel);
     }
 
     @Override

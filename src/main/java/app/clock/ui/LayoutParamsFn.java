@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
  * Function adapter that hands any SLinearLayout to the owning AttentionWarningLayout, so every
  * child built with it gets that layout's default params.
  */
-public final class LayoutParamsFn extends AbstractFunction1<SLinearLayout, org.scaloid.common.SLinearLayout.LayoutParams<SLinearLayout>> implements Serializable {
+public final class LayoutParamsFn extends AbstractFunction1 implements Serializable {
     private final AttentionWarningLayout $outer;
 
     public LayoutParamsFn(final AttentionWarningLayout $outer) {

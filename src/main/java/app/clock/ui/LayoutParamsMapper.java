@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
  * Adapter that lets a layout be passed where a function is expected, giving it the settings
  * layout's default layout parameters. The owner must not be null.
  */
-public final class LayoutParamsMapper extends AbstractFunction1<SLinearLayout, org.scaloid.common.SLinearLayout.LayoutParams<SLinearLayout>> implements Serializable {
+public final class LayoutParamsMapper extends AbstractFunction1 implements Serializable {
     public LayoutParamsMapper(ThemeSettingsLayout outer) {
         if (outer == null) {
             throw new java.lang.NullPointerException();

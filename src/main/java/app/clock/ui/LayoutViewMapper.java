@@ -13,7 +13,7 @@ import scala.runtime.AbstractPartialFunction;
  * Partial function that handles only BaseLayout and DownloadsItemView; any other view goes to the
  * fallback passed in by the caller.
  */
-public final class LayoutViewMapper extends AbstractPartialFunction<View, Object> implements Serializable {
+public final class LayoutViewMapper extends AbstractPartialFunction implements Serializable {
     public final boolean enabled;
 
     public LayoutViewMapper(ChargeSettings chargeSettings, boolean z) {

@@ -5,7 +5,7 @@ import org.scaloid.common.SLinearLayout;
 /**
  * Function object that forwards an SLinearLayout to the editor's defaultLayoutParams.
  */
-public final class LinearLayoutParamsFn extends scala.runtime.AbstractFunction1<SLinearLayout, org.scaloid.common.SLinearLayout.LayoutParams<SLinearLayout>> implements scala.Serializable {
+public final class LinearLayoutParamsFn extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final MappingEditor owner;
 
     public LinearLayoutParamsFn(MappingEditor owner) {

@@ -1,13 +1,13 @@
 package app.clock.ui;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Deferred action that hands the initial values of its ColorMappingInfo to the load callback.
  */
-public final class LoadSettingsAction extends AbstractFunction0$mcV$sp implements Serializable {
+public final class LoadSettingsAction extends AbstractFunction0 implements Serializable {
     private final ColorMappingInfo $outer;
 
     public LoadSettingsAction(final ColorMappingInfo $outer) {
@@ -19,10 +19,10 @@ public final class LoadSettingsAction extends AbstractFunction0$mcV$sp implement
 
     @Override
     public void apply$mcV$sp() {
-        this.$outer.mappingHolder.current();
+        this.$outer.factory.dismiss();
         // The ValuesApplier reaches the initial values through this action's outer(), so it needs
         // this instance.
-        this.$outer.loadCallback().f(new ValuesApplier(this));
+        this.$outer.loadCallback().foreach(new ValuesApplier(this));
     }
 
     /**

@@ -12,7 +12,7 @@ import scala.runtime.AbstractFunction1;
  * Builds the location grid with two entries, a locked fix and a searching one, in that order;
  * searching uses the animated location type.
  */
-public final class LocationIndicatorsFactory extends AbstractFunction1<LevelItem, BluetoothIndicators> implements Serializable {
+public final class LocationIndicatorsFactory extends AbstractFunction1 implements Serializable {
     public LocationIndicatorsFactory(ItemViewModel outer) {
         if (outer == null) {
             throw new java.lang.NullPointerException();

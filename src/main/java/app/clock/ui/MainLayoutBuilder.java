@@ -20,9 +20,9 @@ public final class MainLayoutBuilder extends AbstractFunction0<SLinearLayout> im
     public SLinearLayout createLayout() {
         // The size is 6 scaled to the screen density. The preview is given the values 0, 50 and
         // 100L, with ProgressMapper turning the raw values into steps.
-        SLinearLayout downloadsItemView = new DownloadsItemView(ScreenScaler.MODULE$
+        DownloadsItemView downloadsItemView = new DownloadsItemView(ScreenScaler.MODULE$
                 .scaleToScreen(6, source.context), source.model,
-                Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"00",
+                Predef$.MODULE$.wrapRefArray(new String[]{"00",
                 "01", "02", "19"}), source.context,
                 source.owner, source.style).preview(0, 50, 100L, new ProgressMapper(this));
 

@@ -5,7 +5,7 @@ import scala.Function2;
 /**
  * Carries one key/value pair and applies any two-argument callback to it.
  */
-public final class MappingApplier extends scala.runtime.AbstractFunction1<Function2<String, String, Object>, Object> implements scala.Serializable {
+public final class MappingApplier extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final String key;
     private final String value;
 

@@ -5,10 +5,10 @@ import scala.Tuple2;
 /**
  * Callback that turns each key/value pair into one mapping row on the owning panel.
  */
-public final class MappingPairHandler extends scala.runtime.AbstractFunction1<Tuple2<String, String>, scala.runtime.BoxedUnit> implements scala.Serializable {
-    private final MappingPanel owner;
+public final class MappingPairHandler extends scala.runtime.AbstractFunction1 implements scala.Serializable {
+    private final TypeMappingDialog owner;
 
-    public MappingPairHandler(MappingPanel owner) {
+    public MappingPairHandler(TypeMappingDialog owner) {
         super();
         if (owner == null) {
             throw null;
@@ -24,13 +24,13 @@ public final class MappingPairHandler extends scala.runtime.AbstractFunction1<Tu
         }
         // The first element is the key and the second the value; swapping them would store
         // mappings backwards.
-        owner.addMappingRow((String) pair.a(), (String) pair.b());
-        scala.runtime.BoxedUnit unit = scala.runtime.BoxedUnit.a;
+        owner.addMappingRow((String) pair._1(), (String) pair._2());
+        scala.runtime.BoxedUnit unit = scala.runtime.BoxedUnit.UNIT;
     }
 
     @Override
     public final Object apply(Object pair) {
         handlePair((Tuple2) pair);
-        return scala.runtime.BoxedUnit.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 }

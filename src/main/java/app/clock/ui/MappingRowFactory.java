@@ -10,12 +10,12 @@ import scala.runtime.ObjectRef;
  * through RowEditHandler are seen by later removals.
  */
 public final class MappingRowFactory extends scala.runtime.AbstractFunction0 implements scala.Serializable {
-    private final MappingPanel owner;
+    private final TypeMappingDialog owner;
     public final ObjectRef oldKey;
     public final ObjectRef oldValue;
     public final FormatLabel rowView;
 
-    public MappingRowFactory(MappingPanel owner, ObjectRef oldKey, ObjectRef oldValue, FormatLabel rowView) {
+    public MappingRowFactory(TypeMappingDialog owner, ObjectRef oldKey, ObjectRef oldValue, FormatLabel rowView) {
         super();
         if (owner == null) {
             throw null;
@@ -29,10 +29,10 @@ public final class MappingRowFactory extends scala.runtime.AbstractFunction0 imp
     public final ColorMapping buildRow() {
         // The editor starts from the current contents of the shared cells, not from values
         // captured at construction.
-        MappingEditor editor = new MappingEditor((String) oldKey.a, (String) oldValue.a, ConstantFalse.MODULE$.isEnabled(), owner.context, owner.theme, owner.mappingList);
+        MappingEditor editor = new MappingEditor((String) oldKey.elem, (String) oldValue.elem, ConstantFalse.MODULE$.isEnabled(), owner.context, owner.theme, owner.popupHost);
         // Remove and edit handlers are attached before the row is added, so the row is never shown
         // without them.
-        return owner.mappingList.addChild(editor.onRemove((Function2) new RowRemoveHandler(this)).onEdit((Function2) new RowEditHandler(this)), owner.mappingList.childContext(), owner.mappingList.childStyle());
+        return owner.popupHost.show(editor.onRemove((Function2) new RowRemoveHandler(this)).onEdit((Function2) new RowEditHandler(this)), owner.popupHost.defaultWidth(), owner.popupHost.defaultHeight());
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class MappingRowFactory extends scala.runtime.AbstractFunction0 imp
         return buildRow();
     }
 
-    public MappingPanel getOwner() {
+    public TypeMappingDialog getOwner() {
         return owner;
     }
 }

@@ -3,7 +3,7 @@ package app.clock.ui;
 /**
  * Submit handler for the mapping editor: it applies the entry or shows the warning.
  */
-public final class MappingSubmitAction extends scala.runtime.AbstractFunction0<Object> implements scala.Serializable {
+public final class MappingSubmitAction extends scala.runtime.AbstractFunction0 implements scala.Serializable {
     private final MappingEditor owner;
 
     public MappingSubmitAction(MappingEditor owner) {
@@ -18,15 +18,15 @@ public final class MappingSubmitAction extends scala.runtime.AbstractFunction0<O
     public final Object apply() {
         // Both fields are read as strings before validation, so the callback gets exactly the text
         // that was checked.
-        String keyText = owner.keyInput().inputText().toString();
-        String valueText = owner.valueInput().inputText().toString();
+        String keyText = owner.keyInput().currentText().toString();
+        String valueText = owner.valueInput().currentText().toString();
         Object result;
         // Both fields must be filled in, otherwise the warning is shown
-        if (new scala.collection.immutable.StringOps(scala.ap.MODULE$.a(keyText)).f_() && new scala.collection.immutable.StringOps(scala.ap.MODULE$.a(valueText)).f_()) {
+        if (new scala.collection.immutable.StringOps(scala.Predef$.MODULE$.augmentString(keyText)).nonEmpty() && new scala.collection.immutable.StringOps(scala.Predef$.MODULE$.augmentString(valueText)).nonEmpty()) {
             // The editor is dismissed before the callback runs.
             owner.dismiss();
-            owner.editCallback().f(new MappingApplier(this, keyText, valueText));
-            result = scala.runtime.BoxedUnit.a;
+            owner.editCallback().foreach(new MappingApplier(this, keyText, valueText));
+            result = scala.runtime.BoxedUnit.UNIT;
         } else {
             // Visibility 0 makes the warning visible, and the editor stays open.
             result = owner.warningLabel().visibility(0);

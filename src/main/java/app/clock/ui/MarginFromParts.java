@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Maps a parts map to an integer margin, read from the "parts" key.
  */
-public final class MarginFromParts extends AbstractFunction1<Map<String, Object>, Object> implements scala.Serializable {
+public final class MarginFromParts extends AbstractFunction1 implements scala.Serializable {
 
     public MarginFromParts(SettingsScreen settingsScreen) {
     }

@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Maximum count: always 100, whatever the map holds.
  */
-final public class MaxCountProvider extends AbstractFunction1<Map<String, Object>, Object> implements Serializable {
+final public class MaxCountProvider extends AbstractFunction1 implements Serializable {
 
 	final public int getMaxCount(Map<String, Object> map) {
 		return 100;

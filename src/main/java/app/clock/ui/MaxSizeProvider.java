@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Maximum size: always 100, whatever the map holds.
  */
-final public class MaxSizeProvider extends AbstractFunction1<Map<String, Object>, Object> implements Serializable {
+final public class MaxSizeProvider extends AbstractFunction1 implements Serializable {
 
 	final public int getMaxSize(Map<String, Object> map) {
 		return 100;

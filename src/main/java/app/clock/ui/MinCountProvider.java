@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Minimum count: always 2, whatever the map holds.
  */
-final public class MinCountProvider extends AbstractFunction1<Map<String, Object>, Object> implements Serializable {
+final public class MinCountProvider extends AbstractFunction1 implements Serializable {
 
 	final public int getMinCount(Map<String, Object> map) {
 		return 2;

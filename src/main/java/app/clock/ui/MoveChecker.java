@@ -1,13 +1,13 @@
 package app.clock.ui;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcZI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Saves one indicator's position in settings as the index of its child in the container.
  */
-public final class MoveChecker extends AbstractFunction1$mcZI$sp implements Serializable {
+public final class MoveChecker extends AbstractFunction1 implements Serializable {
     private final ChildrenIterator parent;
     private final int childIndex;
 
@@ -30,7 +30,7 @@ public final class MoveChecker extends AbstractFunction1$mcZI$sp implements Seri
 
     @Override
     public boolean apply$mcZI$sp(int indicatorId) {
-        // The Boolean result comes from the settings setter and is passed through unchanged.
-        return parent.getOwner().getEditor().settings.indicators().position(indicatorId, childIndex);
+        parent.getOwner().getEditor().prefs.indicators().position(indicatorId, childIndex);
+        return true;
     }
 }

@@ -1,13 +1,13 @@
 package app.clock.ui;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Empty action used where runAction needs a Function0 but there is no work to do.
  */
-public final class NoOpAction extends AbstractFunction0$mcV$sp implements Serializable {
+public final class NoOpAction extends AbstractFunction0 implements Serializable {
     public NoOpAction(final SignalIconFlagListener $outer) {
     }
 

@@ -1,13 +1,13 @@
 package app.clock.ui;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Empty action, the counterpart of NoOpAction, for EmptyIconFlagListener.
  */
-public final class NoOpAction2 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class NoOpAction2 extends AbstractFunction0 implements Serializable {
     public NoOpAction2(final EmptyIconFlagListener $outer) {
     }
 

@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Maps a parts map to an integer padding, read from the "parts" key.
  */
-public final class PaddingFromParts extends AbstractFunction1<Map<String, Object>, Object> implements scala.Serializable {
+public final class PaddingFromParts extends AbstractFunction1 implements scala.Serializable {
 
     public PaddingFromParts(SettingsScreen settingsScreen) {
     }

@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Stores the padding tuple for the current host and then broadcasts it.
  */
-public final class PaddingListener extends AbstractFunction1<Tuple4<Object, Object, Object, Object>, BoxedUnit> implements Serializable {
+public final class PaddingListener extends AbstractFunction1 implements Serializable {
     private final IndicatorSettingsLayout owner;
 
     public PaddingListener(IndicatorSettingsLayout indicatorSettingsLayout) {

@@ -12,7 +12,7 @@ import scala.runtime.BoxedUnit;
  * Padding editor listener; the four-value padding tuple is stored and then broadcast without
  * change.
  */
-public final class PaddingListener2 extends AbstractFunction1<Tuple4<Object, Object, Object, Object>, BoxedUnit> implements Serializable {
+public final class PaddingListener2 extends AbstractFunction1 implements Serializable {
     private final SignalSettingsLayout $outer;
 
     public PaddingListener2(final SignalSettingsLayout $outer) {

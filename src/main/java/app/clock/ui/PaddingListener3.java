@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Stores the four padding values for the current orientation and sends them as an event.
  */
-final public class PaddingListener3 extends AbstractFunction1<Tuple4<Object, Object, Object, Object>, BoxedUnit> implements Serializable {
+final public class PaddingListener3 extends AbstractFunction1 implements Serializable {
 	public PaddingListener3(final IndicatorSettingsPage owner) {
 		super();
 

@@ -5,7 +5,7 @@ import com.miretor.xposed.fsbi.hooks.util.Events$;
 
 import scala.Tuple4;
 
-public final class PaddingSetter extends scala.runtime.AbstractFunction1<Tuple4<Object, Object, Object, Object>, scala.runtime.BoxedUnit> implements scala.Serializable {
+public final class PaddingSetter extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final CarrierSettingsHolder owner;
 
     public PaddingSetter(CarrierSettingsHolder carrierSettingsHolder) {

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Applies a four-value padding to the owner's padding target and broadcasts the same tuple.
  */
 public final class PaddingSetter2
-extends scala.runtime.AbstractFunction1<Tuple4<Object, Object, Object, Object>, scala.runtime.BoxedUnit>
+extends scala.runtime.AbstractFunction1
 implements scala.Serializable {
     private final TrafficSettingsHolder owner;
 

@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Reads "parts" from the map as a float and truncates it to int, so 5.9 becomes 5.
  */
-final public class PartsCountProvider extends AbstractFunction1<Map<String, Object>, Object> implements Serializable {
+final public class PartsCountProvider extends AbstractFunction1 implements Serializable {
 
 	final public int getDefaultParts(Map<String, Object> map) {
 		// A missing key gives the default 5.

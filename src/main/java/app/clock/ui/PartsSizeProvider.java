@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Reads "parts" as a float and truncates it; a missing key gives 5.
  */
-final public class PartsSizeProvider extends AbstractFunction1<Map<String, Object>, Object> implements Serializable {
+final public class PartsSizeProvider extends AbstractFunction1 implements Serializable {
 
 	final public int getDefaultPartsSize(Map<String, Object> map) {
 		return (int)BoxesRunTime.unboxToFloat(map.getOrElse("parts", new DefaultPartsSize(this)));

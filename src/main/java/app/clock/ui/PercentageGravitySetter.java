@@ -3,7 +3,7 @@ package app.clock.ui;
 import com.miretor.xposed.fsbi.hooks.bPercentageGravity;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 
-public final class PercentageGravitySetter extends scala.runtime.AbstractFunction1$mcVI$sp implements scala.Serializable {
+public final class PercentageGravitySetter extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final BatteryTextSettingsLayout owner;
 
     public PercentageGravitySetter(BatteryTextSettingsLayout batteryTextSettingsLayout) {
@@ -27,7 +27,7 @@ public final class PercentageGravitySetter extends scala.runtime.AbstractFunctio
     @Override
     public void apply$mcVI$sp(int i) {
         // The value is passed through unchanged, with no masking or validation.
-        this.owner.getOwner().getOwner().percentageGravity(i);
-        Events$.MODULE$.send(new bPercentageGravity(i), this.owner.getOwner().owner);
+        this.owner.owner().getSettings().percentageGravity(i);
+        Events$.MODULE$.send(new bPercentageGravity(i), this.owner.owner().host);
     }
 }

@@ -15,8 +15,8 @@ public final class PercentageHideDuringChargingSetter extends scala.runtime.Abst
      * The flag is stored first and then announced to the event target of the layout's owner.
      */
     public final void setPercentageHideDuringCharging(boolean z) {
-        this.owner.getOwner().getOwner().percentageHideDuringCharging(z);
-        Events$.MODULE$.send(new bPercentageHideDuringCharging(z), this.owner.getOwner().owner);
+        this.owner.owner().getSettings().percentageHideDuringCharging(z);
+        Events$.MODULE$.send(new bPercentageHideDuringCharging(z), this.owner.owner().host);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class PercentageHideIfFullSetter extends scala.runtime.AbstractFunc
      * The flag is stored first and then broadcast, so readers of settings and listeners agree.
      */
     public final void setPercentageHideIfFull(boolean z) {
-        this.owner.getOwner().getOwner().percentageHideIfFull(z);
-        Events$.MODULE$.send(new bPercentageHideIfFull(z), this.owner.getOwner().owner);
+        this.owner.owner().getSettings().percentageHideIfFull(z);
+        Events$.MODULE$.send(new bPercentageHideIfFull(z), this.owner.owner().host);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class PercentageOffsetSetter extends scala.runtime.AbstractFunction
      * one axis changed without the other.
      */
     public final void setPercentageOffset(float f, float f2) {
-        this.owner.getOwner().getOwner().percentageOffset(f, f2);
-        Events$.MODULE$.send(new bPercentageOffset(f, f2), this.owner.getOwner().owner);
+        this.owner.owner().getSettings().percentageOffset(f, f2);
+        Events$.MODULE$.send(new bPercentageOffset(f, f2), this.owner.owner().host);
     }
 
     @Override

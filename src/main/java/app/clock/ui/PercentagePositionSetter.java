@@ -3,7 +3,7 @@ package app.clock.ui;
 import com.miretor.xposed.fsbi.hooks.bPercentagePosition;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 
-public final class PercentagePositionSetter extends scala.runtime.AbstractFunction1$mcVI$sp implements scala.Serializable {
+public final class PercentagePositionSetter extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final BatteryTextSettingsLayout owner;
 
     public PercentagePositionSetter(BatteryTextSettingsLayout batteryTextSettingsLayout) {
@@ -28,7 +28,7 @@ public final class PercentagePositionSetter extends scala.runtime.AbstractFuncti
     public void apply$mcVI$sp(int i) {
         // Position is stored unchecked, then broadcast; listeners must accept whatever int
         // arrives.
-        this.owner.getOwner().getOwner().percentagePosition(i);
-        Events$.MODULE$.send(new bPercentagePosition(i), this.owner.getOwner().owner);
+        this.owner.owner().getSettings().percentagePosition(i);
+        Events$.MODULE$.send(new bPercentagePosition(i), this.owner.owner().host);
     }
 }

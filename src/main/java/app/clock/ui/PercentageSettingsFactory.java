@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
  * Creates the percentage settings entry for a level item, using the layout's host, grid, dimens
  * and style.
  */
-public final class PercentageSettingsFactory extends AbstractFunction1<LevelItem, PercentageSettingsHolder> implements Serializable {
+public final class PercentageSettingsFactory extends AbstractFunction1 implements Serializable {
     private final IndicatorSettingsLayout owner;
 
     public PercentageSettingsFactory(IndicatorSettingsLayout indicatorSettingsLayout) {

@@ -1,6 +1,6 @@
 package app.clock.ui;
 
-public final class PercentageStyleGetter extends scala.runtime.AbstractFunction0$mcI$sp implements scala.Serializable {
+public final class PercentageStyleGetter extends scala.runtime.AbstractFunction0 implements scala.Serializable {
     private final BatteryTextSettingsLayout owner;
 
     public PercentageStyleGetter(BatteryTextSettingsLayout batteryTextSettingsLayout) {
@@ -24,6 +24,6 @@ public final class PercentageStyleGetter extends scala.runtime.AbstractFunction0
     public int apply$mcI$sp() {
         // Reads the style straight from settings each time, with no range check on the value
         // returned.
-        return this.owner.getOwner().getOwner().percentageStyle();
+        return this.owner.owner().getSettings().percentageStyle();
     }
 }

@@ -3,7 +3,7 @@ package app.clock.ui;
 import com.miretor.xposed.fsbi.hooks.bPercentageStyle;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 
-public final class PercentageStyleSetter extends scala.runtime.AbstractFunction1$mcVI$sp implements scala.Serializable {
+public final class PercentageStyleSetter extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final BatteryTextSettingsLayout owner;
 
     public PercentageStyleSetter(BatteryTextSettingsLayout batteryTextSettingsLayout) {
@@ -27,7 +27,7 @@ public final class PercentageStyleSetter extends scala.runtime.AbstractFunction1
     @Override
     public void apply$mcVI$sp(int i) {
         // The int is stored and sent unchanged; no range check is made here.
-        this.owner.getOwner().getOwner().percentageStyle(i);
-        Events$.MODULE$.send(new bPercentageStyle(i), this.owner.getOwner().owner);
+        this.owner.owner().getSettings().percentageStyle(i);
+        Events$.MODULE$.send(new bPercentageStyle(i), this.owner.owner().host);
     }
 }

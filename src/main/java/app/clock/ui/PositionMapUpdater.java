@@ -2,14 +2,14 @@ package app.clock.ui;
 
 import scala.Serializable;
 import scala.collection.immutable.Map;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Records one indicator id to index entry; a repeated id overwrites its earlier index.
  */
-public final class PositionMapUpdater extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class PositionMapUpdater extends AbstractFunction1 implements Serializable {
     private final ChildIndexHandler parent;
     private final int index;
 
@@ -36,6 +36,6 @@ public final class PositionMapUpdater extends AbstractFunction1$mcVI$sp implemen
         // The map is immutable, so the field is reassigned to a new map that holds the added
         // entry.
         parent.positions.elem = ((Map<Object, Object>) parent.positions.elem)
-                .c(scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc(BoxesRunTime.boxToInteger(blockId)), BoxesRunTime.boxToInteger(index)));
+                .$plus(scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc(BoxesRunTime.boxToInteger(blockId)), BoxesRunTime.boxToInteger(index)));
     }
 }

@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
  * Creates a block layout editor for one item of the positions section, reusing the enclosing view
  * model's host, prefs, theme and logger.
  */
-public final class PositionsItemMapper extends AbstractFunction1<LevelItem, BlockLayoutEditor> implements Serializable {
+public final class PositionsItemMapper extends AbstractFunction1 implements Serializable {
     public PositionsItemMapper(PositionsSection outer) {
         if (outer == null) {
             throw new java.lang.NullPointerException();

@@ -3,7 +3,7 @@ package app.clock.ui;
 import com.miretor.xposed.fsbi.hooks.bPercentagePrefix;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 
-public final class PrefixSetter extends scala.runtime.AbstractFunction1<String, scala.runtime.BoxedUnit> implements scala.Serializable {
+public final class PrefixSetter extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final BatteryTextSettingsLayout owner;
 
     /**
@@ -18,8 +18,8 @@ public final class PrefixSetter extends scala.runtime.AbstractFunction1<String, 
     public final void setPrefix(String str) {
         // The stored setting is written before the event is sent, so a listener that reads
         // settings sees the new prefix.
-        this.owner.getOwner().getOwner().prefix(str);
-        Events$.MODULE$.send(new bPercentagePrefix(str), this.owner.getOwner().owner);
+        this.owner.owner().getSettings().percentagePrefix(str);
+        Events$.MODULE$.send(new bPercentagePrefix(str), this.owner.owner().host);
     }
 
     @Override

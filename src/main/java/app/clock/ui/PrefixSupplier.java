@@ -18,7 +18,7 @@ public final class PrefixSupplier extends AbstractFunction0 implements Serializa
     }
 
     public final String getPrefix() {
-        return this.owner.owner().getSettings().prefix();
+        return this.owner.owner().getSettings().percentagePrefix();
     }
 
     @Override

@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
  * Function adapter that applies the owning ColorMappingInfo's default layout params to the primary
  * SLinearLayout child.
  */
-public final class PrimaryLayoutParams extends AbstractFunction1<SLinearLayout, org.scaloid.common.SLinearLayout.LayoutParams<SLinearLayout>> implements Serializable {
+public final class PrimaryLayoutParams extends AbstractFunction1 implements Serializable {
     private final ColorMappingInfo $outer;
 
     public PrimaryLayoutParams(final ColorMappingInfo $outer) {

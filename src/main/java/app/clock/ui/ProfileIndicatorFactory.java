@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
  * Creates the clock settings view for one item, sharing the enclosing view model's host, prefs,
  * theme and logger. The owner must not be null.
  */
-public final class ProfileIndicatorFactory extends AbstractFunction1<LevelItem, ClockSettings> implements Serializable {
+public final class ProfileIndicatorFactory extends AbstractFunction1 implements Serializable {
     public ProfileIndicatorFactory(ItemViewModel outer) {
         if (outer == null) {
             throw new java.lang.NullPointerException();

@@ -1,12 +1,12 @@
 package app.clock.ui;
 
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Action that asks the settings screen to refresh itself.
  */
-public final class RefreshAction extends AbstractFunction0$mcV$sp implements scala.Serializable {
+public final class RefreshAction extends AbstractFunction0 implements scala.Serializable {
     private final SettingsScreen screen;
 
     public RefreshAction(SettingsScreen screen) {

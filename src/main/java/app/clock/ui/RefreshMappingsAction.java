@@ -3,7 +3,7 @@ package app.clock.ui;
 /**
  * Dismisses the editor and then passes the editor's key and value to the remove callback.
  */
-public final class RefreshMappingsAction extends scala.runtime.e_2 implements scala.Serializable {
+public final class RefreshMappingsAction extends scala.runtime.AbstractFunction0 implements scala.Serializable {
     private final MappingEditor owner;
 
     public RefreshMappingsAction(MappingEditor owner) {
@@ -21,7 +21,7 @@ public final class RefreshMappingsAction extends scala.runtime.e_2 implements sc
     @Override
     public final Object apply() {
         runAction();
-        return scala.runtime.BoxedUnit.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
     public MappingEditor getOwner() {
@@ -32,6 +32,6 @@ public final class RefreshMappingsAction extends scala.runtime.e_2 implements sc
     public void apply$mcV$sp() {
         // Dismissal happens before the callback is invoked.
         owner.dismiss();
-        owner.removeCallback().f(new RefreshMappingsFn(this));
+        owner.removeCallback().foreach(new RefreshMappingsFn(this));
     }
 }

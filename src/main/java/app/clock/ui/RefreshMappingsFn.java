@@ -5,7 +5,7 @@ import scala.Function2;
 /**
  * Applies a callback to the key and value read from the editor at call time.
  */
-public final class RefreshMappingsFn extends scala.runtime.AbstractFunction1<Function2<String, String, Object>, Object> implements scala.Serializable {
+public final class RefreshMappingsFn extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final RefreshMappingsAction owner;
 
     public RefreshMappingsFn(RefreshMappingsAction owner) {

@@ -3,7 +3,7 @@ package app.clock.ui;
 /**
  * Action that only dismisses the editor.
  */
-public final class ResetAction extends scala.runtime.e_2 implements scala.Serializable {
+public final class ResetAction extends scala.runtime.AbstractFunction0 implements scala.Serializable {
     private final MappingEditor owner;
 
     public ResetAction(MappingEditor owner) {
@@ -22,7 +22,7 @@ public final class ResetAction extends scala.runtime.e_2 implements scala.Serial
     @Override
     public final Object apply() {
         runAction();
-        return scala.runtime.BoxedUnit.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ResetDialogSupplier extends AbstractFunction0 implements scal
 
     public final ColorMapping build() {
         // Toggles stay selected after cancel, so the picker can be reopened on the same set.
-        return owner.getParent().getScreen().dialogs.dismiss();
+        return owner.getSupplier().getScreen().dialogs.dismiss();
     }
 
     @Override

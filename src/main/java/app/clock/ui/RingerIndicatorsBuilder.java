@@ -14,7 +14,7 @@ import scala.runtime.BoxedUnit;
  * Builds the ringer grid. Silent and vibrate are always present; the other modes are added only on
  * platform versions that have them, so rows differ by version.
  */
-public final class RingerIndicatorsBuilder extends AbstractFunction1<LevelItem, BluetoothIndicators> implements Serializable {
+public final class RingerIndicatorsBuilder extends AbstractFunction1 implements Serializable {
     public RingerIndicatorsBuilder(ItemViewModel outer) {
         if (outer == null) {
             throw new java.lang.NullPointerException();

@@ -3,7 +3,7 @@ package app.clock.ui;
 import com.miretor.xposed.fsbi.hooks.bPercentageRotateAngle;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 
-public final class RotateAngleSetter extends scala.runtime.AbstractFunction1$mcVF$sp implements scala.Serializable {
+public final class RotateAngleSetter extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final BatteryTextSettingsLayout owner;
 
     public RotateAngleSetter(BatteryTextSettingsLayout batteryTextSettingsLayout) {
@@ -24,7 +24,7 @@ public final class RotateAngleSetter extends scala.runtime.AbstractFunction1$mcV
     @Override
     public void apply$mcVF$sp(float f) {
         // The same truncated int goes to storage and to the event, so both always agree.
-        this.owner.getOwner().getOwner().percentageRotateAngle((int) f);
-        Events$.MODULE$.send(new bPercentageRotateAngle((int) f), this.owner.getOwner().owner);
+        this.owner.owner().getSettings().percentageRotateAngle((int) f);
+        Events$.MODULE$.send(new bPercentageRotateAngle((int) f), this.owner.owner().host);
     }
 }

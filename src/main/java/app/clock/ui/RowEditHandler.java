@@ -8,7 +8,7 @@ import com.miretor.xposed.fsbi.hooks.util.Events$;
  * Handles an edit by replacing the old mapping with the new one in settings, the shared cells and
  * the row label.
  */
-public final class RowEditHandler extends scala.runtime.AbstractFunction2<String, String, scala.runtime.BoxedUnit> implements scala.Serializable {
+public final class RowEditHandler extends scala.runtime.AbstractFunction2 implements scala.Serializable {
     private final MappingRowFactory row;
 
     public RowEditHandler(MappingRowFactory row) {
@@ -22,23 +22,23 @@ public final class RowEditHandler extends scala.runtime.AbstractFunction2<String
     @Override
     public final Object apply(Object key, Object value) {
         updateRow((String) key, (String) value);
-        return scala.runtime.BoxedUnit.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
     public final void updateRow(String newKey, String newValue) {
         // The old key is removed and announced before the cells are overwritten; doing it
         // afterwards would remove the new key instead.
-        row.getOwner().settings().removeDataTypeMapping((String) row.oldKey.a);
-        Events$.MODULE$.send(new dRemoveTypeMapping((String) row.oldKey.a), row.getOwner().context);
-        row.oldKey.a = newKey;
-        row.oldValue.a = newValue;
-        Object[] args = new Object[]{(String) row.oldKey.a, (String) row.oldValue.a};
+        row.getOwner().settings().removeDataTypeMapping((String) row.oldKey.elem);
+        Events$.MODULE$.send(new dRemoveTypeMapping((String) row.oldKey.elem), row.getOwner().context);
+        row.oldKey.elem = newKey;
+        row.oldValue.elem = newValue;
+        Object[] args = new Object[]{(String) row.oldKey.elem, (String) row.oldValue.elem};
         // Label text is "key -> value", for example "a" and "b" give "a -> b".
-        String text = new scala.StringContext(scala.Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"", " -> ", ""})).b(scala.ap.MODULE$.a((Object) args));
+        String text = new scala.StringContext(scala.Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"", " -> ", ""})).s((scala.collection.Seq) scala.Predef$.MODULE$.genericWrapArray((Object) args));
         row.rowView.text(text);
         // The new mapping is stored only after the old one is removed, so an unchanged key ends up
         // present.
-        row.getOwner().settings().addDataTypeMapping((String) row.oldKey.a, (String) row.oldValue.a);
-        Events$.MODULE$.send(new dAddTypeMapping((String) row.oldKey.a, (String) row.oldValue.a), row.getOwner().context);
+        row.getOwner().settings().addDataTypeMapping((String) row.oldKey.elem, (String) row.oldValue.elem);
+        Events$.MODULE$.send(new dAddTypeMapping((String) row.oldKey.elem, (String) row.oldValue.elem), row.getOwner().context);
     }
 }

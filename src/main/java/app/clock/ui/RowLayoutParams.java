@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Layout params for the picker's slider row, taken from the owner's defaults.
  */
-public final class RowLayoutParams extends AbstractFunction1<SLinearLayout, org.scaloid.common.SLinearLayout.LayoutParams<SLinearLayout>> implements scala.Serializable {
+public final class RowLayoutParams extends AbstractFunction1 implements scala.Serializable {
 
     private final ColorPickerLayout owner;
 

@@ -5,7 +5,7 @@ import app.layouts2.EditField;
 /**
  * Forwards an EditField to the editor's defaultLayoutParams.
  */
-public final class RowParamsFn extends scala.runtime.AbstractFunction1<EditField, org.scaloid.common.SLinearLayout.LayoutParams<EditField>> implements scala.Serializable {
+public final class RowParamsFn extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final MappingEditor owner;
 
     public RowParamsFn(MappingEditor owner) {

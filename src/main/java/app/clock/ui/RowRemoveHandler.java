@@ -7,7 +7,7 @@ import com.miretor.xposed.fsbi.hooks.util.Utils$;
 /**
  * Handles removal of one mapping row by detaching its view and deleting the stored mapping.
  */
-public final class RowRemoveHandler extends scala.runtime.AbstractFunction2<String, String, scala.runtime.BoxedUnit> implements scala.Serializable {
+public final class RowRemoveHandler extends scala.runtime.AbstractFunction2 implements scala.Serializable {
     private final MappingRowFactory row;
 
     public RowRemoveHandler(MappingRowFactory row) {
@@ -21,7 +21,7 @@ public final class RowRemoveHandler extends scala.runtime.AbstractFunction2<Stri
     @Override
     public final Object apply(Object key, Object value) {
         removeRow((String) key, (String) value);
-        return scala.runtime.BoxedUnit.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
     public final void removeRow(String key, String value) {

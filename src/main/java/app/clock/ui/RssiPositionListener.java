@@ -4,14 +4,14 @@ import com.miretor.xposed.fsbi.hooks.util.Events$;
 import com.miretor.xposed.fsbi.hooks.wRssiPosition;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Handles a change of RSSI position.
  */
-public final class RssiPositionListener extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class RssiPositionListener extends AbstractFunction1 implements Serializable {
     private final RssiSettingsScreen screen;
 
     public RssiPositionListener(final RssiSettingsScreen screen) {

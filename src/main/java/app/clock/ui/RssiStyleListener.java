@@ -4,14 +4,14 @@ import com.miretor.xposed.fsbi.hooks.util.Events$;
 import com.miretor.xposed.fsbi.hooks.wRssiStyle;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Handles a style choice from the RSSI picker.
  */
-public final class RssiStyleListener extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class RssiStyleListener extends AbstractFunction1 implements Serializable {
     private final RssiSettingsScreen screen;
 
     public RssiStyleListener(final RssiSettingsScreen screen) {

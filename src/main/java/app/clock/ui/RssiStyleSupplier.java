@@ -1,13 +1,13 @@
 package app.clock.ui;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Supplies the stored RSSI style index to the style picker. The unboxed path avoids boxing.
  */
-public final class RssiStyleSupplier extends AbstractFunction0$mcI$sp implements Serializable {
+public final class RssiStyleSupplier extends AbstractFunction0 implements Serializable {
     private final RssiSettingsScreen screen;
 
     public RssiStyleSupplier(final RssiSettingsScreen screen) {

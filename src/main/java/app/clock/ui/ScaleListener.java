@@ -4,14 +4,14 @@ import com.miretor.xposed.fsbi.hooks.nScale;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVF$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Writes the icon scale to prefs and sends it as an event.
  */
-final public class ScaleListener extends AbstractFunction1$mcVF$sp implements Serializable {
+final public class ScaleListener extends AbstractFunction1 implements Serializable {
 	public ScaleListener(final IndicatorSettingsPage owner) {
 		super();
 

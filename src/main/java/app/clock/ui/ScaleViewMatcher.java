@@ -12,7 +12,7 @@ import scala.runtime.AbstractPartialFunction;
  * Partial function defined only on toggle views keyed "scale"; it enables or disables them to
  * match the flag. Other views go to the fallback. The outer argument is not kept.
  */
-public final class ScaleViewMatcher extends AbstractPartialFunction<View, Object> implements Serializable {
+public final class ScaleViewMatcher extends AbstractPartialFunction implements Serializable {
     public ScaleViewMatcher(AirplaneIndicator outer, boolean flag) {
         enabled = flag;
     }

@@ -5,7 +5,7 @@ import app.layouts2.EditField;
 /**
  * Puts an edit field in mode 2.
  */
-public final class SecondItemMapper extends scala.runtime.AbstractFunction1<EditField, EditField> implements scala.Serializable {
+public final class SecondItemMapper extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     public SecondItemMapper(TrafficSettingsHolder $outer) {
     }
 

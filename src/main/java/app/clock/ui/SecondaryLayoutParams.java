@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
  * Same delegation as PrimaryLayoutParams; kept separate so the two children can be given different
  * params later.
  */
-public final class SecondaryLayoutParams extends AbstractFunction1<SLinearLayout, org.scaloid.common.SLinearLayout.LayoutParams<SLinearLayout>> implements Serializable {
+public final class SecondaryLayoutParams extends AbstractFunction1 implements Serializable {
     private final ColorMappingInfo $outer;
 
     public SecondaryLayoutParams(final ColorMappingInfo $outer) {

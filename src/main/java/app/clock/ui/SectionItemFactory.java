@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
  * Creates the carrier settings holder for one item, passing along the view model's host, prefs,
  * theme and logger. The owner must not be null.
  */
-public final class SectionItemFactory extends AbstractFunction1<LevelItem, CarrierSettingsHolder> implements Serializable {
+public final class SectionItemFactory extends AbstractFunction1 implements Serializable {
     public SectionItemFactory(ItemViewModel outer) {
         if (outer == null) {
             throw new java.lang.NullPointerException();

@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Gathers the colors of selected indicator toggles into the owning picker's list.
  */
-public final class SelectIndicatorPartial extends AbstractPartialFunction<View, Object> implements scala.Serializable {
+public final class SelectIndicatorPartial extends AbstractPartialFunction implements scala.Serializable {
 
     private final ColorPickerLayout owner;
 
@@ -27,8 +27,8 @@ public final class SelectIndicatorPartial extends AbstractPartialFunction<View, 
             if (toggle.selected()) {
                 // Builds a new list with this toggle's color ahead of those already gathered, then
                 // stores it in place of the old one.
-                this.owner.setSelectedIds((scala.collection.mutable.db) ((scala.collection.mutable.eb) scala.collection.mutable.dc.MODULE$.a(scala.Predef$.MODULE$.wrapIntArray(new int[]{toggle.color()})))
-                        .b((scala.collection.ao) this.owner.getSelectedIds()));
+                this.owner.setSelectedIds((scala.collection.mutable.ListBuffer) ((scala.collection.generic.Growable) scala.collection.mutable.ListBuffer$.MODULE$.apply(scala.Predef$.MODULE$.wrapIntArray(new int[]{toggle.color()})))
+                        .$plus$plus$eq((scala.collection.TraversableOnce) this.owner.getSelectedIds()));
                 return (B1) BoxedUnit.UNIT;
             }
         }

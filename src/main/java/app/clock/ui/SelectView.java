@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Sets one view's selected state and returns it, for select-all.
  */
-public final class SelectView extends AbstractFunction1<View, View> implements scala.Serializable {
+public final class SelectView extends AbstractFunction1 implements scala.Serializable {
 
     public SelectView(SelectedRowSupplier selectedRowSupplier) {
     }

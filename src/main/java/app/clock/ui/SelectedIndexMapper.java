@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Calls one listener with the clicked choice's position, boxed as an Integer.
  */
-public final class SelectedIndexMapper extends AbstractFunction1<Function1<Object, Object>, Object> implements Serializable {
+public final class SelectedIndexMapper extends AbstractFunction1 implements Serializable {
     public SelectedIndexMapper(ApplyIndexAction outer) {
         if (outer == null) {
             throw new java.lang.NullPointerException();

@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction0;
 /**
  * Selects every item on the screen and sets the selected count to match.
  */
-public final class SelectedRowSupplier extends AbstractFunction0<BlockContainer> implements scala.Serializable {
+public final class SelectedRowSupplier extends AbstractFunction0 implements scala.Serializable {
     private final SettingsScreen screen;
 
     public SelectedRowSupplier(SettingsScreen screen) {
@@ -26,7 +26,7 @@ public final class SelectedRowSupplier extends AbstractFunction0<BlockContainer>
     public final BlockContainer buildSelected() {
         // Count is set to the full item count before marking, so it equals the number of items
         // marked.
-        this.screen.setSelectedCount(this.screen.container().itemCount());
-        return (BlockContainer) this.screen.container().applyToItems(new SelectView(this));
+        this.screen.setSelectedCount(this.screen.container().getChildCount());
+        return (BlockContainer) this.screen.container().mapChildren(new SelectView(this));
     }
 }

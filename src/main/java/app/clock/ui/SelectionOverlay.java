@@ -22,12 +22,12 @@ public final class SelectionOverlay extends SelectableView {
                         theme);
         // Paint in the end color with alpha 176 of 255, about 69 percent opaque, so the item stays
         // faintly visible under it.
-        paint = (org.scaloid.common.SPaint) ((org.scaloid.common.TraitPaint) org.scaloid.common.bh.MODULE$.a(outer.
+        paint = (org.scaloid.common.SPaint) ((org.scaloid.common.TraitPaint) org.scaloid.common.SPaint$.MODULE$.apply(outer.
                 owner().
                 owner().
                 owner().
                 theme.
-                secondaryColor()).a(true)).
+                secondaryColor()).antiAlias(true)).
                 alpha(176);
     }
 

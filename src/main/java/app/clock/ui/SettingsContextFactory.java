@@ -6,7 +6,7 @@ import app.layouts.LevelItem;
  * Creates a panel context for a host item, sharing the owner's context, view params, parent group
  * and callbacks.
  */
-public final class SettingsContextFactory extends scala.runtime.AbstractFunction1<LevelItem, PanelContext> implements scala.Serializable {
+public final class SettingsContextFactory extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final TrafficSettingsHolder owner;
 
     public SettingsContextFactory(TrafficSettingsHolder $outer) {

@@ -23,7 +23,7 @@ final public class SettingsFrame extends SFrameLayout {
 		this.$outer = parent;
 
 		// Gravity 17 is center, the same as CENTER_VERTICAL | CENTER_HORIZONTAL.
-		$plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams) new SettingsRow(this, indicators).$less$less(new ContentBuilder(this)).b()).Gravity(17).$greater$greater());
+		$plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams) ((org.scaloid.common.SFrameLayout.LayoutParams) new SettingsRow(this, indicators).$less$less(new ContentBuilder(this))).wrap()).Gravity(17).$greater$greater());
 	}
 
 	private final BlockLayoutEditor $outer;

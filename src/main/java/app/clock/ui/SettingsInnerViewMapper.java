@@ -12,7 +12,7 @@ import scala.runtime.AbstractPartialFunction;
  * Partial function for the children of a BaseLayout: it applies the owner's enabled flag to
  * ToggleView children and passes every other view to the fallback.
  */
-public final class SettingsInnerViewMapper extends AbstractPartialFunction<View, Object> implements Serializable {
+public final class SettingsInnerViewMapper extends AbstractPartialFunction implements Serializable {
     private final SettingsViewMapper owner;
 
     public SettingsInnerViewMapper(SettingsViewMapper settingsViewMapper) {

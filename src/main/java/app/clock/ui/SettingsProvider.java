@@ -20,7 +20,7 @@ public final class SettingsProvider extends AbstractFunction0 implements Seriali
 
     public final ColorMapping currentHandler() {
         // Reads the holder on every call, so later changes are seen.
-        return this.$outer.mappingHolder.current();
+        return this.$outer.factory;
     }
 
     @Override

@@ -9,7 +9,7 @@ import scala.collection.Seq;
  */
 final public class SettingsRow extends SLinearLayout {
 	public SettingsRow(final SettingsFrame owner, final Seq indicators) {
-		super(owner.getPanel().context, owner.m());
+		super(owner.getPanel().context, owner.basis());
 
 		if (owner == null) {
 			throw null;

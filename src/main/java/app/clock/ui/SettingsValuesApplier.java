@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
  * Feeds the live view values to a five-argument function, in the order enabled, alpha, red, green,
  * blue.
  */
-public final class SettingsValuesApplier extends AbstractFunction1<Function5<Object, Object, Object, Object, Object, Object>, Object> implements Serializable {
+public final class SettingsValuesApplier extends AbstractFunction1 implements Serializable {
     private final ApplySettingsAction $outer;
 
     public SettingsValuesApplier(final ApplySettingsAction $outer) {
@@ -20,9 +20,8 @@ public final class SettingsValuesApplier extends AbstractFunction1<Function5<Obj
     }
 
     public final Object applyValues(final Function5<Object, Object, Object, Object, Object, Object> f) {
-        // Alpha is cast to int before boxing while the other three values are boxed as they are,
-        // so only alpha has its fraction dropped; e.g. 127.9 becomes 127.
-        return f.apply(BoxesRunTime.a(this.$outer.outer().outer().enabledView().checked()), BoxesRunTime.boxToInteger((int) this.$outer.outer().outer().alphaView().value()), BoxesRunTime.a(this.$outer.outer().outer().redView().value()), BoxesRunTime.a(this.$outer.outer().outer().greenView().value()), BoxesRunTime.a(this.$outer.outer().outer().blueView().value()));
+        // The values go in the order color, level, charging, percentage, icon.
+        return f.apply(BoxesRunTime.boxToInteger(this.$outer.outer().outer().colorView().selectedColor()), BoxesRunTime.boxToInteger((int) this.$outer.outer().outer().levelView().getProgress()), BoxesRunTime.boxToBoolean(this.$outer.outer().outer().chargingView().isChecked()), BoxesRunTime.boxToBoolean(this.$outer.outer().outer().percentView().isChecked()), BoxesRunTime.boxToBoolean(this.$outer.outer().outer().iconView().isChecked()));
     }
 
     @Override

@@ -13,7 +13,7 @@ import scala.runtime.AbstractPartialFunction;
  * Partial function that handles only BaseLayout and DownloadsItemView; any other view goes to the
  * fallback passed in by the caller.
  */
-public final class SettingsViewMapper extends AbstractPartialFunction<View, Object> implements Serializable {
+public final class SettingsViewMapper extends AbstractPartialFunction implements Serializable {
     public final boolean enabled;
 
     public SettingsViewMapper(IndicatorSettings indicatorSettings, boolean z) {

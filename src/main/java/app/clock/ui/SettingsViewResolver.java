@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
  * Applies the owner's enabled flag to each view of a DownloadsItemView and returns the result of
  * that call.
  */
-public final class SettingsViewResolver extends AbstractFunction1<View, View> implements Serializable {
+public final class SettingsViewResolver extends AbstractFunction1 implements Serializable {
     private final SettingsViewMapper owner;
 
     public SettingsViewResolver(SettingsViewMapper settingsViewMapper) {
@@ -22,7 +22,7 @@ public final class SettingsViewResolver extends AbstractFunction1<View, View> im
     }
 
     public final View resolve(View view) {
-        return org.scaloid.common.package$.MODULE$.view2RichView(view).a(this.owner.enabled);
+        return org.scaloid.common.package$.MODULE$.view2RichView(view).enabled(this.owner.enabled);
     }
 
     @Override

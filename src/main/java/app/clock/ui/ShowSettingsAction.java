@@ -2,14 +2,14 @@ package app.clock.ui;
 
 import scala.Function0;
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Action that schedules ApplySettingsAction through the owner's runAction rather than applying the
  * values itself.
  */
-public final class ShowSettingsAction extends AbstractFunction0$mcV$sp implements Serializable {
+public final class ShowSettingsAction extends AbstractFunction0 implements Serializable {
     private final ColorMappingInfo $outer;
 
     public ShowSettingsAction(final ColorMappingInfo $outer) {

@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Moves the picker's slider to a swatch color the user chose.
  */
-public final class SliderStepMapper extends AbstractFunction1<Object, ColorSlider> implements scala.Serializable {
+public final class SliderStepMapper extends AbstractFunction1 implements scala.Serializable {
 
     private final ColorPickerLayout owner;
 

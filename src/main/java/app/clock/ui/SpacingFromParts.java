@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Maps a parts map to an integer spacing, read from the "parts" key.
  */
-public final class SpacingFromParts extends AbstractFunction1<Map<String, Object>, Object> implements scala.Serializable {
+public final class SpacingFromParts extends AbstractFunction1 implements scala.Serializable {
 
     public SpacingFromParts(SettingsScreen settingsScreen) {
     }

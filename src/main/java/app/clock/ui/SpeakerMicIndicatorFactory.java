@@ -12,7 +12,7 @@ import scala.runtime.AbstractFunction1;
  * Builds a two-entry grid, speakerphone then muted microphone, each pairing a label resource with
  * its indicator type; the order of calls is the display order.
  */
-public final class SpeakerMicIndicatorFactory extends AbstractFunction1<LevelItem, BluetoothIndicators> implements Serializable {
+public final class SpeakerMicIndicatorFactory extends AbstractFunction1 implements Serializable {
     public SpeakerMicIndicatorFactory(ItemViewModel outer) {
         if (outer == null) {
             throw new java.lang.NullPointerException();

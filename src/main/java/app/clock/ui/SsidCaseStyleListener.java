@@ -4,14 +4,14 @@ import com.miretor.xposed.fsbi.hooks.util.Events$;
 import com.miretor.xposed.fsbi.hooks.wSsidCaseStyle;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Handles a choice from the SSID case-style picker.
  */
-public final class SsidCaseStyleListener extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class SsidCaseStyleListener extends AbstractFunction1 implements Serializable {
     private final SsidSettingsScreen ssidScreen;
 
     public SsidCaseStyleListener(final SsidSettingsScreen ssidScreen) {

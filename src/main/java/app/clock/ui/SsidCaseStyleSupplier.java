@@ -1,13 +1,13 @@
 package app.clock.ui;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Supplies the stored SSID case-style index to the case picker. The unboxed path avoids boxing.
  */
-public final class SsidCaseStyleSupplier extends AbstractFunction0$mcI$sp implements Serializable {
+public final class SsidCaseStyleSupplier extends AbstractFunction0 implements Serializable {
     private final SsidSettingsScreen ssidScreen;
 
     public SsidCaseStyleSupplier(final SsidSettingsScreen ssidScreen) {

@@ -1,14 +1,12 @@
 package app.clock.ui;
 
-import android.view.View;
-
 import app.layout.ToggleView;
 
 import scala.Function1;
 import scala.Serializable;
 import scala.runtime.AbstractPartialFunction;
 
-public final class SsidHost$$anonfun$updateVisibility$1$$anonfun$apply$1 extends AbstractPartialFunction<View, Object> implements Serializable {
+public final class SsidHost$$anonfun$updateVisibility$1$$anonfun$apply$1 extends AbstractPartialFunction implements Serializable {
     private final SsidHost$$anonfun$updateVisibility$1 $outer;
 
     public SsidHost$$anonfun$updateVisibility$1$$anonfun$apply$1(SsidHost$$anonfun$updateVisibility$1 $outer) {

@@ -1,14 +1,12 @@
 package app.clock.ui;
 
-import android.view.View;
-
 import app.layout.BaseLayout;
 
 import scala.Function1;
 import scala.Serializable;
 import scala.runtime.AbstractPartialFunction;
 
-public final class SsidHost$$anonfun$updateVisibility$1 extends AbstractPartialFunction<View, Object> implements Serializable {
+public final class SsidHost$$anonfun$updateVisibility$1 extends AbstractPartialFunction implements Serializable {
     public final boolean visible$1;
 
     public SsidHost$$anonfun$updateVisibility$1(SsidHost $outer, boolean visible$1) {

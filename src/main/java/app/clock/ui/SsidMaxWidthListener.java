@@ -4,14 +4,14 @@ import com.miretor.xposed.fsbi.hooks.util.Events$;
 import com.miretor.xposed.fsbi.hooks.wSsidMaxWidth;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVF$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Handles a change on the SSID max-width seek bar.
  */
-public final class SsidMaxWidthListener extends AbstractFunction1$mcVF$sp implements Serializable {
+public final class SsidMaxWidthListener extends AbstractFunction1 implements Serializable {
     private final SsidSettingsScreen ssidScreen;
 
     public SsidMaxWidthListener(final SsidSettingsScreen ssidScreen) {

@@ -4,14 +4,14 @@ import com.miretor.xposed.fsbi.hooks.util.Events$;
 import com.miretor.xposed.fsbi.hooks.wSsidStyle;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Handles a style choice from the SSID picker.
  */
-public final class SsidStyleListener extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class SsidStyleListener extends AbstractFunction1 implements Serializable {
     private final SsidSettingsScreen ssidScreen;
 
     public SsidStyleListener(final SsidSettingsScreen ssidScreen) {

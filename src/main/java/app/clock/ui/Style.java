@@ -12,13 +12,12 @@ import scala.Function1;
 /**
  * Sizes, colours and text sizes the panels read; sections are added as entries of the page host.
  */
-public class Style implements FlipperHost {
-    public final Context context;
+public class Style extends FlipperHost {
     private final ColorMapping page;
     private final boolean expanded;
 
     public Style(Context context, ColorMapping page, boolean expanded) {
-        this.context = context;
+        super(context);
         this.page = page;
         this.expanded = expanded;
     }

@@ -11,7 +11,7 @@ public final class SuffixGetter extends scala.runtime.AbstractFunction0 implemen
     public final String getSuffix() {
         // Reads the current suffix from the settings object two owners up; nothing is cached here,
         // so every call sees the latest stored value.
-        return this.owner.getOwner().getOwner().suffix();
+        return this.owner.owner().getSettings().percentageSuffix();
     }
 
     @Override

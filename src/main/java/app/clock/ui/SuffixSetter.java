@@ -3,7 +3,7 @@ package app.clock.ui;
 import com.miretor.xposed.fsbi.hooks.bPercentageSuffix;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 
-public final class SuffixSetter extends scala.runtime.AbstractFunction1<String, scala.runtime.BoxedUnit> implements scala.Serializable {
+public final class SuffixSetter extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final BatteryTextSettingsLayout owner;
 
     public SuffixSetter(BatteryTextSettingsLayout batteryTextSettingsLayout) {
@@ -14,8 +14,8 @@ public final class SuffixSetter extends scala.runtime.AbstractFunction1<String, 
     public final void setSuffix(String str) {
         // The stored setting is written first, and only then is the suffix event sent to the
         // owner's target.
-        this.owner.getOwner().getOwner().suffix(str);
-        Events$.MODULE$.send(new bPercentageSuffix(str), this.owner.getOwner().owner);
+        this.owner.owner().getSettings().percentageSuffix(str);
+        Events$.MODULE$.send(new bPercentageSuffix(str), this.owner.owner().host);
     }
 
     @Override

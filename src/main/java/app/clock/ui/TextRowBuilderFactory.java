@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
  * Creates a text row builder for one item, sharing the enclosing view model's host, prefs, theme
  * and logger. The owner must not be null.
  */
-public final class TextRowBuilderFactory extends AbstractFunction1<LevelItem, TextRowBuilder> implements Serializable {
+public final class TextRowBuilderFactory extends AbstractFunction1 implements Serializable {
     public TextRowBuilderFactory(ItemViewModel outer) {
         if (outer == null) {
             throw new java.lang.NullPointerException();

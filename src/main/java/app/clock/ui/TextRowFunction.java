@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Adapts TextRowBuilder.buildRow into a function over the text.
  */
-public final class TextRowFunction extends AbstractFunction1<CharSequence,  SLinearLayout> implements Serializable {
+public final class TextRowFunction extends AbstractFunction1 implements Serializable {
     private final TextRowBuilder builder;
 
     public TextRowFunction(TextRowBuilder builder) {

@@ -4,7 +4,7 @@ import com.miretor.xposed.fsbi.hooks.bPercentageSize;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVF$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
  * Stores the text size as an int and then broadcasts it. For example, a slider value of 12.0 is
  * stored as 12.
  */
-public final class TextSizeListener extends AbstractFunction1$mcVF$sp implements Serializable {
+public final class TextSizeListener extends AbstractFunction1 implements Serializable {
     private final BatteryTextSettingsLayout owner;
 
     public TextSizeListener(BatteryTextSettingsLayout batteryTextSettingsLayout) {

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Applies a text size to the indicator and broadcasts it, so the slider value also reaches other
  * listeners.
  */
-public final class TextSizeSetter extends scala.runtime.AbstractFunction1$mcVF$sp implements scala.Serializable {
+public final class TextSizeSetter extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final TrafficSettingsHolder owner;
 
     public TextSizeSetter(TrafficSettingsHolder $outer) {

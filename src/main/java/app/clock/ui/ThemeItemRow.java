@@ -30,7 +30,7 @@ public final class ThemeItemRow extends BlockContainer {
       this.view = (Option<View>)(Option)None$.MODULE$;
       // The store's ids are converted to an array of Tuple2 and each pair is given to
       // ChoiceViewBuilder in order.
-      Predef$.MODULE$.b((Object[])Predef$.MODULE$.b(owner.owner().getStore().ids(owner.owner().getItem())).a_(scala.Array$.MODULE$.canBuildFrom(scala.reflect.ClassTag$.MODULE$.apply(Tuple2.class)))).a(new ChoiceViewBuilder(this));
+      Predef$.MODULE$.refArrayOps((Object[])Predef$.MODULE$.intArrayOps(owner.owner().getStore().ids(owner.owner().getItem())).zipWithIndex(scala.Array$.MODULE$.canBuildFrom(scala.reflect.ClassTag$.MODULE$.apply(Tuple2.class)))).foreach(new ChoiceViewBuilder(this));
    }
 
    public ThemeSettingsLayout owner() {

@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
  * Function adapter that applies the owning ColorMappingView's default layout params to a
  * FormatLabel.
  */
-public final class ThemeLayoutParams extends AbstractFunction1<FormatLabel, org.scaloid.common.SLinearLayout.LayoutParams<FormatLabel>> implements Serializable {
+public final class ThemeLayoutParams extends AbstractFunction1 implements Serializable {
     private final ColorMappingView $outer;
 
     public ThemeLayoutParams(final ColorMappingView $outer) {

@@ -18,7 +18,7 @@ public final class ThemeSettingsLayout extends SVerticalLayout {
       }
       this.owner = owner;
       // The title spans full width at the theme title height.
-      this.$plus$eq((new GridContext(owner.getString(ResourceIds.themes, owner.context), owner.context, owner.theme)).withTextSize(owner.theme.baseTextSize() + 1).$less$less(this.MATCH_PARENT(), owner.theme.titleHeight(), new ThemeTitleParams(this)).g());
+      this.$plus$eq((new GridContext(owner.getString(ResourceIds.themes, owner.context), owner.context, owner.theme)).withTextSize(owner.theme.baseTextSize() + 1).$less$less(this.MATCH_PARENT(), owner.theme.titleHeight(), new ThemeTitleParams(this)).$greater$greater());
       this.$plus$eq(new ThemeItemRow(this));
    }
 

@@ -5,7 +5,7 @@ import app.layout.ToggleView;
 /**
  * Sets a toggle row's enabled state to the captured flag.
  */
-public final class ThresholdEnabledMapper extends scala.runtime.AbstractFunction1<ToggleView, ToggleView> implements scala.Serializable {
+public final class ThresholdEnabledMapper extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final boolean enabled;
 
     public ThresholdEnabledMapper(ThresholdToggleSetter $outer, boolean enabled) {

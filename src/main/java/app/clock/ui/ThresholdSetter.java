@@ -8,7 +8,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Parses threshold text, stores it, then broadcasts it.
  */
-public final class ThresholdSetter extends scala.runtime.AbstractFunction1<String, scala.runtime.BoxedUnit> implements scala.Serializable {
+public final class ThresholdSetter extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final TrafficSettingsHolder owner;
 
     public ThresholdSetter(TrafficSettingsHolder $outer) {
@@ -27,7 +27,7 @@ public final class ThresholdSetter extends scala.runtime.AbstractFunction1<Strin
     public final void applyThreshold(String value) {
         // Empty input means 0; other unparsable text throws from the float parse before anything
         // is stored.
-        float thresholdValue = value.isEmpty() ? 0f : new scala.collection.immutable.StringOps(scala.Predef$.MODULE$.augmentString(value)).H();
+        float thresholdValue = value.isEmpty() ? 0f : new scala.collection.immutable.StringOps(scala.Predef$.MODULE$.augmentString(value)).toFloat();
         owner.indicator().threshold(thresholdValue);
         Events$.MODULE$.send(new nTrafficThreshold(thresholdValue), owner.ctx);
     }

@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Toggles threshold use, broadcasts it, then enables or disables the "threshold" rows to match.
  */
-public final class ThresholdToggleSetter extends scala.runtime.AbstractFunction1<Object, TrafficSettingsHolder> implements scala.Serializable {
+public final class ThresholdToggleSetter extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final TrafficSettingsHolder owner;
 
     public ThresholdToggleSetter(TrafficSettingsHolder $outer) {

@@ -1,12 +1,12 @@
 package app.clock.ui;
 
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Flips one indicator toggle and keeps the screen's selected count and action bar in step with it.
  */
-public final class ToggleIndicatorAction extends AbstractFunction0$mcV$sp implements scala.Serializable {
+public final class ToggleIndicatorAction extends AbstractFunction0 implements scala.Serializable {
     private final SettingsScreen screen;
     private final IndicatorToggleView toggle;
 

@@ -1,14 +1,12 @@
 package app.clock.ui;
 
-import android.view.View;
-
 import app.layout.ToggleView;
 
 import scala.Function1;
 import scala.Serializable;
 import scala.runtime.AbstractPartialFunction;
 
-public final class TrafficSettingsHolder$$anonfun$updateByTag$1 extends AbstractPartialFunction<View, Object> implements Serializable {
+public final class TrafficSettingsHolder$$anonfun$updateByTag$1 extends AbstractPartialFunction implements Serializable {
     private final String tag$1;
     private final Function1 update$1;
 

@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
  * Builds a TypeMappingDialog for the clicked level item, sharing the owner's context, theme, popup
  * host and selection.
  */
-public final class TypeMappingFactory extends AbstractFunction1<LevelItem, TypeMappingDialog> implements Serializable {
+public final class TypeMappingFactory extends AbstractFunction1 implements Serializable {
     private final SignalSettingsLayout $outer;
 
     public TypeMappingFactory(final SignalSettingsLayout $outer) {

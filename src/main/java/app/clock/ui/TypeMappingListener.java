@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Save handler for a new type mapping: it updates the UI row, then settings, then sends the
  * broadcast.
  */
-public final class TypeMappingListener extends AbstractFunction2<String, String, BoxedUnit> implements Serializable {
+public final class TypeMappingListener extends AbstractFunction2 implements Serializable {
     private final AddTypeMappingAction $outer;
 
     public TypeMappingListener(final AddTypeMappingAction $outer) {

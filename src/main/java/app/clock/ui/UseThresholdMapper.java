@@ -5,7 +5,7 @@ import app.layout.ToggleView;
 /**
  * Syncs a toggle row's enabled state with the indicator's current threshold-use flag.
  */
-public final class UseThresholdMapper extends scala.runtime.AbstractFunction1<ToggleView, ToggleView> implements scala.Serializable {
+public final class UseThresholdMapper extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final TrafficSettingsHolder owner;
 
     public UseThresholdMapper(TrafficSettingsHolder $outer) {

@@ -6,7 +6,7 @@ import app.layout.ToggleView;
 
 import scala.Function1;
 
-public final class ValueViewMatcher extends scala.runtime.AbstractPartialFunction<View, Object> implements scala.Serializable {
+public final class ValueViewMatcher extends scala.runtime.AbstractPartialFunction implements scala.Serializable {
     private final ContainerViewMatcher owner;
 
     /**

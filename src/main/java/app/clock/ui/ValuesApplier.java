@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
  * Feeds the five initial values to a five-argument function, in the order enabled, alpha, red,
  * green, blue.
  */
-public final class ValuesApplier extends AbstractFunction1<Function5<Object, Object, Object, Object, Object, Object>, Object> implements Serializable {
+public final class ValuesApplier extends AbstractFunction1 implements Serializable {
     private final LoadSettingsAction $outer;
 
     public ValuesApplier(final LoadSettingsAction $outer) {
@@ -22,7 +22,7 @@ public final class ValuesApplier extends AbstractFunction1<Function5<Object, Obj
     public final Object applyValues(final Function5<Object, Object, Object, Object, Object, Object> f) {
         // Any function passed in must take its arguments in this same order, because all five are
         // passed as Object.
-        return f.apply(BoxesRunTime.a(this.$outer.outer().initialEnabled), BoxesRunTime.a(this.$outer.outer().initialAlpha), BoxesRunTime.a(this.$outer.outer().initialRed), BoxesRunTime.a(this.$outer.outer().initialGreen), BoxesRunTime.a(this.$outer.outer().initialBlue));
+        return f.apply(BoxesRunTime.boxToInteger(this.$outer.outer().initialColor), BoxesRunTime.boxToInteger(this.$outer.outer().initialLevel), BoxesRunTime.boxToBoolean(this.$outer.outer().initialCharging), BoxesRunTime.boxToBoolean(this.$outer.outer().initialPercent), BoxesRunTime.boxToBoolean(this.$outer.outer().initialIcon));
     }
 
     @Override

@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Applies vertical gap to the indicator and broadcasts it.
  */
-public final class VerticalGapSetter extends scala.runtime.AbstractFunction1$mcVF$sp implements scala.Serializable {
+public final class VerticalGapSetter extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final TrafficSettingsHolder owner;
 
     public VerticalGapSetter(TrafficSettingsHolder $outer) {

@@ -25,7 +25,7 @@ public final class ViewAdder extends AbstractFunction0 implements Serializable {
 
     @Override
     public void apply$mcV$sp() {
-        this.owner.basis().$plus$eq(new DownloadsItemView(ScreenScaler.MODULE$.scaleToScreen(6, this.owner.host), this.owner.getSettings(), Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"00", "33", "01", "02"}), this.owner.host, this.owner.grid, this.owner.dimens).setRange(0, 100, 100L));
+        this.owner.basis().$plus$eq(new DownloadsItemView(ScreenScaler.MODULE$.scaleToScreen(6, this.owner.host), this.owner.getSettings(), Predef$.MODULE$.wrapRefArray(new String[]{"00", "33", "01", "02"}), this.owner.host, this.owner.grid, this.owner.dimens).setRange(0, 100, 100L));
         // The refresh must come after the add, or the new item would not be among the children
         // passed in.
         this.owner.refresh(this.owner.getSettings().useCustom());

@@ -12,7 +12,7 @@ import scala.runtime.AbstractPartialFunction;
  * Partial function defined on block containers only; it applies the flag to every child and leaves
  * other views to the fallback. The outer argument is not kept.
  */
-public final class ViewCollectionMatcher extends AbstractPartialFunction<View, Object> implements Serializable {
+public final class ViewCollectionMatcher extends AbstractPartialFunction implements Serializable {
     public ViewCollectionMatcher(AirplaneIndicator outer, boolean flag) {
         enabled = flag;
     }

@@ -10,7 +10,7 @@ import app.layout.ToggleView;
 /**
  * Hides the content view of a toggle and returns that view.
  */
-public final class ViewHider extends AbstractFunction1<ToggleView, View> implements Serializable {
+public final class ViewHider extends AbstractFunction1 implements Serializable {
     public ViewHider(TextRowBuilder textRowBuilder) {
 
     }

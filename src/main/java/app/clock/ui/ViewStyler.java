@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Applies the matcher's enabled flag to a single child view and returns that view.
  */
-public final class ViewStyler extends AbstractFunction1<View, View> implements Serializable {
+public final class ViewStyler extends AbstractFunction1 implements Serializable {
     public ViewStyler(ViewCollectionMatcher outer) {
         if (outer == null) {
             throw new java.lang.NullPointerException();
@@ -17,7 +17,7 @@ public final class ViewStyler extends AbstractFunction1<View, View> implements S
     }
 
     public final View styleView(View it) {
-        return org.scaloid.common.package$.MODULE$.view2RichView(it).a(owner.enabled);
+        return org.scaloid.common.package$.MODULE$.view2RichView(it).enabled(owner.enabled);
     }
 
     @Override

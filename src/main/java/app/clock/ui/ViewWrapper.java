@@ -21,7 +21,7 @@ public final class ViewWrapper extends AbstractFunction1 implements Serializable
 
    public final View wrapView(View view) {
       // Returns the view produced by the wrapper, not necessarily the input view.
-      return org.scaloid.common.package$.MODULE$.view2RichView(view).a(this.outer.flag);
+      return org.scaloid.common.package$.MODULE$.view2RichView(view).enabled(this.outer.flag);
    }
 
    @Override

@@ -4,14 +4,14 @@ import com.miretor.xposed.fsbi.hooks.nVisibleCount;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVF$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Writes the visible notification count to prefs and sends it as an event.
  */
-final public class VisibleCountListener extends AbstractFunction1$mcVF$sp implements Serializable {
+final public class VisibleCountListener extends AbstractFunction1 implements Serializable {
 	public VisibleCountListener(final IndicatorSettingsPage owner) {
 		super();
 

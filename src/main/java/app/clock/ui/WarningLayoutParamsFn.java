@@ -5,7 +5,7 @@ import org.scaloid.common.SLinearLayout;
 /**
  * Function object that forwards an SLinearLayout to the warning layout's defaultLayoutParams.
  */
-public final class WarningLayoutParamsFn extends scala.runtime.AbstractFunction1<SLinearLayout, org.scaloid.common.SLinearLayout.LayoutParams<SLinearLayout>> implements scala.Serializable {
+public final class WarningLayoutParamsFn extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final MappingWarningLayout owner;
 
     public WarningLayoutParamsFn(MappingWarningLayout owner) {

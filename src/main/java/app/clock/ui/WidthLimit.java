@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Returns a width limit of 100 for any parts map, including an empty one.
  */
-public final class WidthLimit extends AbstractFunction1<Map<String, Object>, Object> implements scala.Serializable {
+public final class WidthLimit extends AbstractFunction1 implements scala.Serializable {
 
     public WidthLimit(SettingsScreen settingsScreen) {
     }

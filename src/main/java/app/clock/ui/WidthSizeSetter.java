@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Applies width size to the indicator and broadcasts it.
  */
-public final class WidthSizeSetter extends scala.runtime.AbstractFunction1$mcVF$sp implements scala.Serializable {
+public final class WidthSizeSetter extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final TrafficSettingsHolder owner;
 
     public WidthSizeSetter(TrafficSettingsHolder $outer) {

@@ -5,7 +5,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Supplies the indicator's current width type.
  */
-public final class WidthTypeGetter extends scala.runtime.AbstractFunction0$mcI$sp implements scala.Serializable {
+public final class WidthTypeGetter extends scala.runtime.AbstractFunction0 implements scala.Serializable {
     private final TrafficSettingsHolder owner;
 
     public WidthTypeGetter(TrafficSettingsHolder $outer) {

@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Stores width type, broadcasts it, and enables the "width_size" rows only for the fixed type.
  */
-public final class WidthTypeSetter extends scala.runtime.AbstractFunction1<Object, TrafficSettingsHolder> implements scala.Serializable {
+public final class WidthTypeSetter extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final TrafficSettingsHolder owner;
 
     public WidthTypeSetter(TrafficSettingsHolder $outer) {

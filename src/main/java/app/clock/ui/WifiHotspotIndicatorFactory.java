@@ -11,7 +11,7 @@ import scala.runtime.AbstractFunction1;
  * Creates the Wi-Fi hotspot indicator row for one item; the indicator type is fixed, the rest
  * comes from the enclosing view model's shared host, prefs, theme and logger.
  */
-public final class WifiHotspotIndicatorFactory extends AbstractFunction1<LevelItem, AirplaneIndicator> implements Serializable {
+public final class WifiHotspotIndicatorFactory extends AbstractFunction1 implements Serializable {
     public WifiHotspotIndicatorFactory(ItemViewModel outer) {
         if (outer == null) {
             throw new java.lang.NullPointerException();

@@ -35,7 +35,7 @@ public final class BaseStatusbarHooks$ {
     * The group joins the set before onAdd runs, so the callback already sees it as tracked.
     */
    public final void com$miretor$xposed$fsbi$hooks$BaseStatusbarHooks$$addGroup$1(ViewGroup group, Function1 onAdd, ObjectRef groups) {
-      groups.elem = ((Set)groups.elem).$plus(group);
+      groups.elem = ((scala.collection.GenSetLike)groups.elem).$plus(group);
       onAdd.apply(group);
    }
 
@@ -76,7 +76,7 @@ public final class BaseStatusbarHooks$ {
     * The group leaves the set before onRemove runs.
     */
    public final void com$miretor$xposed$fsbi$hooks$BaseStatusbarHooks$$removeGroup$1(ViewGroup group, Function1 onRemove, ObjectRef groups) {
-      groups.elem = ((Set)groups.elem).$minus(group);
+      groups.elem = ((scala.collection.GenSetLike)groups.elem).$minus(group);
       onRemove.apply(group);
    }
 

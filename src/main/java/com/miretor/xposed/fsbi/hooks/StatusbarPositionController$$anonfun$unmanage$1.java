@@ -24,10 +24,10 @@ public final class StatusbarPositionController$$anonfun$unmanage$1 extends Abstr
          Utils$.MODULE$.richView(descr).removeFromParent();
          // Removes the whole type from indicators on each view. If a type has several views, the
          // repeated removal is harmless because removing a missing key changes nothing.
-         this.$outer.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$indicators_$eq((Map)this.$outer.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$indicators().$minus(BoxesRunTime.boxToInteger(this.tpe$2)));
+         this.$outer.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$indicators_$eq((Map)((scala.collection.generic.Subtractable)this.$outer.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$indicators()).$minus(BoxesRunTime.boxToInteger(this.tpe$2)));
          // The view's recorded position is dropped, so it no longer affects where later updates
          // place their views.
-         this.$outer.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$positions_$eq((Map)this.$outer.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$positions().$minus(descr));
+         this.$outer.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$positions_$eq((Map)((scala.collection.generic.Subtractable)this.$outer.com$miretor$xposed$fsbi$hooks$StatusbarPositionController$$positions()).$minus(descr));
          return BoxedUnit.UNIT;
       } else {
          throw new MatchError(entry);

@@ -95,7 +95,7 @@ public class IconUpdater {
         this.hidden = this.prefs.isHidden(this.group);
         this.index = this.prefs.index(this.group);
         this.scale = this.prefs.scale(this.group);
-        this.padding = (Tuple4<Object, Object, Object, Object>) this.prefs.defaultPadding().apply(BoxesRunTime.boxToInteger(this.group));
+        this.padding = this.prefs.padding(this.group);
         this.views.foreach(new IconUpdater$$anonfun$updateAllFromPrefs$1(this));
     }
 

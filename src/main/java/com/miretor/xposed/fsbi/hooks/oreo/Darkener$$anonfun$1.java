@@ -1,14 +1,14 @@
 package com.miretor.xposed.fsbi.hooks.oreo;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Fallback for a TextView with no stored "fsbi_color": it yields the light color (-1, opaque white
  * in ARGB).
  */
-public final class Darkener$$anonfun$1 extends AbstractFunction0$mcI$sp implements Serializable {
+public final class Darkener$$anonfun$1 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public final int applyInt() {

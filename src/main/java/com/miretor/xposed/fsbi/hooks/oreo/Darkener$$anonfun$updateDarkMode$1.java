@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Walks child views of a ViewGroup so that the dark mode is applied to the whole tree.
  */
-public final class Darkener$$anonfun$updateDarkMode$1 extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+public final class Darkener$$anonfun$updateDarkMode$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public final void apply(View v) {

@@ -7,15 +7,14 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.views.ColorBlender$;
+import app.views.ColorBlender;
 
 import com.miretor.xposed.fsbi.hooks.oreo.views.ComplexView;
 import com.miretor.xposed.fsbi.hooks.util.Utils$;
 import com.miretor.xposed.fsbi.indicators.IndicatorView;
 import com.miretor.xposed.util.XHelper$;
 
-import org.scaloid.common.dr;
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Tuple2;
 import scala.MatchError;
@@ -97,7 +96,7 @@ public final class Darkener$ {
          Tuple2 pair = new Tuple2(matchedFilter, BoxesRunTime.boxToFloat(matchedAlpha));
          PorterDuffColorFilter filter = (PorterDuffColorFilter)pair._1();
          float alpha = BoxesRunTime.unboxToFloat(pair._2());
-         ((dr)complexView.colorFilter(filter)).alpha(alpha);
+         ((View)complexView.colorFilter(filter)).setAlpha(alpha);
          BoxedUnit unit = BoxedUnit.UNIT;
       } else if (v instanceof IndicatorView) {
          IndicatorView indicator = (IndicatorView)v;
@@ -110,7 +109,7 @@ public final class Darkener$ {
             chosen = new Tuple2(this.darkColorFilter(), BoxesRunTime.boxToFloat(this.darkColorAlpha()));
          } else {
             // the stored original color gives filter and alpha; without one the view is left unfiltered
-            chosen = (Tuple2)XHelper$.MODULE$.any2rich(imageView).getAdditional("fsbi_color").a(new Darkener$$anonfun$2()).a(new Darkener$$anonfun$3());
+            chosen = (Tuple2)XHelper$.MODULE$.any2rich(imageView).getAdditional("fsbi_color").map(new Darkener$$anonfun$2()).getOrElse(new Darkener$$anonfun$3());
          }
 
          Tuple2 style = chosen;
@@ -123,15 +122,15 @@ public final class Darkener$ {
          Tuple2 pair = new Tuple2(filter, BoxesRunTime.boxToFloat(matchedAlpha));
          filter = (PorterDuffColorFilter)pair._1();
          float alpha = BoxesRunTime.unboxToFloat(pair._2());
-         fw implicits = fw.MODULE$;
+         package$ implicits = package$.MODULE$;
          float viewAlpha = alpha;
-         implicits.a(fw.MODULE$.a(imageView).colorFilter(filter)).alpha(viewAlpha);
+         ((ImageView) implicits.imageView2RichImageView(imageView).colorFilter(filter)).setAlpha(viewAlpha);
          BoxedUnit unit = BoxedUnit.UNIT;
       } else if (v instanceof TextView) {
          TextView textView = (TextView)v;
          // Light text takes the stored original color, or white when none is stored.
-         int color = this.isDarkMode() ? this.darkColor() : BoxesRunTime.unboxToInt(XHelper$.MODULE$.any2rich(textView).getAdditional("fsbi_color").a(new Darkener$$anonfun$1()));
-         fw.MODULE$.a(textView).textColor(color);
+         int color = this.isDarkMode() ? this.darkColor() : BoxesRunTime.unboxToInt(XHelper$.MODULE$.any2rich(textView).getAdditional("fsbi_color").getOrElse(new Darkener$$anonfun$1()));
+         package$.MODULE$.textView2RichTextView(textView).textColor(color);
          BoxedUnit unit = BoxedUnit.UNIT;
       } else {
          // Other view types are left unchanged.
@@ -146,7 +145,7 @@ public final class Darkener$ {
       this.darkOpaqueColor = -16777216;
       this.darkColorAlpha = 0.7F;
       // The dark color is black at 70% alpha: 0.7 * 255 = 178.5, truncated to 178.
-      this.darkColor = ColorBlender$.MODULE$.withAlpha(this.darkOpaqueColor(), (int)(this.darkColorAlpha() * 255.0F));
+      this.darkColor = ColorBlender.MODULE$.withAlpha(this.darkOpaqueColor(), (int)(this.darkColorAlpha() * 255.0F));
       // SRC_ATOP keeps the image shape and paints it opaque black; transparency then comes from
       // view alpha.
       this.darkColorFilter = new PorterDuffColorFilter(this.darkOpaqueColor(), PorterDuff.Mode.SRC_ATOP);

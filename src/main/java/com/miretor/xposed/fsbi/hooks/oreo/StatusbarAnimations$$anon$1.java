@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.hooks.oreo;
 
 import android.view.View;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 /**
  * Hides the view once an animation ends, using visibility 4 (INVISIBLE), so the view keeps its
@@ -13,7 +13,7 @@ public final class StatusbarAnimations$$anon$1 implements Runnable {
 
    @Override
    public void run() {
-      fw.MODULE$.a(this.v$1).visibility(4);
+      package$.MODULE$.view2RichView(this.v$1).visibility(4);
    }
 
    public StatusbarAnimations$$anon$1(final StatusbarAnimations $outer, final View v$1) {

@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Applies the show animation to each view, with the animate flag captured at creation.
  */
-public final class StatusbarAnimations$$anonfun$show$1 extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+public final class StatusbarAnimations$$anonfun$show$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final StatusbarAnimations $outer;
    private final boolean animate$2;

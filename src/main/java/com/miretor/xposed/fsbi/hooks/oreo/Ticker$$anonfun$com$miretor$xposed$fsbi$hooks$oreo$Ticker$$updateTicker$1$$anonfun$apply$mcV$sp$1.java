@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Notifies one listener of a tick; the enclosing closure is not kept.
  */
-public final class Ticker$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$Ticker$$updateTicker$1$$anonfun$apply$mcV$sp$1 extends AbstractFunction1<TickerListener, BoxedUnit> implements Serializable {
+public final class Ticker$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$Ticker$$updateTicker$1$$anonfun$apply$mcV$sp$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public final void apply(TickerListener listener) {

@@ -2,12 +2,12 @@ package com.miretor.xposed.fsbi.hooks.oreo;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Sends a tick to every registered listener of the outer Ticker.
  */
-public final class Ticker$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$Ticker$$updateTicker$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class Ticker$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$Ticker$$updateTicker$1 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final Ticker $outer;
 
@@ -18,7 +18,7 @@ public final class Ticker$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$Ticker$$up
    @Override
    public void apply$mcV$sp() {
       // Iterates the listeners at call time, so listeners added later receive later ticks.
-      this.$outer.com$miretor$xposed$fsbi$hooks$oreo$Ticker$$listeners().a(new Ticker$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$Ticker$$updateTicker$1$$anonfun$apply$mcV$sp$1(this));
+      this.$outer.com$miretor$xposed$fsbi$hooks$oreo$Ticker$$listeners().foreach(new Ticker$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$Ticker$$updateTicker$1$$anonfun$apply$mcV$sp$1(this));
    }
 
    public Ticker$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$Ticker$$updateTicker$1(final Ticker $outer) {

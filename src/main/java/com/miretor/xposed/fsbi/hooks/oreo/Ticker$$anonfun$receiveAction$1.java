@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Tracks screen state from broadcast actions and refreshes the ticker on each change.
  */
-public final class Ticker$$anonfun$receiveAction$1 extends AbstractFunction1<Action, BoxedUnit> implements Serializable {
+public final class Ticker$$anonfun$receiveAction$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final Ticker $outer;
 

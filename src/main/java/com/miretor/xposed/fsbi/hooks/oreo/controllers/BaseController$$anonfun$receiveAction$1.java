@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class BaseController$$anonfun$receiveAction$1 extends AbstractFunction1<Action, BoxedUnit> implements Serializable {
+public final class BaseController$$anonfun$receiveAction$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     /**

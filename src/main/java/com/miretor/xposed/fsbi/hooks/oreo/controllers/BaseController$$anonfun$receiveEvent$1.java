@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class BaseController$$anonfun$receiveEvent$1 extends AbstractFunction1<Event, BoxedUnit> implements Serializable {
+public final class BaseController$$anonfun$receiveEvent$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     /**

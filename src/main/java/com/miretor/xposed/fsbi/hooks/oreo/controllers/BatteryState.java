@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 
 import scala.Product;
 import scala.Serializable;
-import scala.az;
+import scala.Product$class;
 import scala.collection.Iterator;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.ScalaRunTime$;
@@ -21,7 +21,7 @@ public class BatteryState implements Product, Serializable {
 		this.level = level;
 		this.isCharging = isCharging;
 		this.$outer = $outer;
-		az.c(this);
+		Product$class.$init$(this);
 	}
 
 	@Override
@@ -55,10 +55,10 @@ public class BatteryState implements Product, Serializable {
 	@Override
 	public int hashCode() {
 		int code = -889275714;
-		code = Statics.a(code, this.level());
+		code = Statics.mix(code, this.level());
 		// The charging flag hashes as 1231 for true or 1237 for false, following Boolean.hashCode.
-		code = Statics.a(code, this.isCharging() ? 1231 : 1237);
-		return Statics.c(code, 2);
+		code = Statics.mix(code, this.isCharging() ? 1231 : 1237);
+		return Statics.finalizeHash(code, 2);
 	}
 
 	public boolean isCharging() {

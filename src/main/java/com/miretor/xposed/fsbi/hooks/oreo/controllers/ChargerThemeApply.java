@@ -30,9 +30,9 @@ public final class ChargerThemeApply extends AbstractFunction1<Tuple3<indicator,
 		if (tuple == null) {
 			throw new MatchError(tuple);
 		}
-		indicator ind = (indicator) tuple.a();
-		int levelNotCharging = BoxesRunTime.unboxToInt(tuple.b());
-		int levelCharging = BoxesRunTime.unboxToInt(tuple.c());
+		indicator ind = (indicator) tuple._1();
+		int levelNotCharging = BoxesRunTime.unboxToInt(tuple._2());
+		int levelCharging = BoxesRunTime.unboxToInt(tuple._3());
 		// The indicator's level is taken from the controller's charger type, not the battery
 		// level, so the charger drawable follows the plug type.
 		return batteryView.chargerTheme(ind.level($outer.outer().chargerType()), levelNotCharging, levelCharging);

@@ -39,6 +39,6 @@ public final class ChargerThemeUpdate extends AbstractFunction1 implements Seria
 	public final void apply(BatteryView bv) {
 		$outer.chargerPrefs()
 				.createIndicator(name, params)
-				.f(new ChargerThemeApply(this, bv));
+				.foreach(new ChargerThemeApply(this, bv));
 	}
 }

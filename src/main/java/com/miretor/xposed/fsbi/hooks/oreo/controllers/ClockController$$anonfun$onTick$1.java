@@ -3,10 +3,10 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 import android.text.Spanned;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
-public final class ClockController$$anonfun$onTick$1 extends AbstractFunction0$mcV$sp implements Serializable {
+public final class ClockController$$anonfun$onTick$1 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ClockController $outer;
     /**
@@ -18,7 +18,7 @@ public final class ClockController$$anonfun$onTick$1 extends AbstractFunction0$m
     public void apply$mcV$sp() {
         // Applies the captured text to every clock view the controller holds.
         this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$ClockController$$clockViews()
-                .a(new ClockController$$anonfun$onTick$1$$anonfun$apply$mcV$sp$1(this));
+                .foreach(new ClockController$$anonfun$onTick$1$$anonfun$apply$mcV$sp$1(this));
     }
 
     @Override

@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class ClockController$$anonfun$receiveAction$1$$anonfun$apply$2 extends AbstractFunction1<TimeZone, BoxedUnit> implements Serializable {
+public final class ClockController$$anonfun$receiveAction$1$$anonfun$apply$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ClockController$$anonfun$receiveAction$1 $outer;
 

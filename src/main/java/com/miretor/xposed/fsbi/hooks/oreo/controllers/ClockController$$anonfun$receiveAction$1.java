@@ -3,11 +3,12 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 import com.miretor.xposed.fsbi.hooks.util.Action;
 import com.miretor.xposed.fsbi.hooks.util.ActionArgs;
 
+import scala.Option;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class ClockController$$anonfun$receiveAction$1 extends AbstractFunction1<Action, BoxedUnit> implements Serializable {
+public final class ClockController$$anonfun$receiveAction$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ClockController $outer;
 
@@ -26,8 +27,8 @@ public final class ClockController$$anonfun$receiveAction$1 extends AbstractFunc
             // check below.
             if("android.intent.action.TIMEZONE_CHANGED".equals(name)) {
                 // Parse the new zone id and apply it to the clock
-                args.get("time-zone").a(new ClockController$$anonfun$receiveAction$1$$anonfun$apply$1(this))
-                        .f(new ClockController$$anonfun$receiveAction$1$$anonfun$apply$2(this));
+                ((Option) args.get("time-zone")).map(new ClockController$$anonfun$receiveAction$1$$anonfun$apply$1(this))
+                        .foreach(new ClockController$$anonfun$receiveAction$1$$anonfun$apply$2(this));
                 return;
             }
         }

@@ -13,7 +13,7 @@ import scala.Tuple4;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class ClockController$$anonfun$receiveEvent$1 extends AbstractFunction1<Event, BoxedUnit> implements Serializable {
+public final class ClockController$$anonfun$receiveEvent$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ClockController $outer;
 

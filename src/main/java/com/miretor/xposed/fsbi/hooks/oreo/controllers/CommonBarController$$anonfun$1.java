@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 
 import android.view.ViewGroup;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -19,6 +19,6 @@ public final class CommonBarController$$anonfun$1 extends AbstractFunction1<View
 
     @Override
     public final ViewGroup apply(ViewGroup v) {
-        return fw.MODULE$.a(v).clipChildren(false);
+        return (ViewGroup) package$.MODULE$.viewGroup2RichViewGroup(v).clipChildren(false);
     }
 }

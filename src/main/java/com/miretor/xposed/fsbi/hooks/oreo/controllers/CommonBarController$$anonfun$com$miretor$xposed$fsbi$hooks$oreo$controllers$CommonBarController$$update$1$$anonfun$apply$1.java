@@ -29,6 +29,6 @@ public final class CommonBarController$$anonfun$com$miretor$xposed$fsbi$hooks$or
     }
     @Override
     public final Object apply(Object v1) {
-        return BoxesRunTime.boxToBoolean(apply(BoxesRunTime.e(v1)));
+        return BoxesRunTime.boxToBoolean(apply(BoxesRunTime.unboxToInt(v1)));
     }
 }

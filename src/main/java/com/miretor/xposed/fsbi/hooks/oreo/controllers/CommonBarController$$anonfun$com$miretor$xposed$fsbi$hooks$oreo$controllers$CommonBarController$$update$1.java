@@ -7,7 +7,7 @@ import com.miretor.xposed.fsbi.hooks.util.Utils$;
 import com.miretor.xposed.fsbi.indicators.IndicatorGravity$;
 
 import scala.Predef$;
-import scala.Predef$ArrowAssoc$;
+import scala.Predef;
 import scala.Serializable;
 import scala.runtime.IntRef;
 import scala.runtime.BoxedUnit;
@@ -19,7 +19,7 @@ import scala.runtime.AbstractFunction1;
  * stored position.
  */
 public final class CommonBarController$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$controllers$CommonBarController$$update$1
-        extends AbstractFunction1<View, BoxedUnit> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final CommonBarController $outer;
     public final int tpe$5;
@@ -29,7 +29,7 @@ public final class CommonBarController$$anonfun$com$miretor$xposed$fsbi$hooks$or
     @Override
     public final Object apply(Object v1) {
         apply((View) v1);
-        return BoxedUnit.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(View indicator) {
@@ -53,13 +53,13 @@ public final class CommonBarController$$anonfun$com$miretor$xposed$fsbi$hooks$or
         Utils$.MODULE$.richView(indicator).removeFromParent();
         IntRef index = IntRef.create(0);
         // skip children until one whose stored position is not lower than this indicator's
-        while (index.a < container2.getChildCount() && !this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$CommonBarController$$mPositions().e(container2.getChildAt(index.a)).e(new CommonBarController$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$controllers$CommonBarController$$update$1$$anonfun$apply$1(this))) {
-            index.a++;
+        while (index.elem < container2.getChildCount() && !this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$CommonBarController$$mPositions().get(container2.getChildAt(index.elem)).exists(new CommonBarController$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$controllers$CommonBarController$$update$1$$anonfun$apply$1(this))) {
+            index.elem++;
         }
         // The position is recorded before addView, so later inserts see this indicator's slot.
-        this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$CommonBarController$$mPositions_$eq(this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$CommonBarController$$mPositions().c(Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c(indicator), BoxesRunTime.boxToInteger(this.position$1))));
+        this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$CommonBarController$$mPositions_$eq(this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$CommonBarController$$mPositions().$plus(Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(indicator), BoxesRunTime.boxToInteger(this.position$1))));
         // -1 appends at the end; for example, with 3 children and index 3 the view is appended.
-        container2.addView(indicator, index.a >= container2.getChildCount() ? -1 : index.a);
+        container2.addView(indicator, index.elem >= container2.getChildCount() ? -1 : index.elem);
         this.$outer.xlog(new CommonBarController$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$controllers$CommonBarController$$update$1$$anonfun$apply$6(this, container2, index), this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$CommonBarController$$logger);
     }
 

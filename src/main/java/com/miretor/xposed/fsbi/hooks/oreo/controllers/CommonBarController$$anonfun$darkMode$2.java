@@ -11,7 +11,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Reapplies the current dark mode to each indicator view.
  */
-public final class CommonBarController$$anonfun$darkMode$2 extends AbstractFunction1<View, BoxedUnit>
+public final class CommonBarController$$anonfun$darkMode$2 extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     public CommonBarController$$anonfun$darkMode$2(CommonBarController $outer) {
@@ -20,7 +20,7 @@ public final class CommonBarController$$anonfun$darkMode$2 extends AbstractFunct
     @Override
     public final Object apply(Object v1) {
         apply((View) v1);
-        return BoxedUnit.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(View v) {

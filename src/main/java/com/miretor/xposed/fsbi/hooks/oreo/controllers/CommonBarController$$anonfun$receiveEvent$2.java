@@ -10,14 +10,14 @@ import scala.runtime.AbstractFunction1;
 /**
  * Handles controller events; only position updates act, and every other event is ignored.
  */
-public final class CommonBarController$$anonfun$receiveEvent$2 extends AbstractFunction1<Event, BoxedUnit> implements Serializable {
+public final class CommonBarController$$anonfun$receiveEvent$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final CommonBarController $outer;
 
     @Override
     public final Object apply(Object v1) {
         apply((Event) v1);
-        return BoxedUnit.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(Event event) {
@@ -28,14 +28,14 @@ public final class CommonBarController$$anonfun$receiveEvent$2 extends AbstractF
             int index = position.index();
             // All stored positions are refreshed before the update call, so its ordered insert
             // compares against the new values.
-            position.positions().a(new CommonBarController$$anonfun$receiveEvent$2$$anonfun$apply$4(this));
+            position.positions().foreach(new CommonBarController$$anonfun$receiveEvent$2$$anonfun$apply$4(this));
             // The arguments go in as (type, index, gravity); index is the event's own value, not
             // taken from the positions list.
             this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$CommonBarController$$update(tpe, index, gravity);
-            BoxedUnit boxedUnit = BoxedUnit.a;
+            BoxedUnit boxedUnit = BoxedUnit.UNIT;
             return;
         }
-        BoxedUnit boxedUnit = BoxedUnit.a;
+        BoxedUnit boxedUnit = BoxedUnit.UNIT;
     }
 
     public CommonBarController com$miretor$xposed$fsbi$hooks$oreo$controllers$CommonBarController$$anonfun$$$outer() {

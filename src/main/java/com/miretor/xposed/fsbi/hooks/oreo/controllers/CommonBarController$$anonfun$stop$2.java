@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
  * Removes every indicator type passed to it, one call to remove per type; unboxes each value to an
  * int.
  */
-public final class CommonBarController$$anonfun$stop$2 extends AbstractFunction1<Object, CommonBarController> implements Serializable {
+public final class CommonBarController$$anonfun$stop$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final CommonBarController $outer;
 
@@ -18,7 +18,7 @@ public final class CommonBarController$$anonfun$stop$2 extends AbstractFunction1
 
     @Override
     public final Object apply(Object v1) {
-        return apply(BoxesRunTime.e(v1));
+        return apply(BoxesRunTime.unboxToInt(v1));
     }
 
     public CommonBarController$$anonfun$stop$2(CommonBarController $outer) {

@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
  * Padding callback used by EventHandler, forwarding the unboxed sides to the controller through
  * the handler.
  */
-public final class EventPaddingFunction extends AbstractFunction4<Object, Object, Object, Object, BoxedUnit>
+public final class EventPaddingFunction extends AbstractFunction4
 		implements Serializable {
 	public static final long serialVersionUID = 0L;
 	private final EventHandler $outer;

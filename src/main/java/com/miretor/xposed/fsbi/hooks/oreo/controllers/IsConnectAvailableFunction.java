@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
-public final class IsConnectAvailableFunction extends AbstractFunction1<Object, Object> implements Serializable {
+public final class IsConnectAvailableFunction extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public IsConnectAvailableFunction(NetTrafficController $outer) {

@@ -28,8 +28,8 @@ public final class LevelAndChargingFilter extends AbstractFunction1 implements S
 		if (tuple == null) {
 			throw new MatchError(tuple);
 		}
-		int level = tuple.f();
-		boolean charging = tuple.h();
+		int level = tuple._1$mcI$sp();
+		boolean charging = tuple._2$mcZ$sp();
 		// With the current level at 40, a pair (50, false) passes while not charging; (30, false)
 		// fails.
 		return $outer.state().level() <= level

@@ -16,7 +16,7 @@ public final class LevelSelector extends AbstractFunction1 implements Serializab
 	}
 
 	public final int apply(Tuple2<Tuple2<Object, Object>, Tuple3<Object, Object, Object>> tuple) {
-		return ((Tuple2) tuple.a()).f();
+		return ((Tuple2) tuple._1())._1$mcI$sp();
 	}
 
 	@Override

@@ -1,14 +1,14 @@
 package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Zero-argument function returning the controller's current main color, read at call time rather
  * than captured at construction.
  */
-public final class MainColorFunction extends AbstractFunction0$mcI$sp implements Serializable {
+public final class MainColorFunction extends AbstractFunction0 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	private final BatteryController $outer;
 

@@ -3,10 +3,10 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 import android.text.Spanned;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
-public final class OnTickFunction extends AbstractFunction0$mcV$sp implements Serializable {
+public final class OnTickFunction extends AbstractFunction0 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final NetTrafficController $outer;
   private final Spanned[] lines;

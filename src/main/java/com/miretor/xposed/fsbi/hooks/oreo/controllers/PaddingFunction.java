@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
  * Four-argument padding callback that unboxes each side and forwards it to the controller in left,
  * top, right, bottom order.
  */
-public final class PaddingFunction extends AbstractFunction4<Object, Object, Object, Object, BoxedUnit>
+public final class PaddingFunction extends AbstractFunction4
 		implements Serializable {
 	public static final long serialVersionUID = 0L;
 	private final BatteryController $outer;

@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Two-argument callback forwarding unboxed float percentage offsets to the controller.
  */
-public final class PercentageOffsetFunction extends AbstractFunction2<Object, Object, BoxedUnit> implements Serializable {
+public final class PercentageOffsetFunction extends AbstractFunction2 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	private final BatteryController $outer;
 

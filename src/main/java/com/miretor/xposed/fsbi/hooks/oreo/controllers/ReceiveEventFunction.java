@@ -14,7 +14,7 @@ public final class ReceiveEventFunction extends scala.runtime.AbstractFunction1<
   @Override
   public final scala.runtime.BoxedUnit apply(Event e) {
         // A fresh action is built for each event, and it is run over the controllers collection.
-        this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$CommonController$$controllers().x().a(new ReceiveEventAction(ReceiveEventFunction.this, e));
+        this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$CommonController$$controllers().values().foreach(new ReceiveEventAction(ReceiveEventFunction.this, e));
         return scala.runtime.BoxedUnit.UNIT;
     }
 }

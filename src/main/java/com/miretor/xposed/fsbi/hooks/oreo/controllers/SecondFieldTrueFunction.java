@@ -20,8 +20,8 @@ public final class SecondFieldTrueFunction extends AbstractPartialFunction<Tuple
 	@Override
 	public final <A1 extends Tuple3<Object, Object, Object>, B1> B1 applyOrElse(A1 tuple, Function1<A1, B1> fallback) {
 		if (tuple != null) {
-			int level = BoxesRunTime.unboxToInt(tuple.a());
-			if (BoxesRunTime.unboxToBoolean(tuple.b())) {
+			int level = BoxesRunTime.unboxToInt(tuple._1());
+			if (BoxesRunTime.unboxToBoolean(tuple._2())) {
 				return (B1) BoxesRunTime.boxToInteger(level);
 			}
 		}
@@ -30,6 +30,6 @@ public final class SecondFieldTrueFunction extends AbstractPartialFunction<Tuple
 
 	@Override
 	public final boolean isDefinedAt(Tuple3<Object, Object, Object> tuple) {
-		return tuple != null && BoxesRunTime.unboxToBoolean(tuple.b());
+		return tuple != null && BoxesRunTime.unboxToBoolean(tuple._2());
 	}
 }

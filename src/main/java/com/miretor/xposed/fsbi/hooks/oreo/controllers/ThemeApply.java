@@ -30,9 +30,9 @@ public final class ThemeApply extends AbstractFunction1<Tuple3<indicator, Object
 		if (tuple == null) {
 			throw new MatchError(tuple);
 		}
-		indicator ind = (indicator) tuple.a();
-		int levelNotCharging = BoxesRunTime.unboxToInt(tuple.b());
-		int levelCharging = BoxesRunTime.unboxToInt(tuple.c());
+		indicator ind = (indicator) tuple._1();
+		int levelNotCharging = BoxesRunTime.unboxToInt(tuple._2());
+		int levelCharging = BoxesRunTime.unboxToInt(tuple._3());
 		// The indicator level comes from the current battery state, so the state must already be
 		// updated before a theme is applied.
 		return batteryView.theme(ind.level($outer.outer().state().level()), levelNotCharging, levelCharging);

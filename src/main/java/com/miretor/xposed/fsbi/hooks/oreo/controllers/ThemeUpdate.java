@@ -36,6 +36,6 @@ public final class ThemeUpdate extends AbstractFunction1 implements Serializable
 	public final void apply(BatteryView bv) {
 		$outer.prefs()
 				.createIndicator(name, params)
-				.f(new ThemeApply(this, bv));
+				.foreach(new ThemeApply(this, bv));
 	}
 }

@@ -21,7 +21,7 @@ import scala.Tuple4;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class TrafficReceiveEventFunction extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class TrafficReceiveEventFunction extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final NetTrafficController $outer;
 

@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class UpdateFormatFunction extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class UpdateFormatFunction extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final NetTrafficController $outer;
 

@@ -20,6 +20,6 @@ public final class UseCustomUpdate extends AbstractFunction1<BatteryView, SLinea
 
 	@Override
 	public final SLinearLayout apply(BatteryView bv) {
-		return bv.visibility(visibility);
+		return (SLinearLayout) bv.visibility(visibility);
 	}
 }

@@ -18,10 +18,10 @@ public final class ActivityFormatter extends AbstractFunction1<int[], String> im
   @Override
   public final  String apply(int[] ids) {
     return Predef$.MODULE$
-        .b((Object[]) Predef$.MODULE$
-               .b(ids)
-               .b(new ActivityLookup(this),
-                  Array$.MODULE$.a(ClassTag$.MODULE$.a(String.class)))).a(" | ");
+        .refArrayOps((Object[]) Predef$.MODULE$
+               .intArrayOps(ids)
+               .map(new ActivityLookup(this),
+                  Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ");
   }
 
   public ViewDumpMessage $outer () {
@@ -29,10 +29,10 @@ public final class ActivityFormatter extends AbstractFunction1<int[], String> im
   }
 
   public ActivityFormatter (ViewDumpMessage $outer){
+    super();
     if ($outer == null) {
       throw null;
     }
     this.$outer = $outer;
-    super();
   }
 }

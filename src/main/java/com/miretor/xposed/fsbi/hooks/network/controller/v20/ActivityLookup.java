@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Resolves one activity id to a name through the controller's name method.
  */
-public final class ActivityLookup extends AbstractFunction1<Object, String> implements Serializable {
+public final class ActivityLookup extends AbstractFunction1 implements Serializable {
 
   public static final long serialVersionUID = 0L;
 
@@ -16,7 +16,7 @@ public final class ActivityLookup extends AbstractFunction1<Object, String> impl
   @Override
   public final  Object apply(Object v1) {
     // Unboxes the element for the int overload.
-    return apply(BoxesRunTime.e(v1));
+    return apply(BoxesRunTime.unboxToInt(v1));
   }
 
   public final  String apply(int id) {
@@ -24,10 +24,10 @@ public final class ActivityLookup extends AbstractFunction1<Object, String> impl
   }
 
   public ActivityLookup(ActivityFormatter $outer){
+    super();
     if ($outer == null) {
       throw null;
     }
     this.$outer = $outer;
-    super();
   }
 }

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
+import scala.collection.Seq;
 import com.miretor.xposed.fsbi.hooks.util.Helpers$Helper;
 
 import scala.MatchError;
@@ -40,7 +41,7 @@ public final class CarrierChangeHandler extends AbstractFunction1<Tuple6<Helpers
             public CarrierLabel() { }
 
             public final String apply() {
-                return new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"nubia_msim_v20 >> ", " >> carrier label: ", ""}))
+                return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"nubia_msim_v20 >> ", " >> carrier label: ", ""}))
                         .b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(id), carrier}));
             }
         }

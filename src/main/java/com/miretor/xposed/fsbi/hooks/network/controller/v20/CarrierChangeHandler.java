@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
+import scala.collection.Seq;
 import com.miretor.xposed.fsbi.hooks.util.Helpers$Helper;
 
 import scala.MatchError;
@@ -25,10 +26,10 @@ public final class CarrierChangeHandler extends AbstractFunction1<Tuple5<Helpers
       if (tuple != null) {
          // The first tuple slot, a helper, is not read here; only slots two to five feed the
          // carrier.
-         boolean firstShown = BoxesRunTime.a(tuple.b());
-         String firstLabel = (String)tuple.c();
-         boolean secondShown = BoxesRunTime.a(tuple.d());
-         String secondLabel = (String)tuple.e();
+         boolean firstShown = BoxesRunTime.unboxToBoolean(tuple._2());
+         String firstLabel = (String)tuple._3();
+         boolean secondShown = BoxesRunTime.unboxToBoolean(tuple._4());
+         String secondLabel = (String)tuple._5();
          String carrier = this.outer.getCarrier(firstShown, firstLabel, secondShown, secondLabel);
          // The message is passed as a function so the string is built only when the logger
          // actually emits it.
@@ -36,7 +37,7 @@ public final class CarrierChangeHandler extends AbstractFunction1<Tuple5<Helpers
             public static final long serialVersionUID = 0L;
 
             public final String apply() {
-               return (new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"asus >> carrier label: ", ""})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{carrier})));
+               return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"asus >> carrier label: ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{carrier})));
             }
          }, this.outer.logger);
          // Runs after logging, so the log line shows the carrier before any change handler acts on

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
+import scala.collection.Seq;
 import scala.Predef$;
 import scala.Serializable;
 import scala.StringContext;
@@ -21,13 +22,13 @@ public final class CarrierChangeLog extends AbstractFunction0<String> implements
     StringContext message;
     // The three parts interleave with two arguments, e.g. idx 1 and "Foo" give "hs_msim_v20 >> 1
     // >> carrier label: Foo".
-    message = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"hs_msim_v20 >> ", " >> carrier label: ", ""}));
-    return message.b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.a(this.idx), this.carrier}));
+    message = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"hs_msim_v20 >> ", " >> carrier label: ", ""}));
+    return message.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(this.idx), this.carrier}));
   }
 
   public CarrierChangeLog (CarrierChangeHandler $outer, int idx, String carrier){
+    super();
     this.idx = idx;
     this.carrier = carrier;
-    super();
   }
 }

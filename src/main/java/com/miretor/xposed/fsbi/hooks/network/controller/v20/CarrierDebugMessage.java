@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
+import scala.collection.Seq;
 import scala.Predef$;
 import scala.Serializable;
 import scala.StringContext;
@@ -16,7 +17,7 @@ public final class CarrierDebugMessage extends AbstractFunction0<String> impleme
     @Override
     public final String apply() {
         // Formats the carrier label into one log line, for example "simple >> carrier label: X".
-        return (new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"simple >> carrier label: ",
-                ""})))).b(Predef$.MODULE$.genericWrapArray((Object) (new Object[]{this.carrier})));
+        return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"simple >> carrier label: ",
+                ""})))).s(Predef$.MODULE$.genericWrapArray((Object) (new Object[]{this.carrier})));
     }
 }

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
+import scala.collection.Seq;
 import scala.Predef$;
 import scala.Serializable;
 import scala.StringContext;
@@ -16,7 +17,7 @@ public final class CarrierLabelMessage extends AbstractFunction0<String> impleme
    public final String apply() {
       // Interpolates the carrier into "zte_v20 >> carrier label: <carrier>". A null carrier is
       // interpolated as the text "null".
-      return (new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"zte_v20 >> carrier label: ", ""})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.carrier})));
+      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"zte_v20 >> carrier label: ", ""})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.carrier})));
    }
 
    public CarrierLabelMessage(CarrierUpdater outer, String carrier) {

@@ -18,9 +18,9 @@ public final class CarrierLabelMessage extends AbstractFunction0<String>
         // Formatting runs only when apply is called, so a disabled log costs just this object's
         // allocation.
         return (new StringContext(
-                Predef$.MODULE$.a(new String[]{
+                Predef$.MODULE$.wrapRefArray(new String[]{
                         "asus#d#1 >> ", " >> carrier label: ", ""
-                }))).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                }))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
                 BoxesRunTime.boxToInteger(idx), carrier
         }));
     }

@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
-public final class CarrierUpdate extends AbstractFunction1<Tuple5<Helpers$Helper<Object>, Object, String, Object, String>, BoxedUnit> implements Serializable {
+public final class CarrierUpdate extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final simpleController controller;
 
@@ -28,16 +28,16 @@ public final class CarrierUpdate extends AbstractFunction1<Tuple5<Helpers$Helper
      */
     public final void apply(Tuple5<Helpers$Helper<Object>, Object, String, Object, String> tuple) {
         if (tuple != null) {
-            boolean showDataTypeLabel = BoxesRunTime.a(tuple.b());
-            String dataTypeLabel = (String) tuple.c();
-            boolean isSpcsNetType = BoxesRunTime.a(tuple.d());
-            String spcsTypeLabel = (String) tuple.e();
+            boolean showDataTypeLabel = BoxesRunTime.unboxToBoolean(tuple._2());
+            String dataTypeLabel = (String) tuple._3();
+            boolean isSpcsNetType = BoxesRunTime.unboxToBoolean(tuple._4());
+            String spcsTypeLabel = (String) tuple._5();
             // The carrier text is derived from the data type and SPCS labels and their show flags
             // together.
             String carrier = this.controller.getCarrier(showDataTypeLabel, dataTypeLabel, isSpcsNetType, spcsTypeLabel);
             // Logs the computed label before the change is announced, so the log shows the value
             // handed on.
-            this.controller.xlog(new CarrierDebugMessage(this, carrier), this.controller.logger);
+            this.controller.xlog(new CarrierDebugMessage(this, carrier), this.controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$logger);
             this.controller.onCarrierChanged(carrier);
             BoxedUnit unit = BoxedUnit.UNIT;
         } else {

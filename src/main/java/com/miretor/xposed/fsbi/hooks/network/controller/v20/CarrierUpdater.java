@@ -30,11 +30,11 @@ public final class CarrierUpdater
 
         // The boxed index is unboxed once and held final because the log closure below captures
         // it.
-        final int idx = BoxesRunTime.e(tuple.b());
-        boolean visible = BoxesRunTime.a(tuple.c());
-        String label = (String) tuple.d();
-        boolean dataVisible = BoxesRunTime.a(tuple.e());
-        String type = (String) tuple.f();
+        final int idx = BoxesRunTime.unboxToInt(tuple._2());
+        boolean visible = BoxesRunTime.unboxToBoolean(tuple._3());
+        String label = (String) tuple._4();
+        boolean dataVisible = BoxesRunTime.unboxToBoolean(tuple._5());
+        String type = (String) tuple._6();
 
         // Carrier text is computed once and reused by both the log message and the change
         // callback, so the two always agree.
@@ -45,15 +45,15 @@ public final class CarrierUpdater
         outer.xlog(new AbstractFunction0<String>() {
             public final String apply() {
                 return new StringContext(
-                        Predef$.MODULE$.a(
+                        Predef$.MODULE$.wrapRefArray(
                                 (Object[]) new String[] {"asus#d#2 >> ", " >> carrier label: ", ""}))
-                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.a(idx), carrier}));
+                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.boxToInteger(idx), carrier}));
             }
         }, outer.logger);
 
         // Slot index and carrier text are passed together so the callback knows which SIM the
         // label belongs to.
-        outer.onCarrierChanged(new Tuple2<Object, String>(BoxesRunTime.a(idx), carrier));
+        outer.onCarrierChanged(new Tuple2<Object, String>(BoxesRunTime.boxToInteger(idx), carrier));
 
         BoxedUnit unit = BoxedUnit.UNIT;
         return unit;

@@ -14,7 +14,7 @@ import scala.runtime.BoxesRunTime;
  * Cucc variant of NetworkNameUpdate. The tuple has no extra string, so the index sits in the sixth
  * slot instead of the seventh. The flow is the same: log, resolve the carrier, then report it.
  */
-public final class CuccNetworkNameUpdate extends AbstractFunction1<Tuple6<Helpers$Helper<Object>, Object, String, Object, String, Object>, BoxedUnit> implements Serializable {
+public final class CuccNetworkNameUpdate extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final xMsimController outer;
 
@@ -39,13 +39,13 @@ public final class CuccNetworkNameUpdate extends AbstractFunction1<Tuple6<Helper
         if (tuple == null) {
             throw new MatchError((Object)tuple);
         }
-        final boolean spnVis = BoxesRunTime.a(tuple.b());
-        final String spn = (String)tuple.c();
-        final boolean plmnVis = BoxesRunTime.a(tuple.d());
-        final String plmn = (String)tuple.e();
+        final boolean spnVis = BoxesRunTime.unboxToBoolean(tuple._2());
+        final String spn = (String)tuple._3();
+        final boolean plmnVis = BoxesRunTime.unboxToBoolean(tuple._4());
+        final String plmn = (String)tuple._5();
         // The index is read from the sixth slot here. Copying the offset from the seven-slot
         // variant would read the wrong value.
-        final int idx = BoxesRunTime.e(tuple.f());
+        final int idx = BoxesRunTime.unboxToInt(tuple._6());
         // Inputs are logged first, so they are recorded even if resolving the carrier fails.
         this.outer.xlog(new CuccNetworkNameLog(this, spnVis, spn, plmnVis, plmn, idx), this.outer.logger());
         final String carrier = this.outer.getCarrier(spnVis, spn, plmnVis, plmn);

@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  * Last step of the chain: reports the slot's visibility, level and type to the controller.
  */
 public final class DataChangeNotifier
-extends AbstractFunction1<Option<String>[], BoxedUnit>
+extends AbstractFunction1
 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final TypeChangeHandler outer;

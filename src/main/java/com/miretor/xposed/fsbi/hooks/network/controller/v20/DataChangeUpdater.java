@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Final step of the chain. It sends the collected data state to the controller.
  */
-public final class DataChangeUpdater extends AbstractFunction1<Option<String>, BoxedUnit> implements Serializable {
+public final class DataChangeUpdater extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final TypeUpdater outer;
    private final Option level;
@@ -34,6 +34,6 @@ public final class DataChangeUpdater extends AbstractFunction1<Option<String>, B
    public final void apply(Option<String> dataTypeName) {
       // The tuple holds slot 0, the visibility flag, the level and the type name. Slot 0 is the
       // fixed value 0 for every call from this chain.
-      this.outer.outer().outer().outer().onDataChanged(new Tuple4<>(BoxesRunTime.a(0), BoxesRunTime.a(this.outer.isDataVisible), this.level, dataTypeName));
+      this.outer.outer().outer().outer().onDataChanged(new Tuple4<>(BoxesRunTime.boxToInteger(0), BoxesRunTime.boxToBoolean(this.outer.isDataVisible), this.level, dataTypeName));
    }
 }

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Callback stored on the controller that reports a data-type change through onDataChanged.
  */
-public final class DataChangedNotifier extends AbstractFunction1<Option<String>, BoxedUnit> implements Serializable {
+public final class DataChangedNotifier extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final DataTypeUpdater $outer;
 

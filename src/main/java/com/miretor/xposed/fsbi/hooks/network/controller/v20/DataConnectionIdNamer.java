@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Turns a data connection id into a printable name through the controller for the dumped view.
  */
-public final class DataConnectionIdNamer extends AbstractFunction1<Object, String> implements Serializable {
+public final class DataConnectionIdNamer extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final ViewLogMessage outer;
 
@@ -22,7 +22,7 @@ public final class DataConnectionIdNamer extends AbstractFunction1<Object, Strin
 
    @Override
    public final Object apply(Object v1) {
-      return this.apply(BoxesRunTime.e(v1));
+      return this.apply(BoxesRunTime.unboxToInt(v1));
    }
 
    /**

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
+import scala.collection.Seq;
 import android.view.ViewGroup;
 
 import com.miretor.xposed.fsbi.hooks.XLog;
@@ -50,19 +51,19 @@ public final class DataDebugMessage extends AbstractFunction0<String> implements
     public final String apply() {
         try {
             StringBuilder builder = new StringBuilder()
-                    .e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{
+                    .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{
                     "cm12_lg_v21 >> LGDataView >> ",
                     " >> setLGDataIndicators \\n"})))
-                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.update.controller().optLGDataType()})));
+                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.update.controller().com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$optLGDataType()})));
 
-            StringContext dataTypeLine = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"mDataType             : ", "\\n"})));
+            StringContext dataTypeLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"mDataType             : ", "\\n"})));
             Object dataTypeReceiver = Helpers$.MODULE$.any2rich(this.view);
             Object dataTypeField;
             try {
                 // The field is read through the rich wrapper's getField by reflection, so its type
                 // is known only RichInt$ run time.
                 dataTypeField = getFieldMethod12(dataTypeReceiver.getClass())
-                        .invoke(dataTypeReceiver, "mDataType", this.update.controller().logger);
+                        .invoke(dataTypeReceiver, "mDataType", this.update.controller().com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$logger);
             } catch (InvocationTargetException e) {
                 // Unwraps the reflective wrapper so callers see the exception getField itself
                 // raised.
@@ -70,28 +71,28 @@ public final class DataDebugMessage extends AbstractFunction0<String> implements
             }
             // Prints true only when the field is present and its view has a drawable; an absent
             // field prints false.
-            builder = builder.e(dataTypeLine.b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
-                    BoxesRunTime.boxToBoolean(((Option) dataTypeField).e(new DebugDataTypeDrawableCheck(this)))})));
+            builder = builder.append(dataTypeLine.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                    BoxesRunTime.boxToBoolean(((Option) dataTypeField).exists(new DebugDataTypeDrawableCheck(this)))})));
 
-            StringContext spcsTypeLine = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"mSpcsType             : ", "\\n"})));
+            StringContext spcsTypeLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"mSpcsType             : ", "\\n"})));
             Object spcsTypeReceiver = Helpers$.MODULE$.any2rich(this.view);
             Object spcsTypeField;
             try {
                 spcsTypeField = getFieldMethod13(spcsTypeReceiver.getClass())
-                        .invoke(spcsTypeReceiver, "mSpcsType", this.update.controller().logger);
+                        .invoke(spcsTypeReceiver, "mSpcsType", this.update.controller().com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            return builder.e(spcsTypeLine.b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
-                    BoxesRunTime.boxToBoolean(((Option) spcsTypeField).e(new DebugSpcsTypeDrawableCheck(this)))})))
-                    .e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"mLGData               : ", "\\n"})))
-                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToBoolean(this.isData)})))
-                    .e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"mLGDataActivityIconId : ", "\\n"})))
-                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.update.controller().name(this.activityId, this.view)})))
-                    .e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"mLGDataTypeIconId     : ", "\\n"})))
-                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.update.controller().name(this.typeId, this.view)})))
-                    .e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"mSpcsNetType          : ", "\\n"})))
-                    .b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToBoolean(this.isSpcsNetType)})))
+            return builder.append(spcsTypeLine.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                    BoxesRunTime.boxToBoolean(((Option) spcsTypeField).exists(new DebugSpcsTypeDrawableCheck(this)))})))
+                    .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"mLGData               : ", "\\n"})))
+                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToBoolean(this.isData)})))
+                    .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"mLGDataActivityIconId : ", "\\n"})))
+                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.update.controller().name(this.activityId, this.view)})))
+                    .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"mLGDataTypeIconId     : ", "\\n"})))
+                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.update.controller().name(this.typeId, this.view)})))
+                    .e(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"mSpcsNetType          : ", "\\n"})))
+                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToBoolean(this.isSpcsNetType)})))
                     .toString();
         } catch (Throwable thrown) {
             // Every failure, checked or not, leaves apply unchanged, so a caller of the debug text

@@ -29,7 +29,7 @@ public final class DataLevel1Handler
     public final Option<BoxedUnit> apply(boolean isDataVisible) {
         // Each chain step captures one more value, so by the end visibility, level and type all
         // belong to slot 1.
-        return optDataLevel1.b(new DataVisible1Handler(this, isDataVisible));
+        return optDataLevel1.flatMap(new DataVisible1Handler(this, isDataVisible));
     }
 
     /**

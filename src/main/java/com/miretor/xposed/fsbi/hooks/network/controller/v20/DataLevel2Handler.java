@@ -29,7 +29,7 @@ public final class DataLevel2Handler
     public final Option<BoxedUnit> apply(boolean isDataVisible) {
         // Each chain step captures one more value, so by the end visibility, level and type all
         // belong to slot 2.
-        return optDataLevel2.b(new DataVisible2Handler(this, isDataVisible));
+        return optDataLevel2.flatMap(new DataVisible2Handler(this, isDataVisible));
     }
 
     /**

@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
 //
 //-----------------------------------------------------------------------------
 public final class DataLevelFlatMapper
-        extends AbstractFunction1<Object, Option<BoxedUnit>>
+        extends AbstractFunction1
         implements Serializable {
     //-------------------------------------------------------------------------
     //  Public Methods
@@ -21,13 +21,13 @@ public final class DataLevelFlatMapper
     @Override
     public final Object apply(Object o) {
         // Unwraps the visibility flag and delegates to the boolean overload.
-        return apply(BoxesRunTime.a(o));
+        return apply(BoxesRunTime.unboxToBoolean(o));
     }
 
     public final Option<BoxedUnit> apply(boolean isDataVisible) {
         // Chains the level Option into DataTypeUpdater, carrying the visibility flag along. This
         // is the step between the view read and the change report.
-        return dataLevel.b(new DataTypeUpdater(this, isDataVisible));
+        return dataLevel.flatMap(new DataTypeUpdater(this, isDataVisible));
     }
 
     //-------------------------------------------------------------------------
@@ -44,6 +44,7 @@ public final class DataLevelFlatMapper
 
     public DataLevelFlatMapper(MobileSignalUpdate outer, int idx,
             Option dataLevel, Option dataType) {
+        super();
         // idx, dataLevel and dataType are captured once per update, so every later step sees the
         // same snapshot.
         this.idx = idx;
@@ -55,7 +56,6 @@ public final class DataLevelFlatMapper
         }
         this.outer = outer;
 
-        super();
     }
 
     //-------------------------------------------------------------------------

@@ -7,7 +7,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
-public final class DataLevelFunction extends AbstractFunction1<Object, Option<Object>> implements Serializable {
+public final class DataLevelFunction extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final simpleController controller;
     private final Context context;
@@ -19,7 +19,7 @@ public final class DataLevelFunction extends AbstractFunction1<Object, Option<Ob
 
     @Override
     public final Object apply(Object v1) {
-        return apply(BoxesRunTime.e(v1));
+        return apply(BoxesRunTime.unboxToInt(v1));
     }
 
     /**
@@ -27,6 +27,6 @@ public final class DataLevelFunction extends AbstractFunction1<Object, Option<Ob
      * its logger.
      */
     public final Option<Object> apply(int id) {
-        return controller.getDataLevel(id, context, controller.logger);
+        return controller.getDataLevel(id, context, controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$logger);
     }
 }

@@ -24,7 +24,7 @@ implements Serializable {
     public final Option<Object>[] apply(int[] ids) {
         // The ClassTag lets the result be created as a real Option[] array. An empty input gives
         // an empty array.
-        return (Option[])Predef$.MODULE$.b(ids).b(new DataLevelLookupItem(this), Array$.MODULE$.a(ClassTag$.MODULE$.apply(Option.class)));
+        return (Option[])Predef$.MODULE$.intArrayOps(ids).map(new DataLevelLookupItem(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
     }
 
     public SimViewUpdater outer() {

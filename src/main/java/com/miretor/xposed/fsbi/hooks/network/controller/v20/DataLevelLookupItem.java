@@ -18,7 +18,7 @@ implements Serializable {
     @Override
     public final Option<Object> apply(Object object) {
         // The boxed Integer coming from the generic map is unboxed before delegating.
-        return this.apply(BoxesRunTime.e((Object)object));
+        return this.apply(BoxesRunTime.unboxToInt((Object)object));
     }
 
     public final Option<Object> apply(int id) {

@@ -26,9 +26,9 @@ public final class DataLevelMapper
         // Runs one DataLevelLookup per id, keeping the order and length of ids. Slot i of the
         // result therefore belongs to slot i of the input. An empty ids array gives an empty
         // result.
-        return (Option<Object>[])Predef$.MODULE$.b(ids).b(
+        return (Option<Object>[])Predef$.MODULE$.intArrayOps(ids).b(
             new DataLevelLookup(this),
-            Array$.MODULE$.a(scala.reflect.ClassTag$.MODULE$.a(
+            Array$.MODULE$.canBuildFrom(scala.reflect.ClassTag$.MODULE$.apply(
                 Option.class)));
     }
 
@@ -46,6 +46,7 @@ public final class DataLevelMapper
     //-------------------------------------------------------------------------
 
     public DataLevelMapper(MobileSignalUpdate outer, Context context) {
+        super();
         // Each DataLevelLookup reads this context on every lookup.
         this.context = context;
         // A null outer throws NullPointerException.
@@ -54,7 +55,6 @@ public final class DataLevelMapper
         }
         this.outer = outer;
 
-        super();
     }
 
     //-------------------------------------------------------------------------

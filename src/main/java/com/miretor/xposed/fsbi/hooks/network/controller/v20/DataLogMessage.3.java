@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
+import scala.collection.Seq;
 import scala.Option;
 import scala.Predef$;
 import scala.Serializable;
@@ -22,7 +23,7 @@ public final class DataLogMessage extends AbstractFunction0<String> implements S
   @Override
   public final  String apply () {
     StringContext message;
-    message = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"hs_msim_v20 >> data#", " vis: ", " lvl: ", " tpe: ", ""}));
+    message = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"hs_msim_v20 >> data#", " vis: ", " lvl: ", " tpe: ", ""}));
     // Each Option is formatted through its map, so an empty field prints as None and the line is
     // still produced.
     return message.b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{

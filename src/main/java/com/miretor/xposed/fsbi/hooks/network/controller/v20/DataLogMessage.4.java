@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
+import scala.collection.Seq;
 import scala.Option;
 import scala.Predef$;
 import scala.Serializable;
@@ -26,6 +27,6 @@ public final class DataLogMessage extends AbstractFunction0<String> implements S
 
    @Override
    public final String apply() {
-      return (new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"zte_v20 >> data vis: ", " lvl: ", " tpe: ", ""})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.dataVisible, this.dataLevel, this.dataType})));
+      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"zte_v20 >> data vis: ", " lvl: ", " tpe: ", ""})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.dataVisible, this.dataLevel, this.dataType})));
    }
 }

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
+import scala.collection.Seq;
 import scala.Option;
 import scala.Predef$;
 import scala.Serializable;
@@ -23,7 +24,7 @@ implements Serializable {
     public final String apply() {
         // Arrays are joined with " | " when present, and an absent one prints as None. For
         // example: "cm11_msim >> data#0 vis: Some(true) lvl: Some(20) | None tpe: ...".
-        return new StringContext(Predef$.MODULE$.wrapRefArray((Object[])new String[]{"cm11_msim >> data#", " vis: ", " lvl: ", " tpe: ", ""})).b(Predef$.MODULE$.genericWrapArray((Object)new Object[]{BoxesRunTime.boxToInteger(this.index), this.optDataVisible, this.optDataLevel.a(new LevelJoiner(this)), this.optDataType.a(new TypeJoiner(this))}));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[]{"cm11_msim >> data#", " vis: ", " lvl: ", " tpe: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object)new Object[]{BoxesRunTime.boxToInteger(this.index), this.optDataVisible, this.optDataLevel.map(new LevelJoiner(this)), this.optDataType.map(new TypeJoiner(this))}));
     }
 
     /**

@@ -25,7 +25,7 @@ public final class DataRoamingJoiner extends AbstractFunction1<int[], String> im
     @Override
     public final String apply(final int[] v) {
         // The ids are mapped to String first, then joined, in the field's order.
-        return Predef$.MODULE$.b((Object[])Predef$.MODULE$.b(v).b(new DataRoamingNameMapper(this), Array$.MODULE$.a(ClassTag$.MODULE$.apply(String.class)))).a(" | ");
+        return Predef$.MODULE$.refArrayOps((Object[])Predef$.MODULE$.intArrayOps(v).map(new DataRoamingNameMapper(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ");
     }
 
     public ViewDumpTask outer() {

@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Maps one roaming id to a name, using the same name lookup as the other mappers.
  */
-public final class DataRoamingNameMapper extends AbstractFunction1<Object, String> implements Serializable {
+public final class DataRoamingNameMapper extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final DataRoamingJoiner outer;
 
@@ -22,7 +22,7 @@ public final class DataRoamingNameMapper extends AbstractFunction1<Object, Strin
 
     @Override
     public final Object apply(final Object p1) {
-        return this.apply(BoxesRunTime.e(p1));
+        return this.apply(BoxesRunTime.unboxToInt(p1));
     }
 
     public final String apply(final int id) {

@@ -19,9 +19,9 @@ public final class DataStateMessage extends AbstractFunction0<String>
         // The six text parts surround five values; the counts must stay one apart or formatting
         // will not line up.
         return (new StringContext(
-                Predef$.MODULE$.a(new String[]{
+                Predef$.MODULE$.wrapRefArray(new String[]{
                         "asus#d#1 >> data vis: ", " lvl: ", " | ", " tpe: ", " | ", ""
-                }))).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                }))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
                 optDataVisible, optDataLevel1, optDataLevel2, optDataType1, optDataType2
         }));
     }

@@ -5,7 +5,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class DataTypeChangeListener extends AbstractFunction1<Option<String>, BoxedUnit> implements Serializable {
+public final class DataTypeChangeListener extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     public DataTypeChangeListener(simpleController controller) {}
 

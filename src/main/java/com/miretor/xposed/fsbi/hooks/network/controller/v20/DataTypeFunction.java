@@ -7,7 +7,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
-public final class DataTypeFunction extends AbstractFunction1<Object, Option<String>> implements Serializable {
+public final class DataTypeFunction extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final simpleController controller;
     private final Context context;
@@ -19,7 +19,7 @@ public final class DataTypeFunction extends AbstractFunction1<Object, Option<Str
 
     @Override
     public final Object apply(Object v1) {
-        return apply(BoxesRunTime.e(v1));
+        return apply(BoxesRunTime.unboxToInt(v1));
     }
 
     /**

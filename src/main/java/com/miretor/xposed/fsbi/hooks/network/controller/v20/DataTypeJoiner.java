@@ -25,7 +25,7 @@ public final class DataTypeJoiner extends AbstractFunction1<int[], String> imple
     @Override
     public final String apply(final int[] v) {
         // The ids are mapped to a String[] of names first, then joined, keeping their order.
-        return Predef$.MODULE$.b((Object[])Predef$.MODULE$.b(v).b(new DataTypeNameMapper(this), Array$.MODULE$.a(ClassTag$.MODULE$.apply(String.class)))).a(" | ");
+        return Predef$.MODULE$.refArrayOps((Object[])Predef$.MODULE$.intArrayOps(v).map(new DataTypeNameMapper(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ");
     }
 
     public ViewDumpTask outer() {

@@ -23,7 +23,7 @@ implements Serializable {
     @Override
     public final Option<String>[] apply(int[] ids) {
         // The ClassTag gives a runtime Option[] result array. An empty input gives an empty array.
-        return (Option[])Predef$.MODULE$.b(ids).b(new DataTypeLookupItem(this), Array$.MODULE$.a(ClassTag$.MODULE$.apply(Option.class)));
+        return (Option[])Predef$.MODULE$.intArrayOps(ids).map(new DataTypeLookupItem(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
     }
 
     public SimViewUpdater outer() {

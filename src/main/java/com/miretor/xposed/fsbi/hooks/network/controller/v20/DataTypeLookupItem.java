@@ -17,7 +17,7 @@ implements Serializable {
     @Override
     public final Option<String> apply(Object object) {
         // Unboxes the generic argument to an int.
-        return this.apply(BoxesRunTime.e((Object)object));
+        return this.apply(BoxesRunTime.unboxToInt((Object)object));
     }
 
     public final Option<String> apply(int id) {

@@ -25,9 +25,9 @@ public final class DataTypeMapper
     public final Option<String>[] apply(int[] ids) {
         // Runs one DataTypeLookup per id, keeping the order and length of ids. The result stays
         // index-aligned with the level array built from the same ids.
-        return (Option<String>[])Predef$.MODULE$.b(ids).b(
+        return (Option<String>[])Predef$.MODULE$.intArrayOps(ids).b(
             new DataTypeLookup(this),
-            Array$.MODULE$.a(scala.reflect.ClassTag$.MODULE$.a(
+            Array$.MODULE$.canBuildFrom(scala.reflect.ClassTag$.MODULE$.apply(
                 Option.class)));
     }
 
@@ -45,6 +45,7 @@ public final class DataTypeMapper
     //-------------------------------------------------------------------------
 
     public DataTypeMapper(MobileSignalUpdate outer, Context context) {
+        super();
         // Each DataTypeLookup reads this context on every lookup.
         this.context = context;
         // A null outer throws NullPointerException.
@@ -53,7 +54,6 @@ public final class DataTypeMapper
         }
         this.outer = outer;
 
-        super();
     }
 
     //-------------------------------------------------------------------------

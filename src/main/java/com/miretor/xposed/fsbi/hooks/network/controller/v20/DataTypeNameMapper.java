@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Maps one data type id to a name for the dump.
  */
-public final class DataTypeNameMapper extends AbstractFunction1<Object, String> implements Serializable {
+public final class DataTypeNameMapper extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final DataTypeJoiner outer;
 
@@ -22,7 +22,7 @@ public final class DataTypeNameMapper extends AbstractFunction1<Object, String> 
 
     @Override
     public final Object apply(final Object p1) {
-        return this.apply(BoxesRunTime.e(p1));
+        return this.apply(BoxesRunTime.unboxToInt(p1));
     }
 
     public final String apply(final int id) {

@@ -24,7 +24,7 @@ public final class DataTypeUpdater
         // it, so it sees both the levels passed in and the types.
         Option dataType = outer.dataType;
 
-        return dataType.a(new SetDataChanged(this, dataLevels));
+        return dataType.map(new SetDataChanged(this, dataLevels));
     }
 
     //-------------------------------------------------------------------------
@@ -40,6 +40,7 @@ public final class DataTypeUpdater
     //-------------------------------------------------------------------------
 
     public DataTypeUpdater(DataLevelFlatMapper outer, boolean isDataVisible) {
+        super();
         // The visibility flag is fixed per instance and is passed on unchanged to onDataChanged.
         this.isDataVisible = isDataVisible;
         // A null outer throws NullPointerException.
@@ -48,7 +49,6 @@ public final class DataTypeUpdater
         }
         this.outer = outer;
 
-        super();
     }
 
     //-------------------------------------------------------------------------

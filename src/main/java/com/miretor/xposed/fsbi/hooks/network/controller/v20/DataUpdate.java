@@ -27,7 +27,7 @@ import scala.runtime.ScalaRunTime$;
  * Receives the view wrapper, data flag, activity icon id, type icon id and SPCS flag from one
  * indicator update.
  */
-public final class DataUpdate extends AbstractFunction1<Tuple5<Helpers$Helper<ViewGroup>, Object, Object, Object, Object>, BoxedUnit> implements Serializable {
+public final class DataUpdate extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private static Class[] paramTypes10 = {String.class, XLog.class};
     private static volatile SoftReference methodCache10 = new SoftReference<>(new EmptyMethodCache());
@@ -45,11 +45,11 @@ public final class DataUpdate extends AbstractFunction1<Tuple5<Helpers$Helper<Vi
         try {
             // A null tuple fails with MatchError rather than being ignored.
             if (tuple != null) {
-                Helpers$Helper view = (Helpers$Helper) tuple.a();
-                boolean isData = BoxesRunTime.a(tuple.b());
-                int activityId = BoxesRunTime.e(tuple.c());
-                int typeId = BoxesRunTime.e(tuple.d());
-                boolean isSpcsNetType = BoxesRunTime.a(tuple.e());
+                Helpers$Helper view = (Helpers$Helper) tuple._1();
+                boolean isData = BoxesRunTime.unboxToBoolean(tuple._2());
+                int activityId = BoxesRunTime.unboxToInt(tuple._3());
+                int typeId = BoxesRunTime.unboxToInt(tuple._4());
+                boolean isSpcsNetType = BoxesRunTime.unboxToBoolean(tuple._5());
                 ViewGroup view2 = (ViewGroup) view.self();
                 Context context = view2.getContext();
                 // The data type is shown only when both icons are set and the data or SPCS type icon has a drawable.
@@ -64,13 +64,13 @@ public final class DataUpdate extends AbstractFunction1<Tuple5<Helpers$Helper<Vi
                             Object dataTypeField;
                             try {
                                 dataTypeField = getFieldMethod10(receiver.getClass())
-                                        .invoke(receiver, "mDataType", this.controller().logger);
+                                        .invoke(receiver, "mDataType", this.controller().com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$logger);
                             } catch (InvocationTargetException e) {
                                 throw e.getCause();
                             }
                             // An absent field or an icon without a drawable falls through to the
                             // SPCS check.
-                            if (((Option) dataTypeField).e(new DataTypeDrawableCheck(this))) {
+                            if (((Option) dataTypeField).exists(new DataTypeDrawableCheck(this))) {
                                 showDataType = true;
                                 break check;
                             }
@@ -84,11 +84,11 @@ public final class DataUpdate extends AbstractFunction1<Tuple5<Helpers$Helper<Vi
                             Object spcsTypeField;
                             try {
                                 spcsTypeField = getFieldMethod11(receiver.getClass())
-                                        .invoke(receiver, "mSpcsType", this.controller().logger);
+                                        .invoke(receiver, "mSpcsType", this.controller().com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$logger);
                             } catch (InvocationTargetException e) {
                                 throw e.getCause();
                             }
-                            if (((Option) spcsTypeField).e(new SpcsTypeDrawableCheck(this))) {
+                            if (((Option) spcsTypeField).exists(new SpcsTypeDrawableCheck(this))) {
                                 showDataType = true;
                             } else {
                                 showDataType = false;
@@ -102,7 +102,7 @@ public final class DataUpdate extends AbstractFunction1<Tuple5<Helpers$Helper<Vi
                 // A hidden type becomes None, so a later equality check can tell "no type" from
                 // "same type".
                 Option dataType = (Option) (showDataType ? this.controller().getDataType(typeId, context) : None$.MODULE$);
-                Option current = this.controller().optLGDataType();
+                Option current = this.controller().com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$optLGDataType();
                 // Listeners are told only when the value actually changes; repeats of the same
                 // type are dropped.
                 if (dataType != null ? dataType.equals(current) : current == null) {
@@ -110,13 +110,13 @@ public final class DataUpdate extends AbstractFunction1<Tuple5<Helpers$Helper<Vi
                 } else {
                     // The new value is stored before listeners are called, so a listener reading
                     // the controller sees it.
-                    this.controller().setOptLGDataType(dataType);
-                    this.controller().optDataTypeChanged().apply(dataType);
+                    this.controller().com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$optLGDataType_$eq(dataType);
+                    this.controller().com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$optDataTypeChanged().apply(dataType);
                 }
 
                 // Logged on every update, changed or not; the message captures this call's inputs
                 // for later formatting.
-                this.controller().xlog(new DataDebugMessage(this, isData, activityId, typeId, isSpcsNetType, view2), this.controller().logger);
+                this.controller().xlog(new DataDebugMessage(this, isData, activityId, typeId, isSpcsNetType, view2), this.controller().com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$logger);
                 BoxedUnit unit = BoxedUnit.UNIT;
             } else {
                 throw new MatchError(tuple);

@@ -23,7 +23,7 @@ public final class DataVisible1Handler
     @Override
     public final Option<BoxedUnit> apply(Option<Object> level) {
         // The type comes from the parent handler, so all three values stay tied to slot 1.
-        return outer.optDataType1.a(new DataLevel1Update(this, level));
+        return outer.optDataType1.map(new DataLevel1Update(this, level));
     }
 
     /**

@@ -23,7 +23,7 @@ public final class DataVisible2Handler
     @Override
     public final Option<BoxedUnit> apply(Option<Object> level) {
         // The type comes from the parent handler, so all three values stay tied to slot 2.
-        return outer.optDataType2.a(new DataLevel2Update(this, level));
+        return outer.optDataType2.map(new DataLevel2Update(this, level));
     }
 
     /**

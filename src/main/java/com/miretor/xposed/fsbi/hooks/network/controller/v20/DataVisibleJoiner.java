@@ -17,6 +17,6 @@ public final class DataVisibleJoiner extends AbstractFunction1<boolean[], String
     @Override
     public final String apply(final boolean[] v) {
         // An empty array gives an empty string.
-        return Predef$.MODULE$.b(v).a(" | ");
+        return Predef$.MODULE$.booleanArrayOps(v).mkString(" | ");
     }
 }

@@ -46,10 +46,10 @@ public final class DataVisibleProbe extends AbstractFunction1$mcZI$sp implements
          dataVisibleCache = new SoftReference(cache);
       }
 
-      Method method = cache.a(clazz);
+      Method method = cache.find(clazz);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(clazz.getMethod("getField", dataVisibleParams));
-         dataVisibleCache = new SoftReference(cache.a(clazz, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("getField", dataVisibleParams));
+         dataVisibleCache = new SoftReference(cache.add(clazz, method));
       }
 
       return method;
@@ -57,7 +57,7 @@ public final class DataVisibleProbe extends AbstractFunction1$mcZI$sp implements
 
    @Override
    public final Object apply(Object v1) {
-      return BoxesRunTime.a(this.apply(BoxesRunTime.e(v1)));
+      return BoxesRunTime.boxToBoolean(this.apply(BoxesRunTime.unboxToInt(v1)));
    }
 
    /**
@@ -79,7 +79,7 @@ public final class DataVisibleProbe extends AbstractFunction1$mcZI$sp implements
          }
          // True only when mDataVisible is present and equals true. A missing field or false both
          // yield false.
-         return ((Option)value).a(BoxesRunTime.a(true));
+         return ((Option)value).contains(BoxesRunTime.boxToBoolean(true));
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
-public final class DebugSpcsTypeDrawableCheck extends AbstractFunction1<ImageView, Object> implements Serializable {
+public final class DebugSpcsTypeDrawableCheck extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     public DebugSpcsTypeDrawableCheck(DataDebugMessage message) {}
 

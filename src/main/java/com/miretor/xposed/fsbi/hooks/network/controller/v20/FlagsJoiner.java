@@ -16,6 +16,6 @@ public final class FlagsJoiner extends AbstractFunction1<boolean[], String> impl
   
   @Override
   public final String apply(boolean[] flags) {
-    return Predef$.MODULE$.b(flags).a(" | ");
+    return Predef$.MODULE$.booleanArrayOps(flags).mkString(" | ");
   }
 }

@@ -22,12 +22,13 @@ public final class IconUpdate extends AbstractFunction1<boolean[], Option<BoxedU
   @Override
   public final  Option<BoxedUnit> apply(boolean[] dataVisible) {
     // If iconVisible is empty, the result is None and no update is sent.
-    return iconVisible.b(new VisibleUpdate(this, dataVisible));
+    return iconVisible.flatMap(new VisibleUpdate(this, dataVisible));
   }
 
   public MobileSignalHandler $outer () { return this.$outer; }
 
   public IconUpdate(MobileSignalHandler $outer, int idx, Option iconVisible, Option dataLevel, Option dataType){
+    super();
     if ($outer == null) {
       throw null;
     }
@@ -36,6 +37,5 @@ public final class IconUpdate extends AbstractFunction1<boolean[], Option<BoxedU
     this.iconVisible = iconVisible;
     this.dataLevel = dataLevel;
     this.dataType = dataType;
-    super();
   }
 }

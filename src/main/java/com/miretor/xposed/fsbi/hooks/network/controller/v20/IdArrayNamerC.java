@@ -14,15 +14,15 @@ public final class IdArrayNamerC extends AbstractFunction1<int[], String> implem
   private final motorolaMsimController$$anonfun$logView$1 outer;
   
   public IdArrayNamerC(motorolaMsimController$$anonfun$logView$1 outer) {
+    super();
     if (outer == null) throw null;
     this.outer = outer;
-    super();
   }
   
   @Override
   public final String apply(int[] arr) {
     // The String ClassTag makes the intermediate array hold Strings before the cast to Object[].
-    return Predef$.MODULE$.b((Object[])Predef$.MODULE$.b(arr).b(new IdArrayNamerCItem(this), Array$.MODULE$.a(ClassTag$.MODULE$.a(String.class)))).a(" | ");
+    return Predef$.MODULE$.refArrayOps((Object[])Predef$.MODULE$.intArrayOps(arr).map(new IdArrayNamerCItem(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ");
   }
   
   public motorolaMsimController$$anonfun$logView$1 outer() {

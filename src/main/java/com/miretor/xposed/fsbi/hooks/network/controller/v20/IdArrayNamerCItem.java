@@ -8,19 +8,19 @@ import scala.runtime.BoxesRunTime;
  * Names one id for IdArrayNamerC. It reaches the controller's name$1 and the captured view through
  * two outer links.
  */
-public final class IdArrayNamerCItem extends AbstractFunction1<Object, String> implements Serializable {
+public final class IdArrayNamerCItem extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final IdArrayNamerC outer;
   
   public IdArrayNamerCItem(IdArrayNamerC outer) {
+    super();
     if (outer == null) throw null;
     this.outer = outer;
-    super();
   }
   
   @Override
   public final Object apply(Object v1) {
-    return apply(BoxesRunTime.e(v1));
+    return apply(BoxesRunTime.unboxToInt(v1));
   }
   
   public final String apply(int k) {

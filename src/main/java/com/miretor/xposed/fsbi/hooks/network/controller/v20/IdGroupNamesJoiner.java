@@ -21,12 +21,12 @@ public final class IdGroupNamesJoiner
     public final String apply(int[][] idGroups) {
         int[][] array = idGroups;
         // Renders each group through IdNamesJoiner.
-        String[] array2 = (String[])Predef$.MODULE$.b((Object[])array).b(
+        String[] array2 = (String[])Predef$.MODULE$.refArrayOps((Object[])array).map(
             new IdNamesJoiner(this),
-            Array$.MODULE$.a(scala.reflect.ClassTag$.MODULE$.a(
+            Array$.MODULE$.canBuildFrom(scala.reflect.ClassTag$.MODULE$.apply(
                 String.class)));
         // Groups are separated by " | ", so {{1,2},{3}} renders as "n1, n2 | n3".
-        return Predef$.MODULE$.b((Object[])array2).a(" | ");
+        return Predef$.MODULE$.refArrayOps((Object[])array2).mkString(" | ");
     }
 
     //-------------------------------------------------------------------------
@@ -42,13 +42,13 @@ public final class IdGroupNamesJoiner
     //-------------------------------------------------------------------------
 
     public IdGroupNamesJoiner(SignalClusterLog outer) {
+        super();
         // A null log throws NullPointerException.
         if (outer == null) {
             throw null;
         }
         this.outer = outer;
 
-        super();
     }
 
     //-------------------------------------------------------------------------

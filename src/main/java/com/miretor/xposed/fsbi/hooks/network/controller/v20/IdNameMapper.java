@@ -8,19 +8,19 @@ import scala.runtime.BoxesRunTime;
  * Turns one int id into its name by calling the controller's name$1 with the view held by the
  * enclosing logView function.
  */
-public final class IdNameMapper extends AbstractFunction1<Object, String> implements Serializable {
+public final class IdNameMapper extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final motorolaMsimController$$anonfun$logView$1 outer;
   
   public IdNameMapper(motorolaMsimController$$anonfun$logView$1 outer) {
+    super();
     if (outer == null) throw null;
     this.outer = outer;
-    super();
   }
   
   @Override
   public final Object apply(Object v1) {
-    return apply(BoxesRunTime.e(v1));
+    return apply(BoxesRunTime.unboxToInt(v1));
   }
   
   public final String apply(int k) {

@@ -20,13 +20,13 @@ public final class IdNamesJoiner
     @Override
     public final String apply(int[] ids) {
         // Maps each id of one group to its name, keeping the order.
-        String[] array = (String[])Predef$.MODULE$.b(ids).b(
+        String[] array = (String[])Predef$.MODULE$.intArrayOps(ids).map(
             new ResourceNameMapper(this),
-            Array$.MODULE$.a(scala.reflect.ClassTag$.MODULE$.a(
+            Array$.MODULE$.canBuildFrom(scala.reflect.ClassTag$.MODULE$.apply(
                 String.class)));
         // Names within a group are joined by ", ": ids {1,2} give "n1, n2". An empty group yields
         // an empty string.
-        return Predef$.MODULE$.b((Object[])array).a(", ");
+        return Predef$.MODULE$.refArrayOps((Object[])array).mkString(", ");
     }
 
     //-------------------------------------------------------------------------
@@ -43,12 +43,12 @@ public final class IdNamesJoiner
     //-------------------------------------------------------------------------
 
     public IdNamesJoiner(IdGroupNamesJoiner outer) {
+        super();
         if (outer == null) {
             throw null;
         }
         this.outer = outer;
 
-        super();
     }
 
     //-------------------------------------------------------------------------

@@ -22,7 +22,7 @@ implements Serializable {
     @Override
     public final Option<BoxedUnit> apply(Object object) {
         // Unboxes the Boolean coming from Option.foreach.
-        return this.apply(BoxesRunTime.a(object));
+        return this.apply(BoxesRunTime.unboxToBoolean(object));
     }
 
     public SimViewUpdater outer() {
@@ -31,7 +31,7 @@ implements Serializable {
 
     public final Option<BoxedUnit> apply(boolean levelVisible) {
         // If there are no levels, nothing happens and the type Option is never read.
-        return this.optDataLevel.b(new TypeChangeHandler(this, levelVisible));
+        return this.optDataLevel.flatMap(new TypeChangeHandler(this, levelVisible));
     }
 
     public LevelChangeHandler(SimViewUpdater updater, int index, Option<Option<Object>[]> optDataLevel, Option<Option<String>[]> optDataType) {

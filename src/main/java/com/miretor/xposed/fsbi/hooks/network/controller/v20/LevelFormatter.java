@@ -14,7 +14,7 @@ public final class LevelFormatter extends AbstractFunction1<Option<Object>[], St
 
   @Override
   public final  String apply (Option<Object>[] levels) {
-    return Predef$.MODULE$.b((Object[]) levels).a(" | ");
+    return Predef$.MODULE$.refArrayOps((Object[]) levels).mkString(" | ");
   }
 
   public LevelFormatter (DataLogMessage $outer){

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Entry of the chain: takes the visibility flag and, through the captured level and type options,
  * reaches the change callback.
  */
-public final class LevelHandler extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
+public final class LevelHandler extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final simpleController $outer;
   private final Option optDataLevel;
@@ -25,7 +25,7 @@ public LevelHandler(final simpleController $outer, final Option optDataLevel, fi
   // Unboxes the visibility flag and delegates to the typed apply.
   @Override
   public final Object apply(final Object isDataVisible) {
-    return apply(BoxesRunTime.a(isDataVisible));
+    return apply(BoxesRunTime.unboxToBoolean(isDataVisible));
   }
 
   public simpleController getOuter() {
@@ -35,6 +35,6 @@ public LevelHandler(final simpleController $outer, final Option optDataLevel, fi
     public final Option<BoxedUnit> apply(final boolean isDataVisible) {
       // Hands control to the visibility step only through optDataLevel, so an empty level option
       // stops the chain with no notification.
-      return this.optDataLevel.b(new DataVisibilityHandler(this, isDataVisible));
+      return this.optDataLevel.flatMap(new DataVisibilityHandler(this, isDataVisible));
     }
 }

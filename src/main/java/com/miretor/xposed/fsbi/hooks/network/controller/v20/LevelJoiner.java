@@ -17,7 +17,7 @@ implements Serializable {
     @Override
     public final String apply(Option<Object>[] levels) {
         // An empty array gives an empty string.
-        return Predef$.MODULE$.b((Object[])((Object[])levels)).a(" | ");
+        return Predef$.MODULE$.refArrayOps((Object[])((Object[])levels)).mkString(" | ");
     }
 
     public LevelJoiner(DataLogMessage message) {

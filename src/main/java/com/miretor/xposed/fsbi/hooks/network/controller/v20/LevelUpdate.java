@@ -21,17 +21,17 @@ public final class LevelUpdate extends AbstractFunction1<Option<Object>[], Optio
     // This step uses map rather than flatMap because TypeUpdate returns a value instead of an
     // Option.
     return this.$outer.$outer().dataType
-        .a(new TypeUpdate(this, levels));
+        .map(new TypeUpdate(this, levels));
   }
 
   public VisibleUpdate $outer () { return this.$outer; }
 
   public LevelUpdate (VisibleUpdate $outer, boolean[] isIconVisible){
+    super();
     if ($outer == null) {
       throw null;
     }
     this.$outer = $outer;
     this.isIconVisible = isIconVisible;
-    super();
   }
 }

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Callback run with the unboxed mobile-visible flag. It continues the chain only when a data level
  * is present.
  */
-public final class LevelUpdater extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
+public final class LevelUpdater extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final ViewUpdater outer;
    private final Option dataLevel;
@@ -29,7 +29,7 @@ public final class LevelUpdater extends AbstractFunction1<Object, Option<BoxedUn
 
    @Override
    public final Object apply(Object v1) {
-      return this.apply(BoxesRunTime.a(v1));
+      return this.apply(BoxesRunTime.unboxToBoolean(v1));
    }
 
    public ViewUpdater outer() {
@@ -40,6 +40,6 @@ public final class LevelUpdater extends AbstractFunction1<Object, Option<BoxedUn
     * An empty dataLevel makes the whole update a no-op, and onDataChanged is not called.
     */
    public final Option<BoxedUnit> apply(boolean isDataVisible) {
-      return this.dataLevel.b(new TypeUpdater(this, isDataVisible));
+      return this.dataLevel.flatMap(new TypeUpdater(this, isDataVisible));
    }
 }

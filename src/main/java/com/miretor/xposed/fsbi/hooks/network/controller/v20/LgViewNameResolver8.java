@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Maps a level to its name for the view captured by the enclosing log function.
  */
-public final class LgViewNameResolver8 extends AbstractFunction1<Object, String> implements Serializable {
+public final class LgViewNameResolver8 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final simpleController$$anonfun$logLgView$1 $outer;
 
@@ -18,7 +18,7 @@ public LgViewNameResolver8(simpleController$$anonfun$logLgView$1 $outer) {
   @Override
   public final Object apply(final Object lvl) {
     // Unboxes the boxed level to int before resolving; the boxed value must hold an integer.
-    return apply(BoxesRunTime.e(lvl));
+    return apply(BoxesRunTime.unboxToInt(lvl));
   }
 
   public final String apply(final int lvl) {

@@ -36,10 +36,10 @@ public final class LogViewMessage extends AbstractFunction0<String>
             // The string literal holds a backslash escape, so the text gets the literal characters
             // backslash-n and backslash-r, not a line break.
             StringBuilder builder = (new StringBuilder())
-                    .e((new StringContext(
-                            Predef$.MODULE$.a(new String[]{
+                    .append((new StringContext(
+                            Predef$.MODULE$.wrapRefArray(new String[]{
                                     "asus#d#1 >> SignalClusterViewDualSIM\\n\\r"
-                            }))).b((Seq) Nil$.MODULE$));
+                            }))).s((Seq) Nil$.MODULE$));
 
             final Object ncTarget = Helpers$.MODULE$.any2rich(view);
             final Option nc;
@@ -54,10 +54,10 @@ public final class LogViewMessage extends AbstractFunction0<String>
                 throw e.getCause();
             }
             // Labels are padded to one width so that the values line up in the dump.
-            builder = builder.e((new StringContext(
-                    Predef$.MODULE$.a(new String[]{
+            builder = builder.append((new StringContext(
+                    Predef$.MODULE$.wrapRefArray(new String[]{
                             "mNC                   : ", "\\n\\r"
-                    }))).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                    }))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
                     nc
             })));
 
@@ -69,10 +69,10 @@ public final class LogViewMessage extends AbstractFunction0<String>
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.e((new StringContext(
-                    Predef$.MODULE$.a(new String[]{
+            builder = builder.append((new StringContext(
+                    Predef$.MODULE$.wrapRefArray(new String[]{
                             "mWifiVisible          : ", "\\n\\r"
-                    }))).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                    }))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
                     wifiVisible
             })));
 
@@ -86,11 +86,11 @@ public final class LogViewMessage extends AbstractFunction0<String>
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.e((new StringContext(
-                    Predef$.MODULE$.a(new String[]{
+            builder = builder.append((new StringContext(
+                    Predef$.MODULE$.wrapRefArray(new String[]{
                             "mWifiStrengthId       : ", "\\n\\r"
-                    }))).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
-                    wifiStrengthId.a(new IdNameLookup1(this))
+                    }))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                    wifiStrengthId.map(new IdNameLookup1(this))
             })));
 
             final Object mobileVisibleTarget = Helpers$.MODULE$.any2rich(view);
@@ -101,10 +101,10 @@ public final class LogViewMessage extends AbstractFunction0<String>
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.e((new StringContext(
-                    Predef$.MODULE$.a(new String[]{
+            builder = builder.append((new StringContext(
+                    Predef$.MODULE$.wrapRefArray(new String[]{
                             "mMobileVisible        : ", "\\n\\r"
-                    }))).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                    }))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
                     mobileVisible
             })));
 
@@ -116,11 +116,11 @@ public final class LogViewMessage extends AbstractFunction0<String>
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.e((new StringContext(
-                    Predef$.MODULE$.a(new String[]{
+            builder = builder.append((new StringContext(
+                    Predef$.MODULE$.wrapRefArray(new String[]{
                             "mMobileStrengthId     : ", "\\n\\r"
-                    }))).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
-                    mobileStrengthId.a(new IdNameLookup2(this))
+                    }))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                    mobileStrengthId.map(new IdNameLookup2(this))
             })));
 
             final Object mobileStrengthId2Target = Helpers$.MODULE$.any2rich(view);
@@ -131,11 +131,11 @@ public final class LogViewMessage extends AbstractFunction0<String>
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.e((new StringContext(
-                    Predef$.MODULE$.a(new String[]{
+            builder = builder.append((new StringContext(
+                    Predef$.MODULE$.wrapRefArray(new String[]{
                             "mMobileStrengthId2    : ", "\\n\\r"
-                    }))).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
-                    mobileStrengthId2.a(new IdNameLookup3(this))
+                    }))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                    mobileStrengthId2.map(new IdNameLookup3(this))
             })));
 
             final Object mobileTypeIdTarget = Helpers$.MODULE$.any2rich(view);
@@ -146,11 +146,11 @@ public final class LogViewMessage extends AbstractFunction0<String>
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.e((new StringContext(
-                    Predef$.MODULE$.a(new String[]{
+            builder = builder.append((new StringContext(
+                    Predef$.MODULE$.wrapRefArray(new String[]{
                             "mMobileTypeId         : ", "\\n\\r"
-                    }))).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
-                    mobileTypeId.a(new IdNameLookup4(this))
+                    }))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                    mobileTypeId.map(new IdNameLookup4(this))
             })));
 
             final Object mobileTypeId2Target = Helpers$.MODULE$.any2rich(view);
@@ -161,11 +161,11 @@ public final class LogViewMessage extends AbstractFunction0<String>
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.e((new StringContext(
-                    Predef$.MODULE$.a(new String[]{
+            builder = builder.append((new StringContext(
+                    Predef$.MODULE$.wrapRefArray(new String[]{
                             "mMobileTypeId2        : ", "\\n\\r"
-                    }))).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
-                    mobileTypeId2.a(new IdNameLookup5(this))
+                    }))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                    mobileTypeId2.map(new IdNameLookup5(this))
             })));
 
             // The airplane-mode flag is printed as read, without a name lookup.
@@ -177,10 +177,10 @@ public final class LogViewMessage extends AbstractFunction0<String>
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.e((new StringContext(
-                    Predef$.MODULE$.a(new String[]{
+            builder = builder.append((new StringContext(
+                    Predef$.MODULE$.wrapRefArray(new String[]{
                             "mIsAirplaneMode       : ", "\\n\\r"
-                    }))).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                    }))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
                     airplaneMode
             })));
 
@@ -194,11 +194,11 @@ public final class LogViewMessage extends AbstractFunction0<String>
             }
             // The last field is appended and the text is returned in one step; the order of fields
             // in the dump follows the order of these reads.
-            return builder.e((new StringContext(
-                    Predef$.MODULE$.a(new String[]{
+            return builder.append((new StringContext(
+                    Predef$.MODULE$.wrapRefArray(new String[]{
                             "mAirplaneIconId       : ", "\\n\\r"
-                    }))).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
-                    airplaneIconId.a(new IdNameLookup6(this))
+                    }))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                    airplaneIconId.map(new IdNameLookup6(this))
             }))).toString();
         } catch (Throwable thrown) {
             // rethrow lets a checked Throwable leave apply, whose signature declares none.

@@ -26,7 +26,7 @@ import scala.runtime.RichInt$;
  * Reads per-sub signal fields from the cluster view by reflection and pushes a combined data state
  * to the controller for each index.
  */
-public final class MobileSignalHandler extends AbstractFunction1<Tuple2<Helpers$Helper<ViewGroup>, Object>, BoxedUnit> implements Serializable {
+public final class MobileSignalHandler extends AbstractFunction1 implements Serializable {
 
   public static final long serialVersionUID = 0L;
 
@@ -64,10 +64,10 @@ public final class MobileSignalHandler extends AbstractFunction1<Tuple2<Helpers$
       if (tuple == null) {
         throw new MatchError(tuple);
       }
-      Helpers$Helper helper = (Helpers$Helper) tuple.a();
+      Helpers$Helper helper = (Helpers$Helper) tuple._1();
       // subId is only used for logging and as the starting point of the update chain; the arrays
       // read below are indexed by the idx that chain carries.
-      int subId = tuple.k();
+      int subId = tuple._2$mcI$sp();
 
       ViewGroup subView = (ViewGroup) helper.self();
 
@@ -119,7 +119,7 @@ public final class MobileSignalHandler extends AbstractFunction1<Tuple2<Helpers$
       // The update only runs when every one of the four fields was read. If any Option is empty,
       // nothing is sent to the controller.
       isVisible
-          .b(new IconUpdate(this, subId, isIconVisible, dataLevel, dataType));
+          .flatMap(new IconUpdate(this, subId, isIconVisible, dataLevel, dataType));
     } catch (Throwable th1) {
       // Checked exceptions from reflection leave unwrapped and undeclared, because apply can't add
       // a throws clause.
@@ -138,7 +138,7 @@ public final class MobileSignalHandler extends AbstractFunction1<Tuple2<Helpers$
     }
     Method method = methodCache.find(clazz);
     if (method == null) {
-      method = ScalaRunTime$.MODULE$.a(clazz.getMethod("getField", reflParams$Cache1));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("getField", reflParams$Cache1));
       reflPoly$Cache1 = new SoftReference(methodCache.add(clazz, method));
     }
     return method;
@@ -152,7 +152,7 @@ public final class MobileSignalHandler extends AbstractFunction1<Tuple2<Helpers$
     }
     Method method = methodCache.find(clazz);
     if (method == null) {
-      method = ScalaRunTime$.MODULE$.a(clazz.getMethod("getField", reflParams$Cache2));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("getField", reflParams$Cache2));
       reflPoly$Cache2 = new SoftReference(methodCache.add(clazz, method));
     }
     return method;
@@ -166,7 +166,7 @@ public final class MobileSignalHandler extends AbstractFunction1<Tuple2<Helpers$
     }
     Method method = methodCache.find(clazz);
     if (method == null) {
-      method = ScalaRunTime$.MODULE$.a(clazz.getMethod("getField", reflParams$Cache3));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("getField", reflParams$Cache3));
       reflPoly$Cache3 = new SoftReference(methodCache.add(clazz, method));
     }
     return method;
@@ -180,7 +180,7 @@ public final class MobileSignalHandler extends AbstractFunction1<Tuple2<Helpers$
     }
     Method method = methodCache.find(clazz);
     if (method == null) {
-      method = ScalaRunTime$.MODULE$.a(clazz.getMethod("getField", reflParams$Cache4));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("getField", reflParams$Cache4));
       reflPoly$Cache4 = new SoftReference(methodCache.add(clazz, method));
     }
     return method;
@@ -192,10 +192,10 @@ public final class MobileSignalHandler extends AbstractFunction1<Tuple2<Helpers$
   }
 
   public MobileSignalHandler (highScreenMsimController $outer){
+    super();
     if ($outer == null) {
       throw null;
     }
     this.$outer = $outer;
-    super();
   }
 }

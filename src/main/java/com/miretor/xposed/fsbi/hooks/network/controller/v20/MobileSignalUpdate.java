@@ -25,8 +25,7 @@ import scala.runtime.ScalaRunTime$;
 //
 //-----------------------------------------------------------------------------
 public final class MobileSignalUpdate
-    extends AbstractFunction1<Tuple2<Helpers$Helper<ViewGroup>, Object>,
-        BoxedUnit>
+    extends AbstractFunction1
     implements Serializable {
     //-------------------------------------------------------------------------
     //  Public Methods
@@ -48,10 +47,10 @@ public final class MobileSignalUpdate
             if (tuple == null) {
                 throw new MatchError(tuple);
             } else {
-                Helpers$Helper helper = (Helpers$Helper)tuple.a();
+                Helpers$Helper helper = (Helpers$Helper)tuple._1();
                 // idx is the tuple's second element. It selects the slot that is logged and
                 // reported.
-                int idx = tuple.k();
+                int idx = tuple._2$mcI$sp();
                 ViewGroup view = (ViewGroup)helper.self();
                 Context ctx = view.getContext();
 
@@ -79,15 +78,15 @@ public final class MobileSignalUpdate
                     throw e.getCause();
                 }
                 // The strength-id groups are reduced to one id per slot.
-                Option strengthId = ((Option)strengthField).a(
+                Option strengthId = ((Option)strengthField).map(
                     new SignalLevelMapper(this));
 
                 // Levels and types are both derived from the same id array, so they stay
                 // index-aligned with the slots.
-                Option dataLevel = strengthId.a(
+                Option dataLevel = strengthId.map(
                     new DataLevelMapper(this, ctx));
 
-                Option dataType = strengthId.a(
+                Option dataType = strengthId.map(
                     new DataTypeMapper(this, ctx));
 
                 // Logging happens before the change report, so the view state is logged even if
@@ -99,7 +98,7 @@ public final class MobileSignalUpdate
                     outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$ctMsimController$$logger);
 
                 // The flow reaches onDataChanged only through the visibility Option.
-                mobileVisible.b(
+                mobileVisible.flatMap(
                     new DataLevelFlatMapper(this, idx, dataLevel, dataType));
             }
         } catch (Throwable undeclared) {
@@ -122,12 +121,12 @@ public final class MobileSignalUpdate
     //-------------------------------------------------------------------------
 
     public MobileSignalUpdate(ctMsimController outer) {
+        super();
         if (outer == null) {
             throw null;
         }
         this.outer = outer;
 
-        super();
     }
 
     //-------------------------------------------------------------------------
@@ -165,17 +164,17 @@ public final class MobileSignalUpdate
         }
 
         java.lang.reflect.Method method1 =
-            cache1.a(receiver1);
+            cache1.find(receiver1);
         if (method1 == null) {
             // Throws NoSuchMethodException if the wrapper class has no getField(String, XLog).
-            method1 = ScalaRunTime$.MODULE$.a(
+            method1 = ScalaRunTime$.MODULE$.ensureAccessible(
                 receiver1.getMethod("getField", paramTypes1));
             // The cache returned by the update is republished. The volatile field makes the new
             // reference visible to other threads. Concurrent misses may both look up the method,
             // and the last write wins.
             methodCache1 =
                 new SoftReference(
-                    cache1.a(
+                    cache1.add(
                         receiver1,
                         method1));
         }
@@ -205,13 +204,13 @@ public final class MobileSignalUpdate
         }
 
         java.lang.reflect.Method method2 =
-            cache2.a(receiver2);
+            cache2.find(receiver2);
         if (method2 == null) {
-            method2 = ScalaRunTime$.MODULE$.a(
+            method2 = ScalaRunTime$.MODULE$.ensureAccessible(
                 receiver2.getMethod("getField", paramTypes2));
             methodCache2 =
                 new SoftReference(
-                    cache2.a(
+                    cache2.add(
                         receiver2,
                         method2));
         }

@@ -25,7 +25,7 @@ import scala.runtime.ScalaRunTime$;
  * Hook body for a signal cluster update. It reads three fields from the view reflectively, maps
  * the ids to levels and types, logs the result and notifies the controller for the given slot.
  */
-public final class MobileSignalUpdater extends AbstractFunction1<Tuple2<Helpers$Helper<ViewGroup>, Object>, BoxedUnit> implements Serializable {
+public final class MobileSignalUpdater extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private static Class[] fieldParamTypes1;
     private static volatile SoftReference fieldMethodCache1;
@@ -58,8 +58,8 @@ public final class MobileSignalUpdater extends AbstractFunction1<Tuple2<Helpers$
             if (tuple == null) {
                 throw new MatchError((Object)tuple);
             }
-            final Helpers$Helper helper = (Helpers$Helper)tuple.a();
-            final int idx = tuple.k();
+            final Helpers$Helper helper = (Helpers$Helper)tuple._1();
+            final int idx = tuple._2$mcI$sp();
             // Assumes the helper wraps a ViewGroup; anything else fails this cast.
             final ViewGroup view = (ViewGroup)helper.self();
             final Context ctx = view.getContext();
@@ -100,7 +100,7 @@ public final class MobileSignalUpdater extends AbstractFunction1<Tuple2<Helpers$
             this.outer.xlog(new DataStateLog(this, idx, optMobileVisible, optSignalLevel, optDataType), this.outer.logger());
             // Notification happens only when visibility, level and type are all present. Otherwise
             // nothing is sent.
-            optMobileVisible.b(new DataLevelHandler(this, idx, optSignalLevel, optDataType));
+            optMobileVisible.flatMap(new DataLevelHandler(this, idx, optSignalLevel, optDataType));
             final BoxedUnit unit = BoxedUnit.UNIT;
         } catch (Throwable t) {
             throw rethrow(t);

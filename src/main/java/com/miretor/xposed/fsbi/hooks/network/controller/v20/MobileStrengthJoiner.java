@@ -18,7 +18,7 @@ implements Serializable {
     @Override
     public final String apply(int[] ids) {
         // Builds a String[] from the mapped names, then joins them. An empty array gives "".
-        return Predef$.MODULE$.b((Object[])((Object[])Predef$.MODULE$.b(ids).b(new StrengthNameMapper(this), Array$.MODULE$.a(ClassTag$.MODULE$.apply(String.class))))).a(" | ");
+        return Predef$.MODULE$.refArrayOps((Object[])((Object[])Predef$.MODULE$.intArrayOps(ids).map(new StrengthNameMapper(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class))))).mkString(" | ");
     }
 
     public ViewLogMessage outer() {

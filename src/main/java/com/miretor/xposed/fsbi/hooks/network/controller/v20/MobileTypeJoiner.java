@@ -18,7 +18,7 @@ implements Serializable {
     @Override
     public final String apply(int[] ids) {
         // The ClassTag yields a String[] to join.
-        return Predef$.MODULE$.b((Object[])((Object[])Predef$.MODULE$.b(ids).b(new TypeNameMapper(this), Array$.MODULE$.a(ClassTag$.MODULE$.apply(String.class))))).a(" | ");
+        return Predef$.MODULE$.refArrayOps((Object[])((Object[])Predef$.MODULE$.intArrayOps(ids).map(new TypeNameMapper(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class))))).mkString(" | ");
     }
 
     public ViewLogMessage outer() {

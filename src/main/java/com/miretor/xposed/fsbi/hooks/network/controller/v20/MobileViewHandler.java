@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
+import scala.collection.Seq;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -75,7 +76,7 @@ public final class MobileViewHandler extends AbstractFunction1<Helpers$Helper<Vi
 
          // The strength id is mapped through getDataLevel, which itself returns an Option, so the
          // result is an Option of an Option.
-         Option optDataLevel = ((Option)field).a(new AbstractFunction1<Object, Option<Object>>() {
+         Option optDataLevel = ((Option)field).map(new AbstractFunction1<Object, Option<Object>>() {
             public static final long serialVersionUID = 0L;
 
             public final Option<Object> apply(int i) {
@@ -83,7 +84,7 @@ public final class MobileViewHandler extends AbstractFunction1<Helpers$Helper<Vi
             }
 
             public Option<Object> apply(Object value) {
-               return this.apply(BoxesRunTime.e(value));
+               return this.apply(BoxesRunTime.unboxToInt(value));
             }
          });
          target = Helpers$.MODULE$.any2rich(view);
@@ -95,7 +96,7 @@ public final class MobileViewHandler extends AbstractFunction1<Helpers$Helper<Vi
          }
 
          // The type id is mapped through getDataType, again yielding a nested Option.
-         Option optDataType = ((Option)field).a(new AbstractFunction1<Object, Option<String>>() {
+         Option optDataType = ((Option)field).map(new AbstractFunction1<Object, Option<String>>() {
             public static final long serialVersionUID = 0L;
 
             public final Option<String> apply(int i) {
@@ -103,7 +104,7 @@ public final class MobileViewHandler extends AbstractFunction1<Helpers$Helper<Vi
             }
 
             public Option<String> apply(Object value) {
-               return this.apply(BoxesRunTime.e(value));
+               return this.apply(BoxesRunTime.unboxToInt(value));
             }
          });
          this.outer.logView(view);
@@ -113,26 +114,26 @@ public final class MobileViewHandler extends AbstractFunction1<Helpers$Helper<Vi
             public static final long serialVersionUID = 0L;
 
             public final String apply() {
-               return (new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"asus >> data vis: ", " lvl: ", " tpe: ", ""})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{optDataVisible, optDataLevel, optDataType})));
+               return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"asus >> data vis: ", " lvl: ", " tpe: ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{optDataVisible, optDataLevel, optDataType})));
             }
          }, this.outer.logger);
          // Nested so onDataChanged fires only if visibility, level and type were all found; an
          // empty outer Option RichInt$ any step skips it silently.
-         optDataVisible.b(new AbstractFunction1<Object, Option<BoxedUnit>>() {
+         optDataVisible.flatMap(new AbstractFunction1<Object, Option<BoxedUnit>>() {
             public static final long serialVersionUID = 0L;
 
             public final Option<BoxedUnit> apply(boolean dataVisible) {
-               return optDataLevel.b(new AbstractFunction1<Option<Object>, Option<BoxedUnit>>() {
+               return optDataLevel.flatMap(new AbstractFunction1<Option<Object>, Option<BoxedUnit>>() {
                   public static final long serialVersionUID = 0L;
 
                   public final Option<BoxedUnit> apply(final Option<Object> level) {
-                     return optDataType.a(new AbstractFunction1<Option<String>, BoxedUnit>() {
+                     return optDataType.map(new AbstractFunction1<Option<String>, BoxedUnit>() {
                         public static final long serialVersionUID = 0L;
 
                         public final BoxedUnit apply(Option<String> dataType) {
                            // The first tuple element is always 0 here; the inner level and type
                            // may still be empty.
-                           MobileViewHandler.this.getOuter().onDataChanged(new Tuple4(BoxesRunTime.a(0), BoxesRunTime.a(dataVisible), level, dataType));
+                           MobileViewHandler.this.getOuter().onDataChanged(new Tuple4(BoxesRunTime.boxToInteger(0), BoxesRunTime.boxToBoolean(dataVisible), level, dataType));
                            return BoxedUnit.UNIT;
                         }
                      });
@@ -141,7 +142,7 @@ public final class MobileViewHandler extends AbstractFunction1<Helpers$Helper<Vi
             }
 
             public Option<BoxedUnit> apply(Object value) {
-               return this.apply(BoxesRunTime.a(value));
+               return this.apply(BoxesRunTime.unboxToBoolean(value));
             }
          });
          return BoxedUnit.UNIT;
@@ -164,14 +165,14 @@ public final class MobileViewHandler extends AbstractFunction1<Helpers$Helper<Vi
       }
 
       // A cache hit returns the stored method without another reflective lookup.
-      Method method = ((MethodCache)methodCache).a(forClass);
+      Method method = ((MethodCache)methodCache).find(forClass);
       if (method == null) {
          // Throws NoSuchMethodException if the receiver class has no getField taking a string and
          // a logger.
-         method = ScalaRunTime$.MODULE$.a(forClass.getMethod("getField", fieldParams1));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(forClass.getMethod("getField", fieldParams1));
          // Adding to the cache yields a new cache, so the soft reference is replaced; concurrent
          // callers may each add entries, and the last write wins.
-         fieldMethodCache1 = new SoftReference(((MethodCache)methodCache).a(forClass, method));
+         fieldMethodCache1 = new SoftReference(((MethodCache)methodCache).add(forClass, method));
       }
 
       return (Method)method;
@@ -184,10 +185,10 @@ public final class MobileViewHandler extends AbstractFunction1<Helpers$Helper<Vi
          fieldMethodCache2 = new SoftReference(methodCache);
       }
 
-      Method method = ((MethodCache)methodCache).a(forClass);
+      Method method = ((MethodCache)methodCache).find(forClass);
       if (method == null) {
-         method = ScalaRunTime$.MODULE$.a(forClass.getMethod("getField", fieldParams2));
-         fieldMethodCache2 = new SoftReference(((MethodCache)methodCache).a(forClass, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(forClass.getMethod("getField", fieldParams2));
+         fieldMethodCache2 = new SoftReference(((MethodCache)methodCache).add(forClass, method));
       }
 
       return (Method)method;
@@ -200,10 +201,10 @@ public final class MobileViewHandler extends AbstractFunction1<Helpers$Helper<Vi
          fieldMethodCache3 = new SoftReference(methodCache);
       }
 
-      Method method = ((MethodCache)methodCache).a(forClass);
+      Method method = ((MethodCache)methodCache).find(forClass);
       if (method == null) {
-         method = ScalaRunTime$.MODULE$.a(forClass.getMethod("getField", fieldParams3));
-         fieldMethodCache3 = new SoftReference(((MethodCache)methodCache).a(forClass, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(forClass.getMethod("getField", fieldParams3));
+         fieldMethodCache3 = new SoftReference(((MethodCache)methodCache).add(forClass, method));
       }
 
       return (Method)method;

@@ -13,7 +13,7 @@ public final class MobileVisibleFormatter extends AbstractFunction1<boolean[], S
 
   @Override
   public final  String apply (boolean[] flags) {
-    return Predef$.MODULE$.b(flags).a(" | ");
+    return Predef$.MODULE$.booleanArrayOps(flags).mkString(" | ");
   }
 
   public MobileVisibleFormatter (ViewDumpMessage $outer){

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
+import scala.collection.Seq;
 import scala.Option;
 import scala.Predef$;
 import scala.Serializable;
@@ -19,17 +20,17 @@ public final class MsimLogMessage extends AbstractFunction0<String> implements S
   private final Option optDataType;
 
   public MsimLogMessage(MsimSignalVisitor outer, int i, Option option, Option option1, Option option2) {
+    super();
     index = i;
     optDataVisible = option;
     optDataLevel = option1;
     optDataType = option2;
-    super();
   }
   
   @Override
   public final String apply() {
     // With index 1 the text reads "motorola#msim >> data#1 vis: … lvl: … tpe: …", and each gap is
     // filled from the matching Option.
-    return new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] {"motorola#msim >> data#", " vis: ", " lvl: ", " tpe: ", ""})).b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { BoxesRunTime.a(index), optDataVisible.a(new motorolaMsimController$$anonfun$3$$anonfun$apply$6$$anonfun$apply$7(this)), optDataLevel.a(new motorolaMsimController$$anonfun$3$$anonfun$apply$6$$anonfun$apply$8(this)), optDataType.a(new motorolaMsimController$$anonfun$3$$anonfun$apply$6$$anonfun$apply$9(this))}));
+    return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] {"motorola#msim >> data#", " vis: ", " lvl: ", " tpe: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { BoxesRunTime.boxToInteger(index), optDataVisible.a(new motorolaMsimController$$anonfun$3$$anonfun$apply$6$$anonfun$apply$7(this)), optDataLevel.a(new motorolaMsimController$$anonfun$3$$anonfun$apply$6$$anonfun$apply$8(this)), optDataType.a(new motorolaMsimController$$anonfun$3$$anonfun$apply$6$$anonfun$apply$9(this))}));
   }
 }

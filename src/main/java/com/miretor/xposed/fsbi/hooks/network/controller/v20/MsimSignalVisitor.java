@@ -25,7 +25,7 @@ import scala.runtime.ScalaRunTime$;
  * Takes one (view helper, slot index) pair, reads three fields from the view, logs them, then
  * hands them on for that slot.
  */
-public final class MsimSignalVisitor extends AbstractFunction1<Tuple2<Helpers$Helper<ViewGroup>, Object>, BoxedUnit> implements Serializable {
+public final class MsimSignalVisitor extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private static volatile SoftReference getFieldCache2 = new SoftReference<>(new EmptyMethodCache());
   private static volatile SoftReference getFieldCache3 = new SoftReference<>(new EmptyMethodCache());
@@ -33,10 +33,10 @@ public final class MsimSignalVisitor extends AbstractFunction1<Tuple2<Helpers$He
   private final motorolaMsimController outer;
   
   public MsimSignalVisitor(motorolaMsimController outer) {
+    super();
     // throw null raises NullPointerException, so a visitor never exists without its controller.
     if (outer == null) throw null;
     this.outer = outer;
-    super();
   }
   
   @Override
@@ -49,8 +49,8 @@ public final class MsimSignalVisitor extends AbstractFunction1<Tuple2<Helpers$He
     try {
       // A null pair is not skipped. It reaches MatchError instead.
       if (tuple != null) {
-        Helpers$Helper helper = tuple.a();
-        int i = tuple.k();
+        Helpers$Helper helper = tuple._1();
+        int i = tuple._2$mcI$sp();
         // The helper's self must be a ViewGroup, or this cast throws ClassCastException.
         ViewGroup viewGroup = (ViewGroup)helper.self();
         Context context = viewGroup.getContext();
@@ -107,12 +107,12 @@ public final class MsimSignalVisitor extends AbstractFunction1<Tuple2<Helpers$He
       methodCache = new EmptyMethodCache();
       getFieldCache2 = new SoftReference(methodCache);
     }
-    Method method = methodCache.a(receiverClass);
+    Method method = methodCache.find(receiverClass);
     if (method == null) {
       // getMethod throws NoSuchMethodException when the class has no public getField(String,
       // XLog).
-      method = ScalaRunTime$.MODULE$.a(receiverClass.getMethod("getField", getFieldParams2));
-      getFieldCache2 = new SoftReference(methodCache.a(receiverClass, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(receiverClass.getMethod("getField", getFieldParams2));
+      getFieldCache2 = new SoftReference(methodCache.add(receiverClass, method));
     }
     return method;
   }
@@ -127,10 +127,10 @@ public final class MsimSignalVisitor extends AbstractFunction1<Tuple2<Helpers$He
       methodCache = new EmptyMethodCache();
       getFieldCache3 = new SoftReference(methodCache);
     }
-    Method method = methodCache.a(receiverClass);
+    Method method = methodCache.find(receiverClass);
     if (method == null) {
-      method = ScalaRunTime$.MODULE$.a(receiverClass.getMethod("getField", getFieldParams3));
-      getFieldCache3 = new SoftReference(methodCache.a(receiverClass, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(receiverClass.getMethod("getField", getFieldParams3));
+      getFieldCache3 = new SoftReference(methodCache.add(receiverClass, method));
     }
     return method;
   }
@@ -145,10 +145,10 @@ public final class MsimSignalVisitor extends AbstractFunction1<Tuple2<Helpers$He
       methodCache = new EmptyMethodCache();
       getFieldCache4 = new SoftReference(methodCache);
     }
-    Method method = methodCache.a(receiverClass);
+    Method method = methodCache.find(receiverClass);
     if (method == null) {
-      method = ScalaRunTime$.MODULE$.a(receiverClass.getMethod("getField", getFieldParams4));
-      getFieldCache4 = new SoftReference(methodCache.a(receiverClass, method));
+      method = ScalaRunTime$.MODULE$.ensureAccessible(receiverClass.getMethod("getField", getFieldParams4));
+      getFieldCache4 = new SoftReference(methodCache.add(receiverClass, method));
     }
     return method;
   }

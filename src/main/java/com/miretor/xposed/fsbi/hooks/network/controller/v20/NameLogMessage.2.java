@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
+import scala.collection.Seq;
 import android.view.ViewGroup;
 
 import scala.Predef$;
@@ -26,6 +27,6 @@ public final class NameLogMessage extends AbstractFunction0<String> implements S
   public final String apply() {
     // getResourceEntryName throws Resources.NotFoundException when the id is unknown to this
     // view's resources.
-    return new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] {"id: ", " name: ", ""})).b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { BoxesRunTime.a(id), view.getContext().getResources().getResourceEntryName(id)}));
+    return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] {"id: ", " name: ", ""})).b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { BoxesRunTime.a(id), view.getContext().getResources().getResourceEntryName(id)}));
   }
 }

@@ -16,7 +16,7 @@ import scala.runtime.RichInt$;
  * visibility, plmn, extra and the slot index. It logs the inputs, resolves the carrier label and
  * reports it for that index.
  */
-public final class NetworkNameUpdate extends AbstractFunction1<Tuple7<Helpers$Helper<Object>, Object, String, Object, String, String, Object>, BoxedUnit> implements Serializable {
+public final class NetworkNameUpdate extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final xMsimController outer;
 
@@ -44,12 +44,12 @@ public final class NetworkNameUpdate extends AbstractFunction1<Tuple7<Helpers$He
         }
         // Unboxing assumes these slots hold Boolean and Integer values; other types fail RichInt$ this
         // point.
-        final boolean spnVis = BoxesRunTime.a(tuple.b());
-        final String spn = (String)tuple.c();
-        final boolean plmnVis = BoxesRunTime.a(tuple.d());
-        final String plmn = (String)tuple.e();
-        final String extra = (String)tuple.f();
-        final int idx = BoxesRunTime.e(tuple.g());
+        final boolean spnVis = BoxesRunTime.unboxToBoolean(tuple._2());
+        final String spn = (String)tuple._3();
+        final boolean plmnVis = BoxesRunTime.unboxToBoolean(tuple._4());
+        final String plmn = (String)tuple._5();
+        final String extra = (String)tuple._6();
+        final int idx = BoxesRunTime.unboxToInt(tuple._7());
         // Inputs are logged before the carrier is resolved, so they still appear in the log if
         // getCarrier throws.
         this.outer.xlog(new NetworkNameLog(this, spnVis, spn, plmnVis, plmn, extra, idx), this.outer.logger());

@@ -19,11 +19,11 @@ public final class NoSimIdNameMapper extends AbstractFunction1<Object, String> i
   }
   
   public NoSimIdNameMapper(final NoSimIdsDump $outer) {
+    super();
     if ($outer == null) {
       throw new NullPointerException();
     }
     this.$outer = $outer;
-    super();
   }
   
   private final NoSimIdsDump $outer;

@@ -18,6 +18,6 @@ public final class OptionObjectJoiner extends AbstractFunction1<Option<Object>[]
     @Override
     public final String apply(final Option<Object>[] v) {
         // An empty array gives an empty string.
-        return Predef$.MODULE$.b((Object[])v).a(" | ");
+        return Predef$.MODULE$.refArrayOps((Object[])v).mkString(" | ");
     }
 }

@@ -18,6 +18,6 @@ public final class OptionStringJoiner extends AbstractFunction1<Option<String>[]
     @Override
     public final String apply(final Option<String>[] v) {
         // An empty array gives an empty string.
-        return Predef$.MODULE$.b((Object[])v).a(" | ");
+        return Predef$.MODULE$.refArrayOps((Object[])v).mkString(" | ");
     }
 }

@@ -29,9 +29,9 @@ public final class ResourceNameLog extends AbstractFunction0<String> implements 
      */
     public final String apply() {
         return new StringContext(
-                Predef$.MODULE$.a(
+                Predef$.MODULE$.wrapRefArray(
                         (Object[]) new String[] {"id: ", " name: ", ""}))
-            .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.a(id),
+            .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.boxToInteger(id),
                 view.getContext().getResources().getResourceEntryName(id)}));
     }
 

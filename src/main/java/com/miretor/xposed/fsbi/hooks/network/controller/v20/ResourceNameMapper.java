@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
 //
 //-----------------------------------------------------------------------------
 public final class ResourceNameMapper
-    extends AbstractFunction1<Object, String>
+    extends AbstractFunction1
     implements Serializable {
     //-------------------------------------------------------------------------
     //  Public Methods
@@ -19,7 +19,7 @@ public final class ResourceNameMapper
     @Override
     public final Object apply(Object o) {
         // Unwraps the id and delegates to the int overload.
-        return apply(BoxesRunTime.e(o));
+        return apply(BoxesRunTime.unboxToInt(o));
     }
 
     public final String apply(int id) {
@@ -34,13 +34,13 @@ public final class ResourceNameMapper
     //-------------------------------------------------------------------------
 
     public ResourceNameMapper(IdNamesJoiner outer) {
+        super();
         // A null joiner throws NullPointerException.
         if (outer == null) {
             throw null;
         }
         this.outer = outer;
 
-        super();
     }
 
     //-------------------------------------------------------------------------

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
+import scala.collection.Seq;
 import android.view.ViewGroup;
 
 import scala.Predef$;
@@ -14,7 +15,7 @@ public final class ResourceNameMessage extends AbstractFunction0<String> impleme
 
   @Override
   public String apply() {
-    StringContext stringContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"id: ", " name: ", ""}));
+    StringContext stringContext = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] {"id: ", " name: ", ""}));
     // getResourceEntryName throws Resources.NotFoundException for an id not in the resources. That
     // happens only when the message is rendered.
     return stringContext.s(Predef$.MODULE$.genericWrapArray(new Object[] {BoxesRunTime.boxToInteger(this.id), this.view.getContext().getResources().getResourceEntryName(this.id)}));

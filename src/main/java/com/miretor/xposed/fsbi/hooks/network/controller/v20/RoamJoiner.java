@@ -18,7 +18,7 @@ implements Serializable {
     @Override
     public final String apply(int[] ids) {
         // The ClassTag yields a String[] to join.
-        return Predef$.MODULE$.b((Object[])((Object[])Predef$.MODULE$.b(ids).b(new RoamNameMapper(this), Array$.MODULE$.a(ClassTag$.MODULE$.apply(String.class))))).a(" | ");
+        return Predef$.MODULE$.refArrayOps((Object[])((Object[])Predef$.MODULE$.intArrayOps(ids).map(new RoamNameMapper(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class))))).mkString(" | ");
     }
 
     public ViewLogMessage outer() {

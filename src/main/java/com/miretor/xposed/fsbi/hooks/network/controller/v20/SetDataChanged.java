@@ -14,7 +14,7 @@ import scala.runtime.RichInt$;
 //
 //-----------------------------------------------------------------------------
 public final class SetDataChanged
-        extends AbstractFunction1<Option<String>[], BoxedUnit>
+        extends AbstractFunction1
         implements Serializable {
     //-------------------------------------------------------------------------
     //  Public Methods
@@ -33,8 +33,8 @@ public final class SetDataChanged
         // ArrayIndexOutOfBoundsException follows.
         outer.outer().outer().outer().onDataChanged(
                 new Tuple4<Object, Object, Option<Object>, Option<String>>(
-                        BoxesRunTime.a(outer.outer().idx),
-                        BoxesRunTime.a(outer.isDataVisible),
+                        BoxesRunTime.boxToInteger(outer.outer().idx),
+                        BoxesRunTime.boxToBoolean(outer.isDataVisible),
                         dataLevels[outer.outer().idx],
                         dataTypes[outer.outer().idx]));
     }
@@ -44,6 +44,7 @@ public final class SetDataChanged
     //-------------------------------------------------------------------------
 
     public SetDataChanged(DataTypeUpdater outer, Option[] dataLevels) {
+        super();
         // Keeps the level array so it can be paired with the type array once the type array is
         // available.
         this.dataLevels = dataLevels;
@@ -53,7 +54,6 @@ public final class SetDataChanged
         }
         this.outer = outer;
 
-        super();
     }
 
     //-------------------------------------------------------------------------

@@ -94,7 +94,7 @@ public final class SignalClusterLog
                     Predef$.MODULE$.wrapRefArray((Object[])new String[] {
                         "mMobileStrengthId     : ", "\\n"})).
                         b(Predef$.MODULE$.genericWrapArray((Object)
-                            new Object[] {((Option)strengthIds).a(
+                            new Object[] {((Option)strengthIds).map(
                                 new IdGroupNamesJoiner(this))})));
 
             richView = Helpers$.MODULE$.any2rich(view);
@@ -113,7 +113,7 @@ public final class SignalClusterLog
                     Predef$.MODULE$.wrapRefArray((Object[])new String[] {
                         "mNoSimIconId          : ", "\\n"})).
                         b(Predef$.MODULE$.genericWrapArray((Object)
-                            new Object[] {((Option)noSimIconIds).a(
+                            new Object[] {((Option)noSimIconIds).map(
                                 new StrengthIdNamesJoiner(this))}))).
                 toString();
         } catch (Throwable undeclared) {
@@ -136,6 +136,7 @@ public final class SignalClusterLog
     //-------------------------------------------------------------------------
 
     public SignalClusterLog(ctMsimController outer, ViewGroup view) {
+        super();
         // The view is read by each field lookup and by the name mappers.
         this.view = view;
         // A null outer throws NullPointerException.
@@ -144,7 +145,6 @@ public final class SignalClusterLog
         }
         this.outer = outer;
 
-        super();
     }
 
     //-------------------------------------------------------------------------
@@ -184,13 +184,13 @@ public final class SignalClusterLog
         }
 
         java.lang.reflect.Method method3 =
-            cache3.a(receiver3);
+            cache3.find(receiver3);
         if (method3 == null) {
-            method3 = ScalaRunTime$.MODULE$.a(
+            method3 = ScalaRunTime$.MODULE$.ensureAccessible(
                 receiver3.getMethod("getField", paramTypes3));
             methodCache3 =
                 new SoftReference(
-                    cache3.a(
+                    cache3.add(
                         receiver3,
                         method3));
         }
@@ -218,13 +218,13 @@ public final class SignalClusterLog
         }
 
         java.lang.reflect.Method method4 =
-            cache4.a(receiver4);
+            cache4.find(receiver4);
         if (method4 == null) {
-            method4 = ScalaRunTime$.MODULE$.a(
+            method4 = ScalaRunTime$.MODULE$.ensureAccessible(
                 receiver4.getMethod("getField", paramTypes4));
             methodCache4 =
                 new SoftReference(
-                    cache4.a(
+                    cache4.add(
                         receiver4,
                         method4));
         }
@@ -252,13 +252,13 @@ public final class SignalClusterLog
         }
 
         java.lang.reflect.Method method5 =
-            cache5.a(receiver5);
+            cache5.find(receiver5);
         if (method5 == null) {
-            method5 = ScalaRunTime$.MODULE$.a(
+            method5 = ScalaRunTime$.MODULE$.ensureAccessible(
                 receiver5.getMethod("getField", paramTypes5));
             methodCache5 =
                 new SoftReference(
-                    cache5.a(
+                    cache5.add(
                         receiver5,
                         method5));
         }
@@ -286,13 +286,13 @@ public final class SignalClusterLog
         }
 
         java.lang.reflect.Method method6 =
-            cache6.a(receiver6);
+            cache6.find(receiver6);
         if (method6 == null) {
-            method6 = ScalaRunTime$.MODULE$.a(
+            method6 = ScalaRunTime$.MODULE$.ensureAccessible(
                 receiver6.getMethod("getField", paramTypes6));
             methodCache6 =
                 new SoftReference(
-                    cache6.a(
+                    cache6.add(
                         receiver6,
                         method6));
         }

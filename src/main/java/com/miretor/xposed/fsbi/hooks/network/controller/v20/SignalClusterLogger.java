@@ -41,7 +41,7 @@ public final class SignalClusterLogger extends AbstractFunction0<String> impleme
             public BoolJoin() { }
 
             public final String apply(boolean[] value) {
-                return Predef$.MODULE$.b(value).a(" | ");
+                return Predef$.MODULE$.booleanArrayOps(value).mkString(" | ");
             }
         }
         // Each id is turned into a name by controller.name against this view; the four lookups
@@ -53,7 +53,7 @@ public final class SignalClusterLogger extends AbstractFunction0<String> impleme
 
             @Override
             public final String apply(Object id) {
-                return apply(BoxesRunTime.e(id));
+                return apply(BoxesRunTime.unboxToInt(id));
             }
 
             public final String apply(int id) {
@@ -70,7 +70,7 @@ public final class SignalClusterLogger extends AbstractFunction0<String> impleme
              * slot order.
              */
             public final String apply(int[] ids) {
-                return Predef$.MODULE$.b((Object[]) Predef$.MODULE$.b(ids).b(new SignalName(), Array$.MODULE$.a(ClassTag$.MODULE$.apply(String.class)))).a(" | ");
+                return Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.intArrayOps(ids).map(new SignalName(), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ");
             }
         }
         class TypeName extends AbstractFunction1<Object, String> implements Serializable {
@@ -80,7 +80,7 @@ public final class SignalClusterLogger extends AbstractFunction0<String> impleme
 
             @Override
             public final String apply(Object id) {
-                return apply(BoxesRunTime.e(id));
+                return apply(BoxesRunTime.unboxToInt(id));
             }
 
             public final String apply(int id) {
@@ -93,7 +93,7 @@ public final class SignalClusterLogger extends AbstractFunction0<String> impleme
             public TypeNames() { }
 
             public final String apply(int[] ids) {
-                return Predef$.MODULE$.b((Object[]) Predef$.MODULE$.b(ids).b(new TypeName(), Array$.MODULE$.a(ClassTag$.MODULE$.apply(String.class)))).a(" | ");
+                return Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.intArrayOps(ids).map(new TypeName(), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ");
             }
         }
         class ActivityName extends AbstractFunction1<Object, String> implements Serializable {
@@ -103,7 +103,7 @@ public final class SignalClusterLogger extends AbstractFunction0<String> impleme
 
             @Override
             public final String apply(Object id) {
-                return apply(BoxesRunTime.e(id));
+                return apply(BoxesRunTime.unboxToInt(id));
             }
 
             public final String apply(int id) {
@@ -116,7 +116,7 @@ public final class SignalClusterLogger extends AbstractFunction0<String> impleme
             public ActivityNames() { }
 
             public final String apply(int[] ids) {
-                return Predef$.MODULE$.b((Object[]) Predef$.MODULE$.b(ids).b(new ActivityName(), Array$.MODULE$.a(ClassTag$.MODULE$.apply(String.class)))).a(" | ");
+                return Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.intArrayOps(ids).map(new ActivityName(), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ");
             }
         }
         class ActivityTopName extends AbstractFunction1<Object, String> implements Serializable {
@@ -126,7 +126,7 @@ public final class SignalClusterLogger extends AbstractFunction0<String> impleme
 
             @Override
             public final String apply(Object id) {
-                return apply(BoxesRunTime.e(id));
+                return apply(BoxesRunTime.unboxToInt(id));
             }
 
             public final String apply(int id) {
@@ -139,20 +139,20 @@ public final class SignalClusterLogger extends AbstractFunction0<String> impleme
             public ActivityTopNames() { }
 
             public final String apply(int[] ids) {
-                return Predef$.MODULE$.b((Object[]) Predef$.MODULE$.b(ids).b(new ActivityTopName(), Array$.MODULE$.a(ClassTag$.MODULE$.apply(String.class)))).a(" | ");
+                return Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.intArrayOps(ids).map(new ActivityTopName(), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ");
             }
         }
         // Each line reads its field separately; a field that cannot be read prints as an empty
         // Option instead of stopping the dump. The mMSimNC line prints the raw Option without
         // joining.
         return new StringBuilder()
-                .e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"nubia_msim_v20 >> MSimSignalClusterView\\n\\r"})).b((Seq) Nil$.MODULE$))
-                .e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMSimNC                 : ", "\\n"})).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) readField(Helpers$.MODULE$.any2rich(view), "mMSimNC", controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger)})))
-                .e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileVisible          : ", "\\n"})).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) readField(Helpers$.MODULE$.any2rich(view), "mMobileVisible", controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger)).a(new BoolJoin())})))
-                .e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileStrengthId       : ", "\\n"})).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) readField(Helpers$.MODULE$.any2rich(view), "mMobileStrengthId", controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger)).a(new SignalNames())})))
-                .e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileTypeId           : ", "\\n"})).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) readField(Helpers$.MODULE$.any2rich(view), "mMobileTypeId", controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger)).a(new TypeNames())})))
-                .e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileActivityId       : ", "\\n"})).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) readField(Helpers$.MODULE$.any2rich(view), "mMobileActivityId", controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger)).a(new ActivityNames())})))
-                .e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileActivityTopId    : ", "\\n"})).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) readField(Helpers$.MODULE$.any2rich(view), "mMobileActivityTopId", controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger)).a(new ActivityTopNames())})))
+                .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"nubia_msim_v20 >> MSimSignalClusterView\\n\\r"})).s((Seq) Nil$.MODULE$))
+                .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMSimNC                 : ", "\\n"})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) readField(Helpers$.MODULE$.any2rich(view), "mMSimNC", controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger)})))
+                .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileVisible          : ", "\\n"})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) readField(Helpers$.MODULE$.any2rich(view), "mMobileVisible", controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger)).map(new BoolJoin())})))
+                .e(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileStrengthId       : ", "\\n"})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) readField(Helpers$.MODULE$.any2rich(view), "mMobileStrengthId", controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger)).map(new SignalNames())})))
+                .e(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileTypeId           : ", "\\n"})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) readField(Helpers$.MODULE$.any2rich(view), "mMobileTypeId", controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger)).map(new TypeNames())})))
+                .e(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileActivityId       : ", "\\n"})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) readField(Helpers$.MODULE$.any2rich(view), "mMobileActivityId", controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger)).map(new ActivityNames())})))
+                .e(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileActivityTopId    : ", "\\n"})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) readField(Helpers$.MODULE$.any2rich(view), "mMobileActivityTopId", controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger)).map(new ActivityTopNames())})))
                 .toString();
     }
 

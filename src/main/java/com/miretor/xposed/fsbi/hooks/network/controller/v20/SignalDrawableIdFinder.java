@@ -25,7 +25,7 @@ public final class SignalDrawableIdFinder extends AbstractFunction1 implements S
     public int apply(final String suffix) {
         // For suffix "_blue" the looked-up name is "stat_sys_gemini_signal_5_blue"; the empty
         // suffix gives the plain name.
-        String target = new StringBuilder().e("stat_sys_gemini_signal_5").e(suffix).toString();
+        String target = new StringBuilder().append("stat_sys_gemini_signal_5").append(suffix).toString();
         // Resources are looked up in the SystemUI package, not this module's, so the view must
         // belong to SystemUI.
         int result     = view.getResources().getIdentifier(target, "drawable", Module$.MODULE$.SystemUI());

@@ -13,7 +13,7 @@ public final class SignalIconFormatter extends AbstractFunction1<boolean[], Stri
 
   @Override
   public final  String apply (boolean[] flags) {
-    return Predef$.MODULE$.b(flags).a(" | ");
+    return Predef$.MODULE$.booleanArrayOps(flags).mkString(" | ");
   }
 
   public SignalIconFormatter(ViewDumpMessage $outer){

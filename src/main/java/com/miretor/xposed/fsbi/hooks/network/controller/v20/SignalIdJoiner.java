@@ -26,7 +26,7 @@ public final class SignalIdJoiner extends AbstractFunction1<int[], String> imple
     public final String apply(final int[] v) {
         // The ids are mapped to a String[] first, then joined, so the output keeps the field's
         // order.
-        return Predef$.MODULE$.b((Object[])Predef$.MODULE$.b(v).b(new SignalIdNameMapper(this), Array$.MODULE$.a(ClassTag$.MODULE$.apply(String.class)))).a(" | ");
+        return Predef$.MODULE$.refArrayOps((Object[])Predef$.MODULE$.intArrayOps(v).map(new SignalIdNameMapper(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ");
     }
 
     public ViewDumpTask outer() {

@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Maps one signal id to a name for the dump.
  */
-public final class SignalIdNameMapper extends AbstractFunction1<Object, String> implements Serializable {
+public final class SignalIdNameMapper extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final SignalIdJoiner outer;
 
@@ -22,7 +22,7 @@ public final class SignalIdNameMapper extends AbstractFunction1<Object, String> 
 
     @Override
     public final Object apply(final Object p1) {
-        return this.apply(BoxesRunTime.e(p1));
+        return this.apply(BoxesRunTime.unboxToInt(p1));
     }
 
     public final String apply(final int id) {

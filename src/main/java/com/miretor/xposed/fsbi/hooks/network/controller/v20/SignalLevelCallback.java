@@ -56,7 +56,7 @@ public final class SignalLevelCallback extends AbstractFunction1 implements Seri
 
     public void apply(final Tuple4<Helpers$Helper<ViewGroup>, Context, AttributeSet, Object> args) {
         try {
-            Helpers$Helper helper                       = (Helpers$Helper) args.a();
+            Helpers$Helper helper                       = (Helpers$Helper) args._1();
             ViewGroup view                              = (ViewGroup) helper.self();
             com.miretor.xposed.fsbi.hooks.network.controller.v20.geminiMsimController parent = this.$outer;
             Object controller            = Helpers$.MODULE$.any2rich(helper.self());
@@ -73,7 +73,7 @@ public final class SignalLevelCallback extends AbstractFunction1 implements Seri
                 throw e.getCause();
             }
             // The read value replaces the controller's VPN flag on every call.
-            boolean vpnFieldValue = vpnField.d();
+            boolean vpnFieldValue = vpnField.isDefined();
 
             parent.com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$existsVpn_$eq(vpnFieldValue);
             Object simSpecificView      = Helpers$.MODULE$.any2rich(view);
@@ -88,10 +88,10 @@ public final class SignalLevelCallback extends AbstractFunction1 implements Seri
 
             // The SIM number is only written when the field was found; an absent field leaves the
             // previous value untouched.
-            simField.f(new SimNumSetter(this));
+            simField.foreach(new SimNumSetter(this));
 
             // 5-level indicators are present if any colour variant of the level-5 drawable exists
-            Seq suffixes                   = (Seq) Seq$.MODULE$.a(Predef$.MODULE$.a(new String[]{"", "_blue", "_green", "_orange", "_purple"}));
+            Seq suffixes                   = (Seq) Seq$.MODULE$.apply((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"", "_blue", "_green", "_orange", "_purple"}));
             // Five suffixes give five ids; a single non-zero id is enough to select the five-level
             // mapping.
             IterableLike drawableIds                = (IterableLike) suffixes.b(new SignalDrawableIdFinder(this, view), Seq$.MODULE$.c());
@@ -103,7 +103,7 @@ public final class SignalLevelCallback extends AbstractFunction1 implements Seri
             // Five-level mapping spaces steps by 20 (1 to 20, 5 to 100); otherwise four steps of
             // 25 reach 100 RichInt$ level 4. "null" always maps to -1.
             if (has5LevelIndicators) {
-                this.$outer.vendorLevelMapping_$eq((LinkedHashMap) LinkedHashMap$.MODULE$.a(Predef$.MODULE$.a(new Tuple2[]{
+                this.$outer.vendorLevelMapping_$eq((LinkedHashMap) LinkedHashMap$.MODULE$.apply((Seq) Predef$.MODULE$.wrapRefArray(new Tuple2[]{
                         Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("gemini_signal_null"), BoxesRunTime.boxToInteger(-1)),
                         Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("gemini_signal_0"), BoxesRunTime.boxToInteger(0)),
                         Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("gemini_signal_1"), BoxesRunTime.boxToInteger(20)),
@@ -112,7 +112,7 @@ public final class SignalLevelCallback extends AbstractFunction1 implements Seri
                         Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("gemini_signal_4"), BoxesRunTime.boxToInteger(80)),
                         Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("gemini_signal_5"), BoxesRunTime.boxToInteger(100))})));
             } else
-                this.$outer.vendorLevelMapping_$eq((LinkedHashMap) LinkedHashMap$.MODULE$.a(Predef$.MODULE$.a(new Tuple2[]{
+                this.$outer.vendorLevelMapping_$eq((LinkedHashMap) LinkedHashMap$.MODULE$.apply((Seq) Predef$.MODULE$.wrapRefArray(new Tuple2[]{
                         Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("gemini_signal_null"), BoxesRunTime.boxToInteger(-1)),
                         Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("gemini_signal_0"), BoxesRunTime.boxToInteger(0)),
                         Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("gemini_signal_1"), BoxesRunTime.boxToInteger(25)),

@@ -23,10 +23,10 @@ public final class SignalLevelMapper
         // Reduces each group to one id through SignalLevelPicker and keeps the group order. The
         // result has one int per group: {{1,0},{2,5}} gives {1,5}. Every group must hold RichInt$ least
         // two entries.
-        return (int[])Predef$.MODULE$.b((Object[])groups).
+        return (int[])Predef$.MODULE$.refArrayOps((Object[])groups).
             b(new SignalLevelPicker(this),
-                Array$.MODULE$.a(
-                    scala.reflect.ClassTag$.MODULE$.d()));
+                Array$.MODULE$.canBuildFrom(
+                    scala.reflect.ClassTag$.MODULE$.Int()));
     }
 
     //-------------------------------------------------------------------------

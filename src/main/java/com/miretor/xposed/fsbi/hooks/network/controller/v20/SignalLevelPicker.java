@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
 //
 //-----------------------------------------------------------------------------
 public final class SignalLevelPicker
-    extends AbstractFunction1<int[], Object>
+    extends AbstractFunction1
     implements Serializable {
     //-------------------------------------------------------------------------
     //  Public Methods
@@ -26,7 +26,7 @@ public final class SignalLevelPicker
     public final Object apply(Object o) {
         // Entry point for callers that hold only an Object. The int result is wrapped before it is
         // returned.
-        return BoxesRunTime.a(apply((int[]) o));
+        return BoxesRunTime.boxToInteger(apply((int[]) o));
     }
 
     //-------------------------------------------------------------------------

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
+import scala.collection.Seq;
 import scala.Option;
 import scala.Predef$;
 import scala.Serializable;
@@ -13,7 +14,7 @@ public final class SignalLogMessage extends AbstractFunction0<String> implements
 
   @Override
   public String apply() {
-    StringContext stringContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"cu_msim >> data#", " vis: ", " lvl: ", " tpe: ", ""}));
+    StringContext stringContext = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] {"cu_msim >> data#", " vis: ", " lvl: ", " tpe: ", ""}));
     // Level and type arrays are joined with " | ". For example, Some(2) and None give "Some(2) |
     // None" inside the outer Some.
     return stringContext.s(Predef$.MODULE$.genericWrapArray(new Object[] {BoxesRunTime.boxToInteger(this.idx), this.optDataVisible, this.optDataLevel.map(new LevelJoiner(this)), this.optDataType.map(new TypeJoiner(this))}));
@@ -22,11 +23,11 @@ public final class SignalLogMessage extends AbstractFunction0<String> implements
   // The outer instance is accepted but not stored, since the message needs only the captured
   // values.
   public SignalLogMessage(final SignalViewUpdater $outer, final int idx, final Option optDataVisible, final Option optDataLevel, final Option optDataType) {
+    super();
     this.idx = idx;
     this.optDataVisible = optDataVisible;
     this.optDataLevel = optDataLevel;
     this.optDataType = optDataType;
-    super();
   }
   
   private final int idx;

@@ -41,9 +41,9 @@ public final class SignalViewDump extends AbstractFunction0<String> implements S
   public String apply() {
     try {
       // The header has no interpolated values, so s gets an empty argument list.
-      StringBuilder builder = new StringBuilder().append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"cu_msim >> MSimSignalClusterView\\n"})).s((Seq) Nil$.MODULE$));
+      StringBuilder builder = new StringBuilder().append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] {"cu_msim >> MSimSignalClusterView\\n"})).s((Seq) Nil$.MODULE$));
 
-      StringContext ncContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mMSimNC               : ", "\\n"}));
+      StringContext ncContext = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] {"mMSimNC               : ", "\\n"}));
       Object[] ncArgs = new Object[1];
       Object richNc = Helpers$.MODULE$.any2rich(this.view);
       Object ncField;
@@ -60,7 +60,7 @@ public final class SignalViewDump extends AbstractFunction0<String> implements S
       ncArgs[0] = (Option) ncField;
       builder = builder.append(ncContext.s(Predef$.MODULE$.genericWrapArray(ncArgs)));
 
-      StringContext visibleContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mMobileVisible        : ", "\\n"}));
+      StringContext visibleContext = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] {"mMobileVisible        : ", "\\n"}));
       Object[] visibleArgs = new Object[1];
       Object richVisible = Helpers$.MODULE$.any2rich(this.view);
       Object visibleField;
@@ -72,7 +72,7 @@ public final class SignalViewDump extends AbstractFunction0<String> implements S
       visibleArgs[0] = (Option) visibleField;
       builder = builder.append(visibleContext.s(Predef$.MODULE$.genericWrapArray(visibleArgs)));
 
-      StringContext strengthContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mMobileStrengthId     : ", "\\n"}));
+      StringContext strengthContext = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] {"mMobileStrengthId     : ", "\\n"}));
       Object[] strengthArgs = new Object[1];
       Object richStrength = Helpers$.MODULE$.any2rich(this.view);
       Object strengthField;
@@ -86,7 +86,7 @@ public final class SignalViewDump extends AbstractFunction0<String> implements S
       strengthArgs[0] = ((Option) strengthField).map(new StrengthIdsDump(this));
       builder = builder.append(strengthContext.s(Predef$.MODULE$.genericWrapArray(strengthArgs)));
 
-      StringContext typeContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mMobileTypeId         : ", "\\n"}));
+      StringContext typeContext = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] {"mMobileTypeId         : ", "\\n"}));
       Object[] typeArgs = new Object[1];
       Object richType = Helpers$.MODULE$.any2rich(this.view);
       Object typeField;
@@ -98,7 +98,7 @@ public final class SignalViewDump extends AbstractFunction0<String> implements S
       typeArgs[0] = ((Option) typeField).map(new TypeIdsDump(this));
       builder = builder.append(typeContext.s(Predef$.MODULE$.genericWrapArray(typeArgs)));
 
-      StringContext noSimContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mNoSimIconId          : ", "\\n"}));
+      StringContext noSimContext = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] {"mNoSimIconId          : ", "\\n"}));
       Object[] noSimArgs = new Object[1];
       Object richNoSim = Helpers$.MODULE$.any2rich(this.view);
       Object noSimField;
@@ -118,12 +118,12 @@ public final class SignalViewDump extends AbstractFunction0<String> implements S
   // The view is kept for the field reads and for the per-id lookups in the nested mappers. It is
   // not null-checked here.
   public SignalViewDump(final cuMsimController $outer, final ViewGroup view) {
+    super();
     if ($outer == null) {
       throw new NullPointerException();
     }
     this.$outer = $outer;
     this.view = view;
-    super();
   }
 
   public cuMsimController com$miretor$xposed$fsbi$hooks$network$controller$v20$SignalViewDump$$$outer() {

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
+import scala.collection.Seq;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -136,7 +137,7 @@ public final class SignalViewHandler extends AbstractFunction1<Tuple2<Helpers$He
                         return Predef$.MODULE$.b((Object[]) values).a(" | ");
                     }
                 }
-                return new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"nubia_msim_v20 >> data#", " vis: ", " lvl: ", " tpe: ", ""}))
+                return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"nubia_msim_v20 >> data#", " vis: ", " lvl: ", " tpe: ", ""}))
                         .b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(dataSlot),
                                 dataVisible.a(new BoolJoin()),
                                 dataLevel.a(new OptObjJoin()),

@@ -63,7 +63,7 @@ public final class SignalViewHandler
                                 "mMobileStrengthId",
                                 outer.logger
                         }))
-                        .a(new StrengthIdLookup(this, ctx));
+                        .map(new StrengthIdLookup(this, ctx));
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -76,7 +76,7 @@ public final class SignalViewHandler
                                 "mMobileStrengthId2",
                                 outer.logger
                         }))
-                        .a(new StrengthId2Lookup(this, ctx));
+                        .map(new StrengthId2Lookup(this, ctx));
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -89,7 +89,7 @@ public final class SignalViewHandler
                                 "mMobileTypeId",
                                 outer.logger
                         }))
-                        .a(new TypeIdLookup(this, ctx));
+                        .map(new TypeIdLookup(this, ctx));
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -101,7 +101,7 @@ public final class SignalViewHandler
                                 "mMobileTypeId2",
                                 outer.logger
                         }))
-                        .a(new TypeId2Lookup(this, ctx));
+                        .map(new TypeId2Lookup(this, ctx));
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -112,9 +112,9 @@ public final class SignalViewHandler
                     optDataVisible, optDataLevel1, optDataLevel2, optDataType1, optDataType2
             ), outer.logger);
             // For each SIM slot, reports the data state once visibility, level and type are all present
-            optDataVisible.b(new DataLevel1Handler(this, optDataLevel1, optDataType1));
+            optDataVisible.flatMap(new DataLevel1Handler(this, optDataLevel1, optDataType1));
             // Slot 2 uses the same visibility value as slot 1; only the level and type differ.
-            optDataVisible.b(new DataLevel2Handler(this, optDataLevel2, optDataType2));
+            optDataVisible.flatMap(new DataLevel2Handler(this, optDataLevel2, optDataType2));
             return BoxedUnit.UNIT;
         } catch (Throwable thrown) {
             // rethrow lets a checked Throwable leave apply, whose signature declares none.

@@ -80,21 +80,21 @@ public final class SignalViewUpdater extends AbstractFunction1<Helpers$Helper<Vi
             }
             // Each strength id is turned into an optional data level per slot, and the resulting
             // array keeps slot order.
-            final Option optDataLevel = ((Option) mobileStrengthId).a(
+            final Option optDataLevel = ((Option) mobileStrengthId).map(
                 new AbstractFunction1<int[], Option<Object>[]>() {
 
                     public final Option<Object>[] apply(int[] x) {
-                        return (Option[]) Predef$.MODULE$.b(x)
-                                .b(new AbstractFunction1<Object, Option<Object>>() {
+                        return (Option[]) Predef$.MODULE$.intArrayOps(x)
+                                .map(new AbstractFunction1<Object, Option<Object>>() {
                                     public final Option<Object> apply(Object o) {
-                                        return apply(BoxesRunTime.e(o));
+                                        return apply(BoxesRunTime.unboxToInt(o));
                                     }
 
                                     public final Option<Object> apply(int idx) {
                                         return outer.getDataLevel(idx, context, outer.logger);
                                     }
-                                }, Array$.MODULE$.a(
-                                        scala.reflect.ClassTag$.MODULE$.a(Option.class)));
+                                }, Array$.MODULE$.canBuildFrom(
+                                        scala.reflect.ClassTag$.MODULE$.apply(Option.class)));
                     }
                 });
 
@@ -108,21 +108,21 @@ public final class SignalViewUpdater extends AbstractFunction1<Helpers$Helper<Vi
             }
             // Type ids map to optional type strings per slot in the same way, so an index into
             // this array means the same slot as in the levels array.
-            final Option optDataType = ((Option) mobileTypeId).a(
+            final Option optDataType = ((Option) mobileTypeId).map(
                 new AbstractFunction1<int[], Option<String>[]>() {
 
                     public final Option<String>[] apply(int[] x) {
-                        return (Option[]) Predef$.MODULE$.b(x)
-                                .b(new AbstractFunction1<Object, Option<String>>() {
+                        return (Option[]) Predef$.MODULE$.intArrayOps(x)
+                                .map(new AbstractFunction1<Object, Option<String>>() {
                                     public final Option<String> apply(Object o) {
-                                        return apply(BoxesRunTime.e(o));
+                                        return apply(BoxesRunTime.unboxToInt(o));
                                     }
 
                                     public final Option<String> apply(int idx) {
                                         return outer.getDataType(idx, context);
                                     }
-                                }, Array$.MODULE$.a(
-                                        scala.reflect.ClassTag$.MODULE$.a(Option.class)));
+                                }, Array$.MODULE$.canBuildFrom(
+                                        scala.reflect.ClassTag$.MODULE$.apply(Option.class)));
                     }
                 });
 
@@ -133,20 +133,20 @@ public final class SignalViewUpdater extends AbstractFunction1<Helpers$Helper<Vi
             outer.xlog(new AbstractFunction0<String>() {
                 public final String apply() {
                     return new StringContext(
-                            Predef$.MODULE$.a(
+                            Predef$.MODULE$.wrapRefArray(
                                     (Object[]) new String[] {"asus#d#2 >> data vis: ",
                                         " lvl: ", " tpe: ",  ""}))
-                        .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] {optDataVisible,
-                            optDataLevel.a(
+                        .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] {optDataVisible,
+                            optDataLevel.map(
                                 new AbstractFunction1<Option<Object>[], String>() {
                                     public final String apply(Option<Object>[] x) {
-                                        return Predef$.MODULE$.b((Object[]) x).a(" | ");
+                                        return Predef$.MODULE$.refArrayOps((Object[]) x).mkString(" | ");
                                     }
                                 }),
-                            optDataType.a(
+                            optDataType.map(
                                 new AbstractFunction1<Option<String>[], String>() {
                                     public final String apply(Option<String>[] x) {
-                                        return Predef$.MODULE$.b((Object[]) x).a(" | ");
+                                        return Predef$.MODULE$.refArrayOps((Object[]) x).mkString(" | ");
                                     }
                                 })}));
                 }
@@ -154,23 +154,23 @@ public final class SignalViewUpdater extends AbstractFunction1<Helpers$Helper<Vi
 
             // The callback runs only when visibility, levels and types are all present; if any of
             // the three is missing, no slot is updated.
-            optDataVisible.b(new AbstractFunction1<Object, Option<BoxedUnit>>() {
+            optDataVisible.flatMap(new AbstractFunction1<Object, Option<BoxedUnit>>() {
                 public final Option<BoxedUnit> apply(Object o) {
-                    return apply(BoxesRunTime.a(o));
+                    return apply(BoxesRunTime.unboxToBoolean(o));
                 }
 
                 public final Option<BoxedUnit> apply(final boolean isDataVisible) {
-                    return optDataLevel.b(new AbstractFunction1<Option<Object>[], Option<BoxedUnit>>() {
+                    return optDataLevel.flatMap(new AbstractFunction1<Option<Object>[], Option<BoxedUnit>>() {
                         public final Option<BoxedUnit> apply(final Option<Object>[] levels) {
-                            return optDataType.a(new AbstractFunction1<Option<String>[], BoxedUnit>() {
+                            return optDataType.map(new AbstractFunction1<Option<String>[], BoxedUnit>() {
                                 public final BoxedUnit apply(final Option<String>[] types) {
                                     // Iterates slots 0 to simNum exclusive; the level and type
                                     // arrays may be shorter than simNum.
-                                    RichInt$.MODULE$.c(Predef$.MODULE$.a(0), outer.simNum()).i(
+                                    RichInt$.MODULE$.c(Predef$.MODULE$.intWrapper(0), outer.simNum()).i(
                                         new AbstractFunction1$mcVI$sp() {
                                             @Override
                                             public final BoxedUnit apply(Object o) {
-                                                apply(BoxesRunTime.e(o));
+                                                apply(BoxesRunTime.unboxToInt(o));
                                                 return BoxedUnit.UNIT;
                                             }
 
@@ -184,11 +184,11 @@ public final class SignalViewUpdater extends AbstractFunction1<Helpers$Helper<Vi
                                                 // instead of failing; with two SIMs and a single
                                                 // level, for example, slot 1 gets a None level.
                                                 outer.onDataChanged(new Tuple4(
-                                                        BoxesRunTime.a(idx),
-                                                        BoxesRunTime.a(isDataVisible),
-                                                        (idx < Predef$.MODULE$.b((Object[]) levels).e_()
+                                                        BoxesRunTime.boxToInteger(idx),
+                                                        BoxesRunTime.boxToBoolean(isDataVisible),
+                                                        (idx < Predef$.MODULE$.refArrayOps((Object[]) levels).size()
                                                                 ? levels[idx] : None$.MODULE$),
-                                                        (idx < Predef$.MODULE$.b((Object[]) types).e_()
+                                                        (idx < Predef$.MODULE$.refArrayOps((Object[]) types).size()
                                                                 ? types[idx] : None$.MODULE$)));
                                             }
                                         });
@@ -218,11 +218,11 @@ public final class SignalViewUpdater extends AbstractFunction1<Helpers$Helper<Vi
             cache = new EmptyMethodCache();
             getFieldCache1 = new SoftReference<>(cache);
         }
-        Method method = cache.a(c);
+        Method method = cache.find(c);
         if (method == null) {
             // The resolved Method passes through the Scala runtime helper before it is cached.
-            method = ScalaRunTime$.MODULE$.a(c.getMethod("getField", getFieldParams1));
-            getFieldCache1 = new SoftReference<>(cache.a(c, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", getFieldParams1));
+            getFieldCache1 = new SoftReference<>(cache.add(c, method));
         }
         return method;
     }
@@ -233,10 +233,10 @@ public final class SignalViewUpdater extends AbstractFunction1<Helpers$Helper<Vi
             cache = new EmptyMethodCache();
             getFieldCache2 = new SoftReference<>(cache);
         }
-        Method method = cache.a(c);
+        Method method = cache.find(c);
         if (method == null) {
-            method = ScalaRunTime$.MODULE$.a(c.getMethod("getField", getFieldParams2));
-            getFieldCache2 = new SoftReference<>(cache.a(c, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", getFieldParams2));
+            getFieldCache2 = new SoftReference<>(cache.add(c, method));
         }
         return method;
     }
@@ -247,10 +247,10 @@ public final class SignalViewUpdater extends AbstractFunction1<Helpers$Helper<Vi
             cache = new EmptyMethodCache();
             getFieldCache3 = new SoftReference<>(cache);
         }
-        Method method = cache.a(c);
+        Method method = cache.find(c);
         if (method == null) {
-            method = ScalaRunTime$.MODULE$.a(c.getMethod("getField", getFieldParams3));
-            getFieldCache3 = new SoftReference<>(cache.a(c, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", getFieldParams3));
+            getFieldCache3 = new SoftReference<>(cache.add(c, method));
         }
         return method;
     }

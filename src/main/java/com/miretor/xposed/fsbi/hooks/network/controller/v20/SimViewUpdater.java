@@ -26,7 +26,7 @@ import scala.runtime.ScalaRunTime$;
  * level and type for one slot to the controller.
  */
 public final class SimViewUpdater
-extends AbstractFunction1<Tuple2<Helpers$Helper<ViewGroup>, Object>, BoxedUnit>
+extends AbstractFunction1
 implements Serializable {
     public static final long serialVersionUID = 0L;
     /**
@@ -53,8 +53,8 @@ implements Serializable {
             if (entry == null) {
                 throw new MatchError(entry);
             }
-            Helpers$Helper<ViewGroup> helper = entry.a();
-            int index = entry.k();
+            Helpers$Helper<ViewGroup> helper = entry._1();
+            int index = entry._2$mcI$sp();
             ViewGroup viewGroup = (ViewGroup)helper.self();
             Context context = viewGroup.getContext();
             Object visibleTarget = Helpers$.MODULE$.any2rich(viewGroup);
@@ -76,7 +76,7 @@ implements Serializable {
             }
             // mapping over the Option turns each resource id into a looked-up level. An absent
             // field stays None.
-            Option optDataLevel = ((Option)strengthValue).a(new DataLevelLookup(this, context));
+            Option optDataLevel = ((Option)strengthValue).map(new DataLevelLookup(this, context));
             Object typeTarget = Helpers$.MODULE$.any2rich(viewGroup);
             Object typeValue;
             try {
@@ -84,12 +84,12 @@ implements Serializable {
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            Option optDataType = ((Option)typeValue).a(new DataTypeLookup(this, context));
+            Option optDataType = ((Option)typeValue).map(new DataTypeLookup(this, context));
             this.outer.logView(viewGroup);
             this.outer.xlog(new DataLogMessage(this, index, optDataVisible, optDataLevel, optDataType), this.outer.logger);
             // onDataChanged is reached only if visible, level and type are all present. Any None
             // skips it silently.
-            optDataVisible.b(new LevelChangeHandler(this, index, optDataLevel, optDataType));
+            optDataVisible.flatMap(new LevelChangeHandler(this, index, optDataLevel, optDataType));
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, is rethrown unchanged through the
             // unchecked-rethrow helper.

@@ -15,7 +15,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Redraw step: runs the drawing routine for the device type chosen during setup.
  */
-public final class SimpleControllerApplyFunction extends AbstractFunction1<Helpers$Helper<ViewGroup>, BoxedUnit> implements Serializable {
+public final class SimpleControllerApplyFunction extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     private final simpleController outer;

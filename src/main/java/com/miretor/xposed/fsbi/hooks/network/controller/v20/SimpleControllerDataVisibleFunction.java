@@ -33,6 +33,6 @@ public final class SimpleControllerDataVisibleFunction extends AbstractFunction1
 
     @Override
     public final Option<BoxedUnit> apply(Option<Object> level) {
-        return this.outer.optDataType.a(new SimpleControllerLevelTypeFunction(this, level));
+        return this.outer.optDataType.map(new SimpleControllerLevelTypeFunction(this, level));
     }
 }

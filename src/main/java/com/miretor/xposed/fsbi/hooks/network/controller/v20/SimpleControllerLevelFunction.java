@@ -12,7 +12,7 @@ import scala.runtime.RichInt$;
  * Maps a data level to the controller's getDataLevel result. Uses the context captured RichInt$ creation
  * and the controller's logger.
  */
-public final class SimpleControllerLevelFunction extends AbstractFunction1<Object, Option<Object>> implements Serializable {
+public final class SimpleControllerLevelFunction extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Context ctx;
     private final simpleController outer;
@@ -30,7 +30,7 @@ public final class SimpleControllerLevelFunction extends AbstractFunction1<Objec
     @Override
     public final Object apply(Object wrapper) {
         // The boxed argument must come out as an int for the typed overload.
-        return this.apply(BoxesRunTime.e(wrapper));
+        return this.apply(BoxesRunTime.unboxToInt(wrapper));
     }
 
     public final Option<Object> apply(int value) {

@@ -8,7 +8,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Last stage: holds visibility, level and type, and reports them to the controller.
  */
-public final class SimpleControllerLevelTypeFunction extends AbstractFunction1<Option<String>, BoxedUnit> implements Serializable {
+public final class SimpleControllerLevelTypeFunction extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     public final Option level;
     private final SimpleControllerDataVisibleFunction outer;
@@ -38,6 +38,6 @@ public final class SimpleControllerLevelTypeFunction extends AbstractFunction1<O
         // bound to this level and visibility.
         this.outer.outer().outer().com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$optDataTypeChanged_$eq(new SimpleControllerTypeChangedFunction(this));
         // TypeDefault supplies the controller's LG data type as the fallback for tpe.
-        this.outer.outer().outer().com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$optDataTypeChanged().apply(tpe.b(new SimpleControllerTypeDefaultFunction(this)));
+        this.outer.outer().outer().com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$optDataTypeChanged().apply(tpe.orElse(new SimpleControllerTypeDefaultFunction(this)));
     }
 }

@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Same forwarding as the non-LG VPN function: a boolean to onVpnChanged.
  */
-public final class SimpleControllerLgVpnFunction extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class SimpleControllerLgVpnFunction extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final simpleController outer;
 
@@ -23,7 +23,7 @@ public final class SimpleControllerLgVpnFunction extends AbstractFunction1<Objec
 
     @Override
     public final Object apply(Object wrapper) {
-        this.apply(BoxesRunTime.a(wrapper));
+        this.apply(BoxesRunTime.unboxToBoolean(wrapper));
         return BoxedUnit.UNIT;
     }
 

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Reports a data change as (0, visibility, level, type); the first element is always 0 here.
  */
-public final class SimpleControllerTypeChangedFunction extends AbstractFunction1<Option<String>, BoxedUnit> implements Serializable {
+public final class SimpleControllerTypeChangedFunction extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SimpleControllerLevelTypeFunction outer;
 

@@ -12,7 +12,7 @@ import scala.runtime.RichInt$;
  * Maps a data type id to the controller's getDataType result, using the context captured RichInt$
  * creation.
  */
-public final class SimpleControllerTypeFunction extends AbstractFunction1<Object, Option<String>> implements Serializable {
+public final class SimpleControllerTypeFunction extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Context ctx;
     private final simpleController outer;
@@ -30,7 +30,7 @@ public final class SimpleControllerTypeFunction extends AbstractFunction1<Object
     @Override
     public final Object apply(Object wrapper) {
         // The boxed argument must come out as an int for the typed overload.
-        return this.apply(BoxesRunTime.e(wrapper));
+        return this.apply(BoxesRunTime.unboxToInt(wrapper));
     }
 
     public final Option<String> apply(int value) {

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * First stage of the data update: captures level and type, takes the visibility flag, and passes
  * the next stage to the level.
  */
-public final class SimpleControllerVisibleFunction extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
+public final class SimpleControllerVisibleFunction extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     /**
      * Public so the nested stages can read the type captured here.
@@ -32,7 +32,7 @@ public final class SimpleControllerVisibleFunction extends AbstractFunction1<Obj
 
     @Override
     public final Object apply(Object wrapper) {
-        return this.apply(BoxesRunTime.a(wrapper));
+        return this.apply(BoxesRunTime.unboxToBoolean(wrapper));
     }
 
     /**
@@ -43,6 +43,6 @@ public final class SimpleControllerVisibleFunction extends AbstractFunction1<Obj
     }
 
     public final Option<BoxedUnit> apply(boolean value) {
-        return this.optDataLevel.b(new SimpleControllerDataVisibleFunction(this,value));
+        return this.optDataLevel.flatMap(new SimpleControllerDataVisibleFunction(this,value));
     }
 }

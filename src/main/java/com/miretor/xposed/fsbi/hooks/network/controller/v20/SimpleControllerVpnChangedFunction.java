@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Forwards a VPN visibility change as a plain boolean to the controller's onVpnChanged.
  */
-public final class SimpleControllerVpnChangedFunction extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class SimpleControllerVpnChangedFunction extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final simpleController outer;
 
@@ -24,7 +24,7 @@ public final class SimpleControllerVpnChangedFunction extends AbstractFunction1<
     @Override
     public final Object apply(Object wrapper) {
         // The boxed argument must come out as a boolean.
-        this.apply(BoxesRunTime.a(wrapper));
+        this.apply(BoxesRunTime.unboxToBoolean(wrapper));
         return BoxedUnit.UNIT;
     }
 

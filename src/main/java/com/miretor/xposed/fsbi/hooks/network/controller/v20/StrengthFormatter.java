@@ -19,17 +19,17 @@ public final class StrengthFormatter extends AbstractFunction1<int[], String> im
   @Override
   public final  String apply(int[] ids) {
     return Predef$.MODULE$
-        .b((Object[]) Predef$.MODULE$.b(ids).b(new StrengthLookup(this),
-           Array$.MODULE$.a(ClassTag$.MODULE$.a(String.class)))).a(" | ");
+        .refArrayOps((Object[]) Predef$.MODULE$.intArrayOps(ids).map(new StrengthLookup(this),
+           Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ");
   }
 
   public ViewDumpMessage $outer () { return this.$outer; }
 
   public StrengthFormatter (ViewDumpMessage $outer){
+    super();
     if ($outer == null) {
       throw null;
     }
     this.$outer = $outer;
-    super();
   }
 }

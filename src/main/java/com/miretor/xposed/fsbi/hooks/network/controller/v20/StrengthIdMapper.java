@@ -24,12 +24,12 @@ public final class StrengthIdMapper extends AbstractFunction1<int[], Option<Obje
   
   // ctx is kept for the per-id level lookup. It is not null-checked here.
   public StrengthIdMapper(final SignalViewUpdater $outer, final Context ctx) {
+    super();
     if ($outer == null) {
       throw new NullPointerException();
     }
     this.$outer = $outer;
     this.ctx = ctx;
-    super();
   }
   
   private final SignalViewUpdater $outer;

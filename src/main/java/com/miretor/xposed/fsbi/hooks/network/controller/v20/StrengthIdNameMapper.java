@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
 //
 //-----------------------------------------------------------------------------
 public final class StrengthIdNameMapper
-    extends AbstractFunction1<Object, String>
+    extends AbstractFunction1
     implements Serializable {
     //-------------------------------------------------------------------------
     //  Public Methods
@@ -19,7 +19,7 @@ public final class StrengthIdNameMapper
     @Override
     public final Object apply(Object o) {
         // Unwraps the id and delegates to the int overload.
-        return apply(BoxesRunTime.e(o));
+        return apply(BoxesRunTime.unboxToInt(o));
     }
 
     public final String apply(int id) {
@@ -33,13 +33,13 @@ public final class StrengthIdNameMapper
     //-------------------------------------------------------------------------
 
     public StrengthIdNameMapper(StrengthIdNamesJoiner outer) {
+        super();
         // A null joiner throws NullPointerException.
         if (outer == null) {
             throw null;
         }
         this.outer = outer;
 
-        super();
     }
 
     //-------------------------------------------------------------------------

@@ -20,13 +20,13 @@ public final class StrengthIdNamesJoiner
     @Override
     public final String apply(int[] strengthIds) {
         // Maps a flat id array to names, keeping the order.
-        String[] array = (String[])Predef$.MODULE$.b(
-            strengthIds).b(
+        String[] array = (String[])Predef$.MODULE$.intArrayOps(
+            strengthIds).map(
                 new StrengthIdNameMapper(this),
-                Array$.MODULE$.a(scala.reflect.ClassTag$.MODULE$.a(
+                Array$.MODULE$.canBuildFrom(scala.reflect.ClassTag$.MODULE$.apply(
                     String.class)));
         // Names are joined by " | ": {1,2} gives "n1 | n2".
-        return Predef$.MODULE$.b((Object[])array).a(" | ");
+        return Predef$.MODULE$.refArrayOps((Object[])array).mkString(" | ");
     }
 
     //-------------------------------------------------------------------------
@@ -42,13 +42,13 @@ public final class StrengthIdNamesJoiner
     //-------------------------------------------------------------------------
 
     public StrengthIdNamesJoiner(SignalClusterLog outer) {
+        super();
         // A null log throws NullPointerException.
         if (outer == null) {
             throw null;
         }
         this.outer = outer;
 
-        super();
     }
 
     //-------------------------------------------------------------------------

@@ -21,11 +21,11 @@ public final class StrengthIdsDump extends AbstractFunction1<int[], String> impl
   
   // The outer dump is needed to reach the controller and the view, so null is rejected.
   public StrengthIdsDump(final SignalViewDump $outer) {
+    super();
     if ($outer == null) {
       throw new NullPointerException();
     }
     this.$outer = $outer;
-    super();
   }
   
   private final SignalViewDump $outer;

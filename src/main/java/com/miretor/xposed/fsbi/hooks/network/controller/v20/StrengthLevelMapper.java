@@ -22,11 +22,11 @@ public final class StrengthLevelMapper extends AbstractFunction1<Object, Option<
   }
   
   public StrengthLevelMapper(final StrengthIdMapper $outer) {
+    super();
     if ($outer == null) {
       throw new NullPointerException();
     }
     this.$outer = $outer;
-    super();
   }
   
   private final StrengthIdMapper $outer;

@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
  * Resolves one strength id to a printable name through the controller's name method and the dumped
  * view.
  */
-public final class StrengthLookup extends AbstractFunction1<Object, String> implements Serializable {
+public final class StrengthLookup extends AbstractFunction1 implements Serializable {
 
   public static final long serialVersionUID = 0L;
 
@@ -17,7 +17,7 @@ public final class StrengthLookup extends AbstractFunction1<Object, String> impl
   @Override
   public final  Object apply(Object v1) {
     // Unboxes the array element before calling the int overload.
-    return apply(BoxesRunTime.e(v1));
+    return apply(BoxesRunTime.unboxToInt(v1));
   }
 
   public final  String apply(int id) {
@@ -25,10 +25,10 @@ public final class StrengthLookup extends AbstractFunction1<Object, String> impl
   }
 
   public StrengthLookup(StrengthFormatter $outer){
+    super();
     if ($outer == null) {
       throw null;
     }
     this.$outer = $outer;
-    super();
   }
 }

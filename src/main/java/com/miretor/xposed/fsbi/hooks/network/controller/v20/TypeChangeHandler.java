@@ -22,7 +22,7 @@ implements Serializable {
     @Override
     public final Option<BoxedUnit> apply(Option<Object>[] levels) {
         // The levels array is passed on, so the final step can index both arrays by slot.
-        return this.outer.optDataType.a(new DataChangeNotifier(this, levels));
+        return this.outer.optDataType.map(new DataChangeNotifier(this, levels));
     }
 
     public TypeChangeHandler(LevelChangeHandler handler, boolean isDataVisible) {

@@ -14,7 +14,7 @@ public final class TypeFormatter extends AbstractFunction1<Option<String>[], Str
 
   @Override
   public final  String apply (Option<String>[] types) {
-    return Predef$.MODULE$.b((Object[]) types).a(" | ");
+    return Predef$.MODULE$.refArrayOps((Object[]) types).mkString(" | ");
   }
 
   public TypeFormatter (DataLogMessage $outer){

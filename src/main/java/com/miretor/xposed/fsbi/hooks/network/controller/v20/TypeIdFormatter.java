@@ -18,10 +18,10 @@ public final class TypeIdFormatter extends AbstractFunction1<int[], String> impl
   @Override
   public final  String apply(int[] ids) {
     return Predef$.MODULE$
-        .b((Object[]) Predef$.MODULE$
-               .b(ids)
+        .refArrayOps((Object[]) Predef$.MODULE$
+               .intArrayOps(ids)
                .b(new TypeIdLookup(this),
-                  Array$.MODULE$.a(ClassTag$.MODULE$.a(String.class)))).a(" | ");
+                  Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ");
   }
 
   public ViewDumpMessage $outer () {
@@ -29,10 +29,10 @@ public final class TypeIdFormatter extends AbstractFunction1<int[], String> impl
   }
 
   public TypeIdFormatter (ViewDumpMessage $outer){
+    super();
     if ($outer == null) {
       throw null;
     }
     this.$outer = $outer;
-    super();
   }
 }

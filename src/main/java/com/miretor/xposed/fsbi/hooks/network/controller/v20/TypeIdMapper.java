@@ -24,12 +24,12 @@ public final class TypeIdMapper extends AbstractFunction1<int[], Option<String>[
   
   // ctx is stored for getDataType lookups, with no null check.
   public TypeIdMapper(final SignalViewUpdater $outer, final Context ctx) {
+    super();
     if ($outer == null) {
       throw new NullPointerException();
     }
     this.$outer = $outer;
     this.ctx = ctx;
-    super();
   }
   
   private final SignalViewUpdater $outer;

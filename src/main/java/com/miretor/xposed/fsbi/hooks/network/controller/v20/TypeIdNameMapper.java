@@ -19,11 +19,11 @@ public final class TypeIdNameMapper extends AbstractFunction1<Object, String> im
   }
   
   public TypeIdNameMapper(final TypeIdsDump $outer) {
+    super();
     if ($outer == null) {
       throw new NullPointerException();
     }
     this.$outer = $outer;
-    super();
   }
   
   private final TypeIdsDump $outer;

@@ -21,11 +21,11 @@ public final class TypeIdsDump extends AbstractFunction1<int[], String> implemen
   
   // Null is rejected because the id-to-name lookup goes through this outer dump.
   public TypeIdsDump(final SignalViewDump $outer) {
+    super();
     if ($outer == null) {
       throw new NullPointerException();
     }
     this.$outer = $outer;
-    super();
   }
   
   private final SignalViewDump $outer;

@@ -15,7 +15,7 @@ implements Serializable {
 
     @Override
     public final String apply(Option<String>[] types) {
-        return Predef$.MODULE$.b((Object[])((Object[])types)).a(" | ");
+        return Predef$.MODULE$.refArrayOps((Object[])((Object[])types)).mkString(" | ");
     }
 
     public TypeJoiner(DataLogMessage message) {

@@ -16,7 +16,7 @@ implements Serializable {
     @Override
     public final String apply(Object object) {
         // Unboxes the element passed in by map.
-        return this.apply(BoxesRunTime.e((Object)object));
+        return this.apply(BoxesRunTime.unboxToInt((Object)object));
     }
 
     public final String apply(int id) {

@@ -11,7 +11,7 @@ import scala.runtime.RichInt$;
 /**
  * Final step: sends one sub's combined state to the controller.
  */
-public final class TypeUpdate extends AbstractFunction1<Option<String>[], BoxedUnit> implements Serializable {
+public final class TypeUpdate extends AbstractFunction1 implements Serializable {
 
   public static final long serialVersionUID = 0L;
 
@@ -29,19 +29,19 @@ public final class TypeUpdate extends AbstractFunction1<Option<String>[], BoxedU
     // ArrayIndexOutOfBoundsException. The sub counts as visible only when both the icon flag and
     // the data flag are true.
     $outer.$outer().$outer().$outer().$outer().onDataChanged(
-        new Tuple4<>(BoxesRunTime.a($outer.$outer().$outer().idx),
-            BoxesRunTime.a($outer.isIconVisible[$outer.$outer().$outer().idx] &&
+        new Tuple4<>(BoxesRunTime.boxToInteger($outer.$outer().$outer().idx),
+            BoxesRunTime.boxToBoolean($outer.isIconVisible[$outer.$outer().$outer().idx] &&
                 $outer.$outer().isDataVisible[$outer.$outer().$outer().idx]),
             level[$outer.$outer().$outer().idx],
             types[$outer.$outer().$outer().idx]));
   }
 
   public TypeUpdate (LevelUpdate $outer, Option[] level){
+    super();
     if ($outer == null) {
       throw null;
     }
     this.$outer = $outer;
     this.level = level;
-    super();
   }
 }

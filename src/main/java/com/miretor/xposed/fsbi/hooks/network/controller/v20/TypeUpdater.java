@@ -32,6 +32,6 @@ public final class TypeUpdater extends AbstractFunction1<Option<Object>, Option<
    public final Option<BoxedUnit> apply(Option<Object> dataLevelId) {
       // The level Option itself, possibly empty, is passed on. Only an empty dataType stops the
       // chain here.
-      return this.outer.dataType.a(new DataChangeUpdater(this, dataLevelId));
+      return this.outer.dataType.map(new DataChangeUpdater(this, dataLevelId));
    }
 }

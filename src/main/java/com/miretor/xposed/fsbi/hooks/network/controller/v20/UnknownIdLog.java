@@ -20,9 +20,9 @@ public final class UnknownIdLog extends AbstractFunction0<String> implements Ser
 
     public final String apply() {
         return new StringContext(
-                Predef$.MODULE$.a(
+                Predef$.MODULE$.wrapRefArray(
                         (Object[]) new String[] {"unknown id: ", ""}))
-            .b(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.a(id)}));
+            .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.boxToInteger(id)}));
     }
 
     private final int id;

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
+import scala.collection.Seq;
 import scala.Predef$;
 import scala.Serializable;
 import scala.StringContext;
@@ -20,6 +21,6 @@ public final class UnknownIdLogMessage extends AbstractFunction0<String> impleme
   
   @Override
   public final String apply() {
-    return new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[] {"unknown id: ", ""})).b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { BoxesRunTime.a(id)}));
+    return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] {"unknown id: ", ""})).b(Predef$.MODULE$.genericWrapArray((Object) new Object[] { BoxesRunTime.a(id)}));
   }
 }

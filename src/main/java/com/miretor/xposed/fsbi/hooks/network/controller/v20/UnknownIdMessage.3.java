@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
+import scala.collection.Seq;
 import scala.Predef$;
 import scala.Serializable;
 import scala.StringContext;
@@ -12,7 +13,7 @@ public final class UnknownIdMessage extends AbstractFunction0<String> implements
 
   @Override
   public String apply() {
-    StringContext stringContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"unknown id: ", ""}));
+    StringContext stringContext = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] {"unknown id: ", ""}));
     return stringContext.s(Predef$.MODULE$.genericWrapArray(new Object[] {BoxesRunTime.boxToInteger(this.id)}));
   }
   

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
+import scala.collection.Seq;
 import scala.Predef$;
 import scala.Serializable;
 import scala.StringContext;
@@ -14,7 +15,7 @@ public final class UnknownIdMessage extends AbstractFunction0<String> implements
    private final int id;
 
    public final String apply() {
-      return (new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"unknown id: ", ""})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{BoxesRunTime.a(this.id)})));
+      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"unknown id: ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{BoxesRunTime.boxToInteger(this.id)})));
    }
 
    /**

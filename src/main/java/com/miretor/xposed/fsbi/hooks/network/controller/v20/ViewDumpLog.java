@@ -63,9 +63,9 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
         try {
             StringBuilder builder = new StringBuilder()
                 .e(new StringContext(
-                        Predef$.MODULE$.a(
+                        Predef$.MODULE$.wrapRefArray(
                                 (Object[]) new String[] {"asus#d#2 >> AsusSignalClusterViewDualSim\\n\\r"}))
-                    .b((Seq) Nil$.MODULE$));
+                    .s((Seq) Nil$.MODULE$));
 
             // Each field uses its own reflective call site and cache, numbered in the order the
             // fields are printed.
@@ -79,9 +79,9 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
                 throw e.getCause();
             }
             builder.e(new StringContext(
-                    Predef$.MODULE$.a(
+                    Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mNC                   : ", "\\n\\r"}))
-                .b(Predef$.MODULE$.a(
+                .b(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {(Option) nc})));
 
             Object richWifiVisible = Helpers$.MODULE$.any2rich(view);
@@ -93,9 +93,9 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
                 throw e.getCause();
             }
             builder.e(new StringContext(
-                    Predef$.MODULE$.a(
+                    Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mWifiVisible          : ", "\\n\\r"}))
-                .b(Predef$.MODULE$.a(
+                .b(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {(Option) wifiVisible})));
 
             Object richWifiStrength = Helpers$.MODULE$.any2rich(view);
@@ -107,13 +107,13 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
                 throw e.getCause();
             }
             builder.e(new StringContext(
-                    Predef$.MODULE$.a(
+                    Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mWifiStrengthId       : ", "\\n\\r"}))
-                .b(Predef$.MODULE$.a(
+                .b(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {((Option) wifiStrengthId)
-                            .a(new AbstractFunction1<Object, String>() {
+                            .map(new AbstractFunction1<Object, String>() {
                                 public final String apply(Object o) {
-                                    return apply(BoxesRunTime.e(o));
+                                    return apply(BoxesRunTime.unboxToInt(o));
                                 }
 
                                 public final String apply(int id) {
@@ -131,9 +131,9 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
                 throw e.getCause();
             }
             builder.e(new StringContext(
-                    Predef$.MODULE$.a(
+                    Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mMobileVisible        : ", "\\n\\r"}))
-                .b(Predef$.MODULE$.a(
+                .b(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {(Option) mobileVisible})));
 
             Object richMobileNum = Helpers$.MODULE$.any2rich(view);
@@ -145,28 +145,28 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
                 throw e.getCause();
             }
             builder.e(new StringContext(
-                    Predef$.MODULE$.a(
+                    Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mMobileNumId          : ", "\\n\\r"}))
-                .b(Predef$.MODULE$.a(
+                .b(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {((Option) mobileNumId)
-                            .a(new AbstractFunction1<int[], String>() {
+                            .map(new AbstractFunction1<int[], String>() {
                                 // Per-slot id arrays are rendered as names joined with " | "; for
                                 // example, ids for two slots give "nameA | nameB".
                                 public final String apply(int[] x) {
                                     return Predef$.MODULE$
-                                            .b(
-                                                (Object[]) Predef$.MODULE$.b(x)
-                                                        .b(new AbstractFunction1<Object, String>() {
+                                            .refArrayOps(
+                                                (Object[]) Predef$.MODULE$.intArrayOps(x)
+                                                        .map(new AbstractFunction1<Object, String>() {
                                                             public final String apply(Object o) {
-                                                                return apply(BoxesRunTime.e(o));
+                                                                return apply(BoxesRunTime.unboxToInt(o));
                                                             }
 
                                                             public final String apply(int id) {
                                                                 return outer.name(id, view);
                                                             }
-                                                        }, Array$.MODULE$.a(
-                                                                ClassTag$.MODULE$.a(String.class))))
-                                        .a(" | ");
+                                                        }, Array$.MODULE$.canBuildFrom(
+                                                                ClassTag$.MODULE$.apply(String.class))))
+                                        .mkString(" | ");
                                 }
                             })})));
 
@@ -179,26 +179,26 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
                 throw e.getCause();
             }
             builder.e(new StringContext(
-                    Predef$.MODULE$.a(
+                    Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mMobileStrengthId     : ", "\\n\\r"}))
-                .b(Predef$.MODULE$.a(
+                .b(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {((Option) mobileStrengthId)
-                            .a(new AbstractFunction1<int[], String>() {
+                            .map(new AbstractFunction1<int[], String>() {
                                 public final String apply(int[] x) {
                                     return Predef$.MODULE$
-                                            .b(
-                                                (Object[]) Predef$.MODULE$.b(x)
-                                                        .b(new AbstractFunction1<Object, String>() {
+                                            .refArrayOps(
+                                                (Object[]) Predef$.MODULE$.intArrayOps(x)
+                                                        .map(new AbstractFunction1<Object, String>() {
                                                             public final String apply(Object o) {
-                                                                return apply(BoxesRunTime.e(o));
+                                                                return apply(BoxesRunTime.unboxToInt(o));
                                                             }
 
                                                             public final String apply(int id) {
                                                                 return outer.name(id, view);
                                                             }
-                                                        }, Array$.MODULE$.a(
-                                                                ClassTag$.MODULE$.a(String.class))))
-                                        .a(" | ");
+                                                        }, Array$.MODULE$.canBuildFrom(
+                                                                ClassTag$.MODULE$.apply(String.class))))
+                                        .mkString(" | ");
                                 }
                             })})));
 
@@ -211,26 +211,26 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
                 throw e.getCause();
             }
             builder.e(new StringContext(
-                    Predef$.MODULE$.a(
+                    Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mMobileTypeId         : ", "\\n\\r"}))
-                .b(Predef$.MODULE$.a(
+                .b(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {((Option) mobileTypeId)
-                            .a(new AbstractFunction1<int[], String>() {
+                            .map(new AbstractFunction1<int[], String>() {
                                 public final String apply(int[] x) {
                                     return Predef$.MODULE$
-                                            .b(
-                                                (Object[]) Predef$.MODULE$.b(x)
-                                                        .b(new AbstractFunction1<Object, String>() {
+                                            .refArrayOps(
+                                                (Object[]) Predef$.MODULE$.intArrayOps(x)
+                                                        .map(new AbstractFunction1<Object, String>() {
                                                             public final String apply(Object o) {
-                                                                return apply(BoxesRunTime.e(o));
+                                                                return apply(BoxesRunTime.unboxToInt(o));
                                                             }
 
                                                             public final String apply(int id) {
                                                                 return outer.name(id, view);
                                                             }
-                                                        }, Array$.MODULE$.a(
-                                                                ClassTag$.MODULE$.a(String.class))))
-                                        .a(" | ");
+                                                        }, Array$.MODULE$.canBuildFrom(
+                                                                ClassTag$.MODULE$.apply(String.class))))
+                                        .mkString(" | ");
                                 }
                             })})));
 
@@ -243,26 +243,26 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
                 throw e.getCause();
             }
             builder.e(new StringContext(
-                    Predef$.MODULE$.a(
+                    Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mRoamTypeId           : ", "\\n\\r"}))
-                .b(Predef$.MODULE$.a(
+                .b(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {((Option) roamTypeId)
-                            .a(new AbstractFunction1<int[], String>() {
+                            .map(new AbstractFunction1<int[], String>() {
                                 public final String apply(int[] x) {
                                     return Predef$.MODULE$
-                                            .b(
-                                                (Object[]) Predef$.MODULE$.b(x)
-                                                        .b(new AbstractFunction1<Object, String>() {
+                                            .refArrayOps(
+                                                (Object[]) Predef$.MODULE$.intArrayOps(x)
+                                                        .map(new AbstractFunction1<Object, String>() {
                                                             public final String apply(Object o) {
-                                                                return apply(BoxesRunTime.e(o));
+                                                                return apply(BoxesRunTime.unboxToInt(o));
                                                             }
 
                                                             public final String apply(int id) {
                                                                 return outer.name(id, view);
                                                             }
-                                                        }, Array$.MODULE$.a(
-                                                                ClassTag$.MODULE$.a(String.class))))
-                                        .a(" | ");
+                                                        }, Array$.MODULE$.canBuildFrom(
+                                                                ClassTag$.MODULE$.apply(String.class))))
+                                        .mkString(" | ");
                                 }
                             })})));
 
@@ -275,9 +275,9 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
                 throw e.getCause();
             }
             builder.e(new StringContext(
-                    Predef$.MODULE$.a(
+                    Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mIsAirplaneMode       : ", "\\n\\r"}))
-                .b(Predef$.MODULE$.a(
+                .b(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {(Option) airplaneMode})));
 
             Object richEthernetId = Helpers$.MODULE$.any2rich(view);
@@ -289,13 +289,13 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
                 throw e.getCause();
             }
             builder.e(new StringContext(
-                    Predef$.MODULE$.a(
+                    Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mEthernetId           : ", "\\n\\r"}))
-                .b(Predef$.MODULE$.a(
+                .b(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {((Option) ethernetId)
-                            .a(new AbstractFunction1<Object, String>() {
+                            .map(new AbstractFunction1<Object, String>() {
                                 public final String apply(Object o) {
-                                    return apply(BoxesRunTime.e(o));
+                                    return apply(BoxesRunTime.unboxToInt(o));
                                 }
 
                                 public final String apply(int id) {
@@ -312,9 +312,9 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
                 throw e.getCause();
             }
             builder.e(new StringContext(
-                    Predef$.MODULE$.a(
+                    Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mEthernetVisible      : ", "\\n\\r"}))
-                .b(Predef$.MODULE$.a(
+                .b(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {(Option) ethernetVisible})));
 
             // The dump is built in full before it is returned, so a failure in any field means no
@@ -336,10 +336,10 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             cache = new EmptyMethodCache();
             getFieldCache1 = new SoftReference<>(cache);
         }
-        Method method = cache.a(c);
+        Method method = cache.find(c);
         if (method == null) {
-            method = ScalaRunTime$.MODULE$.a(c.getMethod("getField", getFieldParams1));
-            getFieldCache1 = new SoftReference<>(cache.a(c, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", getFieldParams1));
+            getFieldCache1 = new SoftReference<>(cache.add(c, method));
         }
         return method;
     }
@@ -350,10 +350,10 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             cache = new EmptyMethodCache();
             getFieldCache2 = new SoftReference<>(cache);
         }
-        Method method = cache.a(c);
+        Method method = cache.find(c);
         if (method == null) {
-            method = ScalaRunTime$.MODULE$.a(c.getMethod("getField", getFieldParams2));
-            getFieldCache2 = new SoftReference<>(cache.a(c, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", getFieldParams2));
+            getFieldCache2 = new SoftReference<>(cache.add(c, method));
         }
         return method;
     }
@@ -364,10 +364,10 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             cache = new EmptyMethodCache();
             getFieldCache3 = new SoftReference<>(cache);
         }
-        Method method = cache.a(c);
+        Method method = cache.find(c);
         if (method == null) {
-            method = ScalaRunTime$.MODULE$.a(c.getMethod("getField", getFieldParams3));
-            getFieldCache3 = new SoftReference<>(cache.a(c, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", getFieldParams3));
+            getFieldCache3 = new SoftReference<>(cache.add(c, method));
         }
         return method;
     }
@@ -378,10 +378,10 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             cache = new EmptyMethodCache();
             getFieldCache4 = new SoftReference<>(cache);
         }
-        Method method = cache.a(c);
+        Method method = cache.find(c);
         if (method == null) {
-            method = ScalaRunTime$.MODULE$.a(c.getMethod("getField", getFieldParams4));
-            getFieldCache4 = new SoftReference<>(cache.a(c, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", getFieldParams4));
+            getFieldCache4 = new SoftReference<>(cache.add(c, method));
         }
         return method;
     }
@@ -392,10 +392,10 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             cache = new EmptyMethodCache();
             getFieldCache5 = new SoftReference<>(cache);
         }
-        Method method = cache.a(c);
+        Method method = cache.find(c);
         if (method == null) {
-            method = ScalaRunTime$.MODULE$.a(c.getMethod("getField", getFieldParams5));
-            getFieldCache5 = new SoftReference<>(cache.a(c, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", getFieldParams5));
+            getFieldCache5 = new SoftReference<>(cache.add(c, method));
         }
         return method;
     }
@@ -406,10 +406,10 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             cache = new EmptyMethodCache();
             getFieldCache6 = new SoftReference<>(cache);
         }
-        Method method = cache.a(c);
+        Method method = cache.find(c);
         if (method == null) {
-            method = ScalaRunTime$.MODULE$.a(c.getMethod("getField", getFieldParams6));
-            getFieldCache6 = new SoftReference<>(cache.a(c, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", getFieldParams6));
+            getFieldCache6 = new SoftReference<>(cache.add(c, method));
         }
         return method;
     }
@@ -420,10 +420,10 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             cache = new EmptyMethodCache();
             getFieldCache7 = new SoftReference<>(cache);
         }
-        Method method = cache.a(c);
+        Method method = cache.find(c);
         if (method == null) {
-            method = ScalaRunTime$.MODULE$.a(c.getMethod("getField", getFieldParams7));
-            getFieldCache7 = new SoftReference<>(cache.a(c, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", getFieldParams7));
+            getFieldCache7 = new SoftReference<>(cache.add(c, method));
         }
         return method;
     }
@@ -434,10 +434,10 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             cache = new EmptyMethodCache();
             getFieldCache8 = new SoftReference<>(cache);
         }
-        Method method = cache.a(c);
+        Method method = cache.find(c);
         if (method == null) {
-            method = ScalaRunTime$.MODULE$.a(c.getMethod("getField", getFieldParams8));
-            getFieldCache8 = new SoftReference<>(cache.a(c, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", getFieldParams8));
+            getFieldCache8 = new SoftReference<>(cache.add(c, method));
         }
         return method;
     }
@@ -448,10 +448,10 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             cache = new EmptyMethodCache();
             getFieldCache9 = new SoftReference<>(cache);
         }
-        Method method = cache.a(c);
+        Method method = cache.find(c);
         if (method == null) {
-            method = ScalaRunTime$.MODULE$.a(c.getMethod("getField", getFieldParams9));
-            getFieldCache9 = new SoftReference<>(cache.a(c, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", getFieldParams9));
+            getFieldCache9 = new SoftReference<>(cache.add(c, method));
         }
         return method;
     }
@@ -462,10 +462,10 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             cache = new EmptyMethodCache();
             getFieldCache10 = new SoftReference<>(cache);
         }
-        Method method = cache.a(c);
+        Method method = cache.find(c);
         if (method == null) {
-            method = ScalaRunTime$.MODULE$.a(c.getMethod("getField", getFieldParams10));
-            getFieldCache10 = new SoftReference<>(cache.a(c, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", getFieldParams10));
+            getFieldCache10 = new SoftReference<>(cache.add(c, method));
         }
         return method;
     }
@@ -476,10 +476,10 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             cache = new EmptyMethodCache();
             getFieldCache11 = new SoftReference<>(cache);
         }
-        Method method = cache.a(c);
+        Method method = cache.find(c);
         if (method == null) {
-            method = ScalaRunTime$.MODULE$.a(c.getMethod("getField", getFieldParams11));
-            getFieldCache11 = new SoftReference<>(cache.a(c, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", getFieldParams11));
+            getFieldCache11 = new SoftReference<>(cache.add(c, method));
         }
         return method;
     }

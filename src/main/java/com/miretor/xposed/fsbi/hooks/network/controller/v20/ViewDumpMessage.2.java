@@ -64,10 +64,10 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
       // The header uses StringContext with no arguments, so the text is output as written, escapes
       // included.
       StringBuilder builder = new StringBuilder()
-          .e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"hs_msim_v20 >> MSimSignalClusterView\\n\\r"}))
+          .e(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"hs_msim_v20 >> MSimSignalClusterView\\n\\r"}))
           .b((Seq) Nil$.MODULE$));
 
-      StringContext line1 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMSimNC                 : ", "\\n"}));
+      StringContext line1 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMSimNC                 : ", "\\n"}));
       Object[] args1 = new Object[1];
       Object target1 = Helpers$.MODULE$.any2rich(this.view);
       Object value1;
@@ -83,7 +83,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
       args1[0] = (Option) value1;
       builder = builder.e(line1.b(Predef$.MODULE$.genericWrapArray((Object) args1)));
 
-      StringContext line2 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mSignalIconVisible      : ", "\\n"}));
+      StringContext line2 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mSignalIconVisible      : ", "\\n"}));
       Object[] args2 = new Object[1];
       Object target2 = Helpers$.MODULE$.any2rich(this.view);
       Object value2;
@@ -97,7 +97,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
       args2[0] = ((Option) value2).a(new SignalIconFormatter(this));
       builder = builder.e(line2.b(Predef$.MODULE$.genericWrapArray((Object) args2)));
 
-      StringContext line3 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileVisible          : ", "\\n"}));
+      StringContext line3 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileVisible          : ", "\\n"}));
       Object[] args3 = new Object[1];
       Object target3 = Helpers$.MODULE$.any2rich(this.view);
       Object value3;
@@ -109,7 +109,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
       args3[0] = ((Option) value3).a(new MobileVisibleFormatter(this));
       builder = builder.e(line3.b(Predef$.MODULE$.genericWrapArray((Object) args3)));
 
-      StringContext line4 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileStrengthId       : ", "\\n"}));
+      StringContext line4 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileStrengthId       : ", "\\n"}));
       Object[] args4 = new Object[1];
       Object target4 = Helpers$.MODULE$.any2rich(this.view);
       Object value4;
@@ -121,7 +121,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
       args4[0] = ((Option) value4).a(new StrengthFormatter(this));
       builder = builder.e(line4.b(Predef$.MODULE$.genericWrapArray((Object) args4)));
 
-      StringContext line5 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileTypeId           : ", "\\n"}));
+      StringContext line5 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileTypeId           : ", "\\n"}));
       Object[] args5 = new Object[1];
       Object target5 = Helpers$.MODULE$.any2rich(this.view);
       Object value5;
@@ -133,7 +133,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
       args5[0] = ((Option) value5).a(new TypeIdFormatter(this));
       builder = builder.e(line5.b(Predef$.MODULE$.genericWrapArray((Object) args5)));
 
-      StringContext line6 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileActivityId       : ", "\\n"}));
+      StringContext line6 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileActivityId       : ", "\\n"}));
       Object[] args6 = new Object[1];
       Object target6 = Helpers$.MODULE$.any2rich(this.view);
       Object value6;

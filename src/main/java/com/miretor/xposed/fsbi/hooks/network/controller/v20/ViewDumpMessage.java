@@ -69,14 +69,14 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
       try {
          // The backslashes are doubled, so the text holds a literal backslash-n backslash-r, not
          // real line breaks.
-         StringBuilder builder = (new StringBuilder()).e((new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"asus >> AsusSignalClusterView\\n\\r"})))).b((Seq)Nil$.MODULE$));
+         StringBuilder builder = (new StringBuilder()).append((new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"asus >> AsusSignalClusterView\\n\\r"})))).s((Seq)Nil$.MODULE$));
          StringContext line;
          Object target;
          Object field;
 
          // Every line follows one pattern: wrap the view, call getField, unwrap reflective
          // failures, and append the resulting Option.
-         line = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mNC                   : ", "\\n\\r"})));
+         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mNC                   : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod4(target.getClass()).invoke(target, "mNC", this.outer.logger);
@@ -84,18 +84,18 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             throw e.getCause();
          }
          // Booleans print as an Option, for example Some(true) or None.
-         builder = builder.e(line.b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
+         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
 
-         line = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiVisible          : ", "\\n\\r"})));
+         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiVisible          : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod5(target.getClass()).invoke(target, "mWifiVisible", this.outer.logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.e(line.b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
+         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
 
-         line = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiStrengthId       : ", "\\n\\r"})));
+         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiStrengthId       : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod6(target.getClass()).invoke(target, "mWifiStrengthId", this.outer.logger);
@@ -104,7 +104,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
          }
          // Id fields are mapped through resourceName, so a present id prints as a name string
          // inside Some and an absent one as None.
-         builder = builder.e(line.b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).a(new AbstractFunction1<Object, String>() {
+         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).map(new AbstractFunction1<Object, String>() {
             public static final long serialVersionUID = 0L;
 
             public final String apply(int id) {
@@ -114,27 +114,27 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             }
 
             public String apply(Object value) {
-               return this.apply(BoxesRunTime.e(value));
+               return this.apply(BoxesRunTime.unboxToInt(value));
             }
          })}))));
 
-         line = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileVisible        : ", "\\n\\r"})));
+         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileVisible        : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod7(target.getClass()).invoke(target, "mMobileVisible", this.outer.logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.e(line.b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
+         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
 
-         line = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileStrengthId     : ", "\\n\\r"})));
+         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileStrengthId     : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod8(target.getClass()).invoke(target, "mMobileStrengthId", this.outer.logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.e(line.b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).a(new AbstractFunction1<Object, String>() {
+         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).map(new AbstractFunction1<Object, String>() {
             public static final long serialVersionUID = 0L;
 
             public final String apply(int id) {
@@ -142,18 +142,18 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             }
 
             public String apply(Object value) {
-               return this.apply(BoxesRunTime.e(value));
+               return this.apply(BoxesRunTime.unboxToInt(value));
             }
          })}))));
 
-         line = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileTypeId         : ", "\\n\\r"})));
+         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileTypeId         : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod9(target.getClass()).invoke(target, "mMobileTypeId", this.outer.logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.e(line.b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).a(new AbstractFunction1<Object, String>() {
+         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).map(new AbstractFunction1<Object, String>() {
             public static final long serialVersionUID = 0L;
 
             public final String apply(int id) {
@@ -161,27 +161,27 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             }
 
             public String apply(Object value) {
-               return this.apply(BoxesRunTime.e(value));
+               return this.apply(BoxesRunTime.unboxToInt(value));
             }
          })}))));
 
-         line = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mIsAirplaneMode       : ", "\\n\\r"})));
+         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mIsAirplaneMode       : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod10(target.getClass()).invoke(target, "mIsAirplaneMode", this.outer.logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.e(line.b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
+         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
 
-         line = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mAirplaneIconId       : ", "\\n\\r"})));
+         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mAirplaneIconId       : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod11(target.getClass()).invoke(target, "mAirplaneIconId", this.outer.logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.e(line.b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).a(new AbstractFunction1<Object, String>() {
+         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).map(new AbstractFunction1<Object, String>() {
             public static final long serialVersionUID = 0L;
 
             public final String apply(int id) {
@@ -189,18 +189,18 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             }
 
             public String apply(Object value) {
-               return this.apply(BoxesRunTime.e(value));
+               return this.apply(BoxesRunTime.unboxToInt(value));
             }
          })}))));
 
-         line = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mRoamTypeId           : ", "\\n\\r"})));
+         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mRoamTypeId           : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod12(target.getClass()).invoke(target, "mRoamTypeId", this.outer.logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.e(line.b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).a(new AbstractFunction1<Object, String>() {
+         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).map(new AbstractFunction1<Object, String>() {
             public static final long serialVersionUID = 0L;
 
             public final String apply(int id) {
@@ -208,18 +208,18 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             }
 
             public String apply(Object value) {
-               return this.apply(BoxesRunTime.e(value));
+               return this.apply(BoxesRunTime.unboxToInt(value));
             }
          })}))));
 
-         line = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mEthernetId           : ", "\\n\\r"})));
+         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mEthernetId           : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod13(target.getClass()).invoke(target, "mEthernetId", this.outer.logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.e(line.b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).a(new AbstractFunction1<Object, String>() {
+         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).map(new AbstractFunction1<Object, String>() {
             public static final long serialVersionUID = 0L;
 
             public final String apply(int id) {
@@ -227,29 +227,29 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             }
 
             public String apply(Object value) {
-               return this.apply(BoxesRunTime.e(value));
+               return this.apply(BoxesRunTime.unboxToInt(value));
             }
          })}))));
 
-         line = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mEthernetVisible      : ", "\\n\\r"})));
+         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mEthernetVisible      : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod14(target.getClass()).invoke(target, "mEthernetVisible", this.outer.logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.e(line.b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
+         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
 
-         line = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mIsBluetoothTethered  : ", "\\n\\r"})));
+         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mIsBluetoothTethered  : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod15(target.getClass()).invoke(target, "mIsBluetoothTethered", this.outer.logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.e(line.b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
+         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
 
-         line = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mIsDataConnected      : ", "\\n\\r"})));
+         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mIsDataConnected      : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod16(target.getClass()).invoke(target, "mIsDataConnected", this.outer.logger);
@@ -257,7 +257,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             throw e.getCause();
          }
          // The last field is appended and the whole string returned in one step.
-         return builder.e(line.b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field})))).toString();
+         return builder.append(line.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field})))).toString();
       } catch (Throwable thrown) {
          // Any failure from a lookup or a resource name lookup aborts the whole dump.
          throw rethrow(thrown);
@@ -277,14 +277,14 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
       }
 
       // A hit skips getMethod; a miss looks the method up and stores it.
-      Method method = ((MethodCache)methodCache).a(forClass);
+      Method method = ((MethodCache)methodCache).find(forClass);
       if (method == null) {
          // Fails with NoSuchMethodException when the wrapper class has no getField that takes a
          // string and a logger.
-         method = ScalaRunTime$.MODULE$.a(forClass.getMethod("getField", fieldParams4));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(forClass.getMethod("getField", fieldParams4));
          // The cache is immutable, so each new entry replaces the soft reference; under memory
          // pressure it may be cleared and rebuilt.
-         fieldMethodCache4 = new SoftReference(((MethodCache)methodCache).a(forClass, method));
+         fieldMethodCache4 = new SoftReference(((MethodCache)methodCache).add(forClass, method));
       }
 
       return (Method)method;
@@ -297,10 +297,10 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
          fieldMethodCache5 = new SoftReference(methodCache);
       }
 
-      Method method = ((MethodCache)methodCache).a(forClass);
+      Method method = ((MethodCache)methodCache).find(forClass);
       if (method == null) {
-         method = ScalaRunTime$.MODULE$.a(forClass.getMethod("getField", fieldParams5));
-         fieldMethodCache5 = new SoftReference(((MethodCache)methodCache).a(forClass, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(forClass.getMethod("getField", fieldParams5));
+         fieldMethodCache5 = new SoftReference(((MethodCache)methodCache).add(forClass, method));
       }
 
       return (Method)method;
@@ -313,10 +313,10 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
          fieldMethodCache6 = new SoftReference(methodCache);
       }
 
-      Method method = ((MethodCache)methodCache).a(forClass);
+      Method method = ((MethodCache)methodCache).find(forClass);
       if (method == null) {
-         method = ScalaRunTime$.MODULE$.a(forClass.getMethod("getField", fieldParams6));
-         fieldMethodCache6 = new SoftReference(((MethodCache)methodCache).a(forClass, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(forClass.getMethod("getField", fieldParams6));
+         fieldMethodCache6 = new SoftReference(((MethodCache)methodCache).add(forClass, method));
       }
 
       return (Method)method;
@@ -329,10 +329,10 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
          fieldMethodCache7 = new SoftReference(methodCache);
       }
 
-      Method method = ((MethodCache)methodCache).a(forClass);
+      Method method = ((MethodCache)methodCache).find(forClass);
       if (method == null) {
-         method = ScalaRunTime$.MODULE$.a(forClass.getMethod("getField", fieldParams7));
-         fieldMethodCache7 = new SoftReference(((MethodCache)methodCache).a(forClass, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(forClass.getMethod("getField", fieldParams7));
+         fieldMethodCache7 = new SoftReference(((MethodCache)methodCache).add(forClass, method));
       }
 
       return (Method)method;
@@ -345,10 +345,10 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
          fieldMethodCache8 = new SoftReference(methodCache);
       }
 
-      Method method = ((MethodCache)methodCache).a(forClass);
+      Method method = ((MethodCache)methodCache).find(forClass);
       if (method == null) {
-         method = ScalaRunTime$.MODULE$.a(forClass.getMethod("getField", fieldParams8));
-         fieldMethodCache8 = new SoftReference(((MethodCache)methodCache).a(forClass, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(forClass.getMethod("getField", fieldParams8));
+         fieldMethodCache8 = new SoftReference(((MethodCache)methodCache).add(forClass, method));
       }
 
       return (Method)method;
@@ -361,10 +361,10 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
          fieldMethodCache9 = new SoftReference(methodCache);
       }
 
-      Method method = ((MethodCache)methodCache).a(forClass);
+      Method method = ((MethodCache)methodCache).find(forClass);
       if (method == null) {
-         method = ScalaRunTime$.MODULE$.a(forClass.getMethod("getField", fieldParams9));
-         fieldMethodCache9 = new SoftReference(((MethodCache)methodCache).a(forClass, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(forClass.getMethod("getField", fieldParams9));
+         fieldMethodCache9 = new SoftReference(((MethodCache)methodCache).add(forClass, method));
       }
 
       return (Method)method;
@@ -377,10 +377,10 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
          fieldMethodCache10 = new SoftReference(methodCache);
       }
 
-      Method method = ((MethodCache)methodCache).a(forClass);
+      Method method = ((MethodCache)methodCache).find(forClass);
       if (method == null) {
-         method = ScalaRunTime$.MODULE$.a(forClass.getMethod("getField", fieldParams10));
-         fieldMethodCache10 = new SoftReference(((MethodCache)methodCache).a(forClass, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(forClass.getMethod("getField", fieldParams10));
+         fieldMethodCache10 = new SoftReference(((MethodCache)methodCache).add(forClass, method));
       }
 
       return (Method)method;
@@ -393,10 +393,10 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
          fieldMethodCache11 = new SoftReference(methodCache);
       }
 
-      Method method = ((MethodCache)methodCache).a(forClass);
+      Method method = ((MethodCache)methodCache).find(forClass);
       if (method == null) {
-         method = ScalaRunTime$.MODULE$.a(forClass.getMethod("getField", fieldParams11));
-         fieldMethodCache11 = new SoftReference(((MethodCache)methodCache).a(forClass, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(forClass.getMethod("getField", fieldParams11));
+         fieldMethodCache11 = new SoftReference(((MethodCache)methodCache).add(forClass, method));
       }
 
       return (Method)method;
@@ -409,10 +409,10 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
          fieldMethodCache12 = new SoftReference(methodCache);
       }
 
-      Method method = ((MethodCache)methodCache).a(forClass);
+      Method method = ((MethodCache)methodCache).find(forClass);
       if (method == null) {
-         method = ScalaRunTime$.MODULE$.a(forClass.getMethod("getField", fieldParams12));
-         fieldMethodCache12 = new SoftReference(((MethodCache)methodCache).a(forClass, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(forClass.getMethod("getField", fieldParams12));
+         fieldMethodCache12 = new SoftReference(((MethodCache)methodCache).add(forClass, method));
       }
 
       return (Method)method;
@@ -425,10 +425,10 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
          fieldMethodCache13 = new SoftReference(methodCache);
       }
 
-      Method method = ((MethodCache)methodCache).a(forClass);
+      Method method = ((MethodCache)methodCache).find(forClass);
       if (method == null) {
-         method = ScalaRunTime$.MODULE$.a(forClass.getMethod("getField", fieldParams13));
-         fieldMethodCache13 = new SoftReference(((MethodCache)methodCache).a(forClass, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(forClass.getMethod("getField", fieldParams13));
+         fieldMethodCache13 = new SoftReference(((MethodCache)methodCache).add(forClass, method));
       }
 
       return (Method)method;
@@ -441,10 +441,10 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
          fieldMethodCache14 = new SoftReference(methodCache);
       }
 
-      Method method = ((MethodCache)methodCache).a(forClass);
+      Method method = ((MethodCache)methodCache).find(forClass);
       if (method == null) {
-         method = ScalaRunTime$.MODULE$.a(forClass.getMethod("getField", fieldParams14));
-         fieldMethodCache14 = new SoftReference(((MethodCache)methodCache).a(forClass, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(forClass.getMethod("getField", fieldParams14));
+         fieldMethodCache14 = new SoftReference(((MethodCache)methodCache).add(forClass, method));
       }
 
       return (Method)method;
@@ -457,10 +457,10 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
          fieldMethodCache15 = new SoftReference(methodCache);
       }
 
-      Method method = ((MethodCache)methodCache).a(forClass);
+      Method method = ((MethodCache)methodCache).find(forClass);
       if (method == null) {
-         method = ScalaRunTime$.MODULE$.a(forClass.getMethod("getField", fieldParams15));
-         fieldMethodCache15 = new SoftReference(((MethodCache)methodCache).a(forClass, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(forClass.getMethod("getField", fieldParams15));
+         fieldMethodCache15 = new SoftReference(((MethodCache)methodCache).add(forClass, method));
       }
 
       return (Method)method;
@@ -473,10 +473,10 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
          fieldMethodCache16 = new SoftReference(methodCache);
       }
 
-      Method method = ((MethodCache)methodCache).a(forClass);
+      Method method = ((MethodCache)methodCache).find(forClass);
       if (method == null) {
-         method = ScalaRunTime$.MODULE$.a(forClass.getMethod("getField", fieldParams16));
-         fieldMethodCache16 = new SoftReference(((MethodCache)methodCache).a(forClass, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(forClass.getMethod("getField", fieldParams16));
+         fieldMethodCache16 = new SoftReference(((MethodCache)methodCache).add(forClass, method));
       }
 
       return (Method)method;

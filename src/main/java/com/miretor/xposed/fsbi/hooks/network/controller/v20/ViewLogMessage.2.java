@@ -55,11 +55,11 @@ public final class ViewLogMessage extends AbstractFunction0<String> implements S
       try {
          // The header contains the literal characters backslash-n backslash-r, not a line break,
          // because the string holds escaped backslashes.
-         StringBuilder sb = (new StringBuilder()).e((new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"zte_v20 >> SignalClusterView\\n\\r"})))).b((Seq)Nil$.MODULE$));
+         StringBuilder sb = (new StringBuilder()).e((new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"zte_v20 >> SignalClusterView\\n\\r"})))).b((Seq)Nil$.MODULE$));
 
          // Each line reads one field through the structural getField(String, XLog) method, with
          // its own per-field method cache.
-         StringContext wifiVisibleLine = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiVisible      : ", "\\n"})));
+         StringContext wifiVisibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiVisible      : ", "\\n"})));
          Object[] wifiVisibleArgs = new Object[1];
          Object wifiVisibleHolder = Helpers$.MODULE$.any2rich(this.view);
          Object wifiVisibleValue;
@@ -73,7 +73,7 @@ public final class ViewLogMessage extends AbstractFunction0<String> implements S
          wifiVisibleArgs[0] = (Option)wifiVisibleValue;
          sb = sb.e(wifiVisibleLine.b(Predef$.MODULE$.genericWrapArray((Object)wifiVisibleArgs)));
 
-         StringContext wifiActivityIdLine = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiActivityId   : ", "\\n"})));
+         StringContext wifiActivityIdLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiActivityId   : ", "\\n"})));
          Object[] wifiActivityIdArgs = new Object[1];
          Object wifiActivityIdHolder = Helpers$.MODULE$.any2rich(this.view);
          Object wifiActivityIdValue;
@@ -87,7 +87,7 @@ public final class ViewLogMessage extends AbstractFunction0<String> implements S
          wifiActivityIdArgs[0] = ((Option)wifiActivityIdValue).a(new WifiActivityIdNamer(this));
          sb = sb.e(wifiActivityIdLine.b(Predef$.MODULE$.genericWrapArray((Object)wifiActivityIdArgs)));
 
-         StringContext wifiStrengthIdLine = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiStrengthId   : ", "\\n"})));
+         StringContext wifiStrengthIdLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiStrengthId   : ", "\\n"})));
          Object[] wifiStrengthIdArgs = new Object[1];
          Object wifiStrengthIdHolder = Helpers$.MODULE$.any2rich(this.view);
          Object wifiStrengthIdValue;
@@ -99,7 +99,7 @@ public final class ViewLogMessage extends AbstractFunction0<String> implements S
          wifiStrengthIdArgs[0] = ((Option)wifiStrengthIdValue).a(new WifiStrengthIdNamer(this));
          sb = sb.e(wifiStrengthIdLine.b(Predef$.MODULE$.genericWrapArray((Object)wifiStrengthIdArgs)));
 
-         StringContext mobileVisibleLine = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileVisible    : ", "\\n"})));
+         StringContext mobileVisibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileVisible    : ", "\\n"})));
          Object[] mobileVisibleArgs = new Object[1];
          Object mobileVisibleHolder = Helpers$.MODULE$.any2rich(this.view);
          Object mobileVisibleValue;
@@ -112,7 +112,7 @@ public final class ViewLogMessage extends AbstractFunction0<String> implements S
          mobileVisibleArgs[0] = (Option)mobileVisibleValue;
          sb = sb.e(mobileVisibleLine.b(Predef$.MODULE$.genericWrapArray((Object)mobileVisibleArgs)));
 
-         StringContext mobileActivityIdLine = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileActivityId : ", "\\n"})));
+         StringContext mobileActivityIdLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileActivityId : ", "\\n"})));
          Object[] mobileActivityIdArgs = new Object[1];
          Object mobileActivityIdHolder = Helpers$.MODULE$.any2rich(this.view);
          Object mobileActivityIdValue;
@@ -124,7 +124,7 @@ public final class ViewLogMessage extends AbstractFunction0<String> implements S
          mobileActivityIdArgs[0] = ((Option)mobileActivityIdValue).a(new MobileActivityIdNamer(this));
          sb = sb.e(mobileActivityIdLine.b(Predef$.MODULE$.genericWrapArray((Object)mobileActivityIdArgs)));
 
-         StringContext mobileStrengthIdLine = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileStrengthId : ", "\\n"})));
+         StringContext mobileStrengthIdLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileStrengthId : ", "\\n"})));
          Object[] mobileStrengthIdArgs = new Object[1];
          Object mobileStrengthIdHolder = Helpers$.MODULE$.any2rich(this.view);
          Object mobileStrengthIdValue;
@@ -136,7 +136,7 @@ public final class ViewLogMessage extends AbstractFunction0<String> implements S
          mobileStrengthIdArgs[0] = ((Option)mobileStrengthIdValue).a(new MobileStrengthIdNamer(this));
          sb = sb.e(mobileStrengthIdLine.b(Predef$.MODULE$.genericWrapArray((Object)mobileStrengthIdArgs)));
 
-         StringContext mobileTypeIdLine = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileTypeId     : ", "\\n"})));
+         StringContext mobileTypeIdLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileTypeId     : ", "\\n"})));
          Object[] mobileTypeIdArgs = new Object[1];
          Object mobileTypeIdHolder = Helpers$.MODULE$.any2rich(this.view);
          Object mobileTypeIdValue;
@@ -148,7 +148,7 @@ public final class ViewLogMessage extends AbstractFunction0<String> implements S
          mobileTypeIdArgs[0] = ((Option)mobileTypeIdValue).a(new MobileTypeIdNamer(this));
          sb = sb.e(mobileTypeIdLine.b(Predef$.MODULE$.genericWrapArray((Object)mobileTypeIdArgs)));
 
-         StringContext dataConnectedLine = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mDataConnected    : ", "\\n"})));
+         StringContext dataConnectedLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mDataConnected    : ", "\\n"})));
          Object[] dataConnectedArgs = new Object[1];
          Object dataConnectedHolder = Helpers$.MODULE$.any2rich(this.view);
          Object dataConnectedValue;
@@ -160,7 +160,7 @@ public final class ViewLogMessage extends AbstractFunction0<String> implements S
          dataConnectedArgs[0] = (Option)dataConnectedValue;
          sb = sb.e(dataConnectedLine.b(Predef$.MODULE$.genericWrapArray((Object)dataConnectedArgs)));
 
-         StringContext dataVisibleLine = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mDataVisible      : ", "\\n"})));
+         StringContext dataVisibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mDataVisible      : ", "\\n"})));
          Object[] dataVisibleArgs = new Object[1];
          Object dataVisibleHolder = Helpers$.MODULE$.any2rich(this.view);
          Object dataVisibleValue;
@@ -172,7 +172,7 @@ public final class ViewLogMessage extends AbstractFunction0<String> implements S
          dataVisibleArgs[0] = (Option)dataVisibleValue;
          sb = sb.e(dataVisibleLine.b(Predef$.MODULE$.genericWrapArray((Object)dataVisibleArgs)));
 
-         StringContext dataConnectionIdLine = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mDataConnectionId : ", "\\n"})));
+         StringContext dataConnectionIdLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mDataConnectionId : ", "\\n"})));
          Object[] dataConnectionIdArgs = new Object[1];
          Object dataConnectionIdHolder = Helpers$.MODULE$.any2rich(this.view);
          Object dataConnectionIdValue;

@@ -20,9 +20,9 @@ public final class ViewNameMessage extends AbstractFunction0<String>
         // getResourceEntryName throws Resources.NotFoundException for an unknown ID, and it runs
         // when the message is formatted, not when it is built.
         return (new StringContext(
-                Predef$.MODULE$.a(new String[]{
+                Predef$.MODULE$.wrapRefArray(new String[]{
                         "id: ", " name: ", ""
-                }))).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                }))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
                 BoxesRunTime.boxToInteger(id),
                 view.getContext().getResources().getResourceEntryName(id)
         }));

@@ -24,7 +24,7 @@ import scala.runtime.ScalaRunTime$;
  * Reads the mobile and data fields of a SignalClusterView-like ViewGroup and reports the resulting
  * data state to the controller.
  */
-public final class ViewUpdater extends AbstractFunction1<Helpers$Helper<ViewGroup>, BoxedUnit> implements Serializable {
+public final class ViewUpdater extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    /**
     * Each field read has its own parameter array and soft-referenced method cache. The garbage
@@ -96,7 +96,7 @@ public final class ViewUpdater extends AbstractFunction1<Helpers$Helper<ViewGrou
          }
          Option mobileTypeId = (Option)typeValue;
          // Without a mobile type icon, fall back to the data connection icon while data is visible.
-         if(mobileTypeId.a(BoxesRunTime.a(0))) {
+         if(mobileTypeId.contains(BoxesRunTime.boxToInteger(0))) {
             Object connectionHolder = Helpers$.MODULE$.any2rich(view);
             Object connectionValue;
             try {
@@ -106,7 +106,7 @@ public final class ViewUpdater extends AbstractFunction1<Helpers$Helper<ViewGrou
             }
             // The data connection id replaces the type id only when mDataVisible holds true.
             // Otherwise the result is empty and no data type is reported.
-            mobileTypeId = ((Option)connectionValue).c(new DataVisibleProbe(this, view));
+            mobileTypeId = ((Option)connectionValue).filter(new DataVisibleProbe(this, view));
          }
 
          // The type id is turned into a data type name, which may itself be empty.
@@ -115,7 +115,7 @@ public final class ViewUpdater extends AbstractFunction1<Helpers$Helper<ViewGrou
          this.outer.xlog(new DataLogMessage(this, mobileVisible, mobileStrengthId, dataType), this.outer.logger);
          // Reports only when mMobileVisible is present. An empty Option skips the update entirely,
          // and the log line is still written.
-         mobileVisible.b(new LevelUpdater(this, mobileStrengthId, dataType));
+         mobileVisible.flatMap(new LevelUpdater(this, mobileStrengthId, dataType));
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -131,12 +131,12 @@ public final class ViewUpdater extends AbstractFunction1<Helpers$Helper<ViewGrou
          mobileVisibleCache = new SoftReference(cache);
       }
 
-      Method method = cache.a(clazz);
+      Method method = cache.find(clazz);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(clazz.getMethod("getField", mobileVisibleParams));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("getField", mobileVisibleParams));
          // Adding an entry returns a new cache, which replaces the volatile reference. Concurrent
          // adds may drop an entry, which only costs a repeat lookup.
-         mobileVisibleCache = new SoftReference(cache.a(clazz, method));
+         mobileVisibleCache = new SoftReference(cache.add(clazz, method));
       }
 
       return method;
@@ -150,10 +150,10 @@ public final class ViewUpdater extends AbstractFunction1<Helpers$Helper<ViewGrou
          mobileStrengthIdCache = new SoftReference(cache);
       }
 
-      Method method = cache.a(clazz);
+      Method method = cache.find(clazz);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(clazz.getMethod("getField", mobileStrengthIdParams));
-         mobileStrengthIdCache = new SoftReference(cache.a(clazz, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("getField", mobileStrengthIdParams));
+         mobileStrengthIdCache = new SoftReference(cache.add(clazz, method));
       }
 
       return method;
@@ -167,10 +167,10 @@ public final class ViewUpdater extends AbstractFunction1<Helpers$Helper<ViewGrou
          mobileTypeIdCache = new SoftReference(cache);
       }
 
-      Method method = cache.a(clazz);
+      Method method = cache.find(clazz);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(clazz.getMethod("getField", mobileTypeIdParams));
-         mobileTypeIdCache = new SoftReference(cache.a(clazz, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("getField", mobileTypeIdParams));
+         mobileTypeIdCache = new SoftReference(cache.add(clazz, method));
       }
 
       return method;
@@ -184,10 +184,10 @@ public final class ViewUpdater extends AbstractFunction1<Helpers$Helper<ViewGrou
          dataConnectionIdCache = new SoftReference(cache);
       }
 
-      Method method = cache.a(clazz);
+      Method method = cache.find(clazz);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(clazz.getMethod("getField", dataConnectionIdParams));
-         dataConnectionIdCache = new SoftReference(cache.a(clazz, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("getField", dataConnectionIdParams));
+         dataConnectionIdCache = new SoftReference(cache.add(clazz, method));
       }
 
       return method;

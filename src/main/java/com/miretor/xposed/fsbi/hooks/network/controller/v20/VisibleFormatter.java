@@ -13,7 +13,7 @@ public final class VisibleFormatter extends AbstractFunction1<boolean[], String>
 
   @Override
   public final  String apply(boolean[] flags) {
-    return Predef$.MODULE$.b(flags).a(" | ");
+    return Predef$.MODULE$.booleanArrayOps(flags).mkString(" | ");
   }
 
   public VisibleFormatter (DataLogMessage $outer){

@@ -26,6 +26,7 @@ public final class VisibleLevelMapper extends AbstractFunction1<Object, Option<B
   }
   
   public VisibleLevelMapper(final SignalViewUpdater $outer, final int idx, final Option optDataLevel, final Option optDataType) {
+    super();
     if ($outer == null) {
       throw new NullPointerException();
     }
@@ -33,7 +34,6 @@ public final class VisibleLevelMapper extends AbstractFunction1<Object, Option<B
     this.idx = idx;
     this.optDataLevel = optDataLevel;
     this.optDataType = optDataType;
-    super();
   }
   
   private final SignalViewUpdater $outer;

@@ -19,12 +19,12 @@ public final class VisibleTypeMapper extends AbstractFunction1<Option<Object>[],
   }
   
   public VisibleTypeMapper(final VisibleLevelMapper $outer, final boolean isDataVisible) {
+    super();
     if ($outer == null) {
       throw new NullPointerException();
     }
     this.$outer = $outer;
     this.isDataVisible = isDataVisible;
-    super();
   }
   
   private final VisibleLevelMapper $outer;

@@ -18,17 +18,17 @@ public final class VisibleUpdate extends AbstractFunction1<boolean[], Option<Box
   @Override
   public final  Option<BoxedUnit> apply (boolean[] iconVisible) {
     return this.$outer.dataLevel
-        .b(new LevelUpdate(this, iconVisible));
+        .flatMap(new LevelUpdate(this, iconVisible));
   }
 
   public IconUpdate $outer () { return this.$outer; }
 
   public VisibleUpdate (IconUpdate $outer, boolean[] isDataVisible){
+    super();
     if ($outer == null) {
       throw null;
     }
     this.$outer = $outer;
     this.isDataVisible = isDataVisible;
-    super();
   }
 }

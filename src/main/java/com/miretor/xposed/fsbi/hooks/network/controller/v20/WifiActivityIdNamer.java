@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
  * Turns a wifi activity id into a printable name through the controller, resolved against the
  * logged view.
  */
-public final class WifiActivityIdNamer extends AbstractFunction1<Object, String> implements Serializable {
+public final class WifiActivityIdNamer extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final ViewLogMessage outer;
 
@@ -23,7 +23,7 @@ public final class WifiActivityIdNamer extends AbstractFunction1<Object, String>
 
    @Override
    public final Object apply(Object v1) {
-      return this.apply(BoxesRunTime.e(v1));
+      return this.apply(BoxesRunTime.unboxToInt(v1));
    }
 
    /**

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
+import scala.collection.Seq;
 import scala.Predef$;
 import scala.StringContext;
 
@@ -17,7 +18,7 @@ public final class brcmController$$anonfun$1$$anonfun$apply$1 extends scala.runt
         Object[] objectArray = new Object[] {carrier};
         // Interpolates the carrier between the prefix and the empty suffix; a null carrier prints
         // as "null".
-        return new StringContext(Predef$.MODULE$.wrapRefArray(array)).s(Predef$.MODULE$.genericWrapArray(objectArray));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(array)).s(Predef$.MODULE$.genericWrapArray(objectArray));
     }
     
     public brcmController$$anonfun$1$$anonfun$apply$1(brcmController$$anonfun$1 outer, java.lang.String carrier) {

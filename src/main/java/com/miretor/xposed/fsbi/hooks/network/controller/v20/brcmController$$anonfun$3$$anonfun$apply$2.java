@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
+import scala.collection.Seq;
 import scala.Predef$;
 import scala.StringContext;
 
@@ -23,7 +24,7 @@ public final class brcmController$$anonfun$3$$anonfun$apply$2 extends scala.runt
         // Order here must match the literal parts: visibility, then level, then type, with slot
         // one before slot two.
         Object[] objectArray = new Object[] {this.optDataVisible1, this.optDataVisible2, this.optDataLevel1, this.optDataLevel2, this.optDataType1, this.optDataType2};
-        return new StringContext(Predef$.MODULE$.wrapRefArray(array)).s(Predef$.MODULE$.genericWrapArray(objectArray));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(array)).s(Predef$.MODULE$.genericWrapArray(objectArray));
     }
     
     public brcmController$$anonfun$3$$anonfun$apply$2(com.miretor.xposed.fsbi.hooks.network.controller.v20.brcmController$$anonfun$3 outer, scala.Option optDataVisible1, scala.Option optDataVisible2, scala.Option optDataLevel1, scala.Option optDataLevel2, scala.Option optDataType1, scala.Option optDataType2) {

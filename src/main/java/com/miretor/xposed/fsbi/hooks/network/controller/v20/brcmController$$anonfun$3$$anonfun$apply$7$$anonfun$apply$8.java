@@ -20,8 +20,8 @@ public final class brcmController$$anonfun$3$$anonfun$apply$7$$anonfun$apply$8 e
         // Methods a and b on the options are single-letter names whose behaviour is not shown, so
         // the chaining here goes by call order alone. This closure and the next one share this
         // instance, so they see isDataVisible$2.
-        return $outer.optDataType2$1.a(new brcmController$$anonfun$3$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9(this))
-                .a(new brcmController$$anonfun$3$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$10(this, ot2));
+        return $outer.optDataType2$1.map(new brcmController$$anonfun$3$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9(this))
+                .map(new brcmController$$anonfun$3$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$10(this, ot2));
     }
 
     public brcmController$$anonfun$3$$anonfun$apply$7 com$miretor$xposed$fsbi$hooks$network$controller$v20$brcmController$$anonfun$$anonfun$$anonfun$$$outer() {

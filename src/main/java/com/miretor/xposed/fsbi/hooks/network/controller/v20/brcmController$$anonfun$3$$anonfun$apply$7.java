@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
  * Runs for each value of the second-slot visibility option with the view and the second-slot
  * strength and type options captured.
  */
-public final class brcmController$$anonfun$3$$anonfun$apply$7 extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
+public final class brcmController$$anonfun$3$$anonfun$apply$7 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final brcmController$$anonfun$3 $outer;
     public final ViewGroup view$1;
@@ -24,7 +24,7 @@ public final class brcmController$$anonfun$3$$anonfun$apply$7 extends AbstractFu
      * the level option is walked.
      */
     public final Option<BoxedUnit> apply(final boolean isDataVisible$2) {
-        return this.optDataLevel2$1.b(new brcmController$$anonfun$3$$anonfun$apply$7$$anonfun$apply$8(this, isDataVisible$2));
+        return this.optDataLevel2$1.flatMap(new brcmController$$anonfun$3$$anonfun$apply$7$$anonfun$apply$8(this, isDataVisible$2));
     }
 
     @Override

@@ -24,7 +24,7 @@ import scala.runtime.ScalaRunTime$;
  * Hook body for a mobile signal view group. It reads six fields by reflection and then applies the
  * first-slot values and the second-slot values separately.
  */
-public final class brcmController$$anonfun$3 extends AbstractFunction1<Helpers$Helper<ViewGroup>, BoxedUnit> implements Serializable {
+public final class brcmController$$anonfun$3 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     // Per-class caches for the reflective getField(String, XLog) lookup
     private static Class[] reflParams$Cache1 = {String.class, XLog.class};
@@ -88,7 +88,7 @@ public final class brcmController$$anonfun$3 extends AbstractFunction1<Helpers$H
             }
             // The raw ids are mapped with the context before use. What a and the mapping closure
             // do is not shown.
-            Option ot3 = ((Option) strengthId1).a(new brcmController$$anonfun$3$$anonfun$4(this, ctx));
+            Option ot3 = ((Option) strengthId1).map(new brcmController$$anonfun$3$$anonfun$4(this, ctx));
             Object richStrength2 = Helpers$.MODULE$.any2rich(view);
             Object strengthId2;
             try {
@@ -98,7 +98,7 @@ public final class brcmController$$anonfun$3 extends AbstractFunction1<Helpers$H
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            Option ot22 = ((Option) strengthId2).a(new brcmController$$anonfun$3$$anonfun$5(this, ctx));
+            Option ot22 = ((Option) strengthId2).map(new brcmController$$anonfun$3$$anonfun$5(this, ctx));
             Object richType = Helpers$.MODULE$.any2rich(view);
             Object typeId1;
             try {
@@ -108,7 +108,7 @@ public final class brcmController$$anonfun$3 extends AbstractFunction1<Helpers$H
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            Option ot4 = ((Option) typeId1).a(new brcmController$$anonfun$3$$anonfun$6(this, ctx));
+            Option ot4 = ((Option) typeId1).map(new brcmController$$anonfun$3$$anonfun$6(this, ctx));
             Object richType2 = Helpers$.MODULE$.any2rich(view);
             Object typeId2;
             try {
@@ -118,7 +118,7 @@ public final class brcmController$$anonfun$3 extends AbstractFunction1<Helpers$H
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            Option ot5 = ((Option) typeId2).a(new brcmController$$anonfun$3$$anonfun$7(this, ctx));
+            Option ot5 = ((Option) typeId2).map(new brcmController$$anonfun$3$$anonfun$7(this, ctx));
             // Logging runs before any slot is applied, so the log reflects the fields as they were
             // read.
             $outer.logView(view);
@@ -128,8 +128,8 @@ public final class brcmController$$anonfun$3 extends AbstractFunction1<Helpers$H
                     $outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$brcmController$$logger);
             // The first slot uses ot3 and ot4, and the second slot uses ot22 and ot5. Swapping
             // these pairs would mix data across SIM slots.
-            ot.b(new brcmController$$anonfun$3$$anonfun$apply$3(this, view, ot3, ot4));
-            ot2.b(new brcmController$$anonfun$3$$anonfun$apply$7(this, view, ot22, ot5));
+            ot.flatMap(new brcmController$$anonfun$3$$anonfun$apply$3(this, view, ot3, ot4));
+            ot2.flatMap(new brcmController$$anonfun$3$$anonfun$apply$7(this, view, ot22, ot5));
         } catch (Throwable undeclared) {
             // Every Throwable, checked ones included, is passed on unchanged, although apply
             // declares none.

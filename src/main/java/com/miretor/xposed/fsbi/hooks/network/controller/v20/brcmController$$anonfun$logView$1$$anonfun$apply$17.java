@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
  * Maps a child view id to a readable name for the logView output, using the view captured by the
  * enclosing closure.
  */
-public final class brcmController$$anonfun$logView$1$$anonfun$apply$17 extends AbstractFunction1<Object, String> implements Serializable {
+public final class brcmController$$anonfun$logView$1$$anonfun$apply$17 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final brcmController$$anonfun$logView$1 $outer;
 

@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
  * Maps an int index to a String by passing it, together with the enclosing closure's view$2, to
  * the name$1 helper on the outer brcmController.
  */
-public final class brcmController$$anonfun$logView$1$$anonfun$apply$20 extends AbstractFunction1<Object, String> implements Serializable {
+public final class brcmController$$anonfun$logView$1$$anonfun$apply$20 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   
   private final brcmController$$anonfun$logView$1 outer;

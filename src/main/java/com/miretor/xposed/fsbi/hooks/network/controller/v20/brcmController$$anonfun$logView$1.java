@@ -91,8 +91,8 @@ class brcmController$$anonfun$logView$1
     try {
       // Header line. The labels below are padded to the same width so the colons line up in the
       // log.
-      StringBuilder builder1 = new StringBuilder().e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"brcm >> SignalClusterView\\n\\r"})).b((Seq) Nil$.MODULE$));
-      StringContext context1 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mNC                   : ", "\\n\\r"}));
+      StringBuilder builder1 = new StringBuilder().append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"brcm >> SignalClusterView\\n\\r"})).s((Seq) Nil$.MODULE$));
+      StringContext context1 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mNC                   : ", "\\n\\r"}));
       Predef$ predef1 = Predef$.MODULE$;
       Object[] values1 = new Object[1];
       // The rich wrapper is recreated for every field, so the receiver class the cache is keyed on
@@ -111,8 +111,8 @@ class brcmController$$anonfun$logView$1
       // Formatted as the Option getField returned, with no further mapping. Compare the strength
       // and id fields, which pass through a function first.
       values1[0] = ((Option) value1);
-      StringBuilder builder2 = builder1.e(context1.b((Seq) predef1.a((Object) values1)));
-      StringContext context2 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mWifiVisible          : ", "\\n\\r"}));
+      StringBuilder builder2 = builder1.append(context1.s((Seq) predef1.genericWrapArray((Object) values1)));
+      StringContext context2 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mWifiVisible          : ", "\\n\\r"}));
       Predef$ predef2 = Predef$.MODULE$;
       Object[] values2 = new Object[1];
       Object target2 = Helpers$.MODULE$.any2rich(view$2);
@@ -123,8 +123,8 @@ class brcmController$$anonfun$logView$1
         throw e.getCause();
       }
       values2[0] = ((Option) value2);
-      StringBuilder builder3 = builder2.e(context2.b((Seq) predef2.a((Object) values2)));
-      StringContext context3 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mWifiStrengthId       : ", "\\n\\r"}));
+      StringBuilder builder3 = builder2.append(context2.s((Seq) predef2.genericWrapArray((Object) values2)));
+      StringContext context3 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mWifiStrengthId       : ", "\\n\\r"}));
       Predef$ predef3 = Predef$.MODULE$;
       Object[] values3 = new Object[1];
       Object target3 = Helpers$.MODULE$.any2rich(view$2);
@@ -136,9 +136,9 @@ class brcmController$$anonfun$logView$1
       }
       // Unlike the visibility and airplane flags, the id and strength values are mapped through a
       // nested function before formatting. Any exception it throws also aborts the dump.
-      values3[0] = ((Option) value3).a(new brcmController$$anonfun$logView$1$$anonfun$apply$11(this));
-      StringBuilder builder4 = builder3.e(context3.b((Seq) predef3.a((Object) values3)));
-      StringContext context4 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileVisible        : ", "\\n\\r"}));
+      values3[0] = ((Option) value3).map(new brcmController$$anonfun$logView$1$$anonfun$apply$11(this));
+      StringBuilder builder4 = builder3.append(context3.s((Seq) predef3.genericWrapArray((Object) values3)));
+      StringContext context4 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileVisible        : ", "\\n\\r"}));
       Predef$ predef4 = Predef$.MODULE$;
       Object[] values4 = new Object[1];
       Object target4 = Helpers$.MODULE$.any2rich(view$2);
@@ -149,8 +149,8 @@ class brcmController$$anonfun$logView$1
         throw e.getCause();
       }
       values4[0] = ((Option) value4);
-      StringBuilder builder5 = builder4.e(context4.b((Seq) predef4.a((Object) values4)));
-      StringContext context5 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileVisible2       : ", "\\n\\r"}));
+      StringBuilder builder5 = builder4.append(context4.s((Seq) predef4.genericWrapArray((Object) values4)));
+      StringContext context5 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileVisible2       : ", "\\n\\r"}));
       Predef$ predef5 = Predef$.MODULE$;
       Object[] values5 = new Object[1];
       Object target5 = Helpers$.MODULE$.any2rich(view$2);
@@ -161,8 +161,8 @@ class brcmController$$anonfun$logView$1
         throw e.getCause();
       }
       values5[0] = ((Option) value5);
-      StringBuilder builder6 = builder5.e(context5.b((Seq) predef5.a((Object) values5)));
-      StringContext context6 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileStrengthId1    : ", "\\n\\r"}));
+      StringBuilder builder6 = builder5.append(context5.s((Seq) predef5.genericWrapArray((Object) values5)));
+      StringContext context6 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileStrengthId1    : ", "\\n\\r"}));
       Predef$ predef6 = Predef$.MODULE$;
       Object[] values6 = new Object[1];
       Object target6 = Helpers$.MODULE$.any2rich(view$2);
@@ -172,9 +172,9 @@ class brcmController$$anonfun$logView$1
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }
-      values6[0] = ((Option) value6).a(new brcmController$$anonfun$logView$1$$anonfun$apply$12(this));
-      StringBuilder builder7 = builder6.e(context6.b((Seq) predef6.a((Object) values6)));
-      StringContext context7 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileStrengthId2    : ", "\\n\\r"}));
+      values6[0] = ((Option) value6).map(new brcmController$$anonfun$logView$1$$anonfun$apply$12(this));
+      StringBuilder builder7 = builder6.append(context6.s((Seq) predef6.genericWrapArray((Object) values6)));
+      StringContext context7 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileStrengthId2    : ", "\\n\\r"}));
       Predef$ predef7 = Predef$.MODULE$;
       Object[] values7 = new Object[1];
       Object target7 = Helpers$.MODULE$.any2rich(view$2);
@@ -184,9 +184,9 @@ class brcmController$$anonfun$logView$1
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }
-      values7[0] = ((Option) value7).a(new brcmController$$anonfun$logView$1$$anonfun$apply$13(this));
-      StringBuilder builder8 = builder7.e(context7.b((Seq) predef7.a((Object) values7)));
-      StringContext context8 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileTypeId1        : ", "\\n\\r"}));
+      values7[0] = ((Option) value7).map(new brcmController$$anonfun$logView$1$$anonfun$apply$13(this));
+      StringBuilder builder8 = builder7.append(context7.s((Seq) predef7.genericWrapArray((Object) values7)));
+      StringContext context8 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileTypeId1        : ", "\\n\\r"}));
       Predef$ predef8 = Predef$.MODULE$;
       Object[] values8 = new Object[1];
       Object target8 = Helpers$.MODULE$.any2rich(view$2);
@@ -196,9 +196,9 @@ class brcmController$$anonfun$logView$1
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }
-      values8[0] = ((Option) value8).a(new brcmController$$anonfun$logView$1$$anonfun$apply$14(this));
-      StringBuilder builder9 = builder8.e(context8.b((Seq) predef8.a((Object) values8)));
-      StringContext context9 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileTypeId2        : ", "\\n\\r"}));
+      values8[0] = ((Option) value8).map(new brcmController$$anonfun$logView$1$$anonfun$apply$14(this));
+      StringBuilder builder9 = builder8.append(context8.s((Seq) predef8.genericWrapArray((Object) values8)));
+      StringContext context9 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileTypeId2        : ", "\\n\\r"}));
       Predef$ predef9 = Predef$.MODULE$;
       Object[] values9 = new Object[1];
       Object target9 = Helpers$.MODULE$.any2rich(view$2);
@@ -208,9 +208,9 @@ class brcmController$$anonfun$logView$1
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }
-      values9[0] = ((Option) value9).a(new brcmController$$anonfun$logView$1$$anonfun$apply$15(this));
-      StringBuilder builder10 = builder9.e(context9.b((Seq) predef9.a((Object) values9)));
-      StringContext context10 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mIsAirplaneMode       : ", "\\n\\r"}));
+      values9[0] = ((Option) value9).map(new brcmController$$anonfun$logView$1$$anonfun$apply$15(this));
+      StringBuilder builder10 = builder9.append(context9.s((Seq) predef9.genericWrapArray((Object) values9)));
+      StringContext context10 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mIsAirplaneMode       : ", "\\n\\r"}));
       Predef$ predef10 = Predef$.MODULE$;
       Object[] values10 = new Object[1];
       Object target10 = Helpers$.MODULE$.any2rich(view$2);
@@ -221,8 +221,8 @@ class brcmController$$anonfun$logView$1
         throw e.getCause();
       }
       values10[0] = ((Option) value10);
-      StringBuilder builder11 = builder10.e(context10.b((Seq) predef10.a((Object) values10)));
-      StringContext context11 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mIsAirplaneMode2      : ", "\\n\\r"}));
+      StringBuilder builder11 = builder10.append(context10.s((Seq) predef10.genericWrapArray((Object) values10)));
+      StringContext context11 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mIsAirplaneMode2      : ", "\\n\\r"}));
       Predef$ predef11 = Predef$.MODULE$;
       Object[] values11 = new Object[1];
       Object target11 = Helpers$.MODULE$.any2rich(view$2);
@@ -233,8 +233,8 @@ class brcmController$$anonfun$logView$1
         throw e.getCause();
       }
       values11[0] = ((Option) value11);
-      StringBuilder builder12 = builder11.e(context11.b((Seq) predef11.a((Object) values11)));
-      StringContext context12 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mAirplaneIconId       : ", "\\n\\r"}));
+      StringBuilder builder12 = builder11.append(context11.s((Seq) predef11.genericWrapArray((Object) values11)));
+      StringContext context12 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mAirplaneIconId       : ", "\\n\\r"}));
       Predef$ predef12 = Predef$.MODULE$;
       Object[] values12 = new Object[1];
       Object target12 = Helpers$.MODULE$.any2rich(view$2);
@@ -244,9 +244,9 @@ class brcmController$$anonfun$logView$1
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }
-      values12[0] = ((Option) value12).a(new brcmController$$anonfun$logView$1$$anonfun$apply$16(this));
-      StringBuilder builder13 = builder12.e(context12.b((Seq) predef12.a((Object) values12)));
-      StringContext context13 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mNetwork_typeId1      : ", "\\n\\r"}));
+      values12[0] = ((Option) value12).map(new brcmController$$anonfun$logView$1$$anonfun$apply$16(this));
+      StringBuilder builder13 = builder12.append(context12.s((Seq) predef12.genericWrapArray((Object) values12)));
+      StringContext context13 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mNetwork_typeId1      : ", "\\n\\r"}));
       Predef$ predef13 = Predef$.MODULE$;
       Object[] values13 = new Object[1];
       Object target13 = Helpers$.MODULE$.any2rich(view$2);
@@ -256,9 +256,9 @@ class brcmController$$anonfun$logView$1
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }
-      values13[0] = ((Option) value13).a(new brcmController$$anonfun$logView$1$$anonfun$apply$17(this));
-      StringBuilder builder14 = builder13.e(context13.b((Seq) predef13.a((Object) values13)));
-      StringContext context14 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mNetwork_typeId2      : ", "\\n\\r"}));
+      values13[0] = ((Option) value13).map(new brcmController$$anonfun$logView$1$$anonfun$apply$17(this));
+      StringBuilder builder14 = builder13.append(context13.s((Seq) predef13.genericWrapArray((Object) values13)));
+      StringContext context14 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mNetwork_typeId2      : ", "\\n\\r"}));
       Predef$ predef14 = Predef$.MODULE$;
       Object[] values14 = new Object[1];
       Object target14 = Helpers$.MODULE$.any2rich(view$2);
@@ -268,9 +268,9 @@ class brcmController$$anonfun$logView$1
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }
-      values14[0] = ((Option) value14).a(new brcmController$$anonfun$logView$1$$anonfun$apply$18(this));
-      StringBuilder builder15 = builder14.e(context14.b((Seq) predef14.a((Object) values14)));
-      StringContext context15 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mSimAbsentId1         : ", "\\n\\r"}));
+      values14[0] = ((Option) value14).map(new brcmController$$anonfun$logView$1$$anonfun$apply$18(this));
+      StringBuilder builder15 = builder14.append(context14.s((Seq) predef14.genericWrapArray((Object) values14)));
+      StringContext context15 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mSimAbsentId1         : ", "\\n\\r"}));
       Predef$ predef15 = Predef$.MODULE$;
       Object[] values15 = new Object[1];
       Object target15 = Helpers$.MODULE$.any2rich(view$2);
@@ -280,9 +280,9 @@ class brcmController$$anonfun$logView$1
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }
-      values15[0] = ((Option) value15).a(new brcmController$$anonfun$logView$1$$anonfun$apply$19(this));
-      StringBuilder builder16 = builder15.e(context15.b((Seq) predef15.a((Object) values15)));
-      StringContext context16 = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mSimAbsentId2         : ", "\\n\\r"}));
+      values15[0] = ((Option) value15).map(new brcmController$$anonfun$logView$1$$anonfun$apply$19(this));
+      StringBuilder builder16 = builder15.append(context15.s((Seq) predef15.genericWrapArray((Object) values15)));
+      StringContext context16 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mSimAbsentId2         : ", "\\n\\r"}));
       Predef$ predef16 = Predef$.MODULE$;
       Object[] values16 = new Object[1];
       Object target16 = Helpers$.MODULE$.any2rich(view$2);
@@ -292,10 +292,10 @@ class brcmController$$anonfun$logView$1
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }
-      values16[0] = ((Option) value16).a(new brcmController$$anonfun$logView$1$$anonfun$apply$20(this));
+      values16[0] = ((Option) value16).map(new brcmController$$anonfun$logView$1$$anonfun$apply$20(this));
       // The final field is appended and the accumulated text is returned in one step. Field order
       // in the output is the order of the calls above.
-      return builder16.e(context16.b((Seq) predef16.a((Object) values16))).toString();
+      return builder16.append(context16.s((Seq) predef16.genericWrapArray((Object) values16))).toString();
     } catch (Throwable error) {
       // Passes on any Throwable, checked or not, without wrapping it. Callers see the original
       // exception type.

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
+import scala.collection.Seq;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +32,7 @@ import scala.runtime.RichInt$;
  * view by name (visibility, strength id and type id for each of the two SIMs) and reports each
  * SIM's state to the controller.
  */
-public final class dualController$$anonfun$1 extends AbstractFunction1<Helpers$Helper<ViewGroup>, BoxedUnit> implements Serializable {
+public final class dualController$$anonfun$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private static Class[] paramTypes1;
    private static volatile SoftReference methodCache1;
@@ -124,13 +125,13 @@ public final class dualController$$anonfun$1 extends AbstractFunction1<Helpers$H
          }
          // A strength id is mapped through getDataLevel with the view's context. The mapped value
          // is itself an Option, so a known id can still give no level.
-         final Option dataLvl1 = ((Option)valueLvl1).a(new AbstractFunction1<Object, Option<Object>>() {
+         final Option dataLvl1 = ((Option)valueLvl1).map(new AbstractFunction1<Object, Option<Object>>() {
             public static final long serialVersionUID = 0L;
 
             @Override
             public final Option<Object> apply(final Object o) {
                // The boxed id is unboxed to int before getDataLevel is called.
-               return apply(BoxesRunTime.e(o));
+               return apply(BoxesRunTime.unboxToInt(o));
             }
 
             public final Option<Object> apply(final int id1) {
@@ -147,12 +148,12 @@ public final class dualController$$anonfun$1 extends AbstractFunction1<Helpers$H
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         final Option dataLvl2 = ((Option)valueLvl2).a(new AbstractFunction1<Object, Option<Object>>() {
+         final Option dataLvl2 = ((Option)valueLvl2).map(new AbstractFunction1<Object, Option<Object>>() {
             public static final long serialVersionUID = 0L;
 
             @Override
             public final Option<Object> apply(final Object o) {
-               return apply(BoxesRunTime.e(o));
+               return apply(BoxesRunTime.unboxToInt(o));
             }
 
             public final Option<Object> apply(final int id2) {
@@ -171,12 +172,12 @@ public final class dualController$$anonfun$1 extends AbstractFunction1<Helpers$H
          }
          // A type id is mapped to a display string through getDataType with the same context, so
          // it can also come back empty.
-         final Option dataTpe1 = ((Option)valueTpe1).a(new AbstractFunction1<Object, Option<String>>() {
+         final Option dataTpe1 = ((Option)valueTpe1).map(new AbstractFunction1<Object, Option<String>>() {
             public static final long serialVersionUID = 0L;
 
             @Override
             public final Option<String> apply(final Object o) {
-               return apply(BoxesRunTime.e(o));
+               return apply(BoxesRunTime.unboxToInt(o));
             }
 
             public final Option<String> apply(final int id) {
@@ -192,12 +193,12 @@ public final class dualController$$anonfun$1 extends AbstractFunction1<Helpers$H
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         final Option dataTpe2 = ((Option)valueTpe2).a(new AbstractFunction1<Object, Option<String>>() {
+         final Option dataTpe2 = ((Option)valueTpe2).map(new AbstractFunction1<Object, Option<String>>() {
             public static final long serialVersionUID = 0L;
 
             @Override
             public final Option<String> apply(final Object o) {
-               return apply(BoxesRunTime.e(o));
+               return apply(BoxesRunTime.unboxToInt(o));
             }
 
             public final Option<String> apply(final int id) {
@@ -216,33 +217,33 @@ public final class dualController$$anonfun$1 extends AbstractFunction1<Helpers$H
             public final String apply() {
                // Seven literal parts surround six values, in the order: vis1, vis2, lvl1, lvl2,
                // tpe1, tpe2.
-               return (new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"dual >> data vis: ", " | ", " lvl: ", " | ", " tpe: ", " | ", ""})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{dataVis1, dataVis2, dataLvl1, dataLvl2, dataTpe1, dataTpe2})));
+               return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"dual >> data vis: ", " | ", " lvl: ", " | ", " tpe: ", " | ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{dataVis1, dataVis2, dataLvl1, dataLvl2, dataTpe1, dataTpe2})));
             }
          }, this.controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$dualController$$logger);
 
          // Report slot 0 once visibility, level and type of the first SIM are all known.
-         dataVis1.b(new AbstractFunction1<Object, Option<BoxedUnit>>() {
+         dataVis1.flatMap(new AbstractFunction1<Object, Option<BoxedUnit>>() {
             public static final long serialVersionUID = 0L;
 
             @Override
             public final Option<BoxedUnit> apply(final Object o) {
-               return apply(BoxesRunTime.a(o));
+               return apply(BoxesRunTime.unboxToBoolean(o));
             }
 
             public final Option<BoxedUnit> apply(final boolean vis1) {
-               return dataLvl1.b(new AbstractFunction1<Option<Object>, Option<BoxedUnit>>() {
+               return dataLvl1.flatMap(new AbstractFunction1<Option<Object>, Option<BoxedUnit>>() {
                   public static final long serialVersionUID = 0L;
 
                   @Override
                   public final Option<BoxedUnit> apply(final Option<Object> lvl1) {
-                     return dataTpe1.a(new AbstractFunction1<Option<String>, BoxedUnit>() {
+                     return dataTpe1.map(new AbstractFunction1<Option<String>, BoxedUnit>() {
                         public static final long serialVersionUID = 0L;
 
                         @Override
                         public final BoxedUnit apply(final Option<String> tpe1) {
                            // Tuple layout is (slot index, visible, level option, type option).
                            // Slot 0 is the first SIM. The level and type stay wrapped in Option.
-                           controller.onDataChanged(new Tuple4<>(BoxesRunTime.a(0), BoxesRunTime.a(vis1), lvl1, tpe1));
+                           controller.onDataChanged(new Tuple4<>(BoxesRunTime.boxToInteger(0), BoxesRunTime.boxToBoolean(vis1), lvl1, tpe1));
                            return BoxedUnit.UNIT;
                         }
                      });
@@ -252,27 +253,27 @@ public final class dualController$$anonfun$1 extends AbstractFunction1<Helpers$H
          });
 
          // Report slot 1 once visibility, level and type of the second SIM are all known.
-         dataVis2.b(new AbstractFunction1<Object, Option<BoxedUnit>>() {
+         dataVis2.flatMap(new AbstractFunction1<Object, Option<BoxedUnit>>() {
             public static final long serialVersionUID = 0L;
 
             @Override
             public final Option<BoxedUnit> apply(final Object o) {
-               return apply(BoxesRunTime.a(o));
+               return apply(BoxesRunTime.unboxToBoolean(o));
             }
 
             public final Option<BoxedUnit> apply(final boolean vis2) {
-               return dataLvl2.b(new AbstractFunction1<Option<Object>, Option<BoxedUnit>>() {
+               return dataLvl2.flatMap(new AbstractFunction1<Option<Object>, Option<BoxedUnit>>() {
                   public static final long serialVersionUID = 0L;
 
                   @Override
                   public final Option<BoxedUnit> apply(final Option<Object> lvl2) {
-                     return dataTpe2.a(new AbstractFunction1<Option<String>, BoxedUnit>() {
+                     return dataTpe2.map(new AbstractFunction1<Option<String>, BoxedUnit>() {
                         public static final long serialVersionUID = 0L;
 
                         @Override
                         public final BoxedUnit apply(final Option<String> tpe2) {
                            // Same layout as slot 0, with index 1 and the second SIM's values.
-                           controller.onDataChanged(new Tuple4<>(BoxesRunTime.a(1), BoxesRunTime.a(vis2), lvl2, tpe2));
+                           controller.onDataChanged(new Tuple4<>(BoxesRunTime.boxToInteger(1), BoxesRunTime.boxToBoolean(vis2), lvl2, tpe2));
                            return BoxedUnit.UNIT;
                         }
                      });

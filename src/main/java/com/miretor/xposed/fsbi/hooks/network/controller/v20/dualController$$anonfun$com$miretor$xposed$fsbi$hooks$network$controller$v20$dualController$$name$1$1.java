@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
+import scala.collection.Seq;
 import android.view.ViewGroup;
 
 import scala.Predef$;
@@ -31,7 +32,7 @@ public final class dualController$$anonfun$com$miretor$xposed$fsbi$hooks$network
   {
     // getResourceEntryName throws Resources.NotFoundException for an id the view's resources do
     // not know. The id-only label in the sibling thunk needs no lookup and cannot fail that way.
-    return (new StringContext(Predef$.MODULE$.wrapRefArray((Object [])new String[] { "id: ", " name: ", "" }))).s(Predef$.MODULE$.genericWrapArray(new Object[] { BoxesRunTime.boxToInteger(this.id$1), this.view$1.getContext().getResources().getResourceEntryName(this.id$1) }));
+    return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object [])new String[] { "id: ", " name: ", "" }))).s(Predef$.MODULE$.genericWrapArray(new Object[] { BoxesRunTime.boxToInteger(this.id$1), this.view$1.getContext().getResources().getResourceEntryName(this.id$1) }));
   }
 
 }

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
+import scala.collection.Seq;
 import scala.Predef$;
 import scala.Serializable;
 import scala.StringContext;
@@ -27,7 +28,7 @@ public final class dualController$$anonfun$com$miretor$xposed$fsbi$hooks$network
   {
     // The trailing empty part closes the interpolation, so the text ends right after the number.
     // For example, 7 gives "unknown id: 7".
-    return (new StringContext(Predef$.MODULE$.wrapRefArray((Object [])new String[] { "unknown id: ", "" }))).s(Predef$.MODULE$.genericWrapArray(new Object[] { BoxesRunTime.boxToInteger(this.id$1) }));
+    return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object [])new String[] { "unknown id: ", "" }))).s(Predef$.MODULE$.genericWrapArray(new Object[] { BoxesRunTime.boxToInteger(this.id$1) }));
   }
 
 }

@@ -20,7 +20,7 @@ public final class htcGenericController$$anonfun$2 extends AbstractFunction1<Hel
     {
         // The four ClassTags must match the hooked method's parameter types exactly, or the method
         // will not be found.
-        return hc.hook_4("updateNetworkName", ClassTag$.MODULE$.h(), ClassTag$.MODULE$.a(String.class), ClassTag$.MODULE$.h(), ClassTag$.MODULE$.a(String.class)).after(new htcGenericController$$anonfun$2$$anonfun$apply$3(this));
+        return hc.hook_4("updateNetworkName", ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class)).after(new htcGenericController$$anonfun$2$$anonfun$apply$3(this));
     }
 
     private final htcGenericController outer;

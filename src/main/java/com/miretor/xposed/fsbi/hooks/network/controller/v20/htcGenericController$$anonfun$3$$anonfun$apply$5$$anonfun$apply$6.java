@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
+import scala.collection.Seq;
 import scala.Predef$;
 import scala.Serializable;
 import scala.StringContext;
@@ -20,7 +21,7 @@ public final class htcGenericController$$anonfun$3$$anonfun$apply$5$$anonfun$app
     {
         // Interpolates the carrier between the two parts, e.g. "T" gives "htc#g >> carrier label:
         // T".
-        return new StringContext(Predef$.MODULE$.a(new String[]{"htc#g >> carrier label: ", ""})).b(Predef$.MODULE$.a( (Object)new Object[]{ this.carrier } ));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"htc#g >> carrier label: ", ""})).s(Predef$.MODULE$.genericWrapArray( (Object)new Object[]{ this.carrier } ));
     }
 
     public htcGenericController$$anonfun$3$$anonfun$apply$5$$anonfun$apply$6(

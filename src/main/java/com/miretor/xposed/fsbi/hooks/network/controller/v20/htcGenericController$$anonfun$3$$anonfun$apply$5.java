@@ -13,7 +13,7 @@ import scala.runtime.BoxesRunTime;
  * After-hook body for updateNetworkName: derives the carrier label from the hooked call's
  * arguments and pushes it to the controller.
  */
-public final class htcGenericController$$anonfun$3$$anonfun$apply$5 extends AbstractFunction1<Tuple5<Helpers$Helper<Object>, Object, String, Object, String>, BoxedUnit> implements Serializable
+public final class htcGenericController$$anonfun$3$$anonfun$apply$5 extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
 
@@ -37,10 +37,10 @@ public final class htcGenericController$$anonfun$3$$anonfun$apply$5 extends Abst
         {
             throw new MatchError((Object)tuple);
         }
-        final boolean eisEmergencyOnly = BoxesRunTime.a((Object)tuple.b());
-        final String estrServiceState = (String)tuple.c();
-        final boolean roaming = BoxesRunTime.a((Object)tuple.d());
-        final String operatorName = (String)tuple.e();
+        final boolean eisEmergencyOnly = BoxesRunTime.unboxToBoolean((Object)tuple._2());
+        final String estrServiceState = (String)tuple._3();
+        final boolean roaming = BoxesRunTime.unboxToBoolean((Object)tuple._4());
+        final String operatorName = (String)tuple._5();
         final String newPhoneState = outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$anonfun$$$outer().getCarrier(eisEmergencyOnly, estrServiceState, roaming, operatorName);
         // Logging comes before onCarrierChanged, so the label is recorded even if the change
         // handler throws.

@@ -18,7 +18,7 @@ public final class htcGenericController$$anonfun$3 extends AbstractFunction1<Hel
     @Override
 	public final Helpers$Hook apply( final Helpers$HookedClass<Object> hc )
     {
-        return hc.hook_4("updateNetworkName", ClassTag$.MODULE$.h(), ClassTag$.MODULE$.a(String.class), ClassTag$.MODULE$.h(), ClassTag$.MODULE$.a(String.class)).after(new htcGenericController$$anonfun$3$$anonfun$apply$5(this));
+        return hc.hook_4("updateNetworkName", ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class)).after(new htcGenericController$$anonfun$3$$anonfun$apply$5(this));
     }
 
     private final htcGenericController outer;

@@ -32,7 +32,7 @@ import scala.Predef;
  * Runs with the view-group constructor arguments: it reads mVpnVisible and installs the
  * icon-name-to-level table.
  */
-public final class htcGenericController$$anonfun$4 extends AbstractFunction1<Tuple4<Helpers$Helper<ViewGroup>, Context, AttributeSet, Object>, BoxedUnit> implements Serializable
+public final class htcGenericController$$anonfun$4 extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
 
@@ -54,14 +54,14 @@ public final class htcGenericController$$anonfun$4 extends AbstractFunction1<Tup
             cache = new EmptyMethodCache();
             methodCache = new SoftReference( cache );
         }
-        Method method = cache.a(clazz);
+        Method method = cache.find(clazz);
         if (null == method)
         {
             // Resolves getField(String, XLog) reflectively on the runtime class; a
             // NoSuchMethodException propagates if that class lacks it.
-            method = ScalaRunTime$.MODULE$.a( clazz.getMethod( "getField", getFieldParamTypes ) );
+            method = ScalaRunTime$.MODULE$.ensureAccessible( clazz.getMethod( "getField", getFieldParamTypes ) );
             // cache.a returns the extended cache, which replaces the shared reference.
-            methodCache = new SoftReference( cache.a(clazz, method ) );
+            methodCache = new SoftReference( cache.add(clazz, method ) );
         }
         return method;
     }
@@ -85,7 +85,7 @@ public final class htcGenericController$$anonfun$4 extends AbstractFunction1<Tup
             {
                 throw new MatchError((Object)tuple);
             }
-            final Helpers$Helper<ViewGroup> hlp = (Helpers$Helper<ViewGroup>)tuple.a();
+            final Helpers$Helper<ViewGroup> hlp = (Helpers$Helper<ViewGroup>)tuple._1();
             final Object richSelf = Helpers$.MODULE$.any2rich(hlp.self());
             Object vpnVisible;
             try
@@ -99,9 +99,9 @@ public final class htcGenericController$$anonfun$4 extends AbstractFunction1<Tup
                 throw e.getCause();
             }
             // existsVpn becomes true only when the field lookup returned a defined Option.
-            this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$existsVpn_$eq( ((Option)vpnVisible).d() );
+            this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$existsVpn_$eq( ((Option)vpnVisible).isDefined() );
             // Signal icon names mapped to signal levels in percent
-            this.outer.vendorLevelMapping_$eq( (LinkedHashMap<String, Object>)LinkedHashMap$.MODULE$.a( Predef$.MODULE$.a( (Object[])new Tuple2[]{ Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("4signalnull"), BoxesRunTime.a(-1) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("5signalnull"), BoxesRunTime.a(-1) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("6signalnull"), BoxesRunTime.a(-1) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("4signal_0"), BoxesRunTime.a(0) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("4signal_1"), BoxesRunTime.a(25) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("4signal_2"), BoxesRunTime.a(50) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("4signal_3"), BoxesRunTime.a(75) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("4signal_4"), BoxesRunTime.a(100) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("5signal_0"), BoxesRunTime.a(0) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("5signal_1"), BoxesRunTime.a(20) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("5signal_2"), BoxesRunTime.a(40) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("5signal_3"), BoxesRunTime.a(60) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("5signal_4"), BoxesRunTime.a(80) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("5signal_5"), BoxesRunTime.a(100) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("6signal_0"), BoxesRunTime.a(0) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("6signal_1"), BoxesRunTime.a(16) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("6signal_2"), BoxesRunTime.a(32) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("6signal_3"), BoxesRunTime.a(49) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("6signal_4"), BoxesRunTime.a(66) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("6signal_5"), BoxesRunTime.a(83) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("6signal_6"), BoxesRunTime.a(100) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("5signal0"), BoxesRunTime.a(0) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("5signal1"), BoxesRunTime.a(20) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("5signal2"), BoxesRunTime.a(40) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("5signal3"), BoxesRunTime.a(60) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("5signal4"), BoxesRunTime.a(80) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("5signal5"), BoxesRunTime.a(100) ) }) ) );
+            this.outer.vendorLevelMapping_$eq( (LinkedHashMap<String, Object>)LinkedHashMap$.MODULE$.apply( Predef$.MODULE$.wrapRefArray( (Object[])new Tuple2[]{ Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("4signalnull"), BoxesRunTime.boxToInteger(-1) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("5signalnull"), BoxesRunTime.boxToInteger(-1) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("6signalnull"), BoxesRunTime.boxToInteger(-1) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("4signal_0"), BoxesRunTime.boxToInteger(0) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("4signal_1"), BoxesRunTime.boxToInteger(25) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("4signal_2"), BoxesRunTime.boxToInteger(50) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("4signal_3"), BoxesRunTime.boxToInteger(75) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("4signal_4"), BoxesRunTime.boxToInteger(100) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("5signal_0"), BoxesRunTime.boxToInteger(0) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("5signal_1"), BoxesRunTime.boxToInteger(20) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("5signal_2"), BoxesRunTime.boxToInteger(40) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("5signal_3"), BoxesRunTime.boxToInteger(60) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("5signal_4"), BoxesRunTime.boxToInteger(80) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("5signal_5"), BoxesRunTime.boxToInteger(100) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("6signal_0"), BoxesRunTime.boxToInteger(0) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("6signal_1"), BoxesRunTime.boxToInteger(16) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("6signal_2"), BoxesRunTime.boxToInteger(32) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("6signal_3"), BoxesRunTime.boxToInteger(49) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("6signal_4"), BoxesRunTime.boxToInteger(66) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("6signal_5"), BoxesRunTime.boxToInteger(83) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("6signal_6"), BoxesRunTime.boxToInteger(100) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("5signal0"), BoxesRunTime.boxToInteger(0) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("5signal1"), BoxesRunTime.boxToInteger(20) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("5signal2"), BoxesRunTime.boxToInteger(40) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("5signal3"), BoxesRunTime.boxToInteger(60) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("5signal4"), BoxesRunTime.boxToInteger(80) ), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension( Predef$.MODULE$.ArrowAssoc("5signal5"), BoxesRunTime.boxToInteger(100) ) }) ) );
         }
         catch (Throwable thrown)
         {

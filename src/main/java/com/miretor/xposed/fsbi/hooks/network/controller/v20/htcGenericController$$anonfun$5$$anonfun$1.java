@@ -15,7 +15,7 @@ public final class htcGenericController$$anonfun$5$$anonfun$1 extends AbstractFu
 	public final Object apply( Object o )
     {
         // Unboxes the argument, and reboxes the result for the generic Function1 interface.
-        return BoxesRunTime.a( apply( BoxesRunTime.e(o) ) );
+        return BoxesRunTime.boxToBoolean( apply( BoxesRunTime.unboxToInt(o) ) );
     }
 
     @Override

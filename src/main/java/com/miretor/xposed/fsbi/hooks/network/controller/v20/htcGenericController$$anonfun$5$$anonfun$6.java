@@ -11,7 +11,7 @@ import scala.runtime.RichInt$;
 /**
  * Maps a resource id to the controller's data level, using the context captured RichInt$ construction.
  */
-public final class htcGenericController$$anonfun$5$$anonfun$6 extends AbstractFunction1<Object, Option<Object>> implements Serializable
+public final class htcGenericController$$anonfun$5$$anonfun$6 extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
 
@@ -23,7 +23,7 @@ public final class htcGenericController$$anonfun$5$$anonfun$6 extends AbstractFu
 	public final Object apply( final Object o )
     {
         // Unboxes to int; a null or non-integer argument fails inside BoxesRunTime.
-        return apply( BoxesRunTime.e(o) );
+        return apply( BoxesRunTime.unboxToInt(o) );
     }
 
 	public final Option<Object> apply( final int i )

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Maps a resource id to the controller's data type name, using the captured context.
  */
-public final class htcGenericController$$anonfun$5$$anonfun$8 extends AbstractFunction1<Object, Option<String>> implements Serializable
+public final class htcGenericController$$anonfun$5$$anonfun$8 extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
 
@@ -21,7 +21,7 @@ public final class htcGenericController$$anonfun$5$$anonfun$8 extends AbstractFu
     @Override
 	public final Object apply( final Object o )
     {
-        return apply( BoxesRunTime.e(o) );
+        return apply( BoxesRunTime.unboxToInt(o) );
     }
 
 	public final Option<String> apply( final int i )

@@ -25,15 +25,15 @@ public final class htcGenericController$$anonfun$5$$anonfun$apply$1 extends Abst
         if (i != 0)
         {
             // Yields None if the entry name cannot be resolved or has no dualSimTypes entry.
-            return Utils$.MODULE$.RichInt(i).resEntryName(this.ctx).b( new htcGenericController$$anonfun$5$$anonfun$apply$1$$anonfun$applyOrElse$1(this) );
+            return Utils$.MODULE$.RichInt(i).resEntryName(this.ctx).flatMap( new htcGenericController$$anonfun$5$$anonfun$apply$1$$anonfun$applyOrElse$1(this) );
         }
-        return default1.apply( BoxesRunTime.a(i) );
+        return default1.apply( BoxesRunTime.boxToInteger(i) );
     }
 
     @Override
 	public final Object applyOrElse( Object o, Function1 default1 )
     {
-        return applyOrElse( BoxesRunTime.e(o), default1 );
+        return applyOrElse( BoxesRunTime.unboxToInt(o), default1 );
     }
 
     private final htcGenericController$$anonfun$5 outer;
@@ -46,7 +46,7 @@ public final class htcGenericController$$anonfun$5$$anonfun$apply$1 extends Abst
     @Override
 	public final boolean isDefinedAt( Object o )
     {
-        return isDefinedAt( BoxesRunTime.e(o) );
+        return isDefinedAt( BoxesRunTime.unboxToInt(o) );
 	}
 
     public htcGenericController$$anonfun$5 com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$anonfun$$anonfun$$$outer()

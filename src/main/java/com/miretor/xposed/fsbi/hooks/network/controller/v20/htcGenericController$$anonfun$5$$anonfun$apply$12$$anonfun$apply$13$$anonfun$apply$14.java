@@ -13,7 +13,7 @@ import scala.runtime.RichInt$;
  * unwrapped, it reports one data-state update for SIM slot 0.
  */
 public final class htcGenericController$$anonfun$5$$anonfun$apply$12$$anonfun$apply$13$$anonfun$apply$14
-        extends AbstractFunction1<Option<String>, BoxedUnit> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final htcGenericController$$anonfun$5$$anonfun$apply$12$$anonfun$apply$13 $outer;
     private final Option level$1;

@@ -17,7 +17,7 @@ public final class htcGenericController$$anonfun$5$$anonfun$apply$12$$anonfun$ap
 
     @Override
     public final Option<BoxedUnit> apply(Option<Object> optLevel) {
-        return this.$outer.optDataType$1.a(new htcGenericController$$anonfun$5$$anonfun$apply$12$$anonfun$apply$13$$anonfun$apply$14(this, optLevel));
+        return this.$outer.optDataType$1.map(new htcGenericController$$anonfun$5$$anonfun$apply$12$$anonfun$apply$13$$anonfun$apply$14(this, optLevel));
     }
 
     /**

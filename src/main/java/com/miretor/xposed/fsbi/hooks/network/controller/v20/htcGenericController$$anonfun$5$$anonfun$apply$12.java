@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  * and type options that the nested steps unwrap.
  */
 public final class htcGenericController$$anonfun$5$$anonfun$apply$12
-        extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final htcGenericController$$anonfun$5 $outer;
     public final Option optDataType$1;
@@ -21,7 +21,7 @@ public final class htcGenericController$$anonfun$5$$anonfun$apply$12
      * If optDataLevel$1 holds nothing, no update is produced and the result is empty.
      */
     public final Option<BoxedUnit> apply(boolean isDataVisible) {
-        return this.optDataLevel$1.b(new htcGenericController$$anonfun$5$$anonfun$apply$12$$anonfun$apply$13(this, isDataVisible));
+        return this.optDataLevel$1.flatMap(new htcGenericController$$anonfun$5$$anonfun$apply$12$$anonfun$apply$13(this, isDataVisible));
     }
 
     /**
@@ -43,6 +43,6 @@ public final class htcGenericController$$anonfun$5$$anonfun$apply$12
 
     @Override
     public final Object apply(Object obj) {
-        return apply(BoxesRunTime.a(obj));
+        return apply(BoxesRunTime.unboxToBoolean(obj));
     }
 }

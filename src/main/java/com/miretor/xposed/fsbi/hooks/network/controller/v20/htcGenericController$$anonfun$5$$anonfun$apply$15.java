@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * handling.
  */
 public final class htcGenericController$$anonfun$5$$anonfun$apply$15
-        extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final htcGenericController$$anonfun$5 $outer;
 
@@ -28,7 +28,7 @@ public final class htcGenericController$$anonfun$5$$anonfun$apply$15
 
     @Override
     public final Object apply(Object obj) {
-        apply(BoxesRunTime.a(obj));
+        apply(BoxesRunTime.unboxToBoolean(obj));
         return BoxedUnit.UNIT;
     }
 }

@@ -22,7 +22,7 @@ public final class htcGenericController$$anonfun$5$$anonfun$apply$7$$anonfun$app
     public final Object applyOrElse(int i, Function1 function1) {
         return i != 0
                 ? Utils$.MODULE$.RichInt(i).resEntryName(this.$outer.ctx$1)
-                .b(new htcGenericController$$anonfun$5$$anonfun$apply$7$$anonfun$apply$2$$anonfun$applyOrElse$2(this))
+                .flatMap(new htcGenericController$$anonfun$5$$anonfun$apply$7$$anonfun$apply$2$$anonfun$applyOrElse$2(this))
                 : function1.apply(BoxesRunTime.boxToInteger(i));
     }
 
@@ -47,11 +47,11 @@ public final class htcGenericController$$anonfun$5$$anonfun$apply$7$$anonfun$app
 
     @Override
     public final boolean isDefinedAt(Object obj) {
-        return isDefinedAt(BoxesRunTime.e(obj));
+        return isDefinedAt(BoxesRunTime.unboxToInt(obj));
     }
 
     @Override
     public final Object applyOrElse(Object obj, Function1 function1) {
-        return applyOrElse(BoxesRunTime.e(obj), function1);
+        return applyOrElse(BoxesRunTime.unboxToInt(obj), function1);
     }
 }

@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
  * first element and slot 1 from its second.
  */
 public final class htcGenericController$$anonfun$5$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$10
-        extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final htcGenericController$$anonfun$5$$anonfun$apply$7$$anonfun$apply$8 $outer;
     private final Tuple2 levels$1;
@@ -25,12 +25,12 @@ public final class htcGenericController$$anonfun$5$$anonfun$apply$7$$anonfun$app
         this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$anonfun$$anonfun$$anonfun$$$outer()
                 .com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$anonfun$$anonfun$$$outer()
                 .com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$anonfun$$$outer()
-                .onDataChanged(new Tuple4(BoxesRunTime.boxToInteger(0), BoxesRunTime.boxToBoolean(visible), this.levels$1.a(), this.$outer.types$1.a()));
+                .onDataChanged(new Tuple4(BoxesRunTime.boxToInteger(0), BoxesRunTime.boxToBoolean(visible), this.levels$1._1(), this.$outer.types$1._1()));
         // Slot 1 is always reported after slot 0, even when its level and type are empty.
         this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$anonfun$$anonfun$$anonfun$$$outer()
                 .com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$anonfun$$anonfun$$$outer()
                 .com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$anonfun$$$outer()
-                .onDataChanged(new Tuple4(BoxesRunTime.boxToInteger(1), BoxesRunTime.boxToBoolean(visible), this.levels$1.b(), this.$outer.types$1.b()));
+                .onDataChanged(new Tuple4(BoxesRunTime.boxToInteger(1), BoxesRunTime.boxToBoolean(visible), this.levels$1._2(), this.$outer.types$1._2()));
     }
 
     public htcGenericController$$anonfun$5$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$10(htcGenericController$$anonfun$5$$anonfun$apply$7$$anonfun$apply$8 $outer, Tuple2 levels$1) {
@@ -43,7 +43,7 @@ public final class htcGenericController$$anonfun$5$$anonfun$apply$7$$anonfun$app
 
     @Override
     public final Object apply(Object obj) {
-        apply(BoxesRunTime.a(obj));
+        apply(BoxesRunTime.unboxToBoolean(obj));
         return BoxedUnit.UNIT;
     }
 }

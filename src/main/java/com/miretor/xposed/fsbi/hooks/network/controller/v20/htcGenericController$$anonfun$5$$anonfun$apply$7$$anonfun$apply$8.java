@@ -28,7 +28,7 @@ public final class htcGenericController$$anonfun$5$$anonfun$apply$7$$anonfun$app
                                 .com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$logger);
         // If phone-signal visibility is unknown, nothing is reported to onDataChanged, but the
         // single-SIM flag has already been cleared.
-        return this.$outer.optPhoneSignalVisible$1.a(new htcGenericController$$anonfun$5$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$10(this, levels));
+        return this.$outer.optPhoneSignalVisible$1.map(new htcGenericController$$anonfun$5$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$10(this, levels));
     }
 
     public htcGenericController$$anonfun$5$$anonfun$apply$7$$anonfun$apply$8(htcGenericController$$anonfun$5$$anonfun$apply$7 $outer, Tuple2 types$1) {

@@ -27,8 +27,8 @@ public final class htcGenericController$$anonfun$5$$anonfun$apply$7
     @Override
     public final Option<Option<BoxedUnit>> apply(Tuple2<Option<String>, Option<String>> types) {
         return Option$.MODULE$.option2Iterable(this.optPhoneSignalIconIdR$1)
-                .a(new htcGenericController$$anonfun$5$$anonfun$apply$7$$anonfun$apply$2(this)).b(Predef$.MODULE$.e())
-                .a(new htcGenericController$$anonfun$5$$anonfun$apply$7$$anonfun$apply$8(this, types));
+                .collectFirst(new htcGenericController$$anonfun$5$$anonfun$apply$7$$anonfun$apply$2(this)).flatten(Predef$.MODULE$.$conforms())
+                .map(new htcGenericController$$anonfun$5$$anonfun$apply$7$$anonfun$apply$8(this, types));
     }
 
     /**

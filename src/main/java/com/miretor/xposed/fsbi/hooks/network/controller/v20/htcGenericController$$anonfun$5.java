@@ -28,7 +28,7 @@ import scala.runtime.RichInt$;
  * Callback run on a ViewGroup wrapped in a Helper: it reads the phone signal, strength and VPN
  * fields reflectively, updates the view from them, then logs the view.
  */
-public final class htcGenericController$$anonfun$5 extends AbstractFunction1<Helpers$Helper<ViewGroup>, BoxedUnit> implements Serializable {
+public final class htcGenericController$$anonfun$5 extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private static Class[] getFieldParams1;
   /**
@@ -88,12 +88,12 @@ public final class htcGenericController$$anonfun$5 extends AbstractFunction1<Hel
       }
       // Handles only a present mPhoneSignalIconId, resolved against the context. The right-side id
       // and the visibility field go to the later callback, which may clear visibleFlag.
-      Option$.MODULE$.a(signalIconId).a(new htcGenericController$$anonfun$5$$anonfun$apply$1(this, context)).b(Predef$.MODULE$.e()).b(new htcGenericController$$anonfun$5$$anonfun$apply$7(this, context, visibleFlag, signalIconIdRight, signalVisible));
+      Option$.MODULE$.apply(signalIconId).collect(new htcGenericController$$anonfun$5$$anonfun$apply$1(this, context)).b(Predef$.MODULE$.$conforms()).b(new htcGenericController$$anonfun$5$$anonfun$apply$7(this, context, visibleFlag, signalIconIdRight, signalVisible));
       Option iconName;
       Option strengthName;
       // Must run after the chain above, because that chain is what decides visibleFlag.
       if (visibleFlag.elem) {
-        iconName = signalIconId.a(new htcGenericController$$anonfun$5$$anonfun$6(this, context));
+        iconName = signalIconId.map(new htcGenericController$$anonfun$5$$anonfun$6(this, context));
         Object mobileStrengthRich = Helpers$.MODULE$.any2rich(group);
         Option mobileStrenghId;
         try {
@@ -104,11 +104,11 @@ public final class htcGenericController$$anonfun$5 extends AbstractFunction1<Hel
         // The strength name is taken from mMobileStrengthId after the anonfun$1 filter. If that
         // yields nothing, it falls back to a value derived from signalIconId, and the result is
         // then resolved against the context.
-        strengthName = mobileStrenghId.c(new htcGenericController$$anonfun$5$$anonfun$1(this)).b(new htcGenericController$$anonfun$5$$anonfun$7(this, signalIconId)).a(new htcGenericController$$anonfun$5$$anonfun$8(this, context));
+        strengthName = mobileStrenghId.filter(new htcGenericController$$anonfun$5$$anonfun$1(this)).orElse(new htcGenericController$$anonfun$5$$anonfun$7(this, signalIconId)).map(new htcGenericController$$anonfun$5$$anonfun$8(this, context));
         this.controller.xlog(new htcGenericController$$anonfun$5$$anonfun$apply$11(this, signalVisible, iconName, strengthName), this.controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$logger);
         // Has no effect when mPhoneSignalVisible could not be read, since the callback only runs
         // on a present value.
-        signalVisible.b(new htcGenericController$$anonfun$5$$anonfun$apply$12(this, iconName, strengthName));
+        signalVisible.flatMap(new htcGenericController$$anonfun$5$$anonfun$apply$12(this, iconName, strengthName));
       } else {
          BoxedUnit visibleString = BoxedUnit.UNIT;
       }
@@ -122,7 +122,7 @@ public final class htcGenericController$$anonfun$5 extends AbstractFunction1<Hel
         } catch (InvocationTargetException ex) {
           throw ex.getCause();
         }
-        vpnVisible.f(new htcGenericController$$anonfun$5$$anonfun$apply$15(this));
+        vpnVisible.foreach(new htcGenericController$$anonfun$5$$anonfun$apply$15(this));
       }
       this.controller.logView(group);
     } catch (Throwable thrown) {

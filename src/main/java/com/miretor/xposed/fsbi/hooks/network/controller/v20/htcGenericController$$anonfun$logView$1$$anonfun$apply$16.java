@@ -7,14 +7,14 @@ import scala.runtime.BoxesRunTime;
 /**
  * Maps a view id to its log description using the view captured by the enclosing logView closure.
  */
-public final class htcGenericController$$anonfun$logView$1$$anonfun$apply$16 extends AbstractFunction1<Object, String> implements Serializable {
+public final class htcGenericController$$anonfun$logView$1$$anonfun$apply$16 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final htcGenericController$$anonfun$logView$1 $outer;
 
     @Override
     public final Object apply(Object o) {
         // Unboxes the erased argument to int before delegating to the typed overload.
-        return apply(BoxesRunTime.e(o));
+        return apply(BoxesRunTime.unboxToInt(o));
     }
     
     public final String apply(int id) {

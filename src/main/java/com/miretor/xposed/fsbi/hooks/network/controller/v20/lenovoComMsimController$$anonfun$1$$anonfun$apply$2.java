@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
+import scala.collection.Seq;
 import scala.Predef$;
 import scala.Serializable;
 import scala.StringContext;
@@ -18,7 +19,7 @@ public final class lenovoComMsimController$$anonfun$1$$anonfun$apply$2 extends A
    public final String apply() {
       // The three literal parts surround two holes, index then carrier, so the args array must
       // hold exactly two values in that order.
-      return (new StringContext(Predef$.MODULE$.a(new String[]{"lenovo_com_v20 >> ", " >> lte >> carrier label: ", ""}))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{BoxesRunTime.a(this.idx$1), this.carrier$1})));
+      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"lenovo_com_v20 >> ", " >> lte >> carrier label: ", ""}))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{BoxesRunTime.boxToInteger(this.idx$1), this.carrier$1})));
    }
 
    public lenovoComMsimController$$anonfun$1$$anonfun$apply$2(lenovoComMsimController$$anonfun$1 $outer, int idx$1, String carrier$1) {

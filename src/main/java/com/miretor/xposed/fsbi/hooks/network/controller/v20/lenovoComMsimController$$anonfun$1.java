@@ -14,7 +14,7 @@ import scala.runtime.BoxesRunTime;
  * Handles a carrier update whose six-field tuple gives a slot index and the four getCarrier
  * inputs; it logs under the "lte" tag and then notifies the controller.
  */
-public final class lenovoComMsimController$$anonfun$1 extends AbstractFunction1<Tuple6<Helpers$Helper<Object>, Object, Object, String, Object, String>, BoxedUnit> implements Serializable {
+public final class lenovoComMsimController$$anonfun$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final lenovoComMsimController $outer;
 
@@ -33,12 +33,12 @@ public final class lenovoComMsimController$$anonfun$1 extends AbstractFunction1<
       } else {
          // The second tuple field is unboxed as the slot index, and the third to sixth fields are
          // passed to getCarrier in order. The first field, a Helper, is never read here.
-         int idx = BoxesRunTime.e(x$1.b());
-         String carrier = this.$outer.getCarrier(BoxesRunTime.a(x$1.c()), (String)x$1.d(), BoxesRunTime.a(x$1.e()), (String)x$1.f());
+         int idx = BoxesRunTime.unboxToInt(x$1._2());
+         String carrier = this.$outer.getCarrier(BoxesRunTime.unboxToBoolean(x$1._3()), (String)x$1._4(), BoxesRunTime.unboxToBoolean(x$1._5()), (String)x$1._6());
          this.$outer.xlog(new lenovoComMsimController$$anonfun$1$$anonfun$apply$2(this, idx, carrier), this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$lenovoComMsimController$$logger);
          // Logging comes before onCarrierChanged, so the log entry appears even if the change
          // handler throws.
-         this.$outer.onCarrierChanged(new Tuple2<Object, String>(BoxesRunTime.a(idx), carrier));
+         this.$outer.onCarrierChanged(new Tuple2<Object, String>(BoxesRunTime.boxToInteger(idx), carrier));
       }
 
    }

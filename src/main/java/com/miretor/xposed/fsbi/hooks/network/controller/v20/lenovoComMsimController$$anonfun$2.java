@@ -14,7 +14,7 @@ import scala.runtime.BoxesRunTime;
  * This closure mirrors the LTE carrier handler and differs only in the log tag. Any change to the
  * tuple layout must be made in both handlers.
  */
-public final class lenovoComMsimController$$anonfun$2 extends AbstractFunction1<Tuple6<Helpers$Helper<Object>, Object, Object, String, Object, String>, BoxedUnit> implements Serializable {
+public final class lenovoComMsimController$$anonfun$2 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final lenovoComMsimController $outer;
 
@@ -31,10 +31,10 @@ public final class lenovoComMsimController$$anonfun$2 extends AbstractFunction1<
       if(x$2 == null) {
          throw new MatchError(x$2);
       } else {
-         int idx = BoxesRunTime.e(x$2.b());
-         String carrier = this.$outer.getCarrier(BoxesRunTime.a(x$2.c()), (String)x$2.d(), BoxesRunTime.a(x$2.e()), (String)x$2.f());
+         int idx = BoxesRunTime.unboxToInt(x$2._2());
+         String carrier = this.$outer.getCarrier(BoxesRunTime.unboxToBoolean(x$2._3()), (String)x$2._4(), BoxesRunTime.unboxToBoolean(x$2._5()), (String)x$2._6());
          this.$outer.xlog(new lenovoComMsimController$$anonfun$2$$anonfun$apply$3(this, idx, carrier), this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$lenovoComMsimController$$logger);
-         this.$outer.onCarrierChanged(new Tuple2<Object, String>(BoxesRunTime.a(idx), carrier));
+         this.$outer.onCarrierChanged(new Tuple2<Object, String>(BoxesRunTime.boxToInteger(idx), carrier));
       }
 
    }

@@ -13,7 +13,7 @@ import scala.runtime.BoxedUnit;
  * Passes a hooked view's wrapped ViewGroup to the controller's apply, together with the context
  * taken from that same view.
  */
-public final class lenovoComMsimController$$anonfun$3 extends AbstractFunction1<Helpers$Helper<ViewGroup>, BoxedUnit> implements Serializable {
+public final class lenovoComMsimController$$anonfun$3 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final lenovoComMsimController $outer;
 

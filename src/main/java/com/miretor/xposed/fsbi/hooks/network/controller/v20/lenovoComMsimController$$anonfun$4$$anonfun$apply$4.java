@@ -9,12 +9,12 @@ import scala.runtime.BoxesRunTime;
  * Maps one slot index to its data-type string through getDataType, using the context captured by
  * the enclosing closure.
  */
-public final class lenovoComMsimController$$anonfun$4$$anonfun$apply$4 extends AbstractFunction1<Object, Option<String>> implements Serializable {
+public final class lenovoComMsimController$$anonfun$4$$anonfun$apply$4 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final lenovoComMsimController$$anonfun$4 $outer;
 
    public final Object apply(Object v1) {
-      return this.apply(BoxesRunTime.e(v1));
+      return this.apply(BoxesRunTime.unboxToInt(v1));
    }
 
    public final Option<String> apply(int i) {

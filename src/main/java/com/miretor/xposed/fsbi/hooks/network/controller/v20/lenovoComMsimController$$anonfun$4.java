@@ -21,7 +21,7 @@ public final class lenovoComMsimController$$anonfun$4 extends AbstractFunction1<
    public final Option<String>[] apply(int[] is) {
       // The ClassTag is needed so that map can build a real Option[] array. An empty input gives
       // an empty array.
-      return (Option[])Predef$.MODULE$.b(is).b(new lenovoComMsimController$$anonfun$4$$anonfun$apply$4(this), Array$.MODULE$.a(ClassTag$.MODULE$.a(Option.class)));
+      return (Option[])Predef$.MODULE$.intArrayOps(is).map(new lenovoComMsimController$$anonfun$4$$anonfun$apply$4(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
    }
 
    public lenovoComMsimController com$miretor$xposed$fsbi$hooks$network$controller$v20$lenovoComMsimController$$anonfun$$$outer() {

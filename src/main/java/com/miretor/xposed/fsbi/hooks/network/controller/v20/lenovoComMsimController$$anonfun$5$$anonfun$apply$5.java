@@ -9,12 +9,12 @@ import scala.runtime.BoxesRunTime;
  * Maps one slot index to its data level through getDataLevel, passing the controller's logger
  * along with the captured context.
  */
-public final class lenovoComMsimController$$anonfun$5$$anonfun$apply$5 extends AbstractFunction1<Object, Option<Object>> implements Serializable {
+public final class lenovoComMsimController$$anonfun$5$$anonfun$apply$5 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final lenovoComMsimController$$anonfun$5 $outer;
 
    public final Object apply(Object v1) {
-      return this.apply(BoxesRunTime.e(v1));
+      return this.apply(BoxesRunTime.unboxToInt(v1));
    }
 
    public final Option<Object> apply(int i) {

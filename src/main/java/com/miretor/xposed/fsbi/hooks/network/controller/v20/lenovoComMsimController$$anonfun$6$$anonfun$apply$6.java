@@ -9,12 +9,12 @@ import scala.runtime.BoxesRunTime;
  * This closure has the same body as the level lookup in closure 5. The enclosing class uses it to
  * build a second level array from a different set of indices.
  */
-public final class lenovoComMsimController$$anonfun$6$$anonfun$apply$6 extends AbstractFunction1<Object, Option<Object>> implements Serializable {
+public final class lenovoComMsimController$$anonfun$6$$anonfun$apply$6 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final lenovoComMsimController$$anonfun$6 $outer;
 
    public final Object apply(Object v1) {
-      return this.apply(BoxesRunTime.e(v1));
+      return this.apply(BoxesRunTime.unboxToInt(v1));
    }
 
    public final Option<Object> apply(int i) {

@@ -19,7 +19,7 @@ public final class lenovoComMsimController$$anonfun$6 extends AbstractFunction1<
    public final Context ctx$1;
 
    public final Option<Object>[] apply(int[] is) {
-      return (Option[])Predef$.MODULE$.b(is).b(new lenovoComMsimController$$anonfun$6$$anonfun$apply$6(this), Array$.MODULE$.a(ClassTag$.MODULE$.a(Option.class)));
+      return (Option[])Predef$.MODULE$.intArrayOps(is).map(new lenovoComMsimController$$anonfun$6$$anonfun$apply$6(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
    }
 
    public lenovoComMsimController com$miretor$xposed$fsbi$hooks$network$controller$v20$lenovoComMsimController$$anonfun$$$outer() {

@@ -21,7 +21,7 @@ public final class lenovoComMsimController$$anonfun$apply$12$$anonfun$apply$13$$
    public final Option<BoxedUnit> apply(Option<Object>[] level) {
       // The map call wraps the Unit result in an Option, which tells the caller whether the update
       // ran.
-      return this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$lenovoComMsimController$$anonfun$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v20$lenovoComMsimController$$anonfun$$anonfun$$$outer().optDataLevelMult$1.a(new lenovoComMsimController$$anonfun$apply$12$$anonfun$apply$13$$anonfun$apply$14$$anonfun$apply$15$$anonfun$apply$16(this, level));
+      return this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$lenovoComMsimController$$anonfun$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v20$lenovoComMsimController$$anonfun$$anonfun$$$outer().optDataLevelMult$1.map(new lenovoComMsimController$$anonfun$apply$12$$anonfun$apply$13$$anonfun$apply$14$$anonfun$apply$15$$anonfun$apply$16(this, level));
    }
 
    public lenovoComMsimController$$anonfun$apply$12$$anonfun$apply$13$$anonfun$apply$14$$anonfun$apply$15(lenovoComMsimController$$anonfun$apply$12$$anonfun$apply$13$$anonfun$apply$14 $outer, Option[] tpe$1) {

@@ -22,7 +22,7 @@ public final class lenovoComMsimController$$anonfun$apply$12$$anonfun$apply$13 e
     * If optDataType is None, the chain stops here and no onDataChanged call is made.
     */
    public final Option<BoxedUnit> apply(boolean[] isDataVisible) {
-      return this.$outer.optDataType$1.b(new lenovoComMsimController$$anonfun$apply$12$$anonfun$apply$13$$anonfun$apply$14(this, isDataVisible));
+      return this.$outer.optDataType$1.flatMap(new lenovoComMsimController$$anonfun$apply$12$$anonfun$apply$13$$anonfun$apply$14(this, isDataVisible));
    }
 
    public lenovoComMsimController$$anonfun$apply$12$$anonfun$apply$13(lenovoComMsimController$$anonfun$apply$12 $outer, boolean[] showMult$1) {

@@ -26,7 +26,7 @@ public final class lenovoComMsimController$$anonfun$apply$12 extends AbstractFun
     * isDataVisible.
     */
    public final Option<BoxedUnit> apply(boolean[] showMult) {
-      return this.optDataVisible$1.b(new lenovoComMsimController$$anonfun$apply$12$$anonfun$apply$13(this, showMult));
+      return this.optDataVisible$1.flatMap(new lenovoComMsimController$$anonfun$apply$12$$anonfun$apply$13(this, showMult));
    }
 
    public lenovoComMsimController$$anonfun$apply$12(lenovoComMsimController $outer, Option optDataVisible$1, Option optDataType$1, Option optDataLevel$1, Option optDataLevelMult$1) {

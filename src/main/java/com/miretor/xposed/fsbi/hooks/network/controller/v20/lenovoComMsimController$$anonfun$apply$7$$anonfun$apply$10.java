@@ -16,6 +16,6 @@ public final class lenovoComMsimController$$anonfun$apply$7$$anonfun$apply$10 ex
    }
 
    public final String apply(Option<Object>[] x) {
-      return Predef$.MODULE$.b((Object[])x).a(" | ");
+      return Predef$.MODULE$.refArrayOps((Object[])x).mkString(" | ");
    }
 }

@@ -14,6 +14,6 @@ public final class lenovoComMsimController$$anonfun$apply$7$$anonfun$apply$8 ext
    }
 
    public final String apply(boolean[] x) {
-      return Predef$.MODULE$.b(x).a(" | ");
+      return Predef$.MODULE$.booleanArrayOps(x).mkString(" | ");
    }
 }

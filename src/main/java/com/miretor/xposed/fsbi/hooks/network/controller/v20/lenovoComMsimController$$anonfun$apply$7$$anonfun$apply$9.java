@@ -16,6 +16,6 @@ public final class lenovoComMsimController$$anonfun$apply$7$$anonfun$apply$9 ext
    }
 
    public final String apply(Option<String>[] x) {
-      return Predef$.MODULE$.b((Object[])x).a(" | ");
+      return Predef$.MODULE$.refArrayOps((Object[])x).mkString(" | ");
    }
 }

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
+import scala.collection.Seq;
 import scala.Option;
 import scala.Predef$;
 import scala.Serializable;
@@ -24,7 +25,7 @@ public final class lenovoComMsimController$$anonfun$apply$7 extends AbstractFunc
     * "lvl" when the two strings are joined.
     */
    public final String apply() {
-      return (new StringBuilder()).e((new StringContext(Predef$.MODULE$.a(new String[]{"lenovo_com_v20 >> data vis: ", " tpe: ", " "}))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.optDataVisible$2.a(new lenovoComMsimController$$anonfun$apply$7$$anonfun$apply$8(this)), this.optDataType$2.a(new lenovoComMsimController$$anonfun$apply$7$$anonfun$apply$9(this))})))).e((new StringContext(Predef$.MODULE$.a(new String[]{"lvl: ", " lvlM: ", ""}))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.optDataLevel$2.a(new lenovoComMsimController$$anonfun$apply$7$$anonfun$apply$10(this)), this.optDataLevelMult$2.a(new lenovoComMsimController$$anonfun$apply$7$$anonfun$apply$11(this))})))).toString();
+      return (new StringBuilder()).append((new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"lenovo_com_v20 >> data vis: ", " tpe: ", " "}))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.optDataVisible$2.map(new lenovoComMsimController$$anonfun$apply$7$$anonfun$apply$8(this)), this.optDataType$2.map(new lenovoComMsimController$$anonfun$apply$7$$anonfun$apply$9(this))})))).append((new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"lvl: ", " lvlM: ", ""}))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.optDataLevel$2.map(new lenovoComMsimController$$anonfun$apply$7$$anonfun$apply$10(this)), this.optDataLevelMult$2.map(new lenovoComMsimController$$anonfun$apply$7$$anonfun$apply$11(this))})))).toString();
    }
 
    public lenovoComMsimController$$anonfun$apply$7(lenovoComMsimController $outer, Option optDataVisible$2, Option optDataType$2, Option optDataLevel$2, Option optDataLevelMult$2) {

@@ -14,6 +14,6 @@ public final class lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$18 
    }
 
    public final String apply(boolean[] x) {
-      return Predef$.MODULE$.b(x).a(" | ");
+      return Predef$.MODULE$.booleanArrayOps(x).mkString(" | ");
    }
 }

@@ -8,12 +8,12 @@ import scala.runtime.BoxesRunTime;
  * Maps a numeric ID to a readable name, using the controller's name() method and the view held by
  * logView.
  */
-public final class lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$19$$anonfun$apply$20 extends AbstractFunction1<Object, String> implements Serializable {
+public final class lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$19$$anonfun$apply$20 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$19 $outer;
 
    public final Object apply(Object v1) {
-      return this.apply(BoxesRunTime.e(v1));
+      return this.apply(BoxesRunTime.unboxToInt(v1));
    }
 
    public final String apply(int i) {

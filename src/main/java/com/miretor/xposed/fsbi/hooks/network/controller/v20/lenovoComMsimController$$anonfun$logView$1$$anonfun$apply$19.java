@@ -16,7 +16,7 @@ public final class lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$19 
    public final String apply(int[] x) {
       // Every int is converted to a String before the join, so the log shows names instead of raw
       // numbers.
-      return Predef$.MODULE$.b((Object[])Predef$.MODULE$.b(x).b(new lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$19$$anonfun$apply$20(this), Array$.MODULE$.a(ClassTag$.MODULE$.a(String.class)))).a(" | ");
+      return Predef$.MODULE$.refArrayOps((Object[])Predef$.MODULE$.intArrayOps(x).map(new lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$19$$anonfun$apply$20(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ");
    }
 
    public lenovoComMsimController$$anonfun$logView$1 com$miretor$xposed$fsbi$hooks$network$controller$v20$lenovoComMsimController$$anonfun$$anonfun$$$outer() {

@@ -7,12 +7,12 @@ import scala.runtime.BoxesRunTime;
 /**
  * Does the same ID-to-name lookup as the other name closures. This one is used for mCsStrengthId.
  */
-public final class lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$21$$anonfun$apply$22 extends AbstractFunction1<Object, String> implements Serializable {
+public final class lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$21$$anonfun$apply$22 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$21 $outer;
 
    public final Object apply(Object v1) {
-      return this.apply(BoxesRunTime.e(v1));
+      return this.apply(BoxesRunTime.unboxToInt(v1));
    }
 
    public final String apply(int i) {

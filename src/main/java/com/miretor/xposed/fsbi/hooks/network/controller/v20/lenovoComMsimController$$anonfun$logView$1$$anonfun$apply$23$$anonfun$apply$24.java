@@ -7,12 +7,12 @@ import scala.runtime.BoxesRunTime;
 /**
  * Does the same ID-to-name lookup. This one is used for mNetworkTypeId.
  */
-public final class lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$23$$anonfun$apply$24 extends AbstractFunction1<Object, String> implements Serializable {
+public final class lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$23$$anonfun$apply$24 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$23 $outer;
 
    public final Object apply(Object v1) {
-      return this.apply(BoxesRunTime.e(v1));
+      return this.apply(BoxesRunTime.unboxToInt(v1));
    }
 
    public final String apply(int i) {

@@ -14,7 +14,7 @@ public final class lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$23 
    private final lenovoComMsimController$$anonfun$logView$1 $outer;
 
    public final String apply(int[] x) {
-      return Predef$.MODULE$.b((Object[])Predef$.MODULE$.b(x).b(new lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$23$$anonfun$apply$24(this), Array$.MODULE$.a(ClassTag$.MODULE$.a(String.class)))).a(" | ");
+      return Predef$.MODULE$.refArrayOps((Object[])Predef$.MODULE$.intArrayOps(x).map(new lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$23$$anonfun$apply$24(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ");
    }
 
    public lenovoComMsimController$$anonfun$logView$1 com$miretor$xposed$fsbi$hooks$network$controller$v20$lenovoComMsimController$$anonfun$$anonfun$$$outer() {

@@ -54,10 +54,10 @@ public final class lenovoComMsimController$$anonfun$logView$1 extends AbstractFu
     */
    public final String apply() {
       try {
-         StringBuilder builder = (new StringBuilder()).e((new StringContext(Predef$.MODULE$.a(new String[]{"lenovo_com_v20 >> SignalClusterView\\n"}))).b((Seq)Nil$.MODULE$));
+         StringBuilder builder = (new StringBuilder()).append((new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"lenovo_com_v20 >> SignalClusterView\\n"}))).s((Seq)Nil$.MODULE$));
 
          // every field is read through the structural getField(String, XLog) method via reflection
-         StringContext showMultLine = new StringContext(Predef$.MODULE$.a(new String[]{"showMult              : ", "\\n"}));
+         StringContext showMultLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"showMult              : ", "\\n"}));
          Object[] showMultArgs = new Object[1];
          Object showMultTarget = Helpers$.MODULE$.any2rich(this.view$1);
          Object showMultValue;
@@ -70,10 +70,10 @@ public final class lenovoComMsimController$$anonfun$logView$1 extends AbstractFu
          }
          // getField returns an Option. A missing field logs as None instead of failing the whole
          // dump.
-         showMultArgs[0] = ((Option)showMultValue).a(new lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$17(this));
-         builder = builder.e(showMultLine.b(Predef$.MODULE$.genericWrapArray((Object)showMultArgs)));
+         showMultArgs[0] = ((Option)showMultValue).map(new lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$17(this));
+         builder = builder.append(showMultLine.s(Predef$.MODULE$.genericWrapArray((Object)showMultArgs)));
 
-         StringContext groupVisibleLine = new StringContext(Predef$.MODULE$.a(new String[]{"mMobileGroupVisible   : ", "\\n"}));
+         StringContext groupVisibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileGroupVisible   : ", "\\n"}));
          Object[] groupVisibleArgs = new Object[1];
          Object groupVisibleTarget = Helpers$.MODULE$.any2rich(this.view$1);
          Object groupVisibleValue;
@@ -82,10 +82,10 @@ public final class lenovoComMsimController$$anonfun$logView$1 extends AbstractFu
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         groupVisibleArgs[0] = ((Option)groupVisibleValue).a(new lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$18(this));
-         builder = builder.e(groupVisibleLine.b(Predef$.MODULE$.genericWrapArray((Object)groupVisibleArgs)));
+         groupVisibleArgs[0] = ((Option)groupVisibleValue).map(new lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$18(this));
+         builder = builder.append(groupVisibleLine.s(Predef$.MODULE$.genericWrapArray((Object)groupVisibleArgs)));
 
-         StringContext dataStrengthLine = new StringContext(Predef$.MODULE$.a(new String[]{"mMobileDataStrengthId : ", "\\n"}));
+         StringContext dataStrengthLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileDataStrengthId : ", "\\n"}));
          Object[] dataStrengthArgs = new Object[1];
          Object dataStrengthTarget = Helpers$.MODULE$.any2rich(this.view$1);
          Object dataStrengthValue;
@@ -94,10 +94,10 @@ public final class lenovoComMsimController$$anonfun$logView$1 extends AbstractFu
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         dataStrengthArgs[0] = ((Option)dataStrengthValue).a(new lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$19(this));
-         builder = builder.e(dataStrengthLine.b(Predef$.MODULE$.genericWrapArray((Object)dataStrengthArgs)));
+         dataStrengthArgs[0] = ((Option)dataStrengthValue).map(new lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$19(this));
+         builder = builder.append(dataStrengthLine.s(Predef$.MODULE$.genericWrapArray((Object)dataStrengthArgs)));
 
-         StringContext csStrengthLine = new StringContext(Predef$.MODULE$.a(new String[]{"mCsStrengthId         : ", "\\n"}));
+         StringContext csStrengthLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mCsStrengthId         : ", "\\n"}));
          Object[] csStrengthArgs = new Object[1];
          Object csStrengthTarget = Helpers$.MODULE$.any2rich(this.view$1);
          Object csStrengthValue;
@@ -106,11 +106,11 @@ public final class lenovoComMsimController$$anonfun$logView$1 extends AbstractFu
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         csStrengthArgs[0] = ((Option)csStrengthValue).a(new lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$21(this));
-         builder = builder.e(csStrengthLine.b(Predef$.MODULE$.genericWrapArray((Object)csStrengthArgs)));
+         csStrengthArgs[0] = ((Option)csStrengthValue).map(new lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$21(this));
+         builder = builder.append(csStrengthLine.s(Predef$.MODULE$.genericWrapArray((Object)csStrengthArgs)));
 
          // Unlike the lines above it, this last line has no trailing newline.
-         StringContext networkTypeLine = new StringContext(Predef$.MODULE$.a(new String[]{"mNetworkTypeId        : ", ""}));
+         StringContext networkTypeLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mNetworkTypeId        : ", ""}));
          Object[] networkTypeArgs = new Object[1];
          Object networkTypeTarget = Helpers$.MODULE$.any2rich(this.view$1);
          Object networkTypeValue;
@@ -119,8 +119,8 @@ public final class lenovoComMsimController$$anonfun$logView$1 extends AbstractFu
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         networkTypeArgs[0] = ((Option)networkTypeValue).a(new lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$23(this));
-         return builder.e(networkTypeLine.b(Predef$.MODULE$.genericWrapArray((Object)networkTypeArgs))).toString();
+         networkTypeArgs[0] = ((Option)networkTypeValue).map(new lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$23(this));
+         return builder.append(networkTypeLine.s(Predef$.MODULE$.genericWrapArray((Object)networkTypeArgs))).toString();
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
@@ -139,14 +139,14 @@ public final class lenovoComMsimController$$anonfun$logView$1 extends AbstractFu
          cache = new EmptyMethodCache();
          reflPoly$Cache6 = new SoftReference<>(cache);
       }
-      Method method = cache.a(c);
+      Method method = cache.find(c);
       if(method == null) {
          // ScalaRunTime wraps the Method before it is stored, and the cache then returns that
          // wrapped value on later calls for the same class.
-         method = ScalaRunTime$.MODULE$.a(c.getMethod("getField", reflParams$Cache6));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", reflParams$Cache6));
          // The extended cache replaces the old reference. Two threads racing here may both do the
          // lookup, which costs a repeated lookup but gives the same result.
-         reflPoly$Cache6 = new SoftReference<>(cache.a(c, method));
+         reflPoly$Cache6 = new SoftReference<>(cache.add(c, method));
       }
       return method;
    }
@@ -157,10 +157,10 @@ public final class lenovoComMsimController$$anonfun$logView$1 extends AbstractFu
          cache = new EmptyMethodCache();
          reflPoly$Cache7 = new SoftReference<>(cache);
       }
-      Method method = cache.a(c);
+      Method method = cache.find(c);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(c.getMethod("getField", reflParams$Cache7));
-         reflPoly$Cache7 = new SoftReference<>(cache.a(c, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", reflParams$Cache7));
+         reflPoly$Cache7 = new SoftReference<>(cache.add(c, method));
       }
       return method;
    }
@@ -171,10 +171,10 @@ public final class lenovoComMsimController$$anonfun$logView$1 extends AbstractFu
          cache = new EmptyMethodCache();
          reflPoly$Cache8 = new SoftReference<>(cache);
       }
-      Method method = cache.a(c);
+      Method method = cache.find(c);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(c.getMethod("getField", reflParams$Cache8));
-         reflPoly$Cache8 = new SoftReference<>(cache.a(c, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", reflParams$Cache8));
+         reflPoly$Cache8 = new SoftReference<>(cache.add(c, method));
       }
       return method;
    }
@@ -185,10 +185,10 @@ public final class lenovoComMsimController$$anonfun$logView$1 extends AbstractFu
          cache = new EmptyMethodCache();
          reflPoly$Cache9 = new SoftReference<>(cache);
       }
-      Method method = cache.a(c);
+      Method method = cache.find(c);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(c.getMethod("getField", reflParams$Cache9));
-         reflPoly$Cache9 = new SoftReference<>(cache.a(c, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", reflParams$Cache9));
+         reflPoly$Cache9 = new SoftReference<>(cache.add(c, method));
       }
       return method;
    }
@@ -199,10 +199,10 @@ public final class lenovoComMsimController$$anonfun$logView$1 extends AbstractFu
          cache = new EmptyMethodCache();
          reflPoly$Cache10 = new SoftReference<>(cache);
       }
-      Method method = cache.a(c);
+      Method method = cache.find(c);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(c.getMethod("getField", reflParams$Cache10));
-         reflPoly$Cache10 = new SoftReference<>(cache.a(c, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", reflParams$Cache10));
+         reflPoly$Cache10 = new SoftReference<>(cache.add(c, method));
       }
       return method;
    }

@@ -13,7 +13,7 @@ import scala.runtime.RichInt$;
 /**
  * Handles a five-field tuple: the first field is ignored, and fields two to five feed getCarrier.
  */
-public final class lenovoController$$anonfun$1 extends AbstractFunction1<Tuple5<Helpers$Helper<Object>, Object, String, Object, String>, BoxedUnit> implements Serializable {
+public final class lenovoController$$anonfun$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override
@@ -31,10 +31,10 @@ public final class lenovoController$$anonfun$1 extends AbstractFunction1<Tuple5<
         Tuple5<Helpers$Helper<Object>, Object, String, Object, String> tuple52 = tuple5;
         // Fields two and four are unboxed to boolean, so a null or non-Boolean there throws here
         // before any carrier work.
-        boolean _a = BoxesRunTime.a(tuple52.b());
-        String str = (String) tuple52.c();
-        boolean _b = BoxesRunTime.a(tuple52.d());
-        String str2 = (String) tuple52.e();
+        boolean _a = BoxesRunTime.unboxToBoolean(tuple52._2());
+        String str = (String) tuple52._3();
+        boolean _b = BoxesRunTime.unboxToBoolean(tuple52._4());
+        String str2 = (String) tuple52._5();
         // The carrier is computed first so the same value is both logged and passed to
         // onCarrierChanged.
         String carrier = this.$outer.getCarrier(_a, str, _b, str2);

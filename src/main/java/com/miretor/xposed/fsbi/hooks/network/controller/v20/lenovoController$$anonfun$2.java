@@ -12,7 +12,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Forwards a wrapped ViewGroup to the controller's apply with that view and its own Context.
  */
-public final class lenovoController$$anonfun$2 extends AbstractFunction1<Helpers$Helper<ViewGroup>, BoxedUnit> implements Serializable {
+public final class lenovoController$$anonfun$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -9,13 +9,13 @@ import scala.runtime.BoxesRunTime;
  * Maps an icon id to an optional data level using the captured Context and the controller's
  * logger.
  */
-public final class lenovoController$$anonfun$4$$anonfun$apply$2 extends AbstractFunction1<Object, Option<Object>> implements Serializable {
+public final class lenovoController$$anonfun$4$$anonfun$apply$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override
     public final Object apply(Object obj) {
         // Unboxes to int, so a null or non-Integer argument throws here.
-        return apply(BoxesRunTime.e(obj));
+        return apply(BoxesRunTime.unboxToInt(obj));
     }
 
     public final Option<Object> apply(int i) {

@@ -40,7 +40,7 @@ public final class lenovoController$$anonfun$4 extends AbstractFunction1<Object,
                 throw invocationTargetException.getCause();
             }
             // An empty icon id stays empty; otherwise the id goes to getDataLevel.
-            return ((Option) iconId).a(new lenovoController$$anonfun$4$$anonfun$apply$2(this));
+            return ((Option) iconId).map(new lenovoController$$anonfun$4$$anonfun$apply$2(this));
         } catch (Throwable e) {
             // Rethrows checked exceptions unchanged without declaring them, since apply cannot
             // declare throws.

@@ -10,13 +10,13 @@ import scala.runtime.BoxesRunTime;
 /**
  * Maps an int data-type id to an optional type string via getDataType with the captured Context.
  */
-public final class lenovoController$$anonfun$5 extends AbstractFunction1<Object, Option<String>> implements Serializable {
+public final class lenovoController$$anonfun$5 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override
     public final Object apply(Object obj) {
         // Unboxes to int; a null argument throws instead of yielding an empty Option.
-        return apply(BoxesRunTime.e(obj));
+        return apply(BoxesRunTime.unboxToInt(obj));
     }
 
     public final Option<String> apply(int i) {

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Innermost step of the data update, sending the final tuple to onDataChanged.
  */
-public final class lenovoController$$anonfun$apply$4$$anonfun$apply$5$$anonfun$apply$6 extends AbstractFunction1<Option<String>, BoxedUnit> implements Serializable {
+public final class lenovoController$$anonfun$apply$4$$anonfun$apply$5$$anonfun$apply$6 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override

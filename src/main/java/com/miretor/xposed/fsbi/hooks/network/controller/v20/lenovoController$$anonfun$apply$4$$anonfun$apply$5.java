@@ -14,7 +14,7 @@ public final class lenovoController$$anonfun$apply$4$$anonfun$apply$5 extends Ab
     @Override
     public final Option<BoxedUnit> apply(Option<Object> option) {
         // An empty type skips onDataChanged and returns an empty result.
-        return this.$outer.optDataType$1.a(new lenovoController$$anonfun$apply$4$$anonfun$apply$5$$anonfun$apply$6(this, option));
+        return this.$outer.optDataType$1.map(new lenovoController$$anonfun$apply$4$$anonfun$apply$5$$anonfun$apply$6(this, option));
     }
     
     public /* synthetic */ lenovoController$$anonfun$apply$4 com$miretor$xposed$fsbi$hooks$network$controller$v20$lenovoController$$anonfun$$anonfun$$$outer() {

@@ -7,12 +7,12 @@ import scala.runtime.BoxesRunTime;
 /**
  * Turns an int id into a resource name for the view log via the controller's name method.
  */
-public final class lenovoController$$anonfun$logView$1$$anonfun$apply$10 extends AbstractFunction1<Object, String> implements Serializable {
+public final class lenovoController$$anonfun$logView$1$$anonfun$apply$10 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override
     public final Object apply(Object obj) {
-        return apply(BoxesRunTime.e(obj));
+        return apply(BoxesRunTime.unboxToInt(obj));
     }
 
     /**

@@ -7,12 +7,12 @@ import scala.runtime.BoxesRunTime;
 /**
  * Resolves a strength icon id to a name using the view held two closures out.
  */
-public final class lenovoController$$anonfun$logView$1$$anonfun$apply$8$$anonfun$apply$9 extends AbstractFunction1<Object, String> implements Serializable {
+public final class lenovoController$$anonfun$logView$1$$anonfun$apply$8$$anonfun$apply$9 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     @Override
     public final Object apply(Object obj) {
-        return apply(BoxesRunTime.e(obj));
+        return apply(BoxesRunTime.unboxToInt(obj));
     }
 
     /**

@@ -37,7 +37,7 @@ public final class lenovoController$$anonfun$logView$1$$anonfun$apply$8 extends 
                 throw invocationTargetException.getCause();
             }
             // An empty icon id yields None, with no name lookup.
-            return ((Option) iconId).a(new lenovoController$$anonfun$logView$1$$anonfun$apply$8$$anonfun$apply$9(this));
+            return ((Option) iconId).map(new lenovoController$$anonfun$logView$1$$anonfun$apply$8$$anonfun$apply$9(this));
         } catch (Throwable e) {
             // Checked exceptions escape unchanged through a signature that declares none.
             throw rethrow(e);

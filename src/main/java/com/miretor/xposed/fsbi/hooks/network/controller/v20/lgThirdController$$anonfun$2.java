@@ -14,7 +14,7 @@ import scala.runtime.RichInt$;
  * Handler for a five-element update: a helper, mobile visibility and strength, then third-slot
  * visibility and strength. It picks a carrier label from these values and reports it.
  */
-public final class lgThirdController$$anonfun$2 extends AbstractFunction1<Tuple5<Helpers$Helper<Object>, Object, String, Object, String>, BoxedUnit> implements Serializable {
+public final class lgThirdController$$anonfun$2 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final lgThirdController $outer;
 
@@ -25,10 +25,10 @@ public final class lgThirdController$$anonfun$2 extends AbstractFunction1<Tuple5
       } else {
          // The first tuple element, the helper, is not read here. Only the four signal values
          // below decide the carrier.
-         boolean isMobileVisible = BoxesRunTime.a(tuple.b());
-         String mobileStrength = (String)tuple.c();
-         boolean isThirdVisible = BoxesRunTime.a(tuple.d());
-         String thirdStrength = (String)tuple.e();
+         boolean isMobileVisible = BoxesRunTime.unboxToBoolean(tuple._2());
+         String mobileStrength = (String)tuple._3();
+         boolean isThirdVisible = BoxesRunTime.unboxToBoolean(tuple._4());
+         String thirdStrength = (String)tuple._5();
          // Both slots' visibility and strength go to getCarrier together, so it can choose between
          // them in one call.
          String carrier = this.$outer.getCarrier(isMobileVisible, mobileStrength, isThirdVisible, thirdStrength);

@@ -54,7 +54,7 @@ public final class lgThirdController$$anonfun$4$$anonfun$1 extends AbstractFunct
 
          // The field value comes back as an Option. The result is compared against true, so a
          // missing field or one holding false yields the same boolean.
-         return ((Option)value).a(BoxesRunTime.a(true));
+         return ((Option)value).contains(BoxesRunTime.boxToBoolean(true));
       } catch (Throwable t) {
          throw rethrow(t);
       }
@@ -72,13 +72,13 @@ public final class lgThirdController$$anonfun$4$$anonfun$1 extends AbstractFunct
 
       // Lookups are keyed by receiver class, so each distinct wrapper class resolves getField
       // once.
-      Method method = methodCache.a(potentialReceiver);
+      Method method = methodCache.find(potentialReceiver);
       if(method == null) {
          // Throws NoSuchMethodException if the wrapper class has no public getField(String, XLog).
-         method = ScalaRunTime$.MODULE$.a(potentialReceiver.getMethod("getField", paramTypes5));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(potentialReceiver.getMethod("getField", paramTypes5));
          // The cache returns an updated instance, which must be stored back. Otherwise the new
          // entry is lost.
-         methodCache5 = new SoftReference(methodCache.a(potentialReceiver, method));
+         methodCache5 = new SoftReference(methodCache.add(potentialReceiver, method));
       }
 
       return (Method)method;
@@ -87,7 +87,7 @@ public final class lgThirdController$$anonfun$4$$anonfun$1 extends AbstractFunct
    @Override
    public final Object apply(Object v1) {
       // Unboxes the argument to int before the call and boxes the boolean result.
-      return BoxesRunTime.a(this.apply(BoxesRunTime.e(v1)));
+      return BoxesRunTime.boxToBoolean(this.apply(BoxesRunTime.unboxToInt(v1)));
    }
 
    public lgThirdController$$anonfun$4$$anonfun$1(lgThirdController$$anonfun$4 $outer, ViewGroup view$1) {

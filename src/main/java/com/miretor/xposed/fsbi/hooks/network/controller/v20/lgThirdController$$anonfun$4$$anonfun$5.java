@@ -12,7 +12,7 @@ import scala.runtime.RichInt$;
  * Turns a mobile strength id into an optional data level. Resolution goes through the controller's
  * getDataLevel with the captured context and logger.
  */
-public final class lgThirdController$$anonfun$4$$anonfun$5 extends AbstractFunction1<Object, Option<Object>> implements Serializable {
+public final class lgThirdController$$anonfun$4$$anonfun$5 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final lgThirdController$$anonfun$4 $outer;
    private final Context context$1;
@@ -28,7 +28,7 @@ public final class lgThirdController$$anonfun$4$$anonfun$5 extends AbstractFunct
    @Override
    public final Object apply(Object v1) {
       // Unboxes the argument to int. A non-integer argument fails in the unboxing.
-      return this.apply(BoxesRunTime.e(v1));
+      return this.apply(BoxesRunTime.unboxToInt(v1));
    }
 
    /**

@@ -12,7 +12,7 @@ import scala.runtime.RichInt$;
  * Turns a type id into an optional data type name through getDataType, using the context captured
  * from the view.
  */
-public final class lgThirdController$$anonfun$4$$anonfun$6 extends AbstractFunction1<Object, Option<String>> implements Serializable {
+public final class lgThirdController$$anonfun$4$$anonfun$6 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final lgThirdController$$anonfun$4 $outer;
    private final Context context$1;
@@ -27,7 +27,7 @@ public final class lgThirdController$$anonfun$4$$anonfun$6 extends AbstractFunct
    @Override
    public final Object apply(Object v1) {
       // Unboxes the argument to int before delegating.
-      return this.apply(BoxesRunTime.e(v1));
+      return this.apply(BoxesRunTime.unboxToInt(v1));
    }
 
    /**

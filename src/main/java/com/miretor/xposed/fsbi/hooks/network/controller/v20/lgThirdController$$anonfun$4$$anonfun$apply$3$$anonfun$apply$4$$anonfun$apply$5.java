@@ -12,7 +12,7 @@ import scala.runtime.RichInt$;
  * Innermost step of the data update. It runs only after visibility and level have been taken from
  * their Options, and it sends one combined update to the controller.
  */
-public final class lgThirdController$$anonfun$4$$anonfun$apply$3$$anonfun$apply$4$$anonfun$apply$5 extends AbstractFunction1<Option<String>, BoxedUnit> implements Serializable {
+public final class lgThirdController$$anonfun$4$$anonfun$apply$3$$anonfun$apply$4$$anonfun$apply$5 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final lgThirdController$$anonfun$4$$anonfun$apply$3$$anonfun$apply$4 $outer;
    private final Option level$1;
@@ -22,7 +22,7 @@ public final class lgThirdController$$anonfun$4$$anonfun$apply$3$$anonfun$apply$
     * visibility is taken from the enclosing step, and the type is passed as received.
     */
    public final void apply(Option<String> dataType) {
-      this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$lgThirdController$$anonfun$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v20$lgThirdController$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v20$lgThirdController$$anonfun$$$outer().onDataChanged(new Tuple4(BoxesRunTime.a(0), BoxesRunTime.a(this.$outer.isDataVisible$1), this.level$1, dataType));
+      this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$lgThirdController$$anonfun$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v20$lgThirdController$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v20$lgThirdController$$anonfun$$$outer().onDataChanged(new Tuple4(BoxesRunTime.boxToInteger(0), BoxesRunTime.boxToBoolean(this.$outer.isDataVisible$1), this.level$1, dataType));
    }
 
    /**

@@ -27,7 +27,7 @@ public final class lgThirdController$$anonfun$4$$anonfun$apply$3$$anonfun$apply$
     */
    @Override
    public final Option<BoxedUnit> apply(Option<Object> level) {
-      return this.$outer.optDataType$1.a(new lgThirdController$$anonfun$4$$anonfun$apply$3$$anonfun$apply$4$$anonfun$apply$5(this, level));
+      return this.$outer.optDataType$1.map(new lgThirdController$$anonfun$4$$anonfun$apply$3$$anonfun$apply$4$$anonfun$apply$5(this, level));
    }
 
    /**

@@ -11,7 +11,7 @@ import scala.runtime.RichInt$;
  * Outer step of the data update. It receives the resolved visibility and hands off to the level
  * step, carrying the type Option along.
  */
-public final class lgThirdController$$anonfun$4$$anonfun$apply$3 extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
+public final class lgThirdController$$anonfun$4$$anonfun$apply$3 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final lgThirdController$$anonfun$4 $outer;
    private final Option optDataLevel$1;
@@ -24,13 +24,13 @@ public final class lgThirdController$$anonfun$4$$anonfun$apply$3 extends Abstrac
     * The visibility is captured by value here. Later field reads do not change it for this update.
     */
    public final Option<BoxedUnit> apply(boolean isDataVisible) {
-      return this.optDataLevel$1.b(new lgThirdController$$anonfun$4$$anonfun$apply$3$$anonfun$apply$4(this, isDataVisible));
+      return this.optDataLevel$1.flatMap(new lgThirdController$$anonfun$4$$anonfun$apply$3$$anonfun$apply$4(this, isDataVisible));
    }
 
    @Override
    public final Object apply(Object v1) {
       // Unboxes the argument to boolean before delegating.
-      return this.apply(BoxesRunTime.a(v1));
+      return this.apply(BoxesRunTime.unboxToBoolean(v1));
    }
 
    public lgThirdController$$anonfun$4 com$miretor$xposed$fsbi$hooks$network$controller$v20$lgThirdController$$anonfun$$anonfun$$$outer() {

@@ -25,7 +25,7 @@ import scala.runtime.RichInt$;
  * Reads the mobile and third-slot fields from a signal cluster view and turns them into one data
  * update. Visibility, level and type come from the view's own fields.
  */
-public final class lgThirdController$$anonfun$4 extends AbstractFunction1<Helpers$Helper<ViewGroup>, BoxedUnit> implements Serializable {
+public final class lgThirdController$$anonfun$4 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private static Class[] paramTypes1;
    private static volatile SoftReference methodCache1;
@@ -71,7 +71,7 @@ public final class lgThirdController$$anonfun$4 extends AbstractFunction1<Helper
 
          // Level resolution runs now, before the logging below, so the logged level is the
          // resolved one.
-         optDataLevel = ((Option)value).a(new lgThirdController$$anonfun$4$$anonfun$5(this, context));
+         optDataLevel = ((Option)value).map(new lgThirdController$$anonfun$4$$anonfun$5(this, context));
 
          rich = Helpers$.MODULE$.any2rich(underlying);
          Option optDataType;
@@ -84,7 +84,7 @@ public final class lgThirdController$$anonfun$4 extends AbstractFunction1<Helper
          optDataType = (Option)value;
          // The third-slot type is consulted only when this check on the mobile type id with 0
          // passes. Otherwise the mobile type stands.
-         if(optDataType.a(BoxesRunTime.a(0))) {
+         if(optDataType.contains(BoxesRunTime.boxToInteger(0))) {
             rich = Helpers$.MODULE$.any2rich(underlying);
             try {
                // The third type id replaces the mobile one. When it is absent, the fallback
@@ -94,18 +94,18 @@ public final class lgThirdController$$anonfun$4 extends AbstractFunction1<Helper
                throw e.getCause();
             }
 
-            optDataType = ((Option)value).c(new lgThirdController$$anonfun$4$$anonfun$1(this, underlying));
+            optDataType = ((Option)value).filter(new lgThirdController$$anonfun$4$$anonfun$1(this, underlying));
          }
 
          // The type id becomes a type name only after any third-slot substitution, so the name
          // always matches the id finally chosen.
-         optDataType = optDataType.a(new lgThirdController$$anonfun$4$$anonfun$6(this, context));
+         optDataType = optDataType.map(new lgThirdController$$anonfun$4$$anonfun$6(this, context));
          // The full field dump is logged before the summary line and before the update.
          this.$outer.logView(underlying);
          this.$outer.xlog(new lgThirdController$$anonfun$4$$anonfun$apply$2(this, optDataVisible, optDataLevel, optDataType), this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$lgThirdController$$logger);
          // Starts the nested chain that ends in onDataChanged. Each stage passes its values on to
          // the next.
-         optDataVisible.b(new lgThirdController$$anonfun$4$$anonfun$apply$3(this, optDataLevel, optDataType));
+         optDataVisible.flatMap(new lgThirdController$$anonfun$4$$anonfun$apply$3(this, optDataLevel, optDataType));
       } catch (Throwable t) {
          throw rethrow(t);
       }
@@ -129,11 +129,11 @@ public final class lgThirdController$$anonfun$4 extends AbstractFunction1<Helper
 
       // The cache is keyed by receiver class, so a new wrapper class triggers a fresh getMethod
       // lookup.
-      Method method = methodCache.a(potentialReceiver);
+      Method method = methodCache.find(potentialReceiver);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(potentialReceiver.getMethod("getField", paramTypes1));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(potentialReceiver.getMethod("getField", paramTypes1));
          // The cache returns an updated instance, which must be stored back or the entry is lost.
-         methodCache1 = new SoftReference(methodCache.a(potentialReceiver, method));
+         methodCache1 = new SoftReference(methodCache.add(potentialReceiver, method));
       }
 
       return (Method)method;
@@ -149,10 +149,10 @@ public final class lgThirdController$$anonfun$4 extends AbstractFunction1<Helper
          methodCache2 = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(potentialReceiver);
+      Method method = methodCache.find(potentialReceiver);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(potentialReceiver.getMethod("getField", paramTypes2));
-         methodCache2 = new SoftReference(methodCache.a(potentialReceiver, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(potentialReceiver.getMethod("getField", paramTypes2));
+         methodCache2 = new SoftReference(methodCache.add(potentialReceiver, method));
       }
 
       return (Method)method;
@@ -168,10 +168,10 @@ public final class lgThirdController$$anonfun$4 extends AbstractFunction1<Helper
          methodCache3 = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(potentialReceiver);
+      Method method = methodCache.find(potentialReceiver);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(potentialReceiver.getMethod("getField", paramTypes3));
-         methodCache3 = new SoftReference(methodCache.a(potentialReceiver, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(potentialReceiver.getMethod("getField", paramTypes3));
+         methodCache3 = new SoftReference(methodCache.add(potentialReceiver, method));
       }
 
       return (Method)method;
@@ -187,10 +187,10 @@ public final class lgThirdController$$anonfun$4 extends AbstractFunction1<Helper
          methodCache4 = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(potentialReceiver);
+      Method method = methodCache.find(potentialReceiver);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(potentialReceiver.getMethod("getField", paramTypes4));
-         methodCache4 = new SoftReference(methodCache.a(potentialReceiver, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(potentialReceiver.getMethod("getField", paramTypes4));
+         methodCache4 = new SoftReference(methodCache.add(potentialReceiver, method));
       }
 
       return (Method)method;

@@ -8,7 +8,7 @@ import scala.runtime.RichInt$;
 /**
  * Turns a resource id from the mMobileStrengthId field into its name for the view dump.
  */
-public final class lgThirdController$$anonfun$logView$1$$anonfun$apply$9 extends AbstractFunction1<Object, String> implements Serializable {
+public final class lgThirdController$$anonfun$logView$1$$anonfun$apply$9 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final lgThirdController$$anonfun$logView$1 $outer;
 
@@ -22,7 +22,7 @@ public final class lgThirdController$$anonfun$logView$1$$anonfun$apply$9 extends
    @Override
    public final Object apply(Object v1) {
       // Unboxes the argument to int before delegating.
-      return this.apply(BoxesRunTime.e(v1));
+      return this.apply(BoxesRunTime.unboxToInt(v1));
    }
 
    /**

@@ -81,7 +81,7 @@ public final class lgThirdController$$anonfun$logView$1 extends AbstractFunction
          // raw numbers. Flag fields are printed as their Options. A field with no value still gets
          // its line. The escaped backslashes produce literal backslash-n text inside the
          // interpolated strings.
-         return (new StringBuilder()).e((new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"lg_third_v20 >> SignalClusterView\\n\\r"})))).b((Seq)Nil$.MODULE$)).e((new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mNC                     : ", "\\n"})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mNC()})))).e((new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiVisible            : ", "\\n"})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mWifiVisible()})))).e((new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiActivityId         : ", "\\n"})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mWifiActivityId().a(new lgThirdController$$anonfun$logView$1$$anonfun$apply$6(this))})))).e((new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiStrengthId         : ", "\\n"})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mWifiStrengthId().a(new lgThirdController$$anonfun$logView$1$$anonfun$apply$7(this))})))).e((new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileVisible          : ", "\\n"})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mMobileVisible()})))).e((new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileActivityId       : ", "\\n"})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mMobileActivityId().a(new lgThirdController$$anonfun$logView$1$$anonfun$apply$8(this))})))).e((new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileStrengthId       : ", "\\n"})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mMobileStrengthId().a(new lgThirdController$$anonfun$logView$1$$anonfun$apply$9(this))})))).e((new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileTypeId           : ", "\\n"})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mMobileTypeId().a(new lgThirdController$$anonfun$logView$1$$anonfun$apply$10(this))})))).e((new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mThirdVisible           : ", "\\n"})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mThirdVisible()})))).e((new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mThirdActivityId        : ", "\\n"})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mThirdActivityId().a(new lgThirdController$$anonfun$logView$1$$anonfun$apply$11(this))})))).e((new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mThirdTypeId            : ", "\\n"})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mThirdTypeId().a(new lgThirdController$$anonfun$logView$1$$anonfun$apply$12(this))})))).e((new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mIsAirplaneMode         : ", "\\n"})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mIsAirplaneMode()})))).e((new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mAirplaneIconId         : ", "\\n"})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mAirplaneIconId().a(new lgThirdController$$anonfun$logView$1$$anonfun$apply$13(this))})))).e((new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mNoSimIconId            : ", "\\n"})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mNoSimIconId().a(new lgThirdController$$anonfun$logView$1$$anonfun$apply$14(this))})))).e((new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mNoServiceIconId        : ", "\\n"})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mNoServiceIconId().a(new lgThirdController$$anonfun$logView$1$$anonfun$apply$15(this))})))).e((new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mIsNoService            : ", "\\n"})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mIsNoService()})))).toString();
+         return (new StringBuilder()).append((new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"lg_third_v20 >> SignalClusterView\\n\\r"})))).s((Seq)Nil$.MODULE$)).append((new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mNC                     : ", "\\n"})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mNC()})))).append((new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiVisible            : ", "\\n"})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mWifiVisible()})))).e((new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiActivityId         : ", "\\n"})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mWifiActivityId().map(new lgThirdController$$anonfun$logView$1$$anonfun$apply$6(this))})))).e((new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiStrengthId         : ", "\\n"})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mWifiStrengthId().map(new lgThirdController$$anonfun$logView$1$$anonfun$apply$7(this))})))).e((new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileVisible          : ", "\\n"})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mMobileVisible()})))).e((new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileActivityId       : ", "\\n"})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mMobileActivityId().map(new lgThirdController$$anonfun$logView$1$$anonfun$apply$8(this))})))).e((new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileStrengthId       : ", "\\n"})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mMobileStrengthId().map(new lgThirdController$$anonfun$logView$1$$anonfun$apply$9(this))})))).e((new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileTypeId           : ", "\\n"})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mMobileTypeId().map(new lgThirdController$$anonfun$logView$1$$anonfun$apply$10(this))})))).e((new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mThirdVisible           : ", "\\n"})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mThirdVisible()})))).e((new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mThirdActivityId        : ", "\\n"})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mThirdActivityId().map(new lgThirdController$$anonfun$logView$1$$anonfun$apply$11(this))})))).e((new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mThirdTypeId            : ", "\\n"})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mThirdTypeId().map(new lgThirdController$$anonfun$logView$1$$anonfun$apply$12(this))})))).e((new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mIsAirplaneMode         : ", "\\n"})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mIsAirplaneMode()})))).e((new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mAirplaneIconId         : ", "\\n"})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mAirplaneIconId().map(new lgThirdController$$anonfun$logView$1$$anonfun$apply$13(this))})))).e((new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mNoSimIconId            : ", "\\n"})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mNoSimIconId().map(new lgThirdController$$anonfun$logView$1$$anonfun$apply$14(this))})))).e((new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mNoServiceIconId        : ", "\\n"})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mNoServiceIconId().map(new lgThirdController$$anonfun$logView$1$$anonfun$apply$15(this))})))).e((new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mIsNoService            : ", "\\n"})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.mIsNoService()})))).toString();
       } catch (Throwable t) {
          // One failing field read aborts the whole dump; the throwable is passed on unchanged.
          throw rethrow(t);
@@ -341,12 +341,12 @@ public final class lgThirdController$$anonfun$logView$1 extends AbstractFunction
       }
 
       // Each receiver class resolves getField once; later calls hit the cache.
-      Method method = methodCache.a(potentialReceiver);
+      Method method = methodCache.find(potentialReceiver);
       if(method == null) {
          // Throws NoSuchMethodException if the wrapper has no public getField(String, XLog).
-         method = ScalaRunTime$.MODULE$.a(potentialReceiver.getMethod("getField", paramTypes6));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(potentialReceiver.getMethod("getField", paramTypes6));
          // The updated cache instance must be stored back, or the new entry is lost.
-         methodCache6 = new SoftReference(methodCache.a(potentialReceiver, method));
+         methodCache6 = new SoftReference(methodCache.add(potentialReceiver, method));
       }
 
       return (Method)method;
@@ -362,10 +362,10 @@ public final class lgThirdController$$anonfun$logView$1 extends AbstractFunction
          methodCache7 = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(potentialReceiver);
+      Method method = methodCache.find(potentialReceiver);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(potentialReceiver.getMethod("getField", paramTypes7));
-         methodCache7 = new SoftReference(methodCache.a(potentialReceiver, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(potentialReceiver.getMethod("getField", paramTypes7));
+         methodCache7 = new SoftReference(methodCache.add(potentialReceiver, method));
       }
 
       return (Method)method;
@@ -381,10 +381,10 @@ public final class lgThirdController$$anonfun$logView$1 extends AbstractFunction
          methodCache8 = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(potentialReceiver);
+      Method method = methodCache.find(potentialReceiver);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(potentialReceiver.getMethod("getField", paramTypes8));
-         methodCache8 = new SoftReference(methodCache.a(potentialReceiver, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(potentialReceiver.getMethod("getField", paramTypes8));
+         methodCache8 = new SoftReference(methodCache.add(potentialReceiver, method));
       }
 
       return (Method)method;
@@ -400,10 +400,10 @@ public final class lgThirdController$$anonfun$logView$1 extends AbstractFunction
          methodCache9 = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(potentialReceiver);
+      Method method = methodCache.find(potentialReceiver);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(potentialReceiver.getMethod("getField", paramTypes9));
-         methodCache9 = new SoftReference(methodCache.a(potentialReceiver, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(potentialReceiver.getMethod("getField", paramTypes9));
+         methodCache9 = new SoftReference(methodCache.add(potentialReceiver, method));
       }
 
       return (Method)method;
@@ -419,10 +419,10 @@ public final class lgThirdController$$anonfun$logView$1 extends AbstractFunction
          methodCache10 = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(potentialReceiver);
+      Method method = methodCache.find(potentialReceiver);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(potentialReceiver.getMethod("getField", paramTypes10));
-         methodCache10 = new SoftReference(methodCache.a(potentialReceiver, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(potentialReceiver.getMethod("getField", paramTypes10));
+         methodCache10 = new SoftReference(methodCache.add(potentialReceiver, method));
       }
 
       return (Method)method;
@@ -438,10 +438,10 @@ public final class lgThirdController$$anonfun$logView$1 extends AbstractFunction
          methodCache11 = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(potentialReceiver);
+      Method method = methodCache.find(potentialReceiver);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(potentialReceiver.getMethod("getField", paramTypes11));
-         methodCache11 = new SoftReference(methodCache.a(potentialReceiver, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(potentialReceiver.getMethod("getField", paramTypes11));
+         methodCache11 = new SoftReference(methodCache.add(potentialReceiver, method));
       }
 
       return (Method)method;
@@ -457,10 +457,10 @@ public final class lgThirdController$$anonfun$logView$1 extends AbstractFunction
          methodCache12 = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(potentialReceiver);
+      Method method = methodCache.find(potentialReceiver);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(potentialReceiver.getMethod("getField", paramTypes12));
-         methodCache12 = new SoftReference(methodCache.a(potentialReceiver, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(potentialReceiver.getMethod("getField", paramTypes12));
+         methodCache12 = new SoftReference(methodCache.add(potentialReceiver, method));
       }
 
       return (Method)method;
@@ -476,10 +476,10 @@ public final class lgThirdController$$anonfun$logView$1 extends AbstractFunction
          methodCache13 = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(potentialReceiver);
+      Method method = methodCache.find(potentialReceiver);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(potentialReceiver.getMethod("getField", paramTypes13));
-         methodCache13 = new SoftReference(methodCache.a(potentialReceiver, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(potentialReceiver.getMethod("getField", paramTypes13));
+         methodCache13 = new SoftReference(methodCache.add(potentialReceiver, method));
       }
 
       return (Method)method;
@@ -495,10 +495,10 @@ public final class lgThirdController$$anonfun$logView$1 extends AbstractFunction
          methodCache14 = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(potentialReceiver);
+      Method method = methodCache.find(potentialReceiver);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(potentialReceiver.getMethod("getField", paramTypes14));
-         methodCache14 = new SoftReference(methodCache.a(potentialReceiver, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(potentialReceiver.getMethod("getField", paramTypes14));
+         methodCache14 = new SoftReference(methodCache.add(potentialReceiver, method));
       }
 
       return (Method)method;
@@ -514,10 +514,10 @@ public final class lgThirdController$$anonfun$logView$1 extends AbstractFunction
          methodCache15 = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(potentialReceiver);
+      Method method = methodCache.find(potentialReceiver);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(potentialReceiver.getMethod("getField", paramTypes15));
-         methodCache15 = new SoftReference(methodCache.a(potentialReceiver, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(potentialReceiver.getMethod("getField", paramTypes15));
+         methodCache15 = new SoftReference(methodCache.add(potentialReceiver, method));
       }
 
       return (Method)method;
@@ -533,10 +533,10 @@ public final class lgThirdController$$anonfun$logView$1 extends AbstractFunction
          methodCache16 = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(potentialReceiver);
+      Method method = methodCache.find(potentialReceiver);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(potentialReceiver.getMethod("getField", paramTypes16));
-         methodCache16 = new SoftReference(methodCache.a(potentialReceiver, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(potentialReceiver.getMethod("getField", paramTypes16));
+         methodCache16 = new SoftReference(methodCache.add(potentialReceiver, method));
       }
 
       return (Method)method;
@@ -552,10 +552,10 @@ public final class lgThirdController$$anonfun$logView$1 extends AbstractFunction
          methodCache17 = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(potentialReceiver);
+      Method method = methodCache.find(potentialReceiver);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(potentialReceiver.getMethod("getField", paramTypes17));
-         methodCache17 = new SoftReference(methodCache.a(potentialReceiver, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(potentialReceiver.getMethod("getField", paramTypes17));
+         methodCache17 = new SoftReference(methodCache.add(potentialReceiver, method));
       }
 
       return (Method)method;
@@ -571,10 +571,10 @@ public final class lgThirdController$$anonfun$logView$1 extends AbstractFunction
          methodCache18 = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(potentialReceiver);
+      Method method = methodCache.find(potentialReceiver);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(potentialReceiver.getMethod("getField", paramTypes18));
-         methodCache18 = new SoftReference(methodCache.a(potentialReceiver, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(potentialReceiver.getMethod("getField", paramTypes18));
+         methodCache18 = new SoftReference(methodCache.add(potentialReceiver, method));
       }
 
       return (Method)method;
@@ -590,10 +590,10 @@ public final class lgThirdController$$anonfun$logView$1 extends AbstractFunction
          methodCache19 = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(potentialReceiver);
+      Method method = methodCache.find(potentialReceiver);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(potentialReceiver.getMethod("getField", paramTypes19));
-         methodCache19 = new SoftReference(methodCache.a(potentialReceiver, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(potentialReceiver.getMethod("getField", paramTypes19));
+         methodCache19 = new SoftReference(methodCache.add(potentialReceiver, method));
       }
 
       return (Method)method;
@@ -622,10 +622,10 @@ public final class lgThirdController$$anonfun$logView$1 extends AbstractFunction
          methodCache20 = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(potentialReceiver);
+      Method method = methodCache.find(potentialReceiver);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(potentialReceiver.getMethod("getField", paramTypes20));
-         methodCache20 = new SoftReference(methodCache.a(potentialReceiver, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(potentialReceiver.getMethod("getField", paramTypes20));
+         methodCache20 = new SoftReference(methodCache.add(potentialReceiver, method));
       }
 
       return (Method)method;
@@ -648,10 +648,10 @@ public final class lgThirdController$$anonfun$logView$1 extends AbstractFunction
          methodCache21 = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(potentialReceiver);
+      Method method = methodCache.find(potentialReceiver);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(potentialReceiver.getMethod("getField", paramTypes21));
-         methodCache21 = new SoftReference(methodCache.a(potentialReceiver, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(potentialReceiver.getMethod("getField", paramTypes21));
+         methodCache21 = new SoftReference(methodCache.add(potentialReceiver, method));
       }
 
       return (Method)method;

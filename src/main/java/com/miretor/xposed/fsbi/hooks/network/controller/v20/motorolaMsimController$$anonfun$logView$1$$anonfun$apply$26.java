@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
  */
 public final
 class motorolaMsimController$$anonfun$logView$1$$anonfun$apply$26
-extends AbstractFunction1<Object, String>
+extends AbstractFunction1
 implements Serializable
 {
     public static final long serialVersionUID = 0L;

@@ -71,9 +71,9 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             // "mMSimNC               : " plus the value plus "\\n". The labels are padded so the
             // values line up in one column.
             StringBuilder builder = new StringBuilder()
-                    .append(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"motorola#msim >> MSimSignalClusterView\\n"}))
+                    .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"motorola#msim >> MSimSignalClusterView\\n"}))
                     .s((Seq) Nil$.MODULE$));
-            StringContext context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMSimNC               : ", "\\n"}));
+            StringContext context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMSimNC               : ", "\\n"}));
             Predef$ predef = Predef$.MODULE$;
             Object[] args = new Object[1];
             // The view is wrapped by Helpers$.any2rich before each lookup, and the wrapper, not
@@ -104,7 +104,7 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             // Every later field repeats the same steps: build the template, wrap the view, call
             // getField by name with the controller's logger, then append. The field order here is
             // the line order in the output.
-            context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mWifiVisible          : ", "\\n"}));
+            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mWifiVisible          : ", "\\n"}));
             predef = Predef$.MODULE$;
             args = new Object[1];
             target = Helpers$.MODULE$.any2rich(view$1);
@@ -118,7 +118,7 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             args[0] = (Option) value;
             builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
 
-            context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mWifiStrengthIconId   : ", "\\n"}));
+            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mWifiStrengthIconId   : ", "\\n"}));
             predef = Predef$.MODULE$;
             args = new Object[1];
             target = Helpers$.MODULE$.any2rich(view$1);
@@ -135,7 +135,7 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             args[0] = ((Option) value).a(new motorolaMsimController$$anonfun$logView$1$$anonfun$apply$13(this));
             builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
 
-            context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mWifiActivityIconId   : ", "\\n"}));
+            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mWifiActivityIconId   : ", "\\n"}));
             predef = Predef$.MODULE$;
             args = new Object[1];
             target = Helpers$.MODULE$.any2rich(view$1);
@@ -149,7 +149,7 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             args[0] = ((Option) value).a(new motorolaMsimController$$anonfun$logView$1$$anonfun$apply$14(this));
             builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
 
-            context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileVisible        : ", "\\n"}));
+            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileVisible        : ", "\\n"}));
             predef = Predef$.MODULE$;
             args = new Object[1];
             target = Helpers$.MODULE$.any2rich(view$1);
@@ -163,7 +163,7 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             args[0] = ((Option) value).a(new motorolaMsimController$$anonfun$logView$1$$anonfun$apply$15(this));
             builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
 
-            context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileStrengthIconId : ", "\\n"}));
+            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileStrengthIconId : ", "\\n"}));
             predef = Predef$.MODULE$;
             args = new Object[1];
             target = Helpers$.MODULE$.any2rich(view$1);
@@ -177,7 +177,7 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             args[0] = ((Option) value).a(new motorolaMsimController$$anonfun$logView$1$$anonfun$apply$16(this));
             builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
 
-            context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileTypeIconId     : ", "\\n"}));
+            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileTypeIconId     : ", "\\n"}));
             predef = Predef$.MODULE$;
             args = new Object[1];
             target = Helpers$.MODULE$.any2rich(view$1);
@@ -191,7 +191,7 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             args[0] = ((Option) value).a(new motorolaMsimController$$anonfun$logView$1$$anonfun$apply$18(this));
             builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
 
-            context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileActivityIconId : ", "\\n"}));
+            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileActivityIconId : ", "\\n"}));
             predef = Predef$.MODULE$;
             args = new Object[1];
             target = Helpers$.MODULE$.any2rich(view$1);
@@ -205,7 +205,7 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             args[0] = ((Option) value).a(new motorolaMsimController$$anonfun$logView$1$$anonfun$apply$20(this));
             builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
 
-            context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileRoamingIconId  : ", "\\n"}));
+            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileRoamingIconId  : ", "\\n"}));
             predef = Predef$.MODULE$;
             args = new Object[1];
             target = Helpers$.MODULE$.any2rich(view$1);
@@ -216,10 +216,10 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            args[0] = ((Option) value).a(new motorolaMsimController$$anonfun$logView$1$$anonfun$apply$22(this));
+            args[0] = ((Option) value).map(new motorolaMsimController$$anonfun$logView$1$$anonfun$apply$22(this));
             builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
 
-            context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileSimIconId      : ", "\\n"}));
+            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileSimIconId      : ", "\\n"}));
             predef = Predef$.MODULE$;
             args = new Object[1];
             target = Helpers$.MODULE$.any2rich(view$1);
@@ -230,10 +230,10 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            args[0] = ((Option) value).a(new motorolaMsimController$$anonfun$logView$1$$anonfun$apply$24(this));
+            args[0] = ((Option) value).map(new motorolaMsimController$$anonfun$logView$1$$anonfun$apply$24(this));
             builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
 
-            context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mIsMobileSim1Displayed: ", "\\n"}));
+            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mIsMobileSim1Displayed: ", "\\n"}));
             predef = Predef$.MODULE$;
             args = new Object[1];
             target = Helpers$.MODULE$.any2rich(view$1);
@@ -247,7 +247,7 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             args[0] = (Option) value;
             builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
 
-            context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mIsMobileSim2Displayed: ", "\\n"}));
+            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mIsMobileSim2Displayed: ", "\\n"}));
             predef = Predef$.MODULE$;
             args = new Object[1];
             target = Helpers$.MODULE$.any2rich(view$1);
@@ -261,7 +261,7 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             args[0] = (Option) value;
             builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
 
-            context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mIsAirplaneMode       : ", "\\n"}));
+            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mIsAirplaneMode       : ", "\\n"}));
             predef = Predef$.MODULE$;
             args = new Object[1];
             target = Helpers$.MODULE$.any2rich(view$1);
@@ -275,7 +275,7 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             args[0] = (Option) value;
             builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
 
-            context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mAirplaneIconId       : ", "\\n"}));
+            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mAirplaneIconId       : ", "\\n"}));
             predef = Predef$.MODULE$;
             args = new Object[1];
             target = Helpers$.MODULE$.any2rich(view$1);
@@ -286,7 +286,7 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            args[0] = ((Option) value).a(new motorolaMsimController$$anonfun$logView$1$$anonfun$apply$26(this));
+            args[0] = ((Option) value).map(new motorolaMsimController$$anonfun$logView$1$$anonfun$apply$26(this));
             // The last field is appended in the return expression, so the full text exists only if
             // every lookup above succeeded. Any failure discards the partial dump.
             return builder.append(context.s(predef.genericWrapArray((Object) args))).toString();

@@ -27,10 +27,10 @@ public final class oppoController$$anonfun$1 extends AbstractFunction1<Tuple5<He
         // A null tuple has nothing to unpack, so it falls through to a MatchError rather than
         // reporting an empty carrier.
         if (tuple5 != null) {
-            boolean visible = BoxesRunTime.a(tuple5.b());
-            String level = (String) tuple5.c();
-            boolean roaming = BoxesRunTime.a(tuple5.d());
-            String type = (String) tuple5.e();
+            boolean visible = BoxesRunTime.unboxToBoolean(tuple5._2());
+            String level = (String) tuple5._3();
+            boolean roaming = BoxesRunTime.unboxToBoolean(tuple5._4());
+            String type = (String) tuple5._5();
             // The carrier is computed once and reused for both the log line and the change
             // callback, so the two always agree.
             carrier = this.$outer.getCarrier(visible, level, roaming, type);

@@ -21,7 +21,7 @@ public final class oppoController$$anonfun$4$$anonfun$apply$2 extends AbstractFu
     public final Option<Object> apply(Object iconId) {
         // The boxed overload unboxes and delegates; a null or non-integer argument fails in the
         // unboxing step.
-        return apply(BoxesRunTime.e(iconId));
+        return apply(BoxesRunTime.unboxToInt(iconId));
     }
 
     /**

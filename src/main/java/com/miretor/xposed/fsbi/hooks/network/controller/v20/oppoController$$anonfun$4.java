@@ -77,7 +77,7 @@ public final class oppoController$$anonfun$4 extends AbstractFunction1<Object, O
                 // wrapper.
                 throw e.getCause();
             }
-            return ((Option) iconId).a(new oppoController$$anonfun$4$$anonfun$apply$2(this));
+            return ((Option) iconId).map(new oppoController$$anonfun$4$$anonfun$apply$2(this));
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, is rethrown unchanged without being declared
             // on apply.

@@ -23,7 +23,7 @@ public final class oppoController$$anonfun$5 extends AbstractFunction1<Object, O
     @Override
     public final Option<String> apply(Object dataRoot) {
         // The argument must be an integer in a box; any other type fails while unboxing.
-        return apply(BoxesRunTime.e(dataRoot));
+        return apply(BoxesRunTime.unboxToInt(dataRoot));
     }
 
     /**

@@ -31,7 +31,7 @@ public final class oppoController$$anonfun$apply$4$$anonfun$apply$5 extends Abst
     public final Option<BoxedUnit> apply(Option<Object> level) {
         // The level is passed on still wrapped in its Option, so the tuple receives the Option
         // itself, not an unwrapped value.
-        return $outer.optDataType$1.a(new oppoController$$anonfun$apply$4$$anonfun$apply$5$$anonfun$apply$6(this,
+        return $outer.optDataType$1.map(new oppoController$$anonfun$apply$4$$anonfun$apply$5$$anonfun$apply$6(this,
                 level));
     }
 }

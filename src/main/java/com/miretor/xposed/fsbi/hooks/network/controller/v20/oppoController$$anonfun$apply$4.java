@@ -28,7 +28,7 @@ public final class oppoController$$anonfun$apply$4 extends AbstractFunction1<Obj
     @Override
     public final Option<BoxedUnit> apply(Object dataVisible) {
         // The argument must be a Boolean in a box; other types fail while unboxing.
-        return apply(BoxesRunTime.a(dataVisible));
+        return apply(BoxesRunTime.unboxToBoolean(dataVisible));
     }
 
     public oppoController com$miretor$xposed$fsbi$hooks$network$controller$v20$oppoController$$anonfun$$$outer() {
@@ -38,6 +38,6 @@ public final class oppoController$$anonfun$apply$4 extends AbstractFunction1<Obj
     public final Option<BoxedUnit> apply(boolean dataVisible) {
         // A fresh middle function is made per call, so each visibility value travels with its own
         // chain.
-        return this.optDataLevel$1.b(new oppoController$$anonfun$apply$4$$anonfun$apply$5(this, dataVisible));
+        return this.optDataLevel$1.flatMap(new oppoController$$anonfun$apply$4$$anonfun$apply$5(this, dataVisible));
     }
 }

@@ -17,7 +17,7 @@ public final class oppoController$$anonfun$logView$1$$anonfun$apply$10 extends A
 
     @Override
     public final String apply(Object typeId) {
-        return apply(BoxesRunTime.e(typeId));
+        return apply(BoxesRunTime.unboxToInt(typeId));
     }
 
     /**

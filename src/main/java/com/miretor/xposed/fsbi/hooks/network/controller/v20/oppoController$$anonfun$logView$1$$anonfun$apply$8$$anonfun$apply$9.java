@@ -19,7 +19,7 @@ public final class oppoController$$anonfun$logView$1$$anonfun$apply$8$$anonfun$a
     @Override
     public final String apply(Object iconId) {
         // The argument must be an integer in a box; anything else fails while unboxing.
-        return apply(BoxesRunTime.e(iconId));
+        return apply(BoxesRunTime.unboxToInt(iconId));
     }
 
     /**

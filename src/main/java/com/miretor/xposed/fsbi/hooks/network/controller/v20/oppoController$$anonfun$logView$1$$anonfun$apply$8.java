@@ -74,7 +74,7 @@ public final class oppoController$$anonfun$logView$1$$anonfun$apply$8 extends Ab
                 throw e.getCause();
             }
             return ((Option) iconId)
-                    .a(new oppoController$$anonfun$logView$1$$anonfun$apply$8$$anonfun$apply$9(this));
+                    .map(new oppoController$$anonfun$logView$1$$anonfun$apply$8$$anonfun$apply$9(this));
         } catch (Throwable thrown) {
             // Propagates any throwable unchanged while apply declares no checked exceptions.
             throw sneakyThrow(thrown);

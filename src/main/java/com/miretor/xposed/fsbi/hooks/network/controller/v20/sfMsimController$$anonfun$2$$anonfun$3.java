@@ -18,6 +18,6 @@ public final class sfMsimController$$anonfun$2$$anonfun$3 extends AbstractFuncti
 
     @Override public final int[] apply(final int[][] strengthIds) {
         // The output array has the same length and order as the input rows.
-        return (int[])Predef$.MODULE$.refArrayOps((Object[])strengthIds).map((Function1)new sfMsimController$$anonfun$2$$anonfun$3$$anonfun$apply$1(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.d()));
+        return (int[])Predef$.MODULE$.refArrayOps((Object[])strengthIds).map((Function1)new sfMsimController$$anonfun$2$$anonfun$3$$anonfun$apply$1(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.Int()));
     }
 }

@@ -208,9 +208,9 @@ public final class sfMsimController$$anonfun$logView$1 extends AbstractFunction0
     @Override public final String apply() {
         try {
             // The header is the first line; each field below appends one "name : value" line.
-            StringBuilder string = new StringBuilder().e(new StringContext(Predef$.MODULE$.wrapRefArray(new String[] { "sf_msim >> MSimSignalClusterView\\n" })).s((Seq)Nil$.MODULE$));
+            StringBuilder string = new StringBuilder().append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "sf_msim >> MSimSignalClusterView\\n" })).s((Seq)Nil$.MODULE$));
 
-            StringContext msimNcLine = new StringContext(Predef$.MODULE$.wrapRefArray(new String[] { "mMSimNC               : ", "\\n" }));
+            StringContext msimNcLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mMSimNC               : ", "\\n" }));
             Object[] msimNcArgs = new Object[1];
             Object msimNcOwner = Helpers$.MODULE$.any2rich(this.view$1);
             Object msimNc;
@@ -223,9 +223,9 @@ public final class sfMsimController$$anonfun$logView$1 extends AbstractFunction0
                 throw e.getCause();
             }
             msimNcArgs[0] = (Option)msimNc;
-            StringBuilder string2 = string.e(msimNcLine.s(Predef$.MODULE$.genericWrapArray((Object)msimNcArgs)));
+            StringBuilder string2 = string.append(msimNcLine.s(Predef$.MODULE$.genericWrapArray((Object)msimNcArgs)));
 
-            StringContext wifiVisibleLine = new StringContext(Predef$.MODULE$.wrapRefArray(new String[] { "mWifiVisible          : ", "\\n" }));
+            StringContext wifiVisibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mWifiVisible          : ", "\\n" }));
             Object[] wifiVisibleArgs = new Object[1];
             Object wifiVisibleOwner = Helpers$.MODULE$.any2rich(this.view$1);
             Object wifiVisible;
@@ -235,9 +235,9 @@ public final class sfMsimController$$anonfun$logView$1 extends AbstractFunction0
                 throw e.getCause();
             }
             wifiVisibleArgs[0] = (Option)wifiVisible;
-            StringBuilder string3 = string2.e(wifiVisibleLine.s(Predef$.MODULE$.genericWrapArray((Object)wifiVisibleArgs)));
+            StringBuilder string3 = string2.append(wifiVisibleLine.s(Predef$.MODULE$.genericWrapArray((Object)wifiVisibleArgs)));
 
-            StringContext wifiStrengthLine = new StringContext(Predef$.MODULE$.wrapRefArray(new String[] { "mWifiStrengthId       : ", "\\n" }));
+            StringContext wifiStrengthLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mWifiStrengthId       : ", "\\n" }));
             Object[] wifiStrengthArgs = new Object[1];
             Object wifiStrengthOwner = Helpers$.MODULE$.any2rich(this.view$1);
             Object wifiStrengthId;
@@ -249,9 +249,9 @@ public final class sfMsimController$$anonfun$logView$1 extends AbstractFunction0
             // Ids are rendered as resource names. name$1 falls back to "unknown id" text when a
             // name lookup fails.
             wifiStrengthArgs[0] = ((Option)wifiStrengthId).map((Function1)new sfMsimController$$anonfun$logView$1$$anonfun$apply$10(this));
-            StringBuilder string4 = string3.e(wifiStrengthLine.s(Predef$.MODULE$.genericWrapArray((Object)wifiStrengthArgs)));
+            StringBuilder string4 = string3.append(wifiStrengthLine.s(Predef$.MODULE$.genericWrapArray((Object)wifiStrengthArgs)));
 
-            StringContext mobileVisibleLine = new StringContext(Predef$.MODULE$.wrapRefArray(new String[] { "mMobileVisible        : ", "\\n" }));
+            StringContext mobileVisibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mMobileVisible        : ", "\\n" }));
             Object[] mobileVisibleArgs = new Object[1];
             Object mobileVisibleOwner = Helpers$.MODULE$.any2rich(this.view$1);
             Object mobileVisible;
@@ -261,9 +261,9 @@ public final class sfMsimController$$anonfun$logView$1 extends AbstractFunction0
                 throw e.getCause();
             }
             mobileVisibleArgs[0] = (Option)mobileVisible;
-            StringBuilder string5 = string4.e(mobileVisibleLine.s(Predef$.MODULE$.genericWrapArray((Object)mobileVisibleArgs)));
+            StringBuilder string5 = string4.append(mobileVisibleLine.s(Predef$.MODULE$.genericWrapArray((Object)mobileVisibleArgs)));
 
-            StringContext mobileStrengthLine = new StringContext(Predef$.MODULE$.wrapRefArray(new String[] { "mMobileStrengthId     : ", "\\n" }));
+            StringContext mobileStrengthLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mMobileStrengthId     : ", "\\n" }));
             Object[] mobileStrengthArgs = new Object[1];
             Object mobileStrengthOwner = Helpers$.MODULE$.any2rich(this.view$1);
             Object mobileStrengthId;
@@ -275,9 +275,9 @@ public final class sfMsimController$$anonfun$logView$1 extends AbstractFunction0
             // The two-dimensional strength table is printed in full, not reduced to one id per
             // row.
             mobileStrengthArgs[0] = ((Option)mobileStrengthId).map((Function1)new sfMsimController$$anonfun$logView$1$$anonfun$apply$11(this));
-            StringBuilder string6 = string5.e(mobileStrengthLine.s(Predef$.MODULE$.genericWrapArray((Object)mobileStrengthArgs)));
+            StringBuilder string6 = string5.append(mobileStrengthLine.s(Predef$.MODULE$.genericWrapArray((Object)mobileStrengthArgs)));
 
-            StringContext noSimIconLine = new StringContext(Predef$.MODULE$.wrapRefArray(new String[] { "mNoSimIconId          : ", "\\n" }));
+            StringContext noSimIconLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mNoSimIconId          : ", "\\n" }));
             Object[] noSimIconArgs = new Object[1];
             Object noSimIconOwner = Helpers$.MODULE$.any2rich(this.view$1);
             Object noSimIconId;
@@ -288,9 +288,9 @@ public final class sfMsimController$$anonfun$logView$1 extends AbstractFunction0
             }
             // Every no-sim icon id is named.
             noSimIconArgs[0] = ((Option)noSimIconId).map((Function1)new sfMsimController$$anonfun$logView$1$$anonfun$apply$14(this));
-            StringBuilder string7 = string6.e(noSimIconLine.s(Predef$.MODULE$.genericWrapArray((Object)noSimIconArgs)));
+            StringBuilder string7 = string6.append(noSimIconLine.s(Predef$.MODULE$.genericWrapArray((Object)noSimIconArgs)));
 
-            StringContext airplaneModeLine = new StringContext(Predef$.MODULE$.wrapRefArray(new String[] { "mIsAirplaneMode       : ", "\\n" }));
+            StringContext airplaneModeLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mIsAirplaneMode       : ", "\\n" }));
             Object[] airplaneModeArgs = new Object[1];
             Object airplaneModeOwner = Helpers$.MODULE$.any2rich(this.view$1);
             Object airplaneMode;
@@ -300,9 +300,9 @@ public final class sfMsimController$$anonfun$logView$1 extends AbstractFunction0
                 throw e.getCause();
             }
             airplaneModeArgs[0] = (Option)airplaneMode;
-            StringBuilder string8 = string7.e(airplaneModeLine.s(Predef$.MODULE$.genericWrapArray((Object)airplaneModeArgs)));
+            StringBuilder string8 = string7.append(airplaneModeLine.s(Predef$.MODULE$.genericWrapArray((Object)airplaneModeArgs)));
 
-            StringContext airplaneIconLine = new StringContext(Predef$.MODULE$.wrapRefArray(new String[] { "mAirplaneIconId       : ", "\\n" }));
+            StringContext airplaneIconLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mAirplaneIconId       : ", "\\n" }));
             Object[] airplaneIconArgs = new Object[1];
             Object airplaneIconOwner = Helpers$.MODULE$.any2rich(this.view$1);
             Object airplaneIconId;
@@ -313,7 +313,7 @@ public final class sfMsimController$$anonfun$logView$1 extends AbstractFunction0
             }
             airplaneIconArgs[0] = ((Option)airplaneIconId).map((Function1)new sfMsimController$$anonfun$logView$1$$anonfun$apply$16(this));
             // The final line is appended, then the builder is turned into the returned string.
-            return string8.e(airplaneIconLine.s(Predef$.MODULE$.genericWrapArray((Object)airplaneIconArgs))).toString();
+            return string8.append(airplaneIconLine.s(Predef$.MODULE$.genericWrapArray((Object)airplaneIconArgs))).toString();
         } catch (Throwable undeclared$) {
             // Rethrows checked exceptions from reflection without declaring them.
             throw rethrow$(undeclared$);

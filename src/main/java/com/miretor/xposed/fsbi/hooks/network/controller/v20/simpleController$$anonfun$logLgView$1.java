@@ -80,10 +80,10 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
       try {
          StringBuilder sb = new StringBuilder();
          // The header line comes first. Fields then follow in a fixed order, one line each.
-         sb.e((new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"lg >> SignalClusterView\\n"})))).b((Seq) Nil$.MODULE$));
+         sb.append((new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"lg >> SignalClusterView\\n"})))).s((Seq) Nil$.MODULE$));
          // Labels are padded so the colons line up, with 22 characters before ": ". Keep that
          // width when adding a field.
-         StringContext context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mNC                   : ", "\\n"})));
+         StringContext context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mNC                   : ", "\\n"})));
          Predef$ predef = Predef$.MODULE$;
          Object[] args = new Object[1];
          Helpers$ helpers = Helpers$.MODULE$;
@@ -107,8 +107,8 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          // Plain fields such as visibility, airplane mode and roaming are appended exactly as
          // getField returned them.
          args[0] = value;
-         sb.e(context.b(predef.a((Object)args)));
-         context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiVisible          : ", "\\n"})));
+         sb.append(context.s(predef.genericWrapArray((Object)args)));
+         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiVisible          : ", "\\n"})));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -122,8 +122,8 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          }
 
          args[0] = value;
-         sb.e(context.b(predef.a((Object)args)));
-         context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiStrengthId       : ", "\\n"})));
+         sb.append(context.s(predef.genericWrapArray((Object)args)));
+         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiStrengthId       : ", "\\n"})));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -139,8 +139,8 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          // Id fields are cast to Option, so getField must return an Option for them. Any other
          // result throws ClassCastException and aborts the whole dump.
          args[0] = ((Option)value).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$21(this));
-         sb.e(context.b(predef.a((Object)args)));
-         context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileActivityId     : ", "\\n"})));
+         sb.append(context.s(predef.genericWrapArray((Object)args)));
+         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileActivityId     : ", "\\n"})));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -154,8 +154,8 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          }
 
          args[0] = ((Option)value).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$22(this));
-         sb.e(context.b(predef.a((Object)args)));
-         context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileVisible        : ", "\\n"})));
+         sb.append(context.s(predef.genericWrapArray((Object)args)));
+         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileVisible        : ", "\\n"})));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -169,8 +169,8 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          }
 
          args[0] = value;
-         sb.e(context.b(predef.a((Object)args)));
-         context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileStrengthId     : ", "\\n"})));
+         sb.append(context.s(predef.genericWrapArray((Object)args)));
+         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileStrengthId     : ", "\\n"})));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -184,8 +184,8 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          }
 
          args[0] = ((Option)value).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$23(this));
-         sb.e(context.b(predef.a((Object)args)));
-         context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileTypeId         : ", "\\n"})));
+         sb.append(context.s(predef.genericWrapArray((Object)args)));
+         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileTypeId         : ", "\\n"})));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -199,8 +199,8 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          }
 
          args[0] = ((Option)value).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$24(this));
-         sb.e(context.b(predef.a((Object)args)));
-         context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mIsAirplaneMode       : ", "\\n"})));
+         sb.append(context.s(predef.genericWrapArray((Object)args)));
+         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mIsAirplaneMode       : ", "\\n"})));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -214,8 +214,8 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          }
 
          args[0] = value;
-         sb.e(context.b(predef.a((Object)args)));
-         context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mAirplaneIconId       : ", "\\n"})));
+         sb.append(context.s(predef.genericWrapArray((Object)args)));
+         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mAirplaneIconId       : ", "\\n"})));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -229,8 +229,8 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          }
 
          args[0] = ((Option)value).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$25(this));
-         sb.e(context.b(predef.a((Object)args)));
-         context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mRoaming              : ", "\\n"})));
+         sb.append(context.s(predef.genericWrapArray((Object)args)));
+         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mRoaming              : ", "\\n"})));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -244,8 +244,8 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          }
 
          args[0] = value;
-         sb.e(context.b(predef.a((Object)args)));
-         context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mLGDataVisible        : ", "\\n"})));
+         sb.append(context.s(predef.genericWrapArray((Object)args)));
+         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mLGDataVisible        : ", "\\n"})));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -259,8 +259,8 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          }
 
          args[0] = value;
-         sb.e(context.b(predef.a((Object)args)));
-         context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mLGDataTypeId         : ", "\\n"})));
+         sb.append(context.s(predef.genericWrapArray((Object)args)));
+         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mLGDataTypeId         : ", "\\n"})));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -274,8 +274,8 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          }
 
          args[0] = ((Option)value).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$26(this));
-         sb.e(context.b(predef.a((Object)args)));
-         context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mLGDataTypeIdBackup   : ", "\\n"})));
+         sb.append(context.s(predef.genericWrapArray((Object)args)));
+         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mLGDataTypeIdBackup   : ", "\\n"})));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -289,8 +289,8 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          }
 
          args[0] = ((Option)value).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$27(this));
-         sb.e(context.b(predef.a((Object)args)));
-         context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mLGDataActivityId     : ", "\\n"})));
+         sb.append(context.s(predef.genericWrapArray((Object)args)));
+         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mLGDataActivityId     : ", "\\n"})));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -304,7 +304,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          }
 
          args[0] = ((Option)value).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$28(this));
-         sb.e(context.b(predef.a((Object)args)));
+         sb.append(context.s(predef.genericWrapArray((Object)args)));
          // Reached only if every field was read. There is no partial result.
          return sb.toString();
       } catch (Throwable thrown) {
@@ -323,16 +323,16 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          ncCacheRef = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(cls);
+      Method method = methodCache.find(cls);
       // Cache miss for this class. getMethod finds only public methods, inherited ones included.
       if (method == null) {
          Method found = cls.getMethod("getField", ncParamTypes);
          // Only the returned Method is cached and used, never the raw lookup result.
-         Method accessible = ScalaRunTime$.MODULE$.a(found);
+         Method accessible = ScalaRunTime$.MODULE$.ensureAccessible(found);
          method = accessible;
          // Stores the extended cache under a fresh soft reference. Later calls with the same class
          // skip getMethod.
-         ncCacheRef = new SoftReference(methodCache.a(cls, accessible));
+         ncCacheRef = new SoftReference(methodCache.add(cls, accessible));
       }
 
       return method;
@@ -348,12 +348,12 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          wifiVisibleCacheRef = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(cls);
+      Method method = methodCache.find(cls);
       if (method == null) {
          Method found = cls.getMethod("getField", wifiVisibleParamTypes);
-         Method accessible = ScalaRunTime$.MODULE$.a(found);
+         Method accessible = ScalaRunTime$.MODULE$.ensureAccessible(found);
          method = accessible;
-         wifiVisibleCacheRef = new SoftReference(methodCache.a(cls, accessible));
+         wifiVisibleCacheRef = new SoftReference(methodCache.add(cls, accessible));
       }
 
       return method;
@@ -369,12 +369,12 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          wifiStrengthCacheRef = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(cls);
+      Method method = methodCache.find(cls);
       if (method == null) {
          Method found = cls.getMethod("getField", wifiStrengthParamTypes);
-         Method accessible = ScalaRunTime$.MODULE$.a(found);
+         Method accessible = ScalaRunTime$.MODULE$.ensureAccessible(found);
          method = accessible;
-         wifiStrengthCacheRef = new SoftReference(methodCache.a(cls, accessible));
+         wifiStrengthCacheRef = new SoftReference(methodCache.add(cls, accessible));
       }
 
       return method;
@@ -390,12 +390,12 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          mobileActivityCacheRef = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(cls);
+      Method method = methodCache.find(cls);
       if (method == null) {
          Method found = cls.getMethod("getField", mobileActivityParamTypes);
-         Method accessible = ScalaRunTime$.MODULE$.a(found);
+         Method accessible = ScalaRunTime$.MODULE$.ensureAccessible(found);
          method = accessible;
-         mobileActivityCacheRef = new SoftReference(methodCache.a(cls, accessible));
+         mobileActivityCacheRef = new SoftReference(methodCache.add(cls, accessible));
       }
 
       return method;
@@ -411,12 +411,12 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          mobileVisibleCacheRef = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(cls);
+      Method method = methodCache.find(cls);
       if (method == null) {
          Method found = cls.getMethod("getField", mobileVisibleParamTypes);
-         Method accessible = ScalaRunTime$.MODULE$.a(found);
+         Method accessible = ScalaRunTime$.MODULE$.ensureAccessible(found);
          method = accessible;
-         mobileVisibleCacheRef = new SoftReference(methodCache.a(cls, accessible));
+         mobileVisibleCacheRef = new SoftReference(methodCache.add(cls, accessible));
       }
 
       return method;
@@ -432,12 +432,12 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          mobileStrengthCacheRef = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(cls);
+      Method method = methodCache.find(cls);
       if (method == null) {
          Method found = cls.getMethod("getField", mobileStrengthParamTypes);
-         Method accessible = ScalaRunTime$.MODULE$.a(found);
+         Method accessible = ScalaRunTime$.MODULE$.ensureAccessible(found);
          method = accessible;
-         mobileStrengthCacheRef = new SoftReference(methodCache.a(cls, accessible));
+         mobileStrengthCacheRef = new SoftReference(methodCache.add(cls, accessible));
       }
 
       return method;
@@ -453,12 +453,12 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          mobileTypeCacheRef = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(cls);
+      Method method = methodCache.find(cls);
       if (method == null) {
          Method found = cls.getMethod("getField", mobileTypeParamTypes);
-         Method accessible = ScalaRunTime$.MODULE$.a(found);
+         Method accessible = ScalaRunTime$.MODULE$.ensureAccessible(found);
          method = accessible;
-         mobileTypeCacheRef = new SoftReference(methodCache.a(cls, accessible));
+         mobileTypeCacheRef = new SoftReference(methodCache.add(cls, accessible));
       }
 
       return method;
@@ -474,12 +474,12 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          airplaneModeCacheRef = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(cls);
+      Method method = methodCache.find(cls);
       if (method == null) {
          Method found = cls.getMethod("getField", airplaneModeParamTypes);
-         Method accessible = ScalaRunTime$.MODULE$.a(found);
+         Method accessible = ScalaRunTime$.MODULE$.ensureAccessible(found);
          method = accessible;
-         airplaneModeCacheRef = new SoftReference(methodCache.a(cls, accessible));
+         airplaneModeCacheRef = new SoftReference(methodCache.add(cls, accessible));
       }
 
       return method;
@@ -495,12 +495,12 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          airplaneIconCacheRef = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(cls);
+      Method method = methodCache.find(cls);
       if (method == null) {
          Method found = cls.getMethod("getField", airplaneIconParamTypes);
-         Method accessible = ScalaRunTime$.MODULE$.a(found);
+         Method accessible = ScalaRunTime$.MODULE$.ensureAccessible(found);
          method = accessible;
-         airplaneIconCacheRef = new SoftReference(methodCache.a(cls, accessible));
+         airplaneIconCacheRef = new SoftReference(methodCache.add(cls, accessible));
       }
 
       return method;
@@ -516,12 +516,12 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          roamingCacheRef = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(cls);
+      Method method = methodCache.find(cls);
       if (method == null) {
          Method found = cls.getMethod("getField", roamingParamTypes);
-         Method accessible = ScalaRunTime$.MODULE$.a(found);
+         Method accessible = ScalaRunTime$.MODULE$.ensureAccessible(found);
          method = accessible;
-         roamingCacheRef = new SoftReference(methodCache.a(cls, accessible));
+         roamingCacheRef = new SoftReference(methodCache.add(cls, accessible));
       }
 
       return method;
@@ -537,12 +537,12 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          lgDataVisibleCacheRef = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(cls);
+      Method method = methodCache.find(cls);
       if (method == null) {
          Method found = cls.getMethod("getField", lgDataVisibleParamTypes);
-         Method accessible = ScalaRunTime$.MODULE$.a(found);
+         Method accessible = ScalaRunTime$.MODULE$.ensureAccessible(found);
          method = accessible;
-         lgDataVisibleCacheRef = new SoftReference(methodCache.a(cls, accessible));
+         lgDataVisibleCacheRef = new SoftReference(methodCache.add(cls, accessible));
       }
 
       return method;
@@ -558,12 +558,12 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          lgDataTypeCacheRef = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(cls);
+      Method method = methodCache.find(cls);
       if (method == null) {
          Method found = cls.getMethod("getField", lgDataTypeParamTypes);
-         Method accessible = ScalaRunTime$.MODULE$.a(found);
+         Method accessible = ScalaRunTime$.MODULE$.ensureAccessible(found);
          method = accessible;
-         lgDataTypeCacheRef = new SoftReference(methodCache.a(cls, accessible));
+         lgDataTypeCacheRef = new SoftReference(methodCache.add(cls, accessible));
       }
 
       return method;
@@ -579,12 +579,12 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          lgDataTypeBackupCacheRef = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(cls);
+      Method method = methodCache.find(cls);
       if (method == null) {
          Method found = cls.getMethod("getField", lgDataTypeBackupParamTypes);
-         Method accessible = ScalaRunTime$.MODULE$.a(found);
+         Method accessible = ScalaRunTime$.MODULE$.ensureAccessible(found);
          method = accessible;
-         lgDataTypeBackupCacheRef = new SoftReference(methodCache.a(cls, accessible));
+         lgDataTypeBackupCacheRef = new SoftReference(methodCache.add(cls, accessible));
       }
 
       return method;
@@ -600,12 +600,12 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          lgDataActivityCacheRef = new SoftReference(methodCache);
       }
 
-      Method method = methodCache.a(cls);
+      Method method = methodCache.find(cls);
       if (method == null) {
          Method found = cls.getMethod("getField", lgDataActivityParamTypes);
-         Method accessible = ScalaRunTime$.MODULE$.a(found);
+         Method accessible = ScalaRunTime$.MODULE$.ensureAccessible(found);
          method = accessible;
-         lgDataActivityCacheRef = new SoftReference(methodCache.a(cls, accessible));
+         lgDataActivityCacheRef = new SoftReference(methodCache.add(cls, accessible));
       }
 
       return method;

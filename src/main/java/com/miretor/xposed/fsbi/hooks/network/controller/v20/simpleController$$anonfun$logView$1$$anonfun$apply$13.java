@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
  * Maps an index to a name through the controller's name(int, ViewGroup), using the view captured
  * by the enclosing logView function.
  */
-public final class simpleController$$anonfun$logView$1$$anonfun$apply$13 extends AbstractFunction1<Object, String> implements Serializable {
+public final class simpleController$$anonfun$logView$1$$anonfun$apply$13 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final simpleController$$anonfun$logView$1 $outer;
 

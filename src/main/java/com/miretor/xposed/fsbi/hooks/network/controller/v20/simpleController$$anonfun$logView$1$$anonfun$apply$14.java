@@ -9,7 +9,7 @@ import scala.runtime.RichInt$;
  * Maps a boxed int id from the view's mobile strength field to text through the controller's name
  * lookup, using the same view the enclosing logView function holds.
  */
-public final class simpleController$$anonfun$logView$1$$anonfun$apply$14 extends AbstractFunction1<Object, String>
+public final class simpleController$$anonfun$logView$1$$anonfun$apply$14 extends AbstractFunction1
     implements Serializable {
   public static final long serialVersionUID = 0L;
 

@@ -9,7 +9,7 @@ import scala.runtime.RichInt$;
  * Maps a boxed int id from the view's airplane icon field to text through the controller's name
  * lookup, resolved against the enclosing function's view.
  */
-public final class simpleController$$anonfun$logView$1$$anonfun$apply$16 extends AbstractFunction1<Object, String>
+public final class simpleController$$anonfun$logView$1$$anonfun$apply$16 extends AbstractFunction1
     implements Serializable {
   public static final long serialVersionUID = 0L;
 

@@ -9,6 +9,6 @@ import scala.runtime.AbstractFunction1;
  */
 public final class BoolArrayJoiner extends AbstractFunction1<boolean[], String> implements Serializable {
     public BoolArrayJoiner(DataLogMessage outer){}
-    public final String apply(boolean[] arr){return Predef$.MODULE$.b(arr).a(" | ");}
+    public final String apply(boolean[] arr){return Predef$.MODULE$.booleanArrayOps(arr).mkString(" | ");}
     public static final long serialVersionUID = 0L;
 }

@@ -13,7 +13,7 @@ import scala.runtime.BoxesRunTime;
  * Resolves the carrier label from the two flag and caption pairs. It logs the label, then passes
  * it to onCarrierChanged, in that order.
  */
-public final class CarrierUpdater extends AbstractFunction1<Tuple5<Helpers$Helper<Object>, Object, String, Object, String>, BoxedUnit> implements Serializable {
+public final class CarrierUpdater extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final cm12Controller controller;
 
@@ -25,10 +25,10 @@ public final class CarrierUpdater extends AbstractFunction1<Tuple5<Helpers$Helpe
 
     public final void apply(Tuple5<Helpers$Helper<Object>, Object, String, Object, String> tuple) {
         if (tuple != null) {
-            boolean cdma = BoxesRunTime.unboxToBoolean(tuple.b());
-            String caption1 = (String)tuple.c();
-            boolean cma = BoxesRunTime.unboxToBoolean(tuple.d());
-            String caption2 = (String)tuple.e();
+            boolean cdma = BoxesRunTime.unboxToBoolean(tuple._2());
+            String caption1 = (String)tuple._3();
+            boolean cma = BoxesRunTime.unboxToBoolean(tuple._4());
+            String caption2 = (String)tuple._5();
             String carrier = this.controller.getCarrier(cdma, caption1, cma, caption2);
             this.controller.xlog(new CarrierLogMessage(this, carrier), this.controller.logger);
             this.controller.onCarrierChanged(carrier);

@@ -22,7 +22,7 @@ public final class DataLevelSelector extends AbstractFunction1<boolean[], Option
     /**
      * Uses flatMap on the level so that a missing level or a missing type both collapse to None.
      */
-    public final Option<BoxedUnit> apply(boolean[] isDataVisible){return ((Option)this.optDataLevel).b(new DataTypeSelector(this,isDataVisible));}
+    public final Option<BoxedUnit> apply(boolean[] isDataVisible){return ((Option)this.optDataLevel).flatMap(new DataTypeSelector(this,isDataVisible));}
     public static final long serialVersionUID = 0L;
     private final lenovoMsim2Controller controller;
     public final int idx;

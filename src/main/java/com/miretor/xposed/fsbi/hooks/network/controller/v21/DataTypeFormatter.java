@@ -16,6 +16,6 @@ public final class DataTypeFormatter extends AbstractFunction1<Option<String>[],
 
   @Override
   public final String apply(Option<String>[] types) {
-    return Predef$.MODULE$.b(types).a(" | ");
+    return Predef$.MODULE$.refArrayOps(types).mkString(" | ");
   }
 }

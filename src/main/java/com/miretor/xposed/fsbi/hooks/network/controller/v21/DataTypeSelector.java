@@ -20,7 +20,7 @@ public final class DataTypeSelector extends AbstractFunction1<Option<Object>[], 
     /**
      * Because the type Option is mapped, the result is None whenever the type is absent.
      */
-    public final Option<BoxedUnit> apply(Option<Object>[] level){return this.outer.optDataType.a(new DataChangeNotifier(this,level));}
+    public final Option<BoxedUnit> apply(Option<Object>[] level){return this.outer.optDataType.map(new DataChangeNotifier(this,level));}
     public static final long serialVersionUID = 0L;
     private final DataLevelSelector outer;
     public final boolean[] isDataVisible;

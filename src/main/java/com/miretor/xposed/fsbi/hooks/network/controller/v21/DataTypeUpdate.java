@@ -33,7 +33,7 @@ public final class DataTypeUpdate extends AbstractFunction1<Option<String>, Boxe
         this.$outer.levelHandler().controller().setOptDataTypeChanged(new DataChangedCallback(this));
         // Falls back to the controller's current LG data type, which is read lazily through the
         // getter.
-        this.$outer.levelHandler().controller().optDataTypeChanged().apply(optDataType.b(new OptDataTypeGetter(this)));
+        this.$outer.levelHandler().controller().optDataTypeChanged().apply(optDataType.orElse(new OptDataTypeGetter(this)));
         return BoxedUnit.UNIT;
     }
 }

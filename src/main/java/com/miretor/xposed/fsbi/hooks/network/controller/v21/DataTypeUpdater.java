@@ -28,7 +28,7 @@ import scala.runtime.ScalaRunTime$;
  * data type, the SPCS type and an LG SPCS support flag. It recomputes the controller's LG data
  * type and fires the change callback only when the value differs.
  */
-public final class DataTypeUpdater extends AbstractFunction1<Tuple5<Helpers$Helper<ViewGroup>, Object, Object, Object, Object>, BoxedUnit> implements Serializable {
+public final class DataTypeUpdater extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] dataTypeFieldParams = {String.class, XLog.class};
     /**
@@ -49,11 +49,11 @@ public final class DataTypeUpdater extends AbstractFunction1<Tuple5<Helpers$Help
     public final void apply(Tuple5<Helpers$Helper<ViewGroup>, Object, Object, Object, Object> tuple) {
         try {
             if (tuple != null) {
-                boolean lgDtSupported = BoxesRunTime.unboxToBoolean(tuple.b());
-                int dataType = BoxesRunTime.unboxToInt(tuple.c());
-                int spcsType = BoxesRunTime.unboxToInt(tuple.d());
-                boolean lgSpcsSupported = BoxesRunTime.unboxToBoolean(tuple.e());
-                ViewGroup networkTypeLayout = (ViewGroup)((Helpers$Helper)tuple.a()).self();
+                boolean lgDtSupported = BoxesRunTime.unboxToBoolean(tuple._2());
+                int dataType = BoxesRunTime.unboxToInt(tuple._3());
+                int spcsType = BoxesRunTime.unboxToInt(tuple._4());
+                boolean lgSpcsSupported = BoxesRunTime.unboxToBoolean(tuple._5());
+                ViewGroup networkTypeLayout = (ViewGroup)((Helpers$Helper)tuple._1()).self();
                 Context context = networkTypeLayout.getContext();
                 // getField is resolved reflectively on the wrapper returned by any2rich
                 boolean isLgType = false;

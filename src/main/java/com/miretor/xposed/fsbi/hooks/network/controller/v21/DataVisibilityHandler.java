@@ -29,6 +29,6 @@ public final class DataVisibilityHandler extends AbstractFunction1<Option<java.l
     public final Option<BoxedUnit> apply(Option<java.lang.Object> level) {
         // Delegates to the enclosing handler's data type option with a new update bound to this
         // level.
-        return this.$outer.optDataType.a(new DataTypeUpdate(this, level));
+        return this.$outer.optDataType.map(new DataTypeUpdate(this, level));
     }
 }

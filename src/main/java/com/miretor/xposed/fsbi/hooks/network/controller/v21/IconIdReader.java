@@ -38,10 +38,10 @@ public final class IconIdReader extends AbstractFunction1<Object, Option<String>
            );
        // On a miss the method is looked up once, added to the cache and the reference replaced, so
        // later calls for the same class skip getMethod.
-       if((method = methodCacheBase.a(clazz)) == null)
+       if((method = methodCacheBase.find(clazz)) == null)
            iconIdMethodCache = new SoftReference<MethodCache>(
-                   methodCacheBase.a(clazz,
-                           method = ScalaRunTime$.MODULE$.a(
+                   methodCacheBase.add(clazz,
+                           method = ScalaRunTime$.MODULE$.ensureAccessible(
                                    clazz.getMethod("call", iconIdParams)
                            )
                    )
@@ -72,7 +72,7 @@ public final class IconIdReader extends AbstractFunction1<Object, Option<String>
         throw e.getCause();
       }
       // An empty Option stays empty; only a present id is passed to NameFunction.
-      return ((Option) iconId).a(new NameFunction(this));
+      return ((Option) iconId).map(new NameFunction(this));
     } catch (Throwable t) {
       // Any throwable, checked or not, propagates unchanged rather than being wrapped.
       throw rethrow(t);

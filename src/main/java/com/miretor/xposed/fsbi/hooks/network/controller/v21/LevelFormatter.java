@@ -16,6 +16,6 @@ public final class LevelFormatter extends AbstractFunction1<Option<Object>[], St
 
   @Override
   public final String apply(Option<Object>[] levels) {
-    return Predef$.MODULE$.b(levels).a(" | ");
+    return Predef$.MODULE$.refArrayOps(levels).mkString(" | ");
   }
 }

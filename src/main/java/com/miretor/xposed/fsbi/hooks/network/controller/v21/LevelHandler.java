@@ -40,6 +40,6 @@ public final class LevelHandler extends AbstractFunction1<Object, Option<BoxedUn
      * both.
      */
     public final Option<BoxedUnit> apply(boolean isDataVisible) {
-        return this.optDataLevel.b(new DataVisibilityHandler(this, isDataVisible));
+        return this.optDataLevel.flatMap(new DataVisibilityHandler(this, isDataVisible));
     }
 }

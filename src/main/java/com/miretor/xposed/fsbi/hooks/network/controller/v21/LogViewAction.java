@@ -30,7 +30,7 @@ public final class LogViewAction extends e_2 implements Serializable {
 
   public final Object apply() {
     this.run();
-    return BoxedUnit.a;
+    return BoxedUnit.UNIT;
   }
 
   public final void run() {
@@ -44,7 +44,7 @@ public final class LogViewAction extends e_2 implements Serializable {
    */
   public final Option iconName(Object networkDrawable) {
     return Utils$.MODULE$.null2option(networkDrawable).toOption()
-        .b(new IconIdReader(this));
+        .flatMap(new IconIdReader(this));
   }
 
   /**

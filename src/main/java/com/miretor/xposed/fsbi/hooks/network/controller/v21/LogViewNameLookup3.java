@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Maps an index to a name through the handler's controller, using the handler's view.
  */
-public final class LogViewNameLookup3 extends AbstractFunction1<Object, String> implements Serializable {
+public final class LogViewNameLookup3 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final LogViewHandler handler;
 

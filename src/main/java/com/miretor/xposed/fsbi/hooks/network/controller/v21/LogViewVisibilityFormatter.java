@@ -16,6 +16,6 @@ public final class LogViewVisibilityFormatter extends AbstractFunction1<boolean[
 	@Override
 	public final String apply(boolean[] visiblity) {
 		// For example, three slots give "true | true | false".
-		return Predef$.MODULE$.b(visiblity).a(" | ");
+		return Predef$.MODULE$.booleanArrayOps(visiblity).mkString(" | ");
 	}
 }

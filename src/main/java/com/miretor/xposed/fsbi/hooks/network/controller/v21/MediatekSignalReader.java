@@ -24,7 +24,7 @@ import scala.runtime.ScalaRunTime$;
  * Reads the mobile signal fields of one status-bar view group by reflection, logs them and hands
  * them on to the per-slot notification chain.
  */
-public final class MediatekSignalReader extends AbstractFunction1<Helpers$Helper<ViewGroup>, BoxedUnit> implements Serializable {
+public final class MediatekSignalReader extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 
 	/**
@@ -55,7 +55,7 @@ public final class MediatekSignalReader extends AbstractFunction1<Helpers$Helper
 	@Override
 	public final Object apply(Object o) {
 		apply((Helpers$Helper) o);
-		return BoxedUnit.a;
+		return BoxedUnit.UNIT;
 	}
 
 	public mediatekController outer() {
@@ -130,7 +130,7 @@ public final class MediatekSignalReader extends AbstractFunction1<Helpers$Helper
 			optVpnVisible.f(new VpnVisibilityHandler(this));
 			// Notification runs only when data visibility is present; the nested mappers then also
 			// require level and type.
-			optDataVisible.b(new NetworkTypeMapper(this, optDataLevel, optDataType, optNetworkType));
+			optDataVisible.flatMap(new NetworkTypeMapper(this, optDataLevel, optDataType, optNetworkType));
 		} catch (Throwable undeclared) {
 			// Every throwable, checked ones included, leaves apply unwrapped because the Function1
 			// signature declares none.

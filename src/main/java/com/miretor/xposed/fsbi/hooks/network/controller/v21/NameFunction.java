@@ -24,7 +24,7 @@ public final class NameFunction extends AbstractFunction1<Object, String> implem
    * Unboxes the argument to an int, so a non-numeric box fails here.
    */
   public final String apply(Object boxedName) {
-    return this.apply(BoxesRunTime.e(boxedName));
+    return this.apply(BoxesRunTime.unboxToInt(boxedName));
   }
   public final String apply(int name) {
     return this.$outer.outer().outer().name(name, this.$outer.outer().view);

@@ -16,6 +16,6 @@ public final class NetworkTypeFormatter extends AbstractFunction1<Option<String>
 
 	@Override
 	public final String apply(Option<String>[] networkTypes) {
-		return Predef$.MODULE$.b(networkTypes).a(" | ");
+		return Predef$.MODULE$.refArrayOps(networkTypes).mkString(" | ");
 	}
 }

@@ -11,6 +11,6 @@ import scala.runtime.AbstractFunction1;
  */
 public final class OptionObjectJoiner extends AbstractFunction1<Option<Object>[], String> implements Serializable {
     public OptionObjectJoiner(DataLogMessage outer){}
-    public final String apply(Option<Object>[] arr){return Predef$.MODULE$.b((Object[])arr).a(" | ");}
+    public final String apply(Option<Object>[] arr){return Predef$.MODULE$.refArrayOps((Object[])arr).mkString(" | ");}
     public static final long serialVersionUID = 0L;
 }

@@ -10,6 +10,6 @@ import scala.runtime.AbstractFunction1;
  */
 public final class OptionStringJoiner extends AbstractFunction1<Option<String>[], String> implements Serializable {
     public OptionStringJoiner(DataLogMessage outer){}
-    public final String apply(Option<String>[] arr){return Predef$.MODULE$.b((Object[])arr).a(" | ");}
+    public final String apply(Option<String>[] arr){return Predef$.MODULE$.refArrayOps((Object[])arr).mkString(" | ");}
     public static final long serialVersionUID = 0L;
 }

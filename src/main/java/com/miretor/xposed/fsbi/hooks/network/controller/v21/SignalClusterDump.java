@@ -52,7 +52,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
             // StringContext.s processes escapes, so the literal backslash-n and backslash-r in
             // this header become a real newline and carriage return. The same applies to the
             // trailing "\\n" of every line below.
-            StringBuilder builder = new StringBuilder().e(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"cm12_v21 >> SignalClusterView\\n\\r"})).s((Seq) scala.collection.immutable.Nil$.MODULE$));
+            StringBuilder builder = new StringBuilder().append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"cm12_v21 >> SignalClusterView\\n\\r"})).s((Seq) scala.collection.immutable.Nil$.MODULE$));
             java.lang.Object[] objArr = new java.lang.Object[1];
             Helpers$ any2rich = Helpers$.MODULE$;
             Object value;
@@ -73,7 +73,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
             // Unchecked cast: if getField returns something other than an Option, a
             // ClassCastException is raised here and ends the dump.
             objArr[0] = (Option<Object>)value;
-            StringBuilder builder2 = builder.e(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mNC                     : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr)));
+            StringBuilder builder2 = builder.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mNC                     : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr)));
             java.lang.Object[] objArr2 = new java.lang.Object[1];
             Helpers$ any2rich2 = Helpers$.MODULE$;
             try{
@@ -84,7 +84,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
                 throw e.getCause();
             }
             objArr2[0] = (Option<Object>)value;
-            StringBuilder builder3 = builder2.e(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mStyle                  : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr2)));
+            StringBuilder builder3 = builder2.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mStyle                  : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr2)));
             java.lang.Object[] objArr3 = new java.lang.Object[1];
             Helpers$ any2rich3 = Helpers$.MODULE$;
             try{
@@ -95,7 +95,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
                 throw e.getCause();
             }
             objArr3[0] = (Option<Object>)value;
-            StringBuilder builder4 = builder3.e(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mVpnVisible             : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr3)));
+            StringBuilder builder4 = builder3.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mVpnVisible             : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr3)));
             java.lang.Object[] objArr4 = new java.lang.Object[1];
             Helpers$ any2rich4 = Helpers$.MODULE$;
             try{
@@ -106,7 +106,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
                 throw e.getCause();
             }
             objArr4[0] = (Option<Object>)value;
-            StringBuilder builder5 = builder4.e(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mWifiVisible            : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr4)));
+            StringBuilder builder5 = builder4.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mWifiVisible            : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr4)));
             java.lang.Object[] objArr5 = new java.lang.Object[1];
             Helpers$ any2rich5 = Helpers$.MODULE$;
             try{
@@ -120,7 +120,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
             // as its argument. Flag-style fields such as the visible and mode fields are printed
             // as returned.
             objArr5[0] = ((Option<Object>)value).a(new WifiStrengthIdMapping(this));
-            StringBuilder builder6 = builder5.e(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mWifiStrengthId         : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr5)));
+            StringBuilder builder6 = builder5.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mWifiStrengthId         : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr5)));
             java.lang.Object[] objArr6 = new java.lang.Object[1];
             Helpers$ any2rich6 = Helpers$.MODULE$;
             try {
@@ -131,7 +131,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
                 throw e.getCause();
             }
             objArr6[0] = ((Option<Object>)value).a(new MobileActivityIdMapping(this));
-            StringBuilder builder7 = builder6.e(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileActivityId       : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr6)));
+            StringBuilder builder7 = builder6.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileActivityId       : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr6)));
             java.lang.Object[] objArr7 = new java.lang.Object[1];
             Helpers$ any2rich7 = Helpers$.MODULE$;
             try{
@@ -142,7 +142,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
                 throw e.getCause();
             }
             objArr7[0] = (Option<Object>)value;
-            StringBuilder builder8 = builder7.e(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileVisible          : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr7)));
+            StringBuilder builder8 = builder7.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileVisible          : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr7)));
             java.lang.Object[] objArr8 = new java.lang.Object[1];
             Helpers$ any2rich8 = Helpers$.MODULE$;
             try {
@@ -153,7 +153,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
                 throw e.getCause();
             }
             objArr8[0] = ((Option<Object>)value).a(new MobileStrengthIdMapping(this));
-            StringBuilder builder9 = builder8.e(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileStrengthId       : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr8)));
+            StringBuilder builder9 = builder8.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileStrengthId       : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr8)));
             java.lang.Object[] objArr9 = new java.lang.Object[1];
             Helpers$ any2rich9 = Helpers$.MODULE$;
             try {
@@ -164,7 +164,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
                 throw e.getCause();
             }
             objArr9[0] = ((Option<Object>)value).a(new MobileTypeIdMapping(this));
-            StringBuilder builder10 = builder9.e(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileTypeId           : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr9)));
+            StringBuilder builder10 = builder9.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileTypeId           : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr9)));
             java.lang.Object[] objArr10 = new java.lang.Object[1];
             Helpers$ any2rich10 = Helpers$.MODULE$;
             try {
@@ -175,7 +175,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
                 throw e.getCause();
             }
             objArr10[0] = (Option<Object>)value;
-            StringBuilder builder11 = builder10.e(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mIsAirplaneMode         : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr10)));
+            StringBuilder builder11 = builder10.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mIsAirplaneMode         : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr10)));
             java.lang.Object[] objArr11 = new java.lang.Object[1];
             Helpers$ any2rich11 = Helpers$.MODULE$;
             try {
@@ -186,7 +186,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
                 throw e.getCause();
             }
             objArr11[0] = ((Option<Object>)value).a(new AirplaneIconIdMapping(this));
-            StringBuilder builder12 = builder11.e(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mAirplaneIconId         : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr11)));
+            StringBuilder builder12 = builder11.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mAirplaneIconId         : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr11)));
             java.lang.Object[] objArr12 = new java.lang.Object[1];
             Helpers$ any2rich12 = Helpers$.MODULE$;
             try {
@@ -197,7 +197,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
                 throw e.getCause();
             }
             objArr12[0] = (Option<Object>)value;
-            StringBuilder builder13 = builder12.e(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileCdmaVisible      : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr12)));
+            StringBuilder builder13 = builder12.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileCdmaVisible      : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr12)));
             java.lang.Object[] objArr13 = new java.lang.Object[1];
             Helpers$ any2rich13 = Helpers$.MODULE$;
             try {
@@ -208,7 +208,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
                 throw e.getCause();
             }
             objArr13[0] = (Option<Object>)value;
-            StringBuilder builder14 = builder13.e(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileCdma1xOnlyVisible: ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr13)));
+            StringBuilder builder14 = builder13.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileCdma1xOnlyVisible: ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr13)));
             java.lang.Object[] objArr14 = new java.lang.Object[1];
             Helpers$ any2rich14 = Helpers$.MODULE$;
             try {
@@ -219,7 +219,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
                 throw e.getCause();
             }
             objArr14[0] = ((Option<Object>)value).a(new MobileCdma3gIdMapping(this));
-            StringBuilder builder15 = builder14.e(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileCdma3gId         : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr14)));
+            StringBuilder builder15 = builder14.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileCdma3gId         : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr14)));
             java.lang.Object[] objArr15 = new java.lang.Object[1];
             Helpers$ any2rich15 = Helpers$.MODULE$;
             try {
@@ -230,7 +230,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
                 throw e.getCause();
             }
             objArr15[0] = ((Option<Object>)value).a(new MobileCdma1xIdMapping(this));
-            StringBuilder builder16 = builder15.e(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileCdma1xId         : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr15)));
+            StringBuilder builder16 = builder15.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileCdma1xId         : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr15)));
             java.lang.Object[] objArr16 = new java.lang.Object[1];
             Helpers$ any2rich16 = Helpers$.MODULE$;
             try {
@@ -241,7 +241,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
                 throw e.getCause();
             }
             objArr16[0] = ((Option<Object>)value).a(new MobileCdma1xOnlyIdMapping(this));
-            StringBuilder builder17 = builder16.e(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileCdma1xOnlyId     : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr16)));
+            StringBuilder builder17 = builder16.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileCdma1xOnlyId     : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr16)));
             java.lang.Object[] objArr17 = new java.lang.Object[1];
             Helpers$ any2rich17 = Helpers$.MODULE$;
             try {
@@ -252,7 +252,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
                 throw e.getCause();
             }
             objArr17[0] = (Option<Object>)value;
-            StringBuilder builder18 = builder17.e(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileDataVoiceVisible : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr17)));
+            StringBuilder builder18 = builder17.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileDataVoiceVisible : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr17)));
             java.lang.Object[] objArr18 = new java.lang.Object[1];
             Helpers$ any2rich18 = Helpers$.MODULE$;
             try {
@@ -263,7 +263,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
                 throw e.getCause();
             }
             objArr18[0] = ((Option<Object>)value).a(new MobileSignalDataIdMapping(this));
-            StringBuilder builder19 = builder18.e(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileSignalDataId     : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr18)));
+            StringBuilder builder19 = builder18.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileSignalDataId     : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr18)));
             java.lang.Object[] objArr19 = new java.lang.Object[1];
             Helpers$ any2rich19 = Helpers$.MODULE$;
             try {
@@ -274,7 +274,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
                 throw e.getCause();
             }
             objArr19[0] = ((Option<Object>)value).a(new MobileSignalVoiceIdMapping(this));
-            StringBuilder builder20 = builder19.e(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileSignalVoiceId    : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr19)));
+            StringBuilder builder20 = builder19.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileSignalVoiceId    : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr19)));
             java.lang.Object[] objArr20 = new java.lang.Object[1];
             Helpers$ any2rich20 = Helpers$.MODULE$;
             try {
@@ -285,7 +285,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
                 throw e.getCause();
             }
             objArr20[0] = (Option<Object>)value;
-            StringBuilder builder21 = builder20.e(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mDataVisible            : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr20)));
+            StringBuilder builder21 = builder20.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mDataVisible            : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr20)));
             java.lang.Object[] objArr21 = new java.lang.Object[1];
             Helpers$ any2rich21 = Helpers$.MODULE$;
             try {
@@ -296,7 +296,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
                 throw e.getCause();
             }
             objArr21[0] = ((Option<Object>)value).a(new DataActivityIdMapping(this));
-            StringBuilder builder22 = builder21.e(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mDataActivityId         : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr21)));
+            StringBuilder builder22 = builder21.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mDataActivityId         : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr21)));
             java.lang.Object[] objArr22 = new java.lang.Object[1];
             Helpers$ any2rich22 = Helpers$.MODULE$;
             try {
@@ -307,7 +307,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
                 throw e.getCause();
             }
             objArr22[0] = ((Option<Object>)value).a(new NoSimIconIdMapping(this));
-            StringBuilder builder23 = builder22.e(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mNoSimIconId            : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr22)));
+            StringBuilder builder23 = builder22.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mNoSimIconId            : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr22)));
             java.lang.Object[] objArr23 = new java.lang.Object[1];
             Helpers$ any2rich23 = Helpers$.MODULE$;
             try {
@@ -319,7 +319,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
             }
             objArr23[0] = (Option<Object>)value;
             // The last field closes the builder chain and produces the final string.
-            return builder23.e(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mRoaming                : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr23))).toString();
+            return builder23.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mRoaming                : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr23))).toString();
         } catch (Throwable error) {
             // apply() declares no checked exceptions, but this body can throw
             // NoSuchMethodException and arbitrary Throwables from getCause. rethrow lets them

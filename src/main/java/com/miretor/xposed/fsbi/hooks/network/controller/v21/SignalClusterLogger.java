@@ -51,9 +51,8 @@ public final class SignalClusterLogger extends AbstractFunction0<String> impleme
         try {
             // The "\\n" in the literal is unprocessed by a plain StringContext, so the log shows a
             // backslash followed by n, not a line break.
-            StringBuilder builder=new StringBuilder().e(new StringContext(Predef$.MODULE$.a((Object[])
-                    new String[]{"lenovo_v21 >> SignalClusterView\\n"})).b((Seq) Nil$.MODULE$));
-            StringContext context=new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileVisible    : ", "\\n"}));
+            StringBuilder builder=new StringBuilder().append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"lenovo_v21 >> SignalClusterView\\n"})).s((Seq) Nil$.MODULE$));
+            StringContext context=new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible    : ", "\\n"}));
             Predef$ predef = Predef$.MODULE$;
             Object[] args=new Object[1];
             // The wrapper is created again for every field, and the reflective lookup is keyed on
@@ -70,9 +69,9 @@ public final class SignalClusterLogger extends AbstractFunction0<String> impleme
             }
             // The result is taken to be an Option. An absent field prints as the empty Option, and
             // a non-Option result throws ClassCastException.
-            args[0] = ((Option) reflMobileVisible).a(new VisibleFormatter(this));
-            builder = builder.e(context.b(predef.a((Object)args)));
-            context = new StringContext(Predef$.MODULE$.a((Object[])new String[]{"mMobileStrengthId : ", "\\n"}));
+            args[0] = ((Option) reflMobileVisible).map(new VisibleFormatter(this));
+            builder = builder.append(context.s(predef.genericWrapArray((Object)args)));
+            context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthId : ", "\\n"}));
             predef = Predef$.MODULE$;
             args = new Object[1];
             target = Helpers$.MODULE$.any2rich(this.view);
@@ -83,9 +82,9 @@ public final class SignalClusterLogger extends AbstractFunction0<String> impleme
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            args[0] = ((Option) reflMobileStrengthId).a(new MobileStrengthFormatter(this));
-            builder = builder.e(context.b(predef.a((Object)args)));
-            context = new StringContext(Predef$.MODULE$.a((Object[])new String[]{"mMobileTypeId     : ", ""}));
+            args[0] = ((Option) reflMobileStrengthId).map(new MobileStrengthFormatter(this));
+            builder = builder.append(context.s(predef.genericWrapArray((Object)args)));
+            context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeId     : ", ""}));
             predef = Predef$.MODULE$;
             args = new Object[1];
             target = Helpers$.MODULE$.any2rich(this.view);
@@ -96,10 +95,10 @@ public final class SignalClusterLogger extends AbstractFunction0<String> impleme
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            args[0] = ((Option) reflMobileTypeId).a(new MobileTypeFormatter(this));
+            args[0] = ((Option) reflMobileTypeId).map(new MobileTypeFormatter(this));
             // The last literal part has no trailing newline, so the dump ends right after the type
             // ids.
-            return builder.e(context.b(predef.a((Object)args))).toString();
+            return builder.append(context.s(predef.genericWrapArray((Object)args))).toString();
         } catch (Throwable thrown) {
             // The outer catch passes any Throwable on unchanged, including checked ones, because
             // apply cannot declare them.
@@ -116,14 +115,14 @@ public final class SignalClusterLogger extends AbstractFunction0<String> impleme
             cache = new EmptyMethodCache();
             mobileVisibleCache = new SoftReference<>(cache);
         }
-        Method method = cache.a(c);
+        Method method = cache.find(c);
         if (method == null) {
             // Makes the method accessible through the runtime helper, then caches it. On a miss,
             // the resulting updated cache replaces the reference.
-            method = ScalaRunTime$.MODULE$.a(c.getMethod("getField", mobileVisibleParams));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", mobileVisibleParams));
             // Concurrent misses can each overwrite the reference; the worst result is a repeated
             // lookup, not a wrong method.
-            mobileVisibleCache = new SoftReference<>(cache.a(c, method));
+            mobileVisibleCache = new SoftReference<>(cache.add(c, method));
         }
         return method;
     }
@@ -134,10 +133,10 @@ public final class SignalClusterLogger extends AbstractFunction0<String> impleme
             cache = new EmptyMethodCache();
             mobileStrengthCache = new SoftReference<>(cache);
         }
-        Method method = cache.a(c);
+        Method method = cache.find(c);
         if (method == null) {
-            method = ScalaRunTime$.MODULE$.a(c.getMethod("getField", mobileStrengthParams));
-            mobileStrengthCache = new SoftReference<>(cache.a(c, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", mobileStrengthParams));
+            mobileStrengthCache = new SoftReference<>(cache.add(c, method));
         }
         return method;
     }
@@ -148,10 +147,10 @@ public final class SignalClusterLogger extends AbstractFunction0<String> impleme
             cache = new EmptyMethodCache();
             mobileTypeCache = new SoftReference<>(cache);
         }
-        Method method = cache.a(c);
+        Method method = cache.find(c);
         if (method == null) {
-            method = ScalaRunTime$.MODULE$.a(c.getMethod("getField", mobileTypeParams));
-            mobileTypeCache = new SoftReference<>(cache.a(c, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", mobileTypeParams));
+            mobileTypeCache = new SoftReference<>(cache.add(c, method));
         }
         return method;
     }

@@ -28,8 +28,8 @@ public final class SlotDataNotifier extends AbstractFunction1$mcVI$sp implements
 
 	@Override
 	public final Object apply(Object o) {
-		apply(BoxesRunTime.e(o));
-		return BoxedUnit.a;
+		apply(BoxesRunTime.unboxToInt(o));
+		return BoxedUnit.UNIT;
 	}
 
 	public final void apply(int i) {
@@ -41,7 +41,7 @@ public final class SlotDataNotifier extends AbstractFunction1$mcVI$sp implements
 		// Builds a four-part tuple from slot index, visibility, level and a type looked up first
 		// from the network types and then resolved per slot; the same index i must be valid in
 		// every array.
-		outer.outer().outer().outer().outer().onDataChanged(new Tuple4<>(BoxesRunTime.a(i),
+		outer.outer().outer().outer().outer().onDataChanged(new Tuple4<>(BoxesRunTime.boxToInteger(i),
 				BoxesRunTime.a(outer.outer().isDataVisible$1[i]), outer.level$1[i], outer.outer().outer().optNetworkType$1
 				.b(new SlotNetworkTypeLookup(this, i))
 				.b(new SlotTypeResolver(this, i))));

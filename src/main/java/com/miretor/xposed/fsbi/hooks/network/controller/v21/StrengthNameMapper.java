@@ -7,13 +7,13 @@ import scala.runtime.BoxesRunTime;
 /**
  * Turns one strength id into a name, resolved against the view held by the enclosing logger.
  */
-public final class StrengthNameMapper extends AbstractFunction1<Object, String> implements Serializable {
+public final class StrengthNameMapper extends AbstractFunction1 implements Serializable {
     public StrengthNameMapper(MobileStrengthFormatter outer){
         if (outer == null)
             throw null;
         this.outer=outer;
     }
-    public final Object apply(Object v1){return this.apply(BoxesRunTime.e(v1));}
+    public final Object apply(Object v1){return this.apply(BoxesRunTime.unboxToInt(v1));}
     /**
      * Reaches the controller and view through two outer links: MobileStrengthFormatter, then
      * SignalClusterLogger.

@@ -36,10 +36,10 @@ import scala.runtime.ScalaRunTime$;
            );
        // The first lookup for a class resolves getField and stores it, replacing the cache
        // reference with the updated cache.
-       if((method = methodCacheBase.a(clazz)) == null)
+       if((method = methodCacheBase.find(clazz)) == null)
            typeIdMethodCache = new SoftReference<MethodCache>(
-                   methodCacheBase.a(clazz,
-                           method = ScalaRunTime$.MODULE$.a(
+                   methodCacheBase.add(clazz,
+                           method = ScalaRunTime$.MODULE$.ensureAccessible(
                                    clazz.getMethod("getField", typeIdParams)
                            )
                    )

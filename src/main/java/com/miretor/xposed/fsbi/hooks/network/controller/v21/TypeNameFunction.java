@@ -38,14 +38,14 @@ public final class TypeNameFunction extends ah<Object, String> implements Serial
       break;
     default:
       // The id is boxed again before the fallback sees it.
-      result = fallback.apply(BoxesRunTime.a(typeId));
+      result = fallback.apply(BoxesRunTime.boxToInteger(typeId));
    }
 
     return result;
   }
   @Override
   public final Object applyOrElse(Object typeId, Function1 fallback) {
-    return this.applyOrElse(BoxesRunTime.e(typeId), fallback);
+    return this.applyOrElse(BoxesRunTime.unboxToInt(typeId), fallback);
   }
 
   /**
@@ -71,6 +71,6 @@ public final class TypeNameFunction extends ah<Object, String> implements Serial
   }
     @Override
   public final boolean isDefinedAt(Object typeId) {
-    return this.isDefinedAt(BoxesRunTime.e(typeId));
+    return this.isDefinedAt(BoxesRunTime.unboxToInt(typeId));
   }
  }

@@ -7,13 +7,13 @@ import scala.runtime.BoxesRunTime;
 /**
  * Turns one type id into a name, resolved against the view held by the enclosing logger.
  */
-public final class TypeNameMapper extends AbstractFunction1<Object, String> implements Serializable {
+public final class TypeNameMapper extends AbstractFunction1 implements Serializable {
     public TypeNameMapper(MobileTypeFormatter outer){
         if (outer == null)
             throw null;
         this.outer=outer;
     }
-    public final Object apply(Object v1){return this.apply(BoxesRunTime.e(v1));}
+    public final Object apply(Object v1){return this.apply(BoxesRunTime.unboxToInt(v1));}
     /**
      * Uses the same name lookup as StrengthNameMapper; only the outer formatter differs.
      */

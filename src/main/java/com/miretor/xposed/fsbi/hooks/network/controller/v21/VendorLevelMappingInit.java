@@ -22,7 +22,7 @@ import scala.runtime.BoxesRunTime;
  * Each time this runs, it replaces the controller's vendor level mapping with a fresh six-entry
  * map. The layout extracted from the tuple is not used.
  */
-public final class VendorLevelMappingInit extends AbstractFunction1<Tuple4<Helpers$Helper<ViewGroup>, Context, AttributeSet, Object>, BoxedUnit> implements Serializable {
+public final class VendorLevelMappingInit extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final cm12Controller controller;
 
@@ -34,10 +34,10 @@ public final class VendorLevelMappingInit extends AbstractFunction1<Tuple4<Helpe
 
     public final void apply(Tuple4<Helpers$Helper<ViewGroup>, Context, AttributeSet, Object> tuple) {
         if(tuple != null) {
-            ViewGroup networkTypeLayout = (ViewGroup)((Helpers$Helper)tuple.a()).self();
+            ViewGroup networkTypeLayout = (ViewGroup)((Helpers$Helper)tuple._1()).self();
             // The map is a LinkedHashMap, so it keeps insertion order from grade 0 to 5. Each
             // grade maps to grade times 20: 0, 20, 40, 60, 80 and 100.
-            this.controller.vendorLevelMapping_$eq((LinkedHashMap)LinkedHashMap$.MODULE$.apply(Predef$.MODULE$.a((Object[])(new Tuple2[]{Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("signal_5_grades_strength_0"), BoxesRunTime.boxToInteger(0)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("signal_5_grades_strength_1"), BoxesRunTime.boxToInteger(20)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("signal_5_grades_strength_2"), BoxesRunTime.boxToInteger(40)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("signal_5_grades_strength_3"), BoxesRunTime.boxToInteger(60)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("signal_5_grades_strength_4"), BoxesRunTime.boxToInteger(80)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c("signal_5_grades_strength_5"), BoxesRunTime.boxToInteger(100))}))));
+            this.controller.vendorLevelMapping_$eq((LinkedHashMap)LinkedHashMap$.MODULE$.apply(Predef$.MODULE$.wrapRefArray((Object[])(new Tuple2[]{Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.ArrowAssoc("signal_5_grades_strength_0"), BoxesRunTime.boxToInteger(0)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.ArrowAssoc("signal_5_grades_strength_1"), BoxesRunTime.boxToInteger(20)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.ArrowAssoc("signal_5_grades_strength_2"), BoxesRunTime.boxToInteger(40)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.ArrowAssoc("signal_5_grades_strength_3"), BoxesRunTime.boxToInteger(60)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.ArrowAssoc("signal_5_grades_strength_4"), BoxesRunTime.boxToInteger(80)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.ArrowAssoc("signal_5_grades_strength_5"), BoxesRunTime.boxToInteger(100))}))));
         } else {
             throw new MatchError(tuple);
         }

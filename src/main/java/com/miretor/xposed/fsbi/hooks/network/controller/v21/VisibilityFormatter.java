@@ -16,6 +16,6 @@ public final class VisibilityFormatter extends AbstractFunction1<boolean[], Stri
   @Override
   public final String apply(boolean[] dataVisible) {
     // For example, two slots give "true | false".
-    return Predef$.MODULE$.b(dataVisible).a(" | ");
+    return Predef$.MODULE$.booleanArrayOps(dataVisible).mkString(" | ");
   }
 }

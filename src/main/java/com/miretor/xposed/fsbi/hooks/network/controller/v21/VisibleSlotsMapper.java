@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Holds the per-slot level array while the data-type array is being mapped.
  */
-public final class VisibleSlotsMapper extends AbstractFunction1<Option<String>[], BoxedUnit> implements Serializable {
+public final class VisibleSlotsMapper extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	private final DataTypeMapper outer;
 	public final Option[] level$1;
@@ -26,7 +26,7 @@ public final class VisibleSlotsMapper extends AbstractFunction1<Option<String>[]
 	@Override
 	public final Object apply(Object o) {
 		apply((Option[]) o);
-		return BoxedUnit.a;
+		return BoxedUnit.UNIT;
 	}
 
 	public DataTypeMapper outer() {

@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  * Looks up the data level for an int option against the captured Context, using the outer
  * controller's logger.
  */
-public final class cm12Controller$$anonfun$10$$anonfun$11 extends AbstractFunction1<Object, Option<Object>> implements Serializable {
+public final class cm12Controller$$anonfun$10$$anonfun$11 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final cm12Controller$$anonfun$10 $outer;
     private final Context ctx$1;

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Resolves the data type name for an int option against the captured Context.
  */
-public final class cm12Controller$$anonfun$10$$anonfun$12 extends AbstractFunction1<Object, Option<String>> implements Serializable {
+public final class cm12Controller$$anonfun$10$$anonfun$12 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final cm12Controller$$anonfun$10 $outer;
     private final Context ctx$1;

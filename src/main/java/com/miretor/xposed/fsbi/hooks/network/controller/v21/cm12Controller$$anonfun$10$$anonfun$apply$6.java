@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Forwards a VPN up or down flag to the controller's onVpnChanged.
  */
-public final class cm12Controller$$anonfun$10$$anonfun$apply$6 extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class cm12Controller$$anonfun$10$$anonfun$apply$6 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final cm12Controller$$anonfun$10 $outer;
 

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * The data-type callback reports a data change to the controller as a four-part tuple.
  */
-public final class cm12Controller$$anonfun$10$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9$$anonfun$apply$10 extends AbstractFunction1<Option<String>, BoxedUnit> implements Serializable {
+public final class cm12Controller$$anonfun$10$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9$$anonfun$apply$10 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final cm12Controller$$anonfun$10$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9 $outer;
 

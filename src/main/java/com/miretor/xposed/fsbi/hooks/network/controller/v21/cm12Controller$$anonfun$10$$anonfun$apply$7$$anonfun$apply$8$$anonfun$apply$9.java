@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
  * The value this function receives comes from the data type Option mapped in the enclosing
  * function. level$1 holds the value taken from the data level Option.
  */
-public final class cm12Controller$$anonfun$10$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9 extends AbstractFunction1<Option<String>, BoxedUnit> implements Serializable {
+public final class cm12Controller$$anonfun$10$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final cm12Controller$$anonfun$10$$anonfun$apply$7$$anonfun$apply$8 $outer;
     public final Option level$1;

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Entry point for a visibility flag. It chains through the level and the type before anything
  * reaches the controller.
  */
-public final class cm12Controller$$anonfun$10$$anonfun$apply$7 extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable
+public final class cm12Controller$$anonfun$10$$anonfun$apply$7 extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
     private final cm12Controller$$anonfun$10 $outer;

@@ -58,7 +58,7 @@ public final class mediatekController$$anonfun$1 extends AbstractFunction1<Tuple
             BoxedUnit apply;
             // Only the first tuple element is used; the context, attribute set and fourth value
             // are ignored.
-            Helpers$Helper<ViewGroup> controller = tuple.a();
+            Helpers$Helper<ViewGroup> controller = tuple._1();
             Object receiver = Helpers$.MODULE$.any2rich(controller.self());
             Object field;
             try {
@@ -75,7 +75,7 @@ public final class mediatekController$$anonfun$1 extends AbstractFunction1<Tuple
             // The result is cast to Option, so any other return type fails here with
             // ClassCastException.
             outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$existsNetType_$eq(((Option) field)
-                    .d());
+                    .isDefined());
             apply = BoxedUnit.UNIT;
             return apply;
         } catch (Throwable undeclared) {

@@ -34,7 +34,7 @@ public final class mediatekController$$anonfun$2$$anonfun$3$$anonfun$apply$4$$an
     public final Option<Object> apply(Object i) {
         // The boxed argument is unboxed to int before the lookup. A value that is not a boxed
         // integer fails during unboxing.
-        return apply(BoxesRunTime.e(i));
+        return apply(BoxesRunTime.unboxToInt(i));
     }
 
     /*

@@ -33,7 +33,7 @@ public final class mediatekController$$anonfun$2$$anonfun$4$$anonfun$apply$7$$an
     @Override
     public final Option<String> apply(Object i) {
         // The argument is unboxed to int, so a value that is not a boxed integer fails here.
-        return apply(BoxesRunTime.e(i));
+        return apply(BoxesRunTime.unboxToInt(i));
     }
 
     /*

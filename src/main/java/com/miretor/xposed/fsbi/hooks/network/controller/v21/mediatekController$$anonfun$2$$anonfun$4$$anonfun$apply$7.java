@@ -87,7 +87,7 @@ public final class mediatekController$$anonfun$2$$anonfun$4$$anonfun$apply$7 ext
             Object iconId;
             try {
                 iconId = reflMethod$Method8(receiver.getClass())
-                        .invoke(receiver, "getIconId", Predef$.MODULE$.a((Object) new Object[0]),
+                        .invoke(receiver, "getIconId", Predef$.MODULE$.genericWrapArray((Object) new Object[0]),
                                 outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$anonfun$$$outer()
                                         .com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer()
                                         .com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
@@ -98,7 +98,7 @@ public final class mediatekController$$anonfun$2$$anonfun$4$$anonfun$apply$7 ext
             }
             // A non-Option result fails here with ClassCastException.
             return Option$.MODULE$.option2Iterable(((Option) iconId)
-                    .a(new mediatekController$$anonfun$2$$anonfun$4$$anonfun$apply$7$$anonfun$apply$8(this)));
+                    .map(new mediatekController$$anonfun$2$$anonfun$4$$anonfun$apply$7$$anonfun$apply$8(this)));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

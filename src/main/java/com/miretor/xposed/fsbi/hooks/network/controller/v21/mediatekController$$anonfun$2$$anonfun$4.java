@@ -44,10 +44,10 @@ public final class mediatekController$$anonfun$2$$anonfun$4 extends AbstractFunc
     public final Option<String>[] apply(Object[] objects) {
         // Nulls are dropped before mapping, so the result can be shorter than the input. For
         // example, [a, null, b] gives two Options, and indexes no longer line up with the input.
-        return (Option[]) Predef$.MODULE$.b((Object[]) Predef$.MODULE$.b(objects)
-                .g(new mediatekController$$anonfun$2$$anonfun$4$$anonfun$apply$6(this)))
+        return (Option[]) Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.refArrayOps(objects)
+                .filter(new mediatekController$$anonfun$2$$anonfun$4$$anonfun$apply$6(this)))
                 .c(new mediatekController$$anonfun$2$$anonfun$4$$anonfun$apply$7(this),
-                        Array$.MODULE$.a(ClassTag$.MODULE$.apply(Option.class)));
+                        Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
     }
 
     /**

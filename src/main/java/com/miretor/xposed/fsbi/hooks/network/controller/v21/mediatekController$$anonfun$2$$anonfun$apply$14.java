@@ -29,7 +29,7 @@ public final class mediatekController$$anonfun$2$$anonfun$apply$14 extends Abstr
     @Override
     public final BoxedUnit apply(Object connected) {
         // The argument is unboxed to boolean, so a value that is not a boxed Boolean fails here.
-        apply(BoxesRunTime.a(connected));
+        apply(BoxesRunTime.unboxToBoolean(connected));
         return BoxedUnit.UNIT;
     }
 

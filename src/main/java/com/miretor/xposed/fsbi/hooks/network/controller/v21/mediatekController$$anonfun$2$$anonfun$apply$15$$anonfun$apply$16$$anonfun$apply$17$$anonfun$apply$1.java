@@ -31,7 +31,7 @@ public final class mediatekController$$anonfun$2$$anonfun$apply$15$$anonfun$appl
 
     @Override
     public final Object apply(Object key) {
-        return BoxesRunTime.boxToBoolean(apply(BoxesRunTime.e(key)));
+        return BoxesRunTime.boxToBoolean(apply(BoxesRunTime.unboxToInt(key)));
     }
 
     public final boolean apply(int key) {

@@ -39,13 +39,13 @@ public final class mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$net
             // The header line is a StringContext with a single part and no arguments, so it
             // contributes its literal text only.
             StringBuilder builder = new StringBuilder()
-                    .e(new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mediatek_v21 >> SignalClusterView\\n"}))
-                    .b((Seq) Nil$.MODULE$));
+                    .append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mediatek_v21 >> SignalClusterView\\n"}))
+                    .s((Seq) Nil$.MODULE$));
             StringContext context;
             Object target;
             Object value;
 
-            context = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mNC                   : ", "\\n"}));
+            context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mNC                   : ", "\\n"}));
             // The target is rebuilt for every field rather than reused. Each read therefore goes
             // through any2rich again and looks up the method on that result's runtime class.
             target = Helpers$.MODULE$.any2rich(this.$outer.view$1);
@@ -62,18 +62,18 @@ public final class mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$net
             }
             // Each field adds one "label : value" line. Labels are padded to the same width so the
             // values line up in the log.
-            builder = builder.e(context.b(Predef$.MODULE$.a((Object) new Object[]{value})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{value})));
 
-            context = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mSlotCount            : ", "\\n"}));
+            context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mSlotCount            : ", "\\n"}));
             target = Helpers$.MODULE$.any2rich(this.$outer.view$1);
             try {
                 value = reflMethod$Method12(target.getClass()).invoke(target, "mSlotCount", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.e(context.b(Predef$.MODULE$.a((Object) new Object[]{value})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{value})));
 
-            context = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mShowSimIndicator     : ", "\\n"}));
+            context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mShowSimIndicator     : ", "\\n"}));
             target = Helpers$.MODULE$.any2rich(this.$outer.view$1);
             try {
                 value = reflMethod$Method13(target.getClass()).invoke(target, "mShowSimIndicator", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
@@ -84,92 +84,92 @@ public final class mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$net
             // anything else for this name, a ClassCastException is thrown and caught by the outer
             // handler. The fields printed raw, such as mNC, skip this cast and are printed however
             // their value renders.
-            builder = builder.e(context.b(Predef$.MODULE$.a((Object) new Object[]{((Option) value).a(new mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$20(this))})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).a(new mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$20(this))})));
 
-            context = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mSimIndicatorResource : ", "\\n"}));
+            context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mSimIndicatorResource : ", "\\n"}));
             target = Helpers$.MODULE$.any2rich(this.$outer.view$1);
             try {
                 value = reflMethod$Method14(target.getClass()).invoke(target, "mSimIndicatorResource", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.e(context.b(Predef$.MODULE$.a((Object) new Object[]{((Option) value).a(new mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$21(this))})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).a(new mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$21(this))})));
 
-            context = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mWifiVisible          : ", "\\n"}));
+            context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mWifiVisible          : ", "\\n"}));
             target = Helpers$.MODULE$.any2rich(this.$outer.view$1);
             try {
                 value = reflMethod$Method15(target.getClass()).invoke(target, "mWifiVisible", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.e(context.b(Predef$.MODULE$.a((Object) new Object[]{value})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{value})));
 
-            context = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mWifiStrengthId       : ", "\\n"}));
+            context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mWifiStrengthId       : ", "\\n"}));
             target = Helpers$.MODULE$.any2rich(this.$outer.view$1);
             try {
                 value = reflMethod$Method16(target.getClass()).invoke(target, "mWifiStrengthId", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.e(context.b(Predef$.MODULE$.a((Object) new Object[]{((Option) value).a(new mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$23(this))})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).a(new mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$23(this))})));
 
-            context = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileVisible        : ", "\\n"}));
+            context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible        : ", "\\n"}));
             target = Helpers$.MODULE$.any2rich(this.$outer.view$1);
             try {
                 value = reflMethod$Method17(target.getClass()).invoke(target, "mMobileVisible", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.e(context.b(Predef$.MODULE$.a((Object) new Object[]{((Option) value).a(new mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$24(this))})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).a(new mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$24(this))})));
 
-            context = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileStrengthId     : ", "\\n"}));
+            context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthId     : ", "\\n"}));
             target = Helpers$.MODULE$.any2rich(this.$outer.view$1);
             try {
                 value = reflMethod$Method18(target.getClass()).invoke(target, "mMobileStrengthId", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.e(context.b(Predef$.MODULE$.a((Object) new Object[]{((Option) value).a(new mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$25(this))})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).a(new mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$25(this))})));
 
-            context = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileTypeId         : ", "\\n"}));
+            context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeId         : ", "\\n"}));
             target = Helpers$.MODULE$.any2rich(this.$outer.view$1);
             try {
                 value = reflMethod$Method19(target.getClass()).invoke(target, "mMobileTypeId", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.e(context.b(Predef$.MODULE$.a((Object) new Object[]{((Option) value).a(new mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$28(this))})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).a(new mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$28(this))})));
 
-            context = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mNetworkType          : ", "\\n"}));
+            context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mNetworkType          : ", "\\n"}));
             target = Helpers$.MODULE$.any2rich(this.$outer.view$1);
             try {
                 value = reflMethod$Method20(target.getClass()).invoke(target, "mNetworkType", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.e(context.b(Predef$.MODULE$.a((Object) new Object[]{((Option) value).a(new mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$30(this))})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).a(new mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$30(this))})));
 
-            context = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mIsAirplaneMode       : ", "\\n"}));
+            context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mIsAirplaneMode       : ", "\\n"}));
             target = Helpers$.MODULE$.any2rich(this.$outer.view$1);
             try {
                 value = reflMethod$Method21(target.getClass()).invoke(target, "mIsAirplaneMode", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.e(context.b(Predef$.MODULE$.a((Object) new Object[]{value})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{value})));
 
-            context = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mAirplaneIconId       : ", "\\n"}));
+            context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mAirplaneIconId       : ", "\\n"}));
             target = Helpers$.MODULE$.any2rich(this.$outer.view$1);
             try {
                 value = reflMethod$Method22(target.getClass()).invoke(target, "mAirplaneIconId", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.e(context.b(Predef$.MODULE$.a((Object) new Object[]{value})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{value})));
 
             // The closing part is "" rather than "\\n", so the finished dump does not end with a
             // line break.
-            context = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mRoaming              : ", ""}));
+            context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mRoaming              : ", ""}));
             target = Helpers$.MODULE$.any2rich(this.$outer.view$1);
             try {
                 value = reflMethod$Method23(target.getClass()).invoke(target, "mRoaming", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
@@ -179,7 +179,7 @@ public final class mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$net
             // mRoaming is turned into an iterable and joined with " | ". An empty Option prints
             // nothing after the label, and Some(x) prints just x. This is the only field formatted
             // this way.
-            return builder.e(context.b(Predef$.MODULE$.a((Object) new Object[]{Option$.MODULE$.option2Iterable((Option) value).mkString(" | ")}))).toString();
+            return builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{Option$.MODULE$.option2Iterable((Option) value).mkString(" | ")}))).toString();
         } catch (Throwable thrown) {
             // Every failure in the dump is rethrown as it is, so an exception from a field read, a
             // failed method lookup or a bad cast reaches the caller instead of being swallowed.

@@ -14,7 +14,7 @@ import scala.runtime.BoxesRunTime;
  * Handles a carrier update whose tuple carries two slot flags with their carrier strings and a
  * target index, and forwards the resolved label.
  */
-public final class motorolaMsimController$$anonfun$1 extends AbstractFunction1<Tuple6<Helpers$Helper<Object>, Object, String, Object, String, Object>, BoxedUnit> implements Serializable {
+public final class motorolaMsimController$$anonfun$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final motorolaMsimController $outer;
 
@@ -36,11 +36,11 @@ public final class motorolaMsimController$$anonfun$1 extends AbstractFunction1<T
          throw new MatchError(matched);
       } else {
          // The first tuple element is ignored; only elements two to six drive the result.
-         boolean isSlot1 = BoxesRunTime.unboxToBoolean(((Tuple6)matched).b());
-         String slot1carrier = (String)((Tuple6)matched).c();
-         boolean isSlot2 = BoxesRunTime.unboxToBoolean(((Tuple6)matched).d());
-         String slot2carrier = (String)((Tuple6)matched).e();
-         int index = BoxesRunTime.unboxToInt(((Tuple6)matched).f());
+         boolean isSlot1 = BoxesRunTime.unboxToBoolean(((Tuple6)matched)._2());
+         String slot1carrier = (String)((Tuple6)matched)._3();
+         boolean isSlot2 = BoxesRunTime.unboxToBoolean(((Tuple6)matched)._4());
+         String slot2carrier = (String)((Tuple6)matched)._5();
+         int index = BoxesRunTime.unboxToInt(((Tuple6)matched)._6());
          // The carrier is resolved once here and the same value is both logged and forwarded, so
          // the log always matches what was reported.
          String carrier = this.$outer.getCarrier(isSlot1, slot1carrier, isSlot2, slot2carrier);

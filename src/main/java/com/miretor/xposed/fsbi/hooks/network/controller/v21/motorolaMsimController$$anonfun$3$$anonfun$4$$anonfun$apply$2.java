@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Maps one subscription index to its optional data signal level by delegating to the controller.
  */
-public final class motorolaMsimController$$anonfun$3$$anonfun$4$$anonfun$apply$2 extends AbstractFunction1<Object, Option<Object>> implements Serializable {
+public final class motorolaMsimController$$anonfun$3$$anonfun$4$$anonfun$apply$2 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final motorolaMsimController$$anonfun$3$$anonfun$4 $outer;
 

@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Maps one subscription index to its optional data type name via the controller.
  */
-public final class motorolaMsimController$$anonfun$3$$anonfun$5$$anonfun$apply$3 extends AbstractFunction1<Object, Option<String>> implements Serializable {
+public final class motorolaMsimController$$anonfun$3$$anonfun$5$$anonfun$apply$3 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final motorolaMsimController$$anonfun$3$$anonfun$5 $outer;
 

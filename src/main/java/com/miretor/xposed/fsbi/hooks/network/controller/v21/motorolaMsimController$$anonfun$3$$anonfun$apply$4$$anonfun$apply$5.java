@@ -12,7 +12,7 @@ public final class motorolaMsimController$$anonfun$3$$anonfun$apply$4$$anonfun$a
 
    @Override
    public final String apply(boolean[] val) {
-      return Predef$.MODULE$.b(val).a(" | ");
+      return Predef$.MODULE$.booleanArrayOps(val).mkString(" | ");
    }
 
    public motorolaMsimController$$anonfun$3$$anonfun$apply$4$$anonfun$apply$5(motorolaMsimController$$anonfun$3$$anonfun$apply$4 $outer) {

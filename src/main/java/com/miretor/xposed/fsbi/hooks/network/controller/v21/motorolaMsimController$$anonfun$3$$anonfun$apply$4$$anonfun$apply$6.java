@@ -13,7 +13,7 @@ public final class motorolaMsimController$$anonfun$3$$anonfun$apply$4$$anonfun$a
 
    @Override
    public final String apply(Option<Object>[] val) {
-      return Predef$.MODULE$.b((Object[])val).a(" | ");
+      return Predef$.MODULE$.refArrayOps((Object[])val).mkString(" | ");
    }
 
    public motorolaMsimController$$anonfun$3$$anonfun$apply$4$$anonfun$apply$6(motorolaMsimController$$anonfun$3$$anonfun$apply$4 $outer) {

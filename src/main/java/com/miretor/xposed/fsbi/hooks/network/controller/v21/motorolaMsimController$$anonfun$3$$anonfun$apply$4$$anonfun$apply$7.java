@@ -13,7 +13,7 @@ public final class motorolaMsimController$$anonfun$3$$anonfun$apply$4$$anonfun$a
 
    @Override
    public final String apply(Option<String>[] val) {
-      return Predef$.MODULE$.b((Object[])val).a(" | ");
+      return Predef$.MODULE$.refArrayOps((Object[])val).mkString(" | ");
    }
 
    public motorolaMsimController$$anonfun$3$$anonfun$apply$4$$anonfun$apply$7(motorolaMsimController$$anonfun$3$$anonfun$apply$4 $outer) {

@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Forwards a VPN visibility flag to the controller unchanged.
  */
-public final class motorolaMsimController$$anonfun$3$$anonfun$apply$8 extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class motorolaMsimController$$anonfun$3$$anonfun$apply$8 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final motorolaMsimController$$anonfun$3 $outer;
 

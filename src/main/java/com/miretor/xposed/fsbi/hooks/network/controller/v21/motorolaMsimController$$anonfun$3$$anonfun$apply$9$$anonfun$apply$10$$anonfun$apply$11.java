@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  * Final step of the nested option chain: reached only when visibility, level and type arrays are
  * all present.
  */
-public final class motorolaMsimController$$anonfun$3$$anonfun$apply$9$$anonfun$apply$10$$anonfun$apply$11 extends AbstractFunction1<Option<String>[], BoxedUnit> implements Serializable {
+public final class motorolaMsimController$$anonfun$3$$anonfun$apply$9$$anonfun$apply$10$$anonfun$apply$11 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final motorolaMsimController$$anonfun$3$$anonfun$apply$9$$anonfun$apply$10 $outer;
    private final Option[] level$1;

@@ -24,7 +24,7 @@ public final class motorolaMsimController$$anonfun$3$$anonfun$apply$9$$anonfun$a
 
    @Override
    public final Option<BoxedUnit> apply(Option<Object>[] level) {
-      return this.$outer.optDataType$1.a(new motorolaMsimController$$anonfun$3$$anonfun$apply$9$$anonfun$apply$10$$anonfun$apply$11(this, level));
+      return this.$outer.optDataType$1.map(new motorolaMsimController$$anonfun$3$$anonfun$apply$9$$anonfun$apply$10$$anonfun$apply$11(this, level));
    }
 
    public motorolaMsimController$$anonfun$3$$anonfun$apply$9 com$miretor$xposed$fsbi$hooks$network$controller$v21$motorolaMsimController$$anonfun$$anonfun$$anonfun$$$outer() {

@@ -29,7 +29,7 @@ public final class motorolaMsimController$$anonfun$3$$anonfun$apply$9 extends Ab
 
    @Override
    public final Option<BoxedUnit> apply(boolean[] isDataVisible) {
-      return this.optDataLevel$1.b(new motorolaMsimController$$anonfun$3$$anonfun$apply$9$$anonfun$apply$10(this, isDataVisible));
+      return this.optDataLevel$1.flatMap(new motorolaMsimController$$anonfun$3$$anonfun$apply$9$$anonfun$apply$10(this, isDataVisible));
    }
 
    public motorolaMsimController$$anonfun$3 com$miretor$xposed$fsbi$hooks$network$controller$v21$motorolaMsimController$$anonfun$$anonfun$$$outer() {

@@ -44,7 +44,7 @@ public final class motorolaMsimController$$anonfun$3 extends AbstractFunction1<O
    @Override
    public final Object apply(Object value) {
       this.apply((Tuple2)value);
-      return BoxedUnit.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(Tuple2<Helpers$Helper<ViewGroup>, Object> tuple) {
@@ -52,8 +52,8 @@ public final class motorolaMsimController$$anonfun$3 extends AbstractFunction1<O
          // A null tuple matches no pattern, so it is reported as a MatchError instead of a
          // NullPointerException.
          if(tuple != null) {
-            Helpers$Helper helper = (Helpers$Helper)tuple.a();
-            int id = tuple.k();
+            Helpers$Helper helper = (Helpers$Helper)tuple._1();
+            int id = tuple._2$mcI$sp();
             ViewGroup view = (ViewGroup)helper.self();
             // The context is taken once here and captured by the icon-id mapping functions below.
             Context context = view.getContext();
@@ -77,7 +77,7 @@ public final class motorolaMsimController$$anonfun$3 extends AbstractFunction1<O
             }
             // The raw signal icon value is mapped with the view's context before use. Empty stays
             // empty.
-            Option mMobileSignalIconId = ((Option)signalValue).a(new motorolaMsimController$$anonfun$3$$anonfun$4(this, context));
+            Option mMobileSignalIconId = ((Option)signalValue).map(new motorolaMsimController$$anonfun$3$$anonfun$4(this, context));
             Object typeRich = Helpers$.MODULE$.any2rich(view);
             Object typeValue;
             try {
@@ -85,7 +85,7 @@ public final class motorolaMsimController$$anonfun$3 extends AbstractFunction1<O
             } catch (InvocationTargetException e) {
                throw e.getCause();
             }
-            Option mMobileTypeIconId = ((Option)typeValue).a(new motorolaMsimController$$anonfun$3$$anonfun$5(this, context));
+            Option mMobileTypeIconId = ((Option)typeValue).map(new motorolaMsimController$$anonfun$3$$anonfun$5(this, context));
             // Logging happens before the VPN and visibility handlers run, so the log shows the
             // state read before any change.
             this.$outer.log(view);
@@ -99,10 +99,10 @@ public final class motorolaMsimController$$anonfun$3 extends AbstractFunction1<O
             }
             Option mVpnVisible = (Option)vpnValue;
             // The VPN handler runs only when the field was read. An empty Option skips it.
-            mVpnVisible.f(new motorolaMsimController$$anonfun$3$$anonfun$apply$8(this));
+            mVpnVisible.foreach(new motorolaMsimController$$anonfun$3$$anonfun$apply$8(this));
             // The icon update is driven by mMobileVisible, and the already-mapped signal and type
             // ids are passed along with it.
-            mMobileVisible.b(new motorolaMsimController$$anonfun$3$$anonfun$apply$9(this, id, mMobileSignalIconId, mMobileTypeIconId));
+            mMobileVisible.flatMap(new motorolaMsimController$$anonfun$3$$anonfun$apply$9(this, id, mMobileSignalIconId, mMobileTypeIconId));
          } else {
             throw new MatchError(tuple);
          }
@@ -128,14 +128,14 @@ public final class motorolaMsimController$$anonfun$3 extends AbstractFunction1<O
          cache = new EmptyMethodCache();
          reflPoly$Cache1 = new SoftReference<>(cache);
       }
-      Method method = cache.a(receiverClass);
+      Method method = cache.find(receiverClass);
       if(method == null) {
          // The method is resolved by public name and exact parameter types. A receiver class
          // without that signature throws NoSuchMethodException.
-         method = ScalaRunTime$.MODULE$.a(receiverClass.getMethod("getField", reflParams$Cache1));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(receiverClass.getMethod("getField", reflParams$Cache1));
          // The cache object is replaced, not mutated. Concurrent callers may each do the lookup,
          // but each one gets a valid method.
-         reflPoly$Cache1 = new SoftReference<>(cache.a(receiverClass, method));
+         reflPoly$Cache1 = new SoftReference<>(cache.add(receiverClass, method));
       }
       return method;
    }
@@ -150,10 +150,10 @@ public final class motorolaMsimController$$anonfun$3 extends AbstractFunction1<O
          cache = new EmptyMethodCache();
          reflPoly$Cache2 = new SoftReference<>(cache);
       }
-      Method method = cache.a(receiverClass);
+      Method method = cache.find(receiverClass);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(receiverClass.getMethod("getField", reflParams$Cache2));
-         reflPoly$Cache2 = new SoftReference<>(cache.a(receiverClass, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(receiverClass.getMethod("getField", reflParams$Cache2));
+         reflPoly$Cache2 = new SoftReference<>(cache.add(receiverClass, method));
       }
       return method;
    }
@@ -167,10 +167,10 @@ public final class motorolaMsimController$$anonfun$3 extends AbstractFunction1<O
          cache = new EmptyMethodCache();
          reflPoly$Cache3 = new SoftReference<>(cache);
       }
-      Method method = cache.a(receiverClass);
+      Method method = cache.find(receiverClass);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(receiverClass.getMethod("getField", reflParams$Cache3));
-         reflPoly$Cache3 = new SoftReference<>(cache.a(receiverClass, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(receiverClass.getMethod("getField", reflParams$Cache3));
+         reflPoly$Cache3 = new SoftReference<>(cache.add(receiverClass, method));
       }
       return method;
    }
@@ -184,10 +184,10 @@ public final class motorolaMsimController$$anonfun$3 extends AbstractFunction1<O
          cache = new EmptyMethodCache();
          reflPoly$Cache4 = new SoftReference<>(cache);
       }
-      Method method = cache.a(receiverClass);
+      Method method = cache.find(receiverClass);
       if(method == null) {
-         method = ScalaRunTime$.MODULE$.a(receiverClass.getMethod("getField", reflParams$Cache4));
-         reflPoly$Cache4 = new SoftReference<>(cache.a(receiverClass, method));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(receiverClass.getMethod("getField", reflParams$Cache4));
+         reflPoly$Cache4 = new SoftReference<>(cache.add(receiverClass, method));
       }
       return method;
    }

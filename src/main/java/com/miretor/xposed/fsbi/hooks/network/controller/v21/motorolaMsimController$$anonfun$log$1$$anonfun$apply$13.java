@@ -15,7 +15,7 @@ public final class motorolaMsimController$$anonfun$log$1$$anonfun$apply$13 exten
    @Override
    public final String apply(Object value) {
       // Unboxes the erased argument. The value must be a boxed Integer.
-      return this.apply(BoxesRunTime.e(value));
+      return this.apply(BoxesRunTime.unboxToInt(value));
    }
 
    public final String apply(int id) {

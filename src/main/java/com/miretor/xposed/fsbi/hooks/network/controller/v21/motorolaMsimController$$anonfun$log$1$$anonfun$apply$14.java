@@ -13,7 +13,7 @@ public final class motorolaMsimController$$anonfun$log$1$$anonfun$apply$14 exten
 
    @Override
    public final String apply(boolean[] flags) {
-      return Predef$.MODULE$.b(flags).a(" | ");
+      return Predef$.MODULE$.booleanArrayOps(flags).mkString(" | ");
    }
 
    public motorolaMsimController$$anonfun$log$1$$anonfun$apply$14(motorolaMsimController$$anonfun$log$1 $outer) {

@@ -14,7 +14,7 @@ public final class motorolaMsimController$$anonfun$log$1$$anonfun$apply$19$$anon
    @Override
    public final String apply(Object value) {
       // Unboxes the array element before it is looked up by name.
-      return this.apply(BoxesRunTime.e(value));
+      return this.apply(BoxesRunTime.unboxToInt(value));
    }
 
    public final String apply(int id) {

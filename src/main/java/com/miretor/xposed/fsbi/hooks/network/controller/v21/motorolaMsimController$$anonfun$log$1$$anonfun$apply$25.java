@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
  * reach the controller.
  */
 public final class motorolaMsimController$$anonfun$log$1$$anonfun$apply$25
-        extends AbstractFunction1<Object, String>
+        extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final motorolaMsimController$$anonfun$log$1 $outer;

@@ -35,7 +35,7 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 			// The literal in the source holds a backslash followed by n, not a newline, and the
 			// same holds for every later "\\n" piece.
 			StringBuilder sb = new StringBuilder()
-				.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"motorola_msim_v21 >> SignalClusterView\\n"}))
+				.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"motorola_msim_v21 >> SignalClusterView\\n"}))
 					.s((Seq) Nil$.MODULE$));
 			Object rich;
 			Object value;
@@ -58,7 +58,7 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 			}
 			// The value is cast to Option before formatting, so getField must return an Option
 			// here or a ClassCastException is thrown and rethrown by the outer catch.
-			sb = sb.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mNC                   : ", "\\n"}))
+			sb = sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mNC                   : ", "\\n"}))
 				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) value})));
 
 			rich = Helpers$.MODULE$.any2rich(view$1);
@@ -68,7 +68,7 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			sb = sb.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mPhoneCount           : ", "\\n"}))
+			sb = sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mPhoneCount           : ", "\\n"}))
 				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) value})));
 
 			rich = Helpers$.MODULE$.any2rich(view$1);
@@ -78,7 +78,7 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			sb = sb.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mVpnVisible           : ", "\\n"}))
+			sb = sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mVpnVisible           : ", "\\n"}))
 				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) value})));
 
 			rich = Helpers$.MODULE$.any2rich(view$1);
@@ -88,7 +88,7 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			sb = sb.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mWifiVisible          : ", "\\n"}))
+			sb = sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mWifiVisible          : ", "\\n"}))
 				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) value})));
 
 			rich = Helpers$.MODULE$.any2rich(view$1);
@@ -101,9 +101,9 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 			// For the icon-id fields the Option goes through a with a helper function before
 			// formatting, while the flag fields (mNC, mPhoneCount, mVpnVisible, mWifiVisible,
 			// mIsRoaming, mIsAirplaneModeEnabled) are printed as the raw Option.
-			sb = sb.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mWifiSignalIconId     : ", "\\n"}))
+			sb = sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mWifiSignalIconId     : ", "\\n"}))
 				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
-					((Option) value).a(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$12(this))})));
+					((Option) value).map(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$12(this))})));
 
 			rich = Helpers$.MODULE$.any2rich(view$1);
 			try {
@@ -112,9 +112,9 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			sb = sb.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mWifiActivityIconId   : ", "\\n"}))
+			sb = sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mWifiActivityIconId   : ", "\\n"}))
 				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
-					((Option) value).a(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$13(this))})));
+					((Option) value).map(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$13(this))})));
 
 			rich = Helpers$.MODULE$.any2rich(view$1);
 			try {
@@ -123,9 +123,9 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			sb = sb.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileVisible        : ", "\\n"}))
+			sb = sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible        : ", "\\n"}))
 				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
-					((Option) value).a(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$14(this))})));
+					((Option) value).map(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$14(this))})));
 
 			rich = Helpers$.MODULE$.any2rich(view$1);
 			try {
@@ -134,9 +134,9 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			sb = sb.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileSignalIconId   : ", "\\n"}))
+			sb = sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileSignalIconId   : ", "\\n"}))
 				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
-					((Option) value).a(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$15(this))})));
+					((Option) value).map(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$15(this))})));
 
 			rich = Helpers$.MODULE$.any2rich(view$1);
 			try {
@@ -145,9 +145,9 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			sb = sb.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileTypeIconId     : ", "\\n"}))
+			sb = sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeIconId     : ", "\\n"}))
 				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
-					((Option) value).a(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$17(this))})));
+					((Option) value).map(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$17(this))})));
 
 			rich = Helpers$.MODULE$.any2rich(view$1);
 			try {
@@ -156,9 +156,9 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			sb = sb.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileActivityIconId : ", "\\n"}))
+			sb = sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileActivityIconId : ", "\\n"}))
 				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
-					((Option) value).a(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$19(this))})));
+					((Option) value).map(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$19(this))})));
 
 			rich = Helpers$.MODULE$.any2rich(view$1);
 			try {
@@ -167,9 +167,9 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			sb = sb.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileRoamingIconId  : ", "\\n"}))
+			sb = sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileRoamingIconId  : ", "\\n"}))
 				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
-					((Option) value).a(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$21(this))})));
+					((Option) value).map(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$21(this))})));
 
 			rich = Helpers$.MODULE$.any2rich(view$1);
 			try {
@@ -178,9 +178,9 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			sb = sb.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileSimIconId      : ", "\\n"}))
+			sb = sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileSimIconId      : ", "\\n"}))
 				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
-					((Option) value).a(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$23(this))})));
+					((Option) value).map(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$23(this))})));
 
 			rich = Helpers$.MODULE$.any2rich(view$1);
 			try {
@@ -189,7 +189,7 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			sb = sb.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mIsRoaming            : ", "\\n"}))
+			sb = sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mIsRoaming            : ", "\\n"}))
 				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) value})));
 
 			rich = Helpers$.MODULE$.any2rich(view$1);
@@ -199,7 +199,7 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			sb = sb.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mIsAirplaneModeEnabled: ", "\\n"}))
+			sb = sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mIsAirplaneModeEnabled: ", "\\n"}))
 				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) value})));
 
 			rich = Helpers$.MODULE$.any2rich(view$1);
@@ -212,9 +212,9 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 			// The last field is appended and the builder is turned into the final string in a
 			// single step, so a change to the field list has to keep this return on the last
 			// entry.
-			return sb.e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mAirplaneIconId       : ", "\\n"}))
+			return sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mAirplaneIconId       : ", "\\n"}))
 				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
-					((Option) value).a(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$25(this))}))).toString();
+					((Option) value).map(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$25(this))}))).toString();
 		} catch (Throwable thrown) {
 			// The sneaky rethrow lets checked exceptions, including the unwrapped causes from the
 			// invoke blocks and NoSuchMethodException from lookup, leave apply() unchanged even

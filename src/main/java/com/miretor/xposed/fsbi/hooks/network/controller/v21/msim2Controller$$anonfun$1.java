@@ -14,7 +14,7 @@ import scala.runtime.BoxesRunTime;
  * Handles one carrier update: the tuple carries the show flags and names for two labels, plus the
  * slot index.
  */
-public final class msim2Controller$$anonfun$1 extends AbstractFunction1<Tuple6<Helpers$Helper<Object>, Object, String, Object, String, Object>, BoxedUnit> implements Serializable {
+public final class msim2Controller$$anonfun$1 extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	private final msim2Controller $outer;
 
@@ -33,11 +33,11 @@ public final class msim2Controller$$anonfun$1 extends AbstractFunction1<Tuple6<H
 		}
 		// The tuple's first element, the helper, is not read here; only elements two to six are
 		// used.
-		boolean showFirst = BoxesRunTime.a(tuple6.b());
-		String firstName = (String) tuple6.c();
-		boolean showSecond = BoxesRunTime.a(tuple6.d());
-		String secondName = (String) tuple6.e();
-		int idx = BoxesRunTime.e(tuple6.f());
+		boolean showFirst = BoxesRunTime.unboxToBoolean(tuple6._2());
+		String firstName = (String) tuple6._3();
+		boolean showSecond = BoxesRunTime.unboxToBoolean(tuple6._4());
+		String secondName = (String) tuple6._5();
+		int idx = BoxesRunTime.unboxToInt(tuple6._6());
 		// The label is worked out from both show flags and names before logging, so the log and
 		// the listener see the same string.
 		String carrier = this.$outer.getCarrier(showFirst, firstName, showSecond, secondName);

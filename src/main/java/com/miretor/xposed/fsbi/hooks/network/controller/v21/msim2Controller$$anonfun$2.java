@@ -26,7 +26,7 @@ import scala.runtime.ScalaRunTime$;
  * Reads the view's mVpnVisible field through the helper's getField and stores whether it held a
  * value.
  */
-public final class msim2Controller$$anonfun$2 extends AbstractFunction1<Tuple4<Helpers$Helper<ViewGroup>, Context, AttributeSet, Object>, BoxedUnit> implements Serializable {
+public final class msim2Controller$$anonfun$2 extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	/**
 	 * These parameter types must match getField's signature exactly, since getMethod looks the
@@ -52,7 +52,7 @@ public final class msim2Controller$$anonfun$2 extends AbstractFunction1<Tuple4<H
 			if (tuple4 != null) {
 				// The wrapped view is taken from the first tuple element; the context, attributes
 				// and fourth element are ignored.
-				Object any2rich = Helpers$.MODULE$.any2rich(((Helpers$Helper) tuple4.a()).self());
+				Object any2rich = Helpers$.MODULE$.any2rich(((Helpers$Helper) tuple4._1()).self());
 				Object vpnVisible;
 				// getField is reached reflectively on the rich wrapper
 				try {
@@ -65,7 +65,7 @@ public final class msim2Controller$$anonfun$2 extends AbstractFunction1<Tuple4<H
 				}
 				// existsVpn becomes true only when the Option is non-empty, so a field that cannot
 				// be read counts as no VPN.
-				this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$existsVpn_$eq(((Option) vpnVisible).d());
+				this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$existsVpn_$eq(((Option) vpnVisible).isDefined());
 				return;
 			}
 			// Only a null tuple gets here, and it is reported as a failed match.

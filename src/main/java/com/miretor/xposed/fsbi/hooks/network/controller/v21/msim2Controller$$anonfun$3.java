@@ -15,7 +15,7 @@ import scala.runtime.BoxedUnit;
  * Passes the second tuple element, the wrapped view group and that view's own context on to the
  * controller's apply.
  */
-public final class msim2Controller$$anonfun$3 extends AbstractFunction1<Tuple2<Helpers$Helper<ViewGroup>, Object>, BoxedUnit> implements Serializable {
+public final class msim2Controller$$anonfun$3 extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	private final msim2Controller $outer;
 
@@ -30,7 +30,7 @@ public final class msim2Controller$$anonfun$3 extends AbstractFunction1<Tuple2<H
 		if (tuple2 != null) {
 			// The same wrapped object is cast both to ViewGroup and to View; it must really be a
 			// ViewGroup or the cast fails.
-			this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply(tuple2.k(), (ViewGroup) ((Helpers$Helper) tuple2.a()).self(), ((View) ((Helpers$Helper) tuple2.a()).self()).getContext());
+			this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply(tuple2._2$mcI$sp(), (ViewGroup) ((Helpers$Helper) tuple2._1()).self(), ((View) ((Helpers$Helper) tuple2._1()).self()).getContext());
 			return;
 		}
 		throw new MatchError(tuple2);

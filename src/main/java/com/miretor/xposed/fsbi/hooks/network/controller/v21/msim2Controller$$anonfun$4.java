@@ -15,7 +15,7 @@ import scala.runtime.BoxedUnit;
  * Same forwarding as the sibling handler: second element, view group and its context go to the
  * controller's apply.
  */
-public final class msim2Controller$$anonfun$4 extends AbstractFunction1<Tuple2<Helpers$Helper<ViewGroup>, Object>, BoxedUnit> implements Serializable {
+public final class msim2Controller$$anonfun$4 extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	private final msim2Controller $outer;
 
@@ -29,7 +29,7 @@ public final class msim2Controller$$anonfun$4 extends AbstractFunction1<Tuple2<H
 	public final void apply(Tuple2<Helpers$Helper<ViewGroup>, Object> tuple2) {
 		if (tuple2 != null) {
 			// Throws ClassCastException if the helper does not wrap a ViewGroup.
-			this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply(tuple2.k(), (ViewGroup) ((Helpers$Helper) tuple2.a()).self(), ((View) ((Helpers$Helper) tuple2.a()).self()).getContext());
+			this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply(tuple2._2$mcI$sp(), (ViewGroup) ((Helpers$Helper) tuple2._1()).self(), ((View) ((Helpers$Helper) tuple2._1()).self()).getContext());
 			return;
 		}
 		throw new MatchError(tuple2);

@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Looks up the data level for one slot index, using the context held by the enclosing mapper.
  */
-public final class msim2Controller$$anonfun$5$$anonfun$apply$2 extends AbstractFunction1<Object, Option<Object>> implements Serializable {
+public final class msim2Controller$$anonfun$5$$anonfun$apply$2 extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	private final msim2Controller$$anonfun$5 $outer;
 
@@ -16,7 +16,7 @@ public final class msim2Controller$$anonfun$5$$anonfun$apply$2 extends AbstractF
 	@SuppressWarnings("unchecked")
 	public final Object apply(Object v1) {
 		// Unboxes the index; a null or non-Integer argument fails here.
-		return apply(BoxesRunTime.e(v1));
+		return apply(BoxesRunTime.unboxToInt(v1));
 	}
 
 	public final Option<Object> apply(int i) {

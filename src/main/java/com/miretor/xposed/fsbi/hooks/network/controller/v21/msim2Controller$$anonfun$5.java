@@ -21,8 +21,8 @@ public final class msim2Controller$$anonfun$5 extends AbstractFunction1<int[], O
 	@Override
 	public final Option<Object>[] apply(int[] iArr) {
 		// The ClassTag makes the result a real Option array; an empty input gives an empty array.
-		return (Option[]) Predef$.MODULE$.b(iArr).b(new msim2Controller$$anonfun$5$$anonfun$apply$2(this),
-				Array$.MODULE$.a(ClassTag$.MODULE$.apply(Option.class)));
+		return (Option[]) Predef$.MODULE$.intArrayOps(iArr).b(new msim2Controller$$anonfun$5$$anonfun$apply$2(this),
+				Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
 	}
 
 	public msim2Controller$$anonfun$5(msim2Controller outer, Context context) {

@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Looks up the data type for one slot index with the enclosing mapper's context.
  */
-public final class msim2Controller$$anonfun$6$$anonfun$apply$3 extends AbstractFunction1<Object, Option<String>> implements Serializable {
+public final class msim2Controller$$anonfun$6$$anonfun$apply$3 extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	private final msim2Controller$$anonfun$6 $outer;
 
@@ -16,7 +16,7 @@ public final class msim2Controller$$anonfun$6$$anonfun$apply$3 extends AbstractF
 	@SuppressWarnings("unchecked")
 	public final Object apply(Object v1) {
 		// Unboxes the boxed index before delegating to the typed apply.
-		return apply(BoxesRunTime.e(v1));
+		return apply(BoxesRunTime.unboxToInt(v1));
 	}
 
 	public final Option<String> apply(int i) {

@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Forwards each VPN visibility flag it receives to the controller's onVpnChanged.
  */
-public final class msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$1 extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$1 extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	private final msim2Controller $outer;
 
@@ -16,7 +16,7 @@ public final class msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$networ
 	@SuppressWarnings("unchecked")
 	public final Object apply(Object v1) {
 		// Unboxes the Boolean; a non-Boolean argument fails at this cast.
-		apply(BoxesRunTime.a(v1));
+		apply(BoxesRunTime.unboxToBoolean(v1));
 		return BoxedUnit.UNIT;
 	}
 

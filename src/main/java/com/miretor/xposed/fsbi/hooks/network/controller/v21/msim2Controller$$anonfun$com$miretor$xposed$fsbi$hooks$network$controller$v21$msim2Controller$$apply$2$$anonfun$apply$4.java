@@ -13,7 +13,7 @@ public final class msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$networ
 	@Override
 	public final String apply(boolean[] zArr) {
 		// For example, {true, false} becomes "true | false"; an empty array gives "".
-		return Predef$.MODULE$.b(zArr).a(" | ");
+		return Predef$.MODULE$.booleanArrayOps(zArr).mkString(" | ");
 	}
 
 	public msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$2$$anonfun$apply$4(msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$2 outer) {

@@ -14,7 +14,7 @@ public final class msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$networ
 	@Override
 	public final String apply(Option<Object>[] optionArr) {
 		// Casting to Object[] picks the reference-array wrapper for the join.
-		return Predef$.MODULE$.b((Object[]) optionArr).a(" | ");
+		return Predef$.MODULE$.refArrayOps((Object[]) optionArr).mkString(" | ");
 	}
 
 	public msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$2$$anonfun$apply$5(msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$2 outer) {

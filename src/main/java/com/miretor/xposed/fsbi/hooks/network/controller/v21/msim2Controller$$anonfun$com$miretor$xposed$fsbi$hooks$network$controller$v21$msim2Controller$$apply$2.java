@@ -20,16 +20,16 @@ public final class msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$networ
 
 	@Override
 	public final String apply() {
-		StringContext stringContext = new StringContext(Predef$.MODULE$.a(new String[]{
+		StringContext stringContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{
 				new String("msim2_v21 >> data#"), new String(" vis: "), new String(" lvl: "), new String(" tpe: "), new String("")}));
 		Object[] objArr = new Object[4];
 		objArr[0] = BoxesRunTime.boxToInteger(idx);
 		// Each Option is mapped to its joined text, so a missing array shows as the empty Option,
 		// not as a blank.
-		objArr[1] = this.optDataVisible.a(new msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$2$$anonfun$apply$4(this));
-		objArr[2] = this.optDataLevel.a(new msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$2$$anonfun$apply$5(this));
-		objArr[3] = this.optDataType.a(new msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$2$$anonfun$apply$6(this));
-		return stringContext.b(Predef$.MODULE$.a((Object) objArr));
+		objArr[1] = this.optDataVisible.map(new msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$2$$anonfun$apply$4(this));
+		objArr[2] = this.optDataLevel.map(new msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$2$$anonfun$apply$5(this));
+		objArr[3] = this.optDataType.map(new msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$2$$anonfun$apply$6(this));
+		return stringContext.s(Predef$.MODULE$.genericWrapArray((Object) objArr));
 	}
 
 	public msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$2(msim2Controller outer, int i, Option option, Option option2, Option option3) {

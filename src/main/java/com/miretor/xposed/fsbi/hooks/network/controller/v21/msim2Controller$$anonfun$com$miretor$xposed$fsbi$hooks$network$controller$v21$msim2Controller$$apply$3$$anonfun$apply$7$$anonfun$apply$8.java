@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  * Final step of the data update: once type data exists it sends index, visibility, level and type
  * for that one slot.
  */
-public final class msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$3$$anonfun$apply$7$$anonfun$apply$8 extends AbstractFunction1<Option<String>[], BoxedUnit> implements Serializable {
+public final class msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$3$$anonfun$apply$7$$anonfun$apply$8 extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	private final msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$3$$anonfun$apply$7 $outer;
 	private final Option[] level$1;

@@ -16,7 +16,7 @@ public final class msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$networ
 	@Override
 	public final Option<BoxedUnit> apply(Option<Object>[] optionArr) {
 		// Maps over the type Option, so no listener call happens when the type is empty.
-		return this.$outer.optDataType$1.a(new msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$3$$anonfun$apply$7$$anonfun$apply$8(this, optionArr));
+		return this.$outer.optDataType$1.map(new msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$3$$anonfun$apply$7$$anonfun$apply$8(this, optionArr));
 	}
 
 	public msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$3$$anonfun$apply$7(msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$3 outer, boolean[] zArr) {

@@ -20,7 +20,7 @@ public final class msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$networ
 	public final Option<BoxedUnit> apply(boolean[] zArr) {
 		// The result is non-empty only when both level and type are present; otherwise the update
 		// is dropped.
-		return this.optDataLevel.b(new msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$3$$anonfun$apply$7(this, zArr));
+		return this.optDataLevel.flatMap(new msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$3$$anonfun$apply$7(this, zArr));
 	}
 
 	public msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$3(msim2Controller outer, int i, Option option, Option option2) {

@@ -8,14 +8,14 @@ import scala.runtime.BoxesRunTime;
  * Turns one strength resource id into its name via the controller's name lookup for the logged
  * view.
  */
-public final class msim2Controller$$anonfun$logView$1$$anonfun$apply$10$$anonfun$apply$11 extends AbstractFunction1<Object, String> implements Serializable {
+public final class msim2Controller$$anonfun$logView$1$$anonfun$apply$10$$anonfun$apply$11 extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	private final msim2Controller$$anonfun$logView$1$$anonfun$apply$10 $outer;
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public final Object apply(Object v1) {
-		return apply(BoxesRunTime.e(v1));
+		return apply(BoxesRunTime.unboxToInt(v1));
 	}
 
 	public final String apply(int i) {

@@ -16,9 +16,9 @@ public final class msim2Controller$$anonfun$logView$1$$anonfun$apply$10 extends 
 	@Override
 	public final String apply(int[] iArr) {
 		// Ids are mapped to names first, and the name strings are then joined.
-		return Predef$.MODULE$.b((Object[]) Predef$.MODULE$.b(iArr)
-				.b(new msim2Controller$$anonfun$logView$1$$anonfun$apply$10$$anonfun$apply$11(this), Array$.MODULE$.a(ClassTag$.MODULE$.apply(String.class))))
-				.a(" | ");
+		return Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.intArrayOps(iArr)
+				.b(new msim2Controller$$anonfun$logView$1$$anonfun$apply$10$$anonfun$apply$11(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class))))
+				.mkString(" | ");
 	}
 
 	public msim2Controller$$anonfun$logView$1$$anonfun$apply$10(msim2Controller$$anonfun$logView$1 outer) {

@@ -7,14 +7,14 @@ import scala.runtime.BoxesRunTime;
 /**
  * Turns one type resource id into its name for the logged view.
  */
-public final class msim2Controller$$anonfun$logView$1$$anonfun$apply$12$$anonfun$apply$13 extends AbstractFunction1<Object, String> implements Serializable {
+public final class msim2Controller$$anonfun$logView$1$$anonfun$apply$12$$anonfun$apply$13 extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
 	private final msim2Controller$$anonfun$logView$1$$anonfun$apply$12 $outer;
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public final Object apply(Object v1) {
-		return apply(BoxesRunTime.e(v1));
+		return apply(BoxesRunTime.unboxToInt(v1));
 	}
 
 	public final String apply(int i) {

@@ -16,9 +16,9 @@ public final class msim2Controller$$anonfun$logView$1$$anonfun$apply$12 extends 
 	@Override
 	public final String apply(int[] iArr) {
 		// An empty id array gives an empty string.
-		return Predef$.MODULE$.b((Object[]) Predef$.MODULE$.b(iArr)
-				.b(new msim2Controller$$anonfun$logView$1$$anonfun$apply$12$$anonfun$apply$13(this), Array$.MODULE$.a(ClassTag$.MODULE$.apply(String.class))))
-				.a(" | ");
+		return Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.intArrayOps(iArr)
+				.b(new msim2Controller$$anonfun$logView$1$$anonfun$apply$12$$anonfun$apply$13(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class))))
+				.mkString(" | ");
 	}
 
 	public msim2Controller$$anonfun$logView$1$$anonfun$apply$12(msim2Controller$$anonfun$logView$1 outer) {

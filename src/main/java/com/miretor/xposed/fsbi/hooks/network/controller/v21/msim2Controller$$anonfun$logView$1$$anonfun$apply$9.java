@@ -12,7 +12,7 @@ public final class msim2Controller$$anonfun$logView$1$$anonfun$apply$9 extends A
 
 	@Override
 	public final String apply(boolean[] zArr) {
-		return Predef$.MODULE$.b(zArr).a(" | ");
+		return Predef$.MODULE$.booleanArrayOps(zArr).mkString(" | ");
 	}
 
 	public msim2Controller$$anonfun$logView$1$$anonfun$apply$9(msim2Controller$$anonfun$logView$1 outer) {

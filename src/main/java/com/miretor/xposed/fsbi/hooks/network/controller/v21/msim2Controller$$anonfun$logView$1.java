@@ -44,9 +44,9 @@ public final class msim2Controller$$anonfun$logView$1 extends AbstractFunction0<
 		try {
 			// "\\n" in this source is a backslash and an n, and the interpolator turns it into a
 			// real newline.
-			StringBuilder header = new StringBuilder().e(new StringContext(
-					Predef$.MODULE$.a(new String[]{new String("msim2_v21 >> MSimSignalClusterView\\n")})).b((Seq) Nil$.MODULE$));
-			StringContext visibleContext = new StringContext(Predef$.MODULE$.a(new String[]{
+			StringBuilder header = new StringBuilder().append(new StringContext(
+					Predef$.MODULE$.wrapRefArray(new String[]{new String("msim2_v21 >> MSimSignalClusterView\\n")})).s((Seq) Nil$.MODULE$));
+			StringContext visibleContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{
 					new String("mMobileVisible    : "), new String("\\n")}));
 			Object[] visibleArgs = new Object[1];
 			// A fresh rich wrapper is made for each field read; they all wrap the same view.
@@ -60,9 +60,9 @@ public final class msim2Controller$$anonfun$logView$1 extends AbstractFunction0<
 				throw e.getCause();
 			}
 			// A missing field leaves the empty Option as it is, and it is printed as that.
-			visibleArgs[0] = ((Option) mobileVisible).a(new msim2Controller$$anonfun$logView$1$$anonfun$apply$9(this));
-			StringBuilder withVisible = header.e(visibleContext.b(Predef$.MODULE$.a((Object) visibleArgs)));
-			StringContext strengthContext = new StringContext(Predef$.MODULE$.a(new String[]{
+			visibleArgs[0] = ((Option) mobileVisible).map(new msim2Controller$$anonfun$logView$1$$anonfun$apply$9(this));
+			StringBuilder withVisible = header.append(visibleContext.s(Predef$.MODULE$.genericWrapArray((Object) visibleArgs)));
+			StringContext strengthContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{
 					new String("mMobileStrengthId : "), new String("\\n")}));
 			Object[] strengthArgs = new Object[1];
 			Object strengthRich = Helpers$.MODULE$.any2rich(this.view$1);
@@ -74,9 +74,9 @@ public final class msim2Controller$$anonfun$logView$1 extends AbstractFunction0<
 				throw e.getCause();
 			}
 			// The strength ids are logged as resource names, not as numbers.
-			strengthArgs[0] = ((Option) mobileStrengthId).a(new msim2Controller$$anonfun$logView$1$$anonfun$apply$10(this));
-			StringBuilder withStrength = withVisible.e(strengthContext.b(Predef$.MODULE$.a((Object) strengthArgs)));
-			StringContext typeContext = new StringContext(Predef$.MODULE$.a(new String[]{
+			strengthArgs[0] = ((Option) mobileStrengthId).map(new msim2Controller$$anonfun$logView$1$$anonfun$apply$10(this));
+			StringBuilder withStrength = withVisible.append(strengthContext.s(Predef$.MODULE$.genericWrapArray((Object) strengthArgs)));
+			StringContext typeContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{
 					new String("mMobileTypeId     : "), new String("")}));
 			Object[] typeArgs = new Object[1];
 			Object typeRich = Helpers$.MODULE$.any2rich(this.view$1);
@@ -87,8 +87,8 @@ public final class msim2Controller$$anonfun$logView$1 extends AbstractFunction0<
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			typeArgs[0] = ((Option) mobileTypeId).a(new msim2Controller$$anonfun$logView$1$$anonfun$apply$12(this));
-			return withStrength.e(typeContext.b(Predef$.MODULE$.a((Object) typeArgs))).toString();
+			typeArgs[0] = ((Option) mobileTypeId).map(new msim2Controller$$anonfun$logView$1$$anonfun$apply$12(this));
+			return withStrength.append(typeContext.s(Predef$.MODULE$.genericWrapArray((Object) typeArgs))).toString();
 		} catch (Throwable undeclared) {
 			// Checked reflection exceptions leave without being wrapped.
 			throw rethrow(undeclared);

@@ -26,12 +26,12 @@ public final class msimController$$anonfun$3$$anonfun$apply$2 extends AbstractFu
     @Override
     public final String apply() {
         // For index 1 and label "A", this yields "msim_v21 >> 1 >> carrier label: A".
-        return new StringContext(Predef$.MODULE$.a((Object[]) new String[]{
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{
                 "msim_v21 >> ",
                 " >> carrier label: ",
                 ""
-        })).b(
-                Predef$.MODULE$.a(
+        })).s(
+                Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[]{
                                 BoxesRunTime.boxToInteger(idx),
                                 carrier

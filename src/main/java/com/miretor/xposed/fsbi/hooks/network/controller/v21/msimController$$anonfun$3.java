@@ -15,7 +15,7 @@ import scala.runtime.BoxesRunTime;
  * label for one slot, and hands that label on.
  */
 public final class msimController$$anonfun$3
-        extends AbstractFunction1<Tuple6<Helpers$Helper<Object>, Object, String, Object, String, Object>, BoxedUnit> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final msimController outer;
 
@@ -40,11 +40,11 @@ public final class msimController$$anonfun$3
             throw new MatchError(tuple);
         }
         // The first tuple field, the helper, is never read here.
-        boolean hasCarrier1 = BoxesRunTime.a(tuple.b());
-        String carrier1 = (String) tuple.c();
-        boolean hasCarrier2 = BoxesRunTime.a(tuple.d());
-        String carrier2 = (String) tuple.e();
-        int idx = BoxesRunTime.e(tuple.f());
+        boolean hasCarrier1 = BoxesRunTime.unboxToBoolean(tuple._2());
+        String carrier1 = (String) tuple._3();
+        boolean hasCarrier2 = BoxesRunTime.unboxToBoolean(tuple._4());
+        String carrier2 = (String) tuple._5();
+        int idx = BoxesRunTime.unboxToInt(tuple._6());
         String newLabel = outer.getCarrier(hasCarrier1, carrier1, hasCarrier2, carrier2);
         // The log message is passed as a function, so the string is built only if xlog invokes it.
         outer.xlog(new msimController$$anonfun$3$$anonfun$apply$2(this, idx, newLabel),

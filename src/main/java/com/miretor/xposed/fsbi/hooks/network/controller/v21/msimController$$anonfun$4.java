@@ -27,7 +27,7 @@ import scala.runtime.ScalaRunTime$;
  * flag.
  */
 public final class msimController$$anonfun$4
-        extends AbstractFunction1<Tuple4<Helpers$Helper<ViewGroup>, Context, AttributeSet, Object>, BoxedUnit> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final msimController outer;
 
@@ -54,7 +54,7 @@ public final class msimController$$anonfun$4
             if (tuple == null) {
                 throw new MatchError(tuple);
             }
-            Helpers$Helper helper = (Helpers$Helper) tuple.a();
+            Helpers$Helper helper = (Helpers$Helper) tuple._1();
             ViewGroup group = (ViewGroup) helper.self();
             msimController controller = outer;
             Object rich = Helpers$.MODULE$.any2rich(helper.self());
@@ -71,7 +71,7 @@ public final class msimController$$anonfun$4
                 throw e.getCause();
             }
             // The Option from getField is passed through d() before it is stored.
-            controller.com$miretor$xposed$fsbi$hooks$network$controller$v21$msimController$$existsVpn_$eq(((Option) vpnVisible).d());
+            controller.com$miretor$xposed$fsbi$hooks$network$controller$v21$msimController$$existsVpn_$eq(((Option) vpnVisible).isDefined());
             BoxedUnit u = BoxedUnit.UNIT;
         } catch (Throwable undeclared) {
             // Every throwable, checked or not, leaves this method unwrapped and unchanged.

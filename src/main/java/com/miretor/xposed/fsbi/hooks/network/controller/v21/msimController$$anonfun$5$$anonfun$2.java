@@ -17,7 +17,7 @@ public final class msimController$$anonfun$5$$anonfun$2 extends AbstractFunction
     @Override
     public final Object apply(Object v1) {
         // The boxed argument is unboxed, tested, and the result boxed.
-        return BoxesRunTime.boxToBoolean(apply(BoxesRunTime.e(v1)));
+        return BoxesRunTime.boxToBoolean(apply(BoxesRunTime.unboxToInt(v1)));
     }
 
     public final boolean apply(int value) {

@@ -17,7 +17,7 @@ public final class msimController$$anonfun$5$$anonfun$6$$anonfun$apply$1 extends
     @Override
     public final Object apply(Object v1) {
         // Boxed entry point. It unboxes to int and returns a boxed Boolean.
-        return BoxesRunTime.boxToBoolean(apply(BoxesRunTime.e(v1)));
+        return BoxesRunTime.boxToBoolean(apply(BoxesRunTime.unboxToInt(v1)));
     }
 
     public final boolean apply(int value) {

@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
  * Function that reduces an int array of data values to one boolean.
  */
 public final class msimController$$anonfun$5$$anonfun$6
-        extends AbstractFunction1<int[], Object> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public msimController$$anonfun$5$$anonfun$6(msimController$$anonfun$5 updater) {
@@ -24,6 +24,6 @@ public final class msimController$$anonfun$5$$anonfun$6
     public final boolean apply(int[] dataValues) {
         // The array is wrapped and the nonzero predicate is passed to c. The predicate returns
         // false only for 0.
-        return Predef$.MODULE$.b(dataValues).c(new msimController$$anonfun$5$$anonfun$6$$anonfun$apply$1(this));
+        return Predef$.MODULE$.intArrayOps(dataValues).c(new msimController$$anonfun$5$$anonfun$6$$anonfun$apply$1(this));
     }
 }

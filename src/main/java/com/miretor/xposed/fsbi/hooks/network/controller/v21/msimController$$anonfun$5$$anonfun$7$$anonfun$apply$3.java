@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Maps one slot index to its data level by asking the controller.
  */
-public final class msimController$$anonfun$5$$anonfun$7$$anonfun$apply$3 extends AbstractFunction1<Object, Option<Object>>
+public final class msimController$$anonfun$5$$anonfun$7$$anonfun$apply$3 extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final msimController$$anonfun$5$$anonfun$7 outer;
@@ -25,7 +25,7 @@ public final class msimController$$anonfun$5$$anonfun$7$$anonfun$apply$3 extends
 
     @Override
     public final Object apply(Object v1) {
-        return apply(BoxesRunTime.e(v1));
+        return apply(BoxesRunTime.unboxToInt(v1));
     }
 
     public final Option<Object> apply(int index) {

@@ -41,8 +41,8 @@ public final class msimController$$anonfun$5$$anonfun$7 extends AbstractFunction
     public final Option<Object>[] apply(int[] v1) {
         // A ClassTag of Option is supplied so that the result is a real Option[] and the cast
         // holds.
-        return (Option[]) Predef$.MODULE$.b(v1)
+        return (Option[]) Predef$.MODULE$.intArrayOps(v1)
                 .b(new msimController$$anonfun$5$$anonfun$7$$anonfun$apply$3(msimController$$anonfun$5$$anonfun$7.this),
-                        Array$.MODULE$.a(ClassTag$.MODULE$.apply(Option.class)));
+                        Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
     }
 }

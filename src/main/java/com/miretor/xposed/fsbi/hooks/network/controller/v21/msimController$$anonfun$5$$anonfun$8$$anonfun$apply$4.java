@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Maps one slot index to its data type through the controller's getDataType.
  */
-public final class msimController$$anonfun$5$$anonfun$8$$anonfun$apply$4 extends AbstractFunction1<Object, Option<String>>
+public final class msimController$$anonfun$5$$anonfun$8$$anonfun$apply$4 extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final msimController$$anonfun$5$$anonfun$8 outer;
@@ -24,7 +24,7 @@ public final class msimController$$anonfun$5$$anonfun$8$$anonfun$apply$4 extends
 
     @Override
     public final Object apply(Object v1) {
-        return apply(BoxesRunTime.e(v1));
+        return apply(BoxesRunTime.unboxToInt(v1));
     }
 
     public final Option<String> apply(int index) {

@@ -39,8 +39,8 @@ public final class msimController$$anonfun$5$$anonfun$8 extends AbstractFunction
     @Override
     public final Option<String>[] apply(int[] v1) {
         // The Option ClassTag makes the built array an Option[], which matches the cast.
-        return (Option[]) Predef$.MODULE$.b(v1)
+        return (Option[]) Predef$.MODULE$.intArrayOps(v1)
                 .b(new msimController$$anonfun$5$$anonfun$8$$anonfun$apply$4(msimController$$anonfun$5$$anonfun$8.this),
-                        Array$.MODULE$.a(ClassTag$.MODULE$.apply(Option.class)));
+                        Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
     }
 }

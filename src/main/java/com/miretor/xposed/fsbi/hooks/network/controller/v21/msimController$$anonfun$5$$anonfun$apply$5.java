@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Forwards a VPN visibility flag to the controller's onVpnChanged.
  */
-public final class msimController$$anonfun$5$$anonfun$apply$5 extends AbstractFunction1<Object, BoxedUnit>
+public final class msimController$$anonfun$5$$anonfun$apply$5 extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final msimController$$anonfun$5 outer;
@@ -26,7 +26,7 @@ public final class msimController$$anonfun$5$$anonfun$apply$5 extends AbstractFu
     @Override
     public final Object apply(Object v1) {
         // Unboxes the Boolean argument and returns Unit.
-        apply(BoxesRunTime.a(v1));
+        apply(BoxesRunTime.unboxToBoolean(v1));
         return BoxedUnit.UNIT;
     }
 

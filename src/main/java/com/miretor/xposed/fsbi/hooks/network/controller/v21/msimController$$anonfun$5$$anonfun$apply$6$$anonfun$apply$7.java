@@ -18,6 +18,6 @@ public final class msimController$$anonfun$5$$anonfun$apply$6$$anonfun$apply$7 e
     @Override
     public final String apply(Option<Object>[] v1) {
         // For an array of Some(2) and None, this gives "Some(2) | None".
-        return Predef$.MODULE$.b((Object[]) v1).a(" | ");
+        return Predef$.MODULE$.refArrayOps((Object[]) v1).mkString(" | ");
     }
 }

@@ -18,6 +18,6 @@ public final class msimController$$anonfun$5$$anonfun$apply$6$$anonfun$apply$8 e
     @Override
     public final String apply(Option<String>[] v1) {
         // Each Option is shown by its own string form, so empty entries appear as None.
-        return Predef$.MODULE$.b((Object[]) v1).a(" | ");
+        return Predef$.MODULE$.refArrayOps((Object[]) v1).mkString(" | ");
     }
 }

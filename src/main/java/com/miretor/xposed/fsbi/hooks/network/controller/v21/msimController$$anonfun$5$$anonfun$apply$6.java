@@ -33,19 +33,19 @@ public final class msimController$$anonfun$5$$anonfun$apply$6 extends AbstractFu
     public final String apply() {
         // Four values fill the gaps between five string parts. For example: "msim_v21 >> data#0
         // vis: Some(true) lvl: ... tpe: ...".
-        return new StringContext(Predef$.MODULE$.a((Object[]) new String[]{
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{
                 "msim_v21 >> data#",
                 " vis: ",
                 " lvl: ",
                 " tpe: ",
                 ""
-        })).b(
-                Predef$.MODULE$.a(
+        })).s(
+                Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[]{
                                 BoxesRunTime.boxToInteger(idx),
                                 optDataVisible,
-                                optDataLevel.a(new msimController$$anonfun$5$$anonfun$apply$6$$anonfun$apply$7(this)),
-                                optDataType.a(new msimController$$anonfun$5$$anonfun$apply$6$$anonfun$apply$8(this))
+                                optDataLevel.map(new msimController$$anonfun$5$$anonfun$apply$6$$anonfun$apply$7(this)),
+                                optDataType.map(new msimController$$anonfun$5$$anonfun$apply$6$$anonfun$apply$8(this))
                         }));
     }
 }

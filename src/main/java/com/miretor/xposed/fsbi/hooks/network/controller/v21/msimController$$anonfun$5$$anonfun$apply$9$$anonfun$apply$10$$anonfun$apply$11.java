@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
  * them to onDataChanged.
  */
 public final class msimController$$anonfun$5$$anonfun$apply$9$$anonfun$apply$10$$anonfun$apply$11
-        extends AbstractFunction1<Option<String>[], BoxedUnit> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final msimController$$anonfun$5$$anonfun$apply$9$$anonfun$apply$10 outer;
     /**

@@ -35,7 +35,7 @@ public final class msimController$$anonfun$5$$anonfun$apply$9$$anonfun$apply$10
     public final Option<BoxedUnit> apply(Option<Object>[] level) {
         // The data type Option is passed to a. The visibility flag and the level array are
         // captured for the last step.
-        return this.outer.optDataType$1.a(
+        return this.outer.optDataType$1.map(
                 new msimController$$anonfun$5$$anonfun$apply$9$$anonfun$apply$10$$anonfun$apply$11(msimController$$anonfun$5$$anonfun$apply$9$$anonfun$apply$10.this, level));
     }
 }

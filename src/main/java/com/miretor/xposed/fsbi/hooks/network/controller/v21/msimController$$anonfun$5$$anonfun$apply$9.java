@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * First step of the data update for one slot. It takes the visibility flag and chains the level
  * and type Options.
  */
-public final class msimController$$anonfun$5$$anonfun$apply$9 extends AbstractFunction1<Object, Option<BoxedUnit>>
+public final class msimController$$anonfun$5$$anonfun$apply$9 extends AbstractFunction1
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final msimController$$anonfun$5 outer;
@@ -41,12 +41,12 @@ public final class msimController$$anonfun$5$$anonfun$apply$9 extends AbstractFu
     @Override
     public final Object apply(Object v1) {
         // Unboxes the Boolean visibility flag.
-        return apply(BoxesRunTime.a(v1));
+        return apply(BoxesRunTime.unboxToBoolean(v1));
     }
 
     public final Option<BoxedUnit> apply(final boolean doShow) {
         // The level Option is passed to b together with a function that keeps the flag. That
         // function goes on to the type Option.
-        return this.optDataLevel.b(new msimController$$anonfun$5$$anonfun$apply$9$$anonfun$apply$10(this, doShow));
+        return this.optDataLevel.flatMap(new msimController$$anonfun$5$$anonfun$apply$9$$anonfun$apply$10(this, doShow));
     }
 }

@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
  * Maps one int to a name by calling name$1 on the top-level controller, passing the view$1
  * captured by the log function two levels up.
  */
-public final class msimController$$anonfun$log$1$$anonfun$apply$22$$anonfun$apply$23 extends AbstractFunction1<Object, String> implements Serializable {
+public final class msimController$$anonfun$log$1$$anonfun$apply$22$$anonfun$apply$23 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final msimController$$anonfun$log$1$$anonfun$apply$22 $outer;
 

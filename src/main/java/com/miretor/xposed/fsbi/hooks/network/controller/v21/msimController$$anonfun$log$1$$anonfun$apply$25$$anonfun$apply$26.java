@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
  * Names one int by calling name$1 on the controller reached through two outer hops, together with
  * the view$1 held by the log function.
  */
-public final class msimController$$anonfun$log$1$$anonfun$apply$25$$anonfun$apply$26 extends AbstractFunction1<Object, String> implements Serializable {
+public final class msimController$$anonfun$log$1$$anonfun$apply$25$$anonfun$apply$26 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final msimController$$anonfun$log$1$$anonfun$apply$25 $outer;
 

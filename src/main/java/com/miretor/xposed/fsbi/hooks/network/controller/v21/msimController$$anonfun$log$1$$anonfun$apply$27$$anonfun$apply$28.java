@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
  * Converts one int into a name through the controller's name$1, using the view$1 captured two
  * levels up.
  */
-public final class msimController$$anonfun$log$1$$anonfun$apply$27$$anonfun$apply$28 extends AbstractFunction1<Object, String> implements Serializable {
+public final class msimController$$anonfun$log$1$$anonfun$apply$27$$anonfun$apply$28 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final msimController$$anonfun$log$1$$anonfun$apply$27 $outer;
 

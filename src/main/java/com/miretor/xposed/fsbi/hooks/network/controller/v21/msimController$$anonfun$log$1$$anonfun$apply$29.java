@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Names a single int directly through name$1, one hop from the log function, with its view$1.
  */
-public final class msimController$$anonfun$log$1$$anonfun$apply$29 extends AbstractFunction1<Object, String> implements Serializable {
+public final class msimController$$anonfun$log$1$$anonfun$apply$29 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final msimController$$anonfun$log$1 $outer;
 

@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Maps one int to its name through the controller's name$1 and the captured view$1.
  */
-public final class msimController$$anonfun$log$1$$anonfun$apply$30 extends AbstractFunction1<Object, String> implements Serializable {
+public final class msimController$$anonfun$log$1$$anonfun$apply$30 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final msimController$$anonfun$log$1 $outer;
 

@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Resolves an int to a name by calling name$1 with view$1 from the enclosing log function.
  */
-public final class msimController$$anonfun$log$1$$anonfun$apply$31 extends AbstractFunction1<Object, String> implements Serializable {
+public final class msimController$$anonfun$log$1$$anonfun$apply$31 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final msimController$$anonfun$log$1 $outer;
 

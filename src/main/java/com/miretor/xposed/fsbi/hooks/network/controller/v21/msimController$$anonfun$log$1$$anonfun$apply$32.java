@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Turns one int into a name through name$1 on the controller, passing the captured view$1.
  */
-public final class msimController$$anonfun$log$1$$anonfun$apply$32 extends AbstractFunction1<Object, String> implements Serializable {
+public final class msimController$$anonfun$log$1$$anonfun$apply$32 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final msimController$$anonfun$log$1 $outer;
 

@@ -226,7 +226,7 @@ public final class msimController$$anonfun$log$1 extends AbstractFunction0<Strin
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(mobileRoamFormat.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) mobileRoam).a(new msimController$$anonfun$log$1$$anonfun$apply$20(this))})));
+            builder = builder.append(mobileRoamFormat.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) mobileRoam).map(new msimController$$anonfun$log$1$$anonfun$apply$20(this))})));
 
             StringContext noSimIconFormat = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mNoSimIconId            : ", "\\n"}));
             Object noSimIconRich = Helpers$.MODULE$.any2rich(view);
@@ -238,7 +238,7 @@ public final class msimController$$anonfun$log$1 extends AbstractFunction0<Strin
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(noSimIconFormat.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) noSimIcon).a(new msimController$$anonfun$log$1$$anonfun$apply$22(this))})));
+            builder = builder.append(noSimIconFormat.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) noSimIcon).map(new msimController$$anonfun$log$1$$anonfun$apply$22(this))})));
 
             StringContext dataVoiceVisibleFormat = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileDataVoiceVisible : ", "\\n"}));
             Object dataVoiceVisibleRich = Helpers$.MODULE$.any2rich(view);
@@ -250,7 +250,7 @@ public final class msimController$$anonfun$log$1 extends AbstractFunction0<Strin
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(dataVoiceVisibleFormat.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) dataVoiceVisible).a(new msimController$$anonfun$log$1$$anonfun$apply$24(this))})));
+            builder = builder.append(dataVoiceVisibleFormat.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) dataVoiceVisible).map(new msimController$$anonfun$log$1$$anonfun$apply$24(this))})));
 
             StringContext signalDataFormat = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileSignalDataId     : ", "\\n"}));
             Object signalDataRich = Helpers$.MODULE$.any2rich(view);
@@ -262,7 +262,7 @@ public final class msimController$$anonfun$log$1 extends AbstractFunction0<Strin
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(signalDataFormat.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) signalData).a(new msimController$$anonfun$log$1$$anonfun$apply$25(this))})));
+            builder = builder.append(signalDataFormat.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) signalData).map(new msimController$$anonfun$log$1$$anonfun$apply$25(this))})));
 
             StringContext signalVoiceFormat = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileSignalVoiceId    : ", "\\n"}));
             Object signalVoiceRich = Helpers$.MODULE$.any2rich(view);
@@ -274,7 +274,7 @@ public final class msimController$$anonfun$log$1 extends AbstractFunction0<Strin
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(signalVoiceFormat.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) signalVoice).a(new msimController$$anonfun$log$1$$anonfun$apply$27(this))})));
+            builder = builder.append(signalVoiceFormat.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) signalVoice).map(new msimController$$anonfun$log$1$$anonfun$apply$27(this))})));
 
             StringContext cdmaVisibleFormat = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileCdmaVisible      : ", "\\n"}));
             Object cdmaVisibleRich = Helpers$.MODULE$.any2rich(view);
@@ -312,7 +312,7 @@ public final class msimController$$anonfun$log$1 extends AbstractFunction0<Strin
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(cdma3gFormat.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) cdma3g).a(new msimController$$anonfun$log$1$$anonfun$apply$29(this))})));
+            builder = builder.append(cdma3gFormat.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) cdma3g).map(new msimController$$anonfun$log$1$$anonfun$apply$29(this))})));
 
             StringContext cdma1xFormat = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileCdma1xId         : ", "\\n"}));
             Object cdma1xRich = Helpers$.MODULE$.any2rich(view);
@@ -324,7 +324,7 @@ public final class msimController$$anonfun$log$1 extends AbstractFunction0<Strin
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(cdma1xFormat.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) cdma1x).a(new msimController$$anonfun$log$1$$anonfun$apply$30(this))})));
+            builder = builder.append(cdma1xFormat.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) cdma1x).map(new msimController$$anonfun$log$1$$anonfun$apply$30(this))})));
 
             StringContext cdma1xOnlyFormat = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileCdma1xOnlyId     : ", "\\n"}));
             Object cdma1xOnlyRich = Helpers$.MODULE$.any2rich(view);
@@ -336,7 +336,7 @@ public final class msimController$$anonfun$log$1 extends AbstractFunction0<Strin
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(cdma1xOnlyFormat.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) cdma1xOnly).a(new msimController$$anonfun$log$1$$anonfun$apply$31(this))})));
+            builder = builder.append(cdma1xOnlyFormat.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) cdma1xOnly).map(new msimController$$anonfun$log$1$$anonfun$apply$31(this))})));
 
             StringContext airplaneModeFormat = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mIsAirplaneMode         : ", "\\n"}));
             Object airplaneModeRich = Helpers$.MODULE$.any2rich(view);
@@ -362,7 +362,7 @@ public final class msimController$$anonfun$log$1 extends AbstractFunction0<Strin
             }
             // The last entry is appended and the whole buffer is returned, so the result always
             // ends with a newline.
-            return builder.append(airplaneIconFormat.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) airplaneIcon).a(new msimController$$anonfun$log$1$$anonfun$apply$32(this))}))).toString();
+            return builder.append(airplaneIconFormat.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) airplaneIcon).map(new msimController$$anonfun$log$1$$anonfun$apply$32(this))}))).toString();
         } catch (Throwable thrown) {
             // apply cannot declare checked exceptions, so anything raised above is rethrown
             // unchanged through sneakyThrow. That includes the unwrapped causes and

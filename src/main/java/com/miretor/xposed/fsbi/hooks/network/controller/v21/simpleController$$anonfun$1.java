@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
  * Function that takes an optional string and does nothing with it, so whatever Option it is
  * handed, including None, is dropped.
  */
-public final class simpleController$$anonfun$1 extends AbstractFunction1<Option<String>, BoxedUnit> implements Serializable {
+public final class simpleController$$anonfun$1 extends AbstractFunction1 implements Serializable {
 
 	public static final long serialVersionUID = 0L;
 

@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  * Maps a view id to the result of getDataLevel, using the Context and the outer controller's
  * logger that were captured when the function was built.
  */
-public final class simpleController$$anonfun$10 extends AbstractFunction1<Object, Option<Object>> implements Serializable {
+public final class simpleController$$anonfun$10 extends AbstractFunction1 implements Serializable {
 
 	public static final long serialVersionUID = 0L;
 

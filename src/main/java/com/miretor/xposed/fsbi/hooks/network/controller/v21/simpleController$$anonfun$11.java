@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  * Maps a type id to the optional name that getDataType gives for it, resolved against the Context
  * captured at construction.
  */
-public final class simpleController$$anonfun$11 extends AbstractFunction1<Object, Option<String>> implements Serializable {
+public final class simpleController$$anonfun$11 extends AbstractFunction1 implements Serializable {
 
 	public static final long serialVersionUID = 0L;
 

@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Predicate that is true only when the data type image view currently has a drawable set.
  */
-public final class simpleController$$anonfun$2$$anonfun$3 extends AbstractFunction1<ImageView, Object> implements Serializable {
+public final class simpleController$$anonfun$2$$anonfun$3 extends AbstractFunction1 implements Serializable {
 
 	public static final long serialVersionUID = 0L;
 

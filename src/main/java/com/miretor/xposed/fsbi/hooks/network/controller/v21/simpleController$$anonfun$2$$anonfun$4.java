@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Predicate that is true only when the SPCS type image view currently has a drawable set.
  */
-public final class simpleController$$anonfun$2$$anonfun$4 extends AbstractFunction1<ImageView, Object> implements Serializable {
+public final class simpleController$$anonfun$2$$anonfun$4 extends AbstractFunction1 implements Serializable {
 
 	public static final long serialVersionUID = 0L;
 

@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Predicate used by the debug text to report whether the data type image view has a drawable.
  */
-public final class simpleController$$anonfun$2$$anonfun$apply$1$$anonfun$apply$2 extends AbstractFunction1<ImageView, Object> implements Serializable {
+public final class simpleController$$anonfun$2$$anonfun$apply$1$$anonfun$apply$2 extends AbstractFunction1 implements Serializable {
 
 	public static final long serialVersionUID = 0L;
 

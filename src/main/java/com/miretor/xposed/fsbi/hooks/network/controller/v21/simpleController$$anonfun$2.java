@@ -27,7 +27,7 @@ import scala.runtime.ScalaRunTime$;
  * Handles one set of indicator arguments: decides the data type to show, updates the controller's
  * state only on change, then logs.
  */
-public final class simpleController$$anonfun$2 extends AbstractFunction1<Tuple5<Helpers$Helper<ViewGroup>, Object, Object, Object, Object>, BoxedUnit> implements Serializable {
+public final class simpleController$$anonfun$2 extends AbstractFunction1 implements Serializable {
 
 	public static final long serialVersionUID = 0L;
 
@@ -46,12 +46,12 @@ public final class simpleController$$anonfun$2 extends AbstractFunction1<Tuple5<
 			dataTypeFieldCache = new SoftReference(mc);
 		}
 
-		Method m = mc.a(c);
+		Method m = mc.find(c);
 		if (m == null) {
-			m = ScalaRunTime$.MODULE$.a(c.getMethod("getField", dataTypeFieldParams));
+			m = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", dataTypeFieldParams));
 			// Keeps the extended cache so each class is looked up reflectively only once while the
 			// cache survives.
-			dataTypeFieldCache = new SoftReference(mc.a(c, m));
+			dataTypeFieldCache = new SoftReference(mc.add(c, m));
 		}
 
 		return m;
@@ -67,10 +67,10 @@ public final class simpleController$$anonfun$2 extends AbstractFunction1<Tuple5<
 			spcsTypeFieldCache = new SoftReference(mc);
 		}
 
-		Method m = mc.a(c);
+		Method m = mc.find(c);
 		if (m == null) {
-			m = ScalaRunTime$.MODULE$.a(c.getMethod("getField", spcsTypeFieldParams));
-			spcsTypeFieldCache = new SoftReference(mc.a(c, m));
+			m = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", spcsTypeFieldParams));
+			spcsTypeFieldCache = new SoftReference(mc.add(c, m));
 		}
 
 		return m;
@@ -84,11 +84,11 @@ public final class simpleController$$anonfun$2 extends AbstractFunction1<Tuple5<
 			if (input == null) {
 				throw new MatchError(input);
 			} else {
-				Helpers$Helper<ViewGroup> helper = (Helpers$Helper<ViewGroup>) input.a();
-				boolean isData = BoxesRunTime.unboxToBoolean(input.b());
-				int activityId = BoxesRunTime.unboxToInt(input.c());
-				int typeId = BoxesRunTime.unboxToInt(input.d());
-				boolean isSpcsNetType = BoxesRunTime.unboxToBoolean(input.e());
+				Helpers$Helper<ViewGroup> helper = (Helpers$Helper<ViewGroup>) input._1();
+				boolean isData = BoxesRunTime.unboxToBoolean(input._2());
+				int activityId = BoxesRunTime.unboxToInt(input._3());
+				int typeId = BoxesRunTime.unboxToInt(input._4());
+				boolean isSpcsNetType = BoxesRunTime.unboxToBoolean(input._5());
 				ViewGroup view = helper.self();
 				Context ctx = view.getContext();
 				boolean dataPresent = false;
@@ -106,7 +106,7 @@ public final class simpleController$$anonfun$2 extends AbstractFunction1<Tuple5<
 							throw e.getCause();
 						}
 						// None, or a view with no drawable, leaves dataPresent false.
-						dataPresent = ((Option) field).e(new simpleController$$anonfun$2$$anonfun$3(this));
+						dataPresent = ((Option) field).exists(new simpleController$$anonfun$2$$anonfun$3(this));
 					}
 					// Falls back to the SPCS type icon when no data type icon is shown.
 					if (!dataPresent && isSpcsNetType) {
@@ -117,7 +117,7 @@ public final class simpleController$$anonfun$2 extends AbstractFunction1<Tuple5<
 						} catch (InvocationTargetException e) {
 							throw e.getCause();
 						}
-						dataPresent = ((Option) field).e(new simpleController$$anonfun$2$$anonfun$4(this));
+						dataPresent = ((Option) field).exists(new simpleController$$anonfun$2$$anonfun$4(this));
 					}
 				}
 				// getDataType is only asked when an icon is actually shown.

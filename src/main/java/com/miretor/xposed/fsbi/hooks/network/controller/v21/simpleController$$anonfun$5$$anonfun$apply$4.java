@@ -17,10 +17,10 @@ public final class simpleController$$anonfun$5$$anonfun$apply$4 extends Abstract
 	@Override
 	public final String apply() {
 		// The empty trailing part means the text ends right after the carrier value.
-		return (new StringContext(Predef$.MODULE$.a(new String[]{
+		return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{
 				"simple_v21 >> carrier label: ",
 				""
-		}))).b(Predef$.MODULE$.a((Object) new Object[]{this.carrier}));
+		}))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.carrier}));
 	}
 
 	public simpleController$$anonfun$5$$anonfun$apply$4(final simpleController$$anonfun$5 $outer, final String carrier) {

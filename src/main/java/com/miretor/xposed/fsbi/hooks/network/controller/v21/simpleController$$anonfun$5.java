@@ -13,7 +13,7 @@ import scala.runtime.BoxesRunTime;
  * Handles one carrier update: it resolves the label from the four fields that follow the first,
  * logs it and passes it on.
  */
-public final class simpleController$$anonfun$5 extends AbstractFunction1<Tuple5<Helpers$Helper<Object>, Object, String, Object, String>, BoxedUnit> implements Serializable {
+public final class simpleController$$anonfun$5 extends AbstractFunction1 implements Serializable {
 
 	public static final long serialVersionUID = 0L;
 
@@ -25,10 +25,10 @@ public final class simpleController$$anonfun$5 extends AbstractFunction1<Tuple5<
 			throw new MatchError(input);
 		} else {
 			// The first element of the tuple is never read.
-			boolean boolean1 = BoxesRunTime.unboxToBoolean(input.b());
-			String string1 = (String)input.c();
-			boolean boolean2 = BoxesRunTime.unboxToBoolean(input.d());
-			String string2 = (String)input.e();
+			boolean boolean1 = BoxesRunTime.unboxToBoolean(input._2());
+			String string1 = (String)input._3();
+			boolean boolean2 = BoxesRunTime.unboxToBoolean(input._4());
+			String string2 = (String)input._5();
 			String carrier = this.outer.getCarrier(boolean1, string1, boolean2, string2);
 			// The label is logged before the change is passed on, so the log still shows it if
 			// onCarrierChanged throws.

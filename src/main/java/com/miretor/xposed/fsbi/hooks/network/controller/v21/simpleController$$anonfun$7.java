@@ -15,7 +15,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Dispatches the hooked view group to the handler for the device type found at construction.
  */
-public final class simpleController$$anonfun$7 extends AbstractFunction1<Helpers$Helper<ViewGroup>, BoxedUnit> implements Serializable
+public final class simpleController$$anonfun$7 extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
     private final simpleController $outer;

@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  * Binds the context so a raw level integer can be turned into the controller's data level through
  * getDataLevel, with the controller's logger.
  */
-public final class simpleController$$anonfun$8 extends AbstractFunction1<Object, Option<Object>> implements Serializable
+public final class simpleController$$anonfun$8 extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
     private final simpleController $outer;

@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  * Binds the context so a raw type integer can be resolved into an optional data type name through
  * getDataType.
  */
-public final class simpleController$$anonfun$9 extends AbstractFunction1<Object, Option<String>> implements Serializable
+public final class simpleController$$anonfun$9 extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
     private final simpleController $outer;

@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
  * Passes every VPN visibility value straight through to onVpnChanged. It is the plain-device
  * counterpart of the LG callback.
  */
-public final class simpleController$$anonfun$apply$5 extends AbstractFunction1<Object, BoxedUnit> implements Serializable
+public final class simpleController$$anonfun$apply$5 extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
     private final simpleController $outer;

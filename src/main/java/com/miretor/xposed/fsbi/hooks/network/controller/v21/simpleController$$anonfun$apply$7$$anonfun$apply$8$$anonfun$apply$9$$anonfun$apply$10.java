@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  * Final step of the data-update chain. It sends one data-changed event built from all the values
  * gathered by the enclosing closures.
  */
-public final class simpleController$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9$$anonfun$apply$10 extends AbstractFunction1<Option<String>, BoxedUnit> implements Serializable
+public final class simpleController$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9$$anonfun$apply$10 extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
     private final simpleController$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9 $outer;

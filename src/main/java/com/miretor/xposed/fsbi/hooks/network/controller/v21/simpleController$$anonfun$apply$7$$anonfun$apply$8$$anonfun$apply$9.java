@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
  * Runs once a data type value is available. It installs the data-changed callback and then invokes
  * it with the resolved type.
  */
-public final class simpleController$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9 extends AbstractFunction1<Option<String>, BoxedUnit> implements Serializable
+public final class simpleController$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9 extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
     private final simpleController$$anonfun$apply$7$$anonfun$apply$8 $outer;
@@ -27,7 +27,7 @@ public final class simpleController$$anonfun$apply$7$$anonfun$apply$8$$anonfun$a
         this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$optDataTypeChanged_$eq(new simpleController$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9$$anonfun$apply$10(this));
         // An empty type falls back to the LG data type through orElse, so LG devices still report
         // a type.
-        this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$optDataTypeChanged().apply(option.b(new simpleController$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9$$anonfun$apply$11(this)));
+        this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$optDataTypeChanged().apply(option.orElse(new simpleController$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9$$anonfun$apply$11(this)));
     }
     
     public simpleController$$anonfun$apply$7$$anonfun$apply$8 com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$anonfun$$anonfun$$anonfun$$$outer() {

@@ -17,7 +17,7 @@ public final class simpleController$$anonfun$apply$7$$anonfun$apply$8 extends Ab
     @Override
     public final Option<BoxedUnit> apply(final Option<Object> option) {
         // When the data type is empty, nothing further runs and no data-changed event is sent.
-        return this.$outer.optDataType$1.a(new simpleController$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9(this, option));
+        return this.$outer.optDataType$1.map(new simpleController$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9(this, option));
     }
     
     public simpleController$$anonfun$apply$7 com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$anonfun$$anonfun$$$outer() {

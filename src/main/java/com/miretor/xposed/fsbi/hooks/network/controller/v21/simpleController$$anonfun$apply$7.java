@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Entry point of the nested data-update chain, keyed on data visibility. Each level captures one
  * value and passes it inward.
  */
-public final class simpleController$$anonfun$apply$7 extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable
+public final class simpleController$$anonfun$apply$7 extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
     private final simpleController $outer;
@@ -29,7 +29,7 @@ public final class simpleController$$anonfun$apply$7 extends AbstractFunction1<O
     public final Option<BoxedUnit> apply(final boolean b) {
         // If the data level is empty, the chain stops here and returns an empty result without
         // notifying anything.
-        return this.optDataLevel$1.b(new simpleController$$anonfun$apply$7$$anonfun$apply$8(this, b));
+        return this.optDataLevel$1.flatMap(new simpleController$$anonfun$apply$7$$anonfun$apply$8(this, b));
     }
     
     public simpleController$$anonfun$apply$7(final simpleController $outer, final Option optDataLevel$1, final Option optDataType$1) {

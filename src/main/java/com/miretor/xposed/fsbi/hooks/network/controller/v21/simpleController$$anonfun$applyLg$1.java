@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
  * VPN callback for the LG path. It forwards visibility unchanged to onVpnChanged, the same as the
  * plain-device callback.
  */
-public final class simpleController$$anonfun$applyLg$1 extends AbstractFunction1<Object, BoxedUnit> implements Serializable
+public final class simpleController$$anonfun$applyLg$1 extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
     private final simpleController $outer;

@@ -15,7 +15,7 @@ public final class simpleController$$anonfun$logView$1$$anonfun$apply$13 extends
     @Override
     public final String apply(Object value) {
         // The generic entry point unboxes the value to an int before delegating.
-        return apply(BoxesRunTime.e(value));
+        return apply(BoxesRunTime.unboxToInt(value));
     }
 
     public final String apply(int resId) {

@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
  * Maps an integer id to a display string by delegating to the enclosing controller's name lookup,
  * resolved against the view captured by the parent closure.
  */
-public final class simpleController$$anonfun$logView$1$$anonfun$apply$14 extends AbstractFunction1<Object, String> implements Serializable {
+public final class simpleController$$anonfun$logView$1$$anonfun$apply$14 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final /* synthetic */ simpleController$$anonfun$logView$1 $outer;
 
@@ -28,6 +28,6 @@ public final class simpleController$$anonfun$logView$1$$anonfun$apply$14 extends
      * non-numeric argument fails here rather than in name.
      */
     public final /* synthetic */ Object apply (Object v1) {
-        return apply(BoxesRunTime.e(v1));
+        return apply(BoxesRunTime.unboxToInt(v1));
     }
 }

@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
  * Same mapping as apply$14; a separate class exists per call site, so it must stay in step with
  * the others if name's signature changes.
  */
-public final class simpleController$$anonfun$logView$1$$anonfun$apply$15 extends AbstractFunction1<Object, String> implements Serializable {
+public final class simpleController$$anonfun$logView$1$$anonfun$apply$15 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final /* synthetic */ simpleController$$anonfun$logView$1 $outer;
 
@@ -28,6 +28,6 @@ public final class simpleController$$anonfun$logView$1$$anonfun$apply$15 extends
      * actually reach.
      */
     public final /* synthetic */ Object apply (Object v1) {
-        return apply(BoxesRunTime.e(v1));
+        return apply(BoxesRunTime.unboxToInt(v1));
     }
 }

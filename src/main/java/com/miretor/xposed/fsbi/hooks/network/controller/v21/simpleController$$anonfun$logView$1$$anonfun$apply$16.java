@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
  * Id-to-name mapping used for one of the icon-id lines in the log view; it resolves ids against
  * the same captured view as the other lines.
  */
-public final class simpleController$$anonfun$logView$1$$anonfun$apply$16 extends AbstractFunction1<Object, String> implements Serializable {
+public final class simpleController$$anonfun$logView$1$$anonfun$apply$16 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final /* synthetic */ simpleController$$anonfun$logView$1 $outer;
 
@@ -27,6 +27,6 @@ public final class simpleController$$anonfun$logView$1$$anonfun$apply$16 extends
      * Erased entry point; unboxes and forwards to the int overload.
      */
     public final /* synthetic */ Object apply (Object v1) {
-        return apply(BoxesRunTime.e(v1));
+        return apply(BoxesRunTime.unboxToInt(v1));
     }
 }

@@ -63,10 +63,10 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
     public final String apply () {
         try {
             StringBuilder header = new StringBuilder()
-                    .e(new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"simple_v21 >> SignalClusterView\\n\\r"}))
-                    .b((Seq) Nil$.MODULE$));
+                    .append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"simple_v21 >> SignalClusterView\\n\\r"}))
+                    .s((Seq) Nil$.MODULE$));
 
-            StringContext ncContext = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mNC                   : ", "\\n"}));
+            StringContext ncContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mNC                   : ", "\\n"}));
             Predef$ ncPredef = Predef$.MODULE$;
             Object[] ncArgs = new Object[1];
             // The view is wrapped on every read, so each block resolves getField against the
@@ -85,9 +85,9 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
             // The cast assumes getField returns an Option; any other return type fails here with
             // ClassCastException.
             ncArgs[0] = (Option) ncValue;
-            StringBuilder withNc = header.e(ncContext.b(ncPredef.a((Object) ncArgs)));
+            StringBuilder withNc = header.append(ncContext.s(ncPredef.genericWrapArray((Object) ncArgs)));
 
-            StringContext wifiVisibleContext = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mWifiVisible          : ", "\\n"}));
+            StringContext wifiVisibleContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mWifiVisible          : ", "\\n"}));
             Predef$ wifiVisiblePredef = Predef$.MODULE$;
             Object[] wifiVisibleArgs = new Object[1];
             Object wifiVisibleTarget = Helpers$.MODULE$.any2rich(this.view$2);
@@ -100,9 +100,9 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
                 throw e.getCause();
             }
             wifiVisibleArgs[0] = (Option) wifiVisibleValue;
-            StringBuilder withWifiVisible = withNc.e(wifiVisibleContext.b(wifiVisiblePredef.a((Object) wifiVisibleArgs)));
+            StringBuilder withWifiVisible = withNc.append(wifiVisibleContext.s(wifiVisiblePredef.genericWrapArray((Object) wifiVisibleArgs)));
 
-            StringContext wifiStrengthContext = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mWifiStrengthId       : ", "\\n"}));
+            StringContext wifiStrengthContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mWifiStrengthId       : ", "\\n"}));
             Predef$ wifiStrengthPredef = Predef$.MODULE$;
             Object[] wifiStrengthArgs = new Object[1];
             Object wifiStrengthTarget = Helpers$.MODULE$.any2rich(this.view$2);
@@ -116,10 +116,10 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
             }
             // Mapping over the Option leaves an absent field absent, so the name lookup runs only
             // when a value is present.
-            wifiStrengthArgs[0] = ((Option) wifiStrengthValue).a(new simpleController$$anonfun$logView$1$$anonfun$apply$12(this));
-            StringBuilder withWifiStrength = withWifiVisible.e(wifiStrengthContext.b(wifiStrengthPredef.a((Object) wifiStrengthArgs)));
+            wifiStrengthArgs[0] = ((Option) wifiStrengthValue).map(new simpleController$$anonfun$logView$1$$anonfun$apply$12(this));
+            StringBuilder withWifiStrength = withWifiVisible.append(wifiStrengthContext.s(wifiStrengthPredef.genericWrapArray((Object) wifiStrengthArgs)));
 
-            StringContext mobileActivityContext = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileActivityId     : ", "\\n"}));
+            StringContext mobileActivityContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileActivityId     : ", "\\n"}));
             Predef$ mobileActivityPredef = Predef$.MODULE$;
             Object[] mobileActivityArgs = new Object[1];
             Object mobileActivityTarget = Helpers$.MODULE$.any2rich(this.view$2);
@@ -131,10 +131,10 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            mobileActivityArgs[0] = ((Option) mobileActivityValue).a(new simpleController$$anonfun$logView$1$$anonfun$apply$13(this));
-            StringBuilder withMobileActivity = withWifiStrength.e(mobileActivityContext.b(mobileActivityPredef.a((Object) mobileActivityArgs)));
+            mobileActivityArgs[0] = ((Option) mobileActivityValue).map(new simpleController$$anonfun$logView$1$$anonfun$apply$13(this));
+            StringBuilder withMobileActivity = withWifiStrength.append(mobileActivityContext.s(mobileActivityPredef.genericWrapArray((Object) mobileActivityArgs)));
 
-            StringContext mobileVisibleContext = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileVisible        : ", "\\n"}));
+            StringContext mobileVisibleContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible        : ", "\\n"}));
             Predef$ mobileVisiblePredef = Predef$.MODULE$;
             Object[] mobileVisibleArgs = new Object[1];
             Object mobileVisibleTarget = Helpers$.MODULE$.any2rich(this.view$2);
@@ -147,9 +147,9 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
                 throw e.getCause();
             }
             mobileVisibleArgs[0] = (Option) mobileVisibleValue;
-            StringBuilder withMobileVisible = withMobileActivity.e(mobileVisibleContext.b(mobileVisiblePredef.a((Object) mobileVisibleArgs)));
+            StringBuilder withMobileVisible = withMobileActivity.append(mobileVisibleContext.s(mobileVisiblePredef.genericWrapArray((Object) mobileVisibleArgs)));
 
-            StringContext mobileStrengthContext = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileStrengthId     : ", "\\n"}));
+            StringContext mobileStrengthContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthId     : ", "\\n"}));
             Predef$ mobileStrengthPredef = Predef$.MODULE$;
             Object[] mobileStrengthArgs = new Object[1];
             Object mobileStrengthTarget = Helpers$.MODULE$.any2rich(this.view$2);
@@ -161,10 +161,10 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            mobileStrengthArgs[0] = ((Option) mobileStrengthValue).a(new simpleController$$anonfun$logView$1$$anonfun$apply$14(this));
-            StringBuilder withMobileStrength = withMobileVisible.e(mobileStrengthContext.b(mobileStrengthPredef.a((Object) mobileStrengthArgs)));
+            mobileStrengthArgs[0] = ((Option) mobileStrengthValue).map(new simpleController$$anonfun$logView$1$$anonfun$apply$14(this));
+            StringBuilder withMobileStrength = withMobileVisible.append(mobileStrengthContext.s(mobileStrengthPredef.genericWrapArray((Object) mobileStrengthArgs)));
 
-            StringContext mobileTypeContext = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileTypeId         : ", "\\n"}));
+            StringContext mobileTypeContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeId         : ", "\\n"}));
             Predef$ mobileTypePredef = Predef$.MODULE$;
             Object[] mobileTypeArgs = new Object[1];
             Object mobileTypeTarget = Helpers$.MODULE$.any2rich(this.view$2);
@@ -176,10 +176,10 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            mobileTypeArgs[0] = ((Option) mobileTypeValue).a(new simpleController$$anonfun$logView$1$$anonfun$apply$15(this));
-            StringBuilder withMobileType = withMobileStrength.e(mobileTypeContext.b(mobileTypePredef.a((Object) mobileTypeArgs)));
+            mobileTypeArgs[0] = ((Option) mobileTypeValue).map(new simpleController$$anonfun$logView$1$$anonfun$apply$15(this));
+            StringBuilder withMobileType = withMobileStrength.append(mobileTypeContext.s(mobileTypePredef.genericWrapArray((Object) mobileTypeArgs)));
 
-            StringContext airplaneModeContext = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mIsAirplaneMode       : ", "\\n"}));
+            StringContext airplaneModeContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mIsAirplaneMode       : ", "\\n"}));
             Predef$ airplaneModePredef = Predef$.MODULE$;
             Object[] airplaneModeArgs = new Object[1];
             Object airplaneModeTarget = Helpers$.MODULE$.any2rich(this.view$2);
@@ -192,9 +192,9 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
                 throw e.getCause();
             }
             airplaneModeArgs[0] = (Option) airplaneModeValue;
-            StringBuilder withAirplaneMode = withMobileType.e(airplaneModeContext.b(airplaneModePredef.a((Object) airplaneModeArgs)));
+            StringBuilder withAirplaneMode = withMobileType.append(airplaneModeContext.s(airplaneModePredef.genericWrapArray((Object) airplaneModeArgs)));
 
-            StringContext airplaneIconContext = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mAirplaneIconId       : ", "\\n"}));
+            StringContext airplaneIconContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mAirplaneIconId       : ", "\\n"}));
             Predef$ airplaneIconPredef = Predef$.MODULE$;
             Object[] airplaneIconArgs = new Object[1];
             Object airplaneIconTarget = Helpers$.MODULE$.any2rich(this.view$2);
@@ -206,10 +206,10 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            airplaneIconArgs[0] = ((Option) airplaneIconValue).a(new simpleController$$anonfun$logView$1$$anonfun$apply$16(this));
-            StringBuilder withAirplaneIcon = withAirplaneMode.e(airplaneIconContext.b(airplaneIconPredef.a((Object) airplaneIconArgs)));
+            airplaneIconArgs[0] = ((Option) airplaneIconValue).map(new simpleController$$anonfun$logView$1$$anonfun$apply$16(this));
+            StringBuilder withAirplaneIcon = withAirplaneMode.append(airplaneIconContext.s(airplaneIconPredef.genericWrapArray((Object) airplaneIconArgs)));
 
-            StringContext roamingContext = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mRoaming              : ", "\\n"}));
+            StringContext roamingContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mRoaming              : ", "\\n"}));
             Predef$ roamingPredef = Predef$.MODULE$;
             Object[] roamingArgs = new Object[1];
             Object roamingTarget = Helpers$.MODULE$.any2rich(this.view$2);
@@ -224,7 +224,7 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
             roamingArgs[0] = (Option) roamingValue;
             // The last line is appended, and the whole buffer is converted to a String only here;
             // nothing is returned until every field read has succeeded.
-            return withAirplaneIcon.e(roamingContext.b(roamingPredef.a((Object) roamingArgs))).toString();
+            return withAirplaneIcon.append(roamingContext.s(roamingPredef.genericWrapArray((Object) roamingArgs))).toString();
         } catch (Throwable undeclared$) {
             // Checked exceptions from reflection and from unwrapped causes escape through a method
             // that declares none, so callers must be ready for any Throwable.

@@ -20,8 +20,8 @@ public final class CarrierLabelLog extends AbstractFunction0<String>
   
   @Override
   public final String apply() {
-    return new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"new_state_v22 >> carrier label: ", ""}))
-        .b(Predef$.MODULE$.a((Object) new Object[] {this.carrierLabel}));
+    return new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"new_state_v22 >> carrier label: ", ""}))
+        .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] {this.carrierLabel}));
   }
   
 }

@@ -72,7 +72,7 @@ public final class CurrentStateReader extends AbstractFunction1
         // comes through.
         throw e.getCause();
       }
-      ((Option) currentState).b(new NetworkNameReader(this));
+      ((Option) currentState).flatMap(new NetworkNameReader(this));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

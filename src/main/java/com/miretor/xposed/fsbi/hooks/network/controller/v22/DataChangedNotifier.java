@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
  * handler.
  */
 public final class DataChangedNotifier
-        extends AbstractFunction1<Option<String>, BoxedUnit> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     private final VisibilityNotifier $outer;
@@ -21,13 +21,13 @@ public final class DataChangedNotifier
     @Override
     public final Object apply(final Object v1) {
         this.apply((Option<String>)v1);
-        return BoxedUnit.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(final Option<String> dataType) {
         // The Tuple4 order is index, visibility, level, type; the handler receives it in that
         // order.
-        this.$outer.$outer().$outer().$outer().$outer().onDataChanged(new Tuple4<>(BoxesRunTime.a(this.$outer.$outer().idx), BoxesRunTime.a(this.$outer.isDataVisible), this.level, dataType));
+        this.$outer.$outer().$outer().$outer().$outer().onDataChanged(new Tuple4<>(BoxesRunTime.boxToInteger(this.$outer.$outer().idx), BoxesRunTime.boxToBoolean(this.$outer.isDataVisible), this.level, dataType));
     }
 
     public DataChangedNotifier(final VisibilityNotifier $outer, final Option level) {

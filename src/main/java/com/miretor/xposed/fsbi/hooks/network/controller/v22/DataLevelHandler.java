@@ -25,14 +25,14 @@ public final class DataLevelHandler extends AbstractFunction1
   
   @Override
   public final Object apply(final Object v1) {
-    return apply(BoxesRunTime.a(v1));
+    return apply(BoxesRunTime.unboxToBoolean(v1));
   }
   
   /**
    * Here the level is flattened with b, unlike the type, which is mapped in VisibleDataHandler.
    */
   public final Option<BoxedUnit> apply(final boolean isDataVisible) {
-    return this.optDataLevel.b(new VisibleDataHandler(this, isDataVisible));
+    return this.optDataLevel.flatMap(new VisibleDataHandler(this, isDataVisible));
   }
   
   private final StateEntryLogger outer;

@@ -22,7 +22,7 @@ public final class DataLevelLookup extends AbstractFunction1
   public final Object apply(final Object v1) {
     // Unboxes the id to an int; the lookup itself returns an Option that is empty when no level is
     // found.
-    return apply(BoxesRunTime.e(v1));
+    return apply(BoxesRunTime.unboxToInt(v1));
   }
   
   public final Option<Object> apply(final int strengthId) {

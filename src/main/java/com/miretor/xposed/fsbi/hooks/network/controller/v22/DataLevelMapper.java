@@ -24,7 +24,7 @@ public final class DataLevelMapper extends g_2<Object, Option<aj>> implements dh
    public final Option<aj> apply(boolean isDataVisible) {
       // This flat-maps over the level, so an absent level suppresses the change event even when a
       // type exists.
-      return this.optDataLevel$1.b(new DataTypeMapper(this, isDataVisible));
+      return this.optDataLevel$1.flatMap(new DataTypeMapper(this, isDataVisible));
    }
 
    public oppoController com$miretor$xposed$fsbi$hooks$network$controller$v22$DataLevelMapper$$$outer() {

@@ -30,8 +30,8 @@ public final class DataLogMessage extends AbstractFunction0<String>
   
   @Override
   public final String apply() {
-    return new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"new_state_v22 >> data#", " vis: ", " lvl: ", " tpe: ", ""}))
-        .b(Predef$.MODULE$.a((Object) new Object[] {BoxesRunTime.boxToInteger(this.idx), this.optDataVisible, this.optDataLevel, this.optDataType}));
+    return new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"new_state_v22 >> data#", " vis: ", " lvl: ", " tpe: ", ""}))
+        .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.boxToInteger(this.idx), this.optDataVisible, this.optDataLevel, this.optDataType}));
   }
   
 }

@@ -20,7 +20,7 @@ public final class DataTypeAndNameMapper extends AbstractFunction1
   
   @Override
   public final Object apply(final Object v1) {
-    return apply(BoxesRunTime.e(v1));
+    return apply(BoxesRunTime.unboxToInt(v1));
   }
   
   public final Tuple2<Option<String>, String> apply(final int id) {

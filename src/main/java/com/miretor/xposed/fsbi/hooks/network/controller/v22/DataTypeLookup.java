@@ -21,7 +21,7 @@ public final class DataTypeLookup extends AbstractFunction1
   @Override
   public final Object apply(final Object v1) {
     // Unboxes to an int before the lookup; the result is an Option.
-    return apply(BoxesRunTime.e(v1));
+    return apply(BoxesRunTime.unboxToInt(v1));
   }
   
   public final Option<String> apply(final int typeId) {

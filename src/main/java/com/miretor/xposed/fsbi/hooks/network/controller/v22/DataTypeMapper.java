@@ -16,7 +16,7 @@ public final class DataTypeMapper extends g_2<Option<Object>, Option<aj>> implem
    @Override
    public final Option<aj> apply(final Option<Object> level) {
       // When the type is absent nothing is reported and the result is empty.
-      return this.$outer.optDataType$1.a(new DataTypeChangeHandler(this, level));
+      return this.$outer.optDataType$1.map(new DataTypeChangeHandler(this, level));
    }
 
    public DataLevelMapper com$miretor$xposed$fsbi$hooks$network$controller$v22$DataTypeMapper$$$outer() {

@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  * Turns a data type id into an optional name using the controller's context and logger.
  */
 public final class DataTypeName
-        extends AbstractFunction1<Object, Option<String>> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     private final StateProcessor $outer;
@@ -19,7 +19,7 @@ public final class DataTypeName
     @Override
     public final Object apply(final Object _v1) {
         // Unboxes the argument to an int and delegates to the typed apply.
-        return this.apply(BoxesRunTime.e(_v1));
+        return this.apply(BoxesRunTime.unboxToInt(_v1));
     }
 
     public final Option<String> apply(final int id) {

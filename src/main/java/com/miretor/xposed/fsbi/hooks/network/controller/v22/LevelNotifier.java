@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Applies the level step for one state slot once its visibility is known.
  */
 public final class LevelNotifier
-        extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     private final StateProcessor $outer;
@@ -21,7 +21,7 @@ public final class LevelNotifier
     @Override
     public final Object apply(final Object _v1) {
         // Unboxes the argument to a boolean and delegates to the typed apply.
-        return this.apply(BoxesRunTime.a(_v1));
+        return this.apply(BoxesRunTime.unboxToBoolean(_v1));
     }
 
     public StateProcessor $outer() {
@@ -30,7 +30,7 @@ public final class LevelNotifier
 
     public final Option<BoxedUnit> apply(final boolean isDataVisible) {
         // Empty when the level is absent, so no change is reported for a slot without a level.
-        return this.optDataLevel.b(new VisibilityNotifier(this, isDataVisible));
+        return this.optDataLevel.flatMap(new VisibilityNotifier(this, isDataVisible));
     }
 
     public LevelNotifier(final StateProcessor $outer, final Option optDataLevel, final Option optDataType, final int idx) {

@@ -16,7 +16,7 @@ public final class NameMapper extends AbstractFunction1
   
   @Override
   public final Object apply(final Object v1) {
-    return apply(BoxesRunTime.e(v1));
+    return apply(BoxesRunTime.unboxToInt(v1));
   }
   
   public final String apply(final int id) {

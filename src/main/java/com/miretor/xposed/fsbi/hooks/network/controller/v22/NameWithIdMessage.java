@@ -25,8 +25,8 @@ public final class NameWithIdMessage extends AbstractFunction0<String>
   
   @Override
   public final String apply() {
-    return new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"id: ", " name: ", ""}))
-        .b(Predef$.MODULE$.a((Object) new Object[] {BoxesRunTime.boxToInteger(this.id), this.ctx.getResources().getResourceEntryName(this.id)}));
+    return new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"id: ", " name: ", ""}))
+        .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.boxToInteger(this.id), this.ctx.getResources().getResourceEntryName(this.id)}));
   }
   
 }

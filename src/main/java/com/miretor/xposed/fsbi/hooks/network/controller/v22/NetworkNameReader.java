@@ -68,7 +68,7 @@ public final class NetworkNameReader extends AbstractFunction1<Object, Option<Bo
         throw e.getCause();
       }
       // With no name nothing is forwarded and the result is empty.
-      return ((Option) networkName).a(new CarrierChangeHandler(this));
+      return ((Option) networkName).map(new CarrierChangeHandler(this));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

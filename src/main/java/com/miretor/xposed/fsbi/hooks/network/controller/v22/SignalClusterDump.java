@@ -71,7 +71,7 @@ public final class SignalClusterDump extends a_2<String> implements dh {
          }
          // A null strength state is filtered out first, then flat-mapped to a name, so a missing
          // or null state prints as absent.
-         strengthArgs[0] = ((Option)strengthId).c(new IconIdNonNullFilter(this)).b(new StrengthIconReader(this));
+         strengthArgs[0] = ((Option)strengthId).filter(new IconIdNonNullFilter(this)).b(new StrengthIconReader(this));
          builder = builder.e(strengthLine.b(ap.MODULE$.a((Object)strengthArgs)));
 
          dk typeLine = new dk(ap.MODULE$.a((Object[])(new String[]{"mMobileTypeId         : ", "\\n"})));
@@ -84,7 +84,7 @@ public final class SignalClusterDump extends a_2<String> implements dh {
             throw e.getCause();
          }
          // The type id is mapped directly to its name; unlike strength it has no null filter.
-         typeArgs[0] = ((Option)typeId).a(new SignalNameLookup(this));
+         typeArgs[0] = ((Option)typeId).map(new SignalNameLookup(this));
          // Each line is appended in a fixed order: visible, strength, then type.
          return builder.e(typeLine.b(ap.MODULE$.a((Object)typeArgs))).toString();
       } catch (Throwable error) {

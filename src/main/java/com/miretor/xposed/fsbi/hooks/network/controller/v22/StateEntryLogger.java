@@ -36,7 +36,7 @@ public final class StateEntryLogger extends AbstractFunction1
   @Override
   public final Object apply(final Object v1) {
     // The index is unboxed from the range iteration.
-    return apply(BoxesRunTime.e(v1));
+    return apply(BoxesRunTime.unboxToInt(v1));
   }
   
   private static Class[] visibleFieldParams = {String.class, XLog.class};
@@ -73,7 +73,7 @@ public final class StateEntryLogger extends AbstractFunction1
         throw e.getCause();
       }
       // Only a present strength id is mapped to a level; a missing id gives an empty level.
-      Option optDataLevel = ((Option) strength).a(new DataLevelLookup(this));
+      Option optDataLevel = ((Option) strength).map(new DataLevelLookup(this));
       Object typeRich = Helpers$.MODULE$.any2rich(state);
       Object type;
       try {
@@ -82,12 +82,12 @@ public final class StateEntryLogger extends AbstractFunction1
       } catch (InvocationTargetException e) {
         throw e.getCause();
       }
-      Option optDataType = ((Option) type).a(new DataTypeLookup(this));
+      Option optDataType = ((Option) type).map(new DataTypeLookup(this));
       // The short summary line is logged first; logState then writes the full field dump.
       this.getOuter().getOuter().xlog(new DataLogMessage(this, isDataVisible, optDataLevel, optDataType, idx), this.getOuter().getOuter().com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController$$logger);
       this.getOuter().getOuter().com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController$$logState(idx, state, this.getOuter().ctx, this.getOuter().getOuter().com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController$$logger);
       // Nothing is reported when mMobileVisible is missing.
-      return isDataVisible.b(new DataLevelHandler(this, optDataLevel, optDataType, idx));
+      return isDataVisible.flatMap(new DataLevelHandler(this, optDataLevel, optDataType, idx));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

@@ -22,7 +22,7 @@ import scala.runtime.ScalaRunTime$;
  * change when the values are present.
  */
 public final class StateProcessor
-        extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] mobileVisibleParams;
     /**
@@ -49,7 +49,7 @@ public final class StateProcessor
     @Override
     public final Object apply(final Object _v1) {
         // Unboxes the argument to an int and delegates to the typed apply.
-        return this.apply(BoxesRunTime.e(_v1));
+        return this.apply(BoxesRunTime.unboxToInt(_v1));
     }
 
     public StatesScanner $outer() {
@@ -111,7 +111,7 @@ public final class StateProcessor
 
             // Nothing is reported when visibility is absent; otherwise the level step, then the
             // type step, decide whether onDataChanged fires.
-            return optMobileVisible.b(new LevelNotifier(this, optDataLevel, optDataType, idx));
+            return optMobileVisible.flatMap(new LevelNotifier(this, optDataLevel, optDataType, idx));
         } catch (Throwable undeclared) {
             // Checked exceptions from reflection escape without being declared or wrapped.
             throw rethrow(undeclared);

@@ -33,7 +33,7 @@ public final class StatesListHandler extends AbstractFunction1
   
   public final void apply(final ArrayList<?> states) {
     // Covers indices 0 until size, so an empty list does nothing.
-    RichInt$.MODULE$.c(Predef$.MODULE$.a(0), states.size()).a(new StateEntryLogger(this, states));
+    RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(0), states.size()).foreach(new StateEntryLogger(this, states));
   }
   
   private final newStatesController outer;

@@ -56,7 +56,7 @@ public final class StatusBarChecker extends AbstractFunction1
         throw e.getCause();
       }
       // Only a present value equal to true passes; an empty or false value skips setup.
-      if (((Option) additional).a(BoxesRunTime.boxToBoolean(true))) {
+      if (((Option) additional).contains(BoxesRunTime.boxToBoolean(true))) {
         // The view's own Context is passed on so that setup works against the same resources as
         // the view.
         this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController$$apply(statusBar, statusBar.getContext());

@@ -60,7 +60,7 @@ public final class StrengthIconReader extends g_2<Object, Option<String>> implem
             throw e.getCause();
          }
          // An absent icon id gives an absent name, so no lookup happens.
-         return ((Option)iconId).a(new StrengthNameLookup(this));
+         return ((Option)iconId).map(new StrengthNameLookup(this));
       } catch (Throwable error) {
          // Checked exceptions are rethrown undeclared to fit the function's signature.
          throw rethrow(error);

@@ -20,8 +20,8 @@ public final class UnknownIdMessage extends AbstractFunction0<String>
   
   @Override
   public final String apply() {
-    return new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"unknown id: ", ""}))
-        .b(Predef$.MODULE$.a((Object) new Object[] {BoxesRunTime.boxToInteger(this.id)}));
+    return new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"unknown id: ", ""}))
+        .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.boxToInteger(this.id)}));
   }
   
 }

@@ -61,7 +61,7 @@ public final  class ViewLogMessage extends AbstractFunction0<String> implements 
         try {
             // The literal "\\n" in Java source gives a backslash followed by n. StringContext.s
             // then turns that into a real newline.
-            StringBuilder builder = new StringBuilder().e(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"oppo_gemini_v22 >> SignalClusterViewGemini\\n"})).s((Seq) Nil$.MODULE$));
+            StringBuilder builder = new StringBuilder().append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"oppo_gemini_v22 >> SignalClusterViewGemini\\n"})).s((Seq) Nil$.MODULE$));
 
             Object richView = Helpers$.MODULE$.any2rich(view);
             Object mobileVisible;
@@ -73,7 +73,7 @@ public final  class ViewLogMessage extends AbstractFunction0<String> implements 
                 // Exposes the exception thrown by getField instead of the reflection wrapper.
                 throw e.getCause();
             }
-            builder = builder.e(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible          : ","\\n"})).s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option) mobileVisible})));
+            builder = builder.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible          : ","\\n"})).s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option) mobileVisible})));
 
             richView = Helpers$.MODULE$.any2rich(view);
             Object mobileStrengthId;
@@ -84,7 +84,7 @@ public final  class ViewLogMessage extends AbstractFunction0<String> implements 
             }
             // Each strength id in the array is passed through nameW and the results are joined
             // with " | ". For example, two ids give "Some(a) | Some(b)".
-            builder = builder.e(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthId       : ","\\n"})).s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) mobileStrengthId).map(new AbstractFunction1<Object[], String>() {
+            builder = builder.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthId       : ","\\n"})).s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) mobileStrengthId).map(new AbstractFunction1<Object[], String>() {
 
                 public final  String apply(Object[] ids) {
                     return Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.refArrayOps(ids).map(new AbstractFunction1<Object, Option<String>>() {
@@ -107,7 +107,7 @@ public final  class ViewLogMessage extends AbstractFunction0<String> implements 
             }
             // Here a single type id, not an array, is named with nameW. The nested Option prints
             // as Some(Some(..)) or Some(None).
-            builder = builder.e(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeId           : ","\\n"})).s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) mobileTypeId).map(new AbstractFunction1<Object, Option<String>>() {
+            builder = builder.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeId           : ","\\n"})).s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) mobileTypeId).map(new AbstractFunction1<Object, Option<String>>() {
 
                 public final  Option<String> apply(Object type) {
                     return controller().nameW(type, view);
@@ -123,7 +123,7 @@ public final  class ViewLogMessage extends AbstractFunction0<String> implements 
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.e(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisibleGemini    : ","\\n"})).s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option) mobileVisibleGemini})));
+            builder = builder.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisibleGemini    : ","\\n"})).s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option) mobileVisibleGemini})));
 
             richView = Helpers$.MODULE$.any2rich(view);
             Object mobileStrengthIdGemini;
@@ -133,7 +133,7 @@ public final  class ViewLogMessage extends AbstractFunction0<String> implements 
                 throw e.getCause();
             }
             // Same " | " joined naming as the first-SIM strength ids.
-            builder = builder.e(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthIdGemini : ","\\n"})).s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) mobileStrengthIdGemini).map(new AbstractFunction1<Object[], String>() {
+            builder = builder.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthIdGemini : ","\\n"})).s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) mobileStrengthIdGemini).map(new AbstractFunction1<Object[], String>() {
 
                 public final  String apply(Object[] ids) {
                     return Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.refArrayOps(ids).map(new AbstractFunction1<Object, Option<String>>() {
@@ -154,7 +154,7 @@ public final  class ViewLogMessage extends AbstractFunction0<String> implements 
             }
             // The last field appends its line and returns the whole built string. Every line ends
             // with a newline.
-            return builder.e(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeIdGemini     : ","\\n"})).s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) mobileTypeIdGemini).map(new AbstractFunction1<Object, Option<String>>() {
+            return builder.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeIdGemini     : ","\\n"})).s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) mobileTypeIdGemini).map(new AbstractFunction1<Object, Option<String>>() {
 
                 public final  Option<String> apply(Object type) {
                     return controller().nameW(type, view);

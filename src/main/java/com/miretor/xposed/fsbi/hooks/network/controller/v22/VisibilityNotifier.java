@@ -20,7 +20,7 @@ public final class VisibilityNotifier
     public final Option<BoxedUnit> apply(final Option<Object> level) {
         // The level is passed on as an Option, so a notification still fires with an empty level
         // as long as a type is present.
-        return this.$outer.optDataType.a(new DataChangedNotifier(this, level));
+        return this.$outer.optDataType.map(new DataChangedNotifier(this, level));
     }
 
     public LevelNotifier $outer() {

@@ -23,7 +23,7 @@ public final class VisibleDataHandler extends AbstractFunction1<Option<Object>, 
   @Override
   public final Option<BoxedUnit> apply(final Option<Object> level) {
     // When optDataType is empty the result is None and no data change is reported.
-    return this.outer.optDataType.a(new DataChangeNotifier(this, level));
+    return this.outer.optDataType.map(new DataChangeNotifier(this, level));
   }
   
   private final DataLevelHandler outer;

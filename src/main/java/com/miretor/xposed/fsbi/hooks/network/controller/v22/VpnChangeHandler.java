@@ -18,7 +18,7 @@ public final class VpnChangeHandler extends AbstractFunction1
   @Override
   public final Object apply(final Object v1) {
     // Unboxes to a primitive boolean before forwarding.
-    apply(BoxesRunTime.a(v1));
+    apply(BoxesRunTime.unboxToBoolean(v1));
     return BoxedUnit.UNIT;
   }
   

@@ -26,10 +26,10 @@ public final class newMotorolaStatesController$$anonfun$1 extends AbstractFuncti
         if (tuple5 == null) {
             throw new MatchError(tuple5);
         }
-        final boolean showFirst = BoxesRunTime.a(tuple5.b());
-        final String first = (String)tuple5.c();
-        final boolean showSecond = BoxesRunTime.a(tuple5.d());
-        final String second = (String)tuple5.e();
+        final boolean showFirst = BoxesRunTime.unboxToBoolean(tuple5._2());
+        final String first = (String)tuple5._3();
+        final boolean showSecond = BoxesRunTime.unboxToBoolean(tuple5._4());
+        final String second = (String)tuple5._5();
         // Both show flags and both labels are merged into one carrier string by the shared
         // controller helper.
         final String carrier = controller$.MODULE$.carrier(showFirst, first, showSecond, second);

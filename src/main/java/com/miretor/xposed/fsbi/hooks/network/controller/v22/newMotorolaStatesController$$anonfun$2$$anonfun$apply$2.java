@@ -16,7 +16,7 @@ public final class newMotorolaStatesController$$anonfun$2$$anonfun$apply$2 exten
   public final BoxedUnit apply(final Object o) {
     // Bridge for the generic Function1 call; unboxes the value to a boolean and delegates to the
     // typed overload.
-    this.apply(BoxesRunTime.a(o));
+    this.apply(BoxesRunTime.unboxToBoolean(o));
     return BoxedUnit.UNIT;
   }
   

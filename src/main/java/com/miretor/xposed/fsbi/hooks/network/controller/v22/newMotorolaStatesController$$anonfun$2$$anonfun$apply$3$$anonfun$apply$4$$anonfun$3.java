@@ -18,7 +18,7 @@ public final class newMotorolaStatesController$$anonfun$2$$anonfun$apply$3$$anon
     @Override
     public final Option<Object> apply(final Object o) {
         // Generic entry point; the boxed Integer is unboxed and passed to the int overload.
-        return this.apply(BoxesRunTime.e(o));
+        return this.apply(BoxesRunTime.unboxToInt(o));
     }
     
     public final Option<Object> apply(final int n) {

@@ -17,7 +17,7 @@ public final class newMotorolaStatesController$$anonfun$2$$anonfun$apply$3$$anon
     @Override
     public final Option<String> apply(final Object o) {
         // Generic entry point; unboxes the Integer and delegates to the int overload.
-        return this.apply(BoxesRunTime.e(o));
+        return this.apply(BoxesRunTime.unboxToInt(o));
     }
     
     public final Option<String> apply(final int n) {

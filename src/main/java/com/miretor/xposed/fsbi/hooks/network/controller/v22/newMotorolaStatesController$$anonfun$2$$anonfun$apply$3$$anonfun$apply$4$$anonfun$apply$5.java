@@ -20,8 +20,8 @@ public final class newMotorolaStatesController$$anonfun$2$$anonfun$apply$3$$anon
   
   @Override
   public final String apply() {
-    return new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"new_moto_state_v22 >> data#", " vis: ", " lvl: ", " tpe: ", ""})).b(
-      Predef$.MODULE$.a((Object) new Object[]{BoxesRunTime.boxToInteger(this.idx$2), this.optDataVisible$1, 
+    return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"new_moto_state_v22 >> data#", " vis: ", " lvl: ", " tpe: ", ""})).s(
+      Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(this.idx$2), this.optDataVisible$1, 
       this.optDataLevel$1, this.optDataType$1}));
   }
   

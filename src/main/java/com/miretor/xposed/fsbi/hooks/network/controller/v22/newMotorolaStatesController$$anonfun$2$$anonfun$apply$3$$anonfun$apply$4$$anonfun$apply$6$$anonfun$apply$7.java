@@ -20,7 +20,7 @@ public final class newMotorolaStatesController$$anonfun$2$$anonfun$apply$3$$anon
   @Override
   public final Option<BoxedUnit> apply(final Option<Object> option) {
     // If the type is None nothing is reported and the result is None.
-    return this.$outer.optDataType$1.a(new newMotorolaStatesController$$anonfun$2$$anonfun$apply$3$$anonfun$apply$4$$anonfun$apply$6$$anonfun$apply$7$$anonfun$apply$8(this, option));
+    return this.$outer.optDataType$1.map(new newMotorolaStatesController$$anonfun$2$$anonfun$apply$3$$anonfun$apply$4$$anonfun$apply$6$$anonfun$apply$7$$anonfun$apply$8(this, option));
   }
   
   public newMotorolaStatesController$$anonfun$2$$anonfun$apply$3$$anonfun$apply$4$$anonfun$apply$6$$anonfun$apply$7(final newMotorolaStatesController$$anonfun$2$$anonfun$apply$3$$anonfun$apply$4$$anonfun$apply$6 $outer, final boolean isDataVisible$1) {

@@ -18,7 +18,7 @@ public final class newMotorolaStatesController$$anonfun$2$$anonfun$apply$3$$anon
   
   @Override
   public final Option<BoxedUnit> apply(final Object o) {
-    return this.apply(BoxesRunTime.a(o));
+    return this.apply(BoxesRunTime.unboxToBoolean(o));
   }
   
   public newMotorolaStatesController$$anonfun$2$$anonfun$apply$3$$anonfun$apply$4 com$miretor$xposed$fsbi$hooks$network$controller$v22$newMotorolaStatesController$$anonfun$$anonfun$$anonfun$$anonfun$$$outer() {
@@ -29,7 +29,7 @@ public final class newMotorolaStatesController$$anonfun$2$$anonfun$apply$3$$anon
    * If the level Option is None the chain stops here and onDataChanged is not called.
    */
   public final Option<BoxedUnit> apply(final boolean isDataVisible) {
-    return this.optDataLevel$1.b(new newMotorolaStatesController$$anonfun$2$$anonfun$apply$3$$anonfun$apply$4$$anonfun$apply$6$$anonfun$apply$7(this, isDataVisible));
+    return this.optDataLevel$1.flatMap(new newMotorolaStatesController$$anonfun$2$$anonfun$apply$3$$anonfun$apply$4$$anonfun$apply$6$$anonfun$apply$7(this, isDataVisible));
   }
   
   public newMotorolaStatesController$$anonfun$2$$anonfun$apply$3$$anonfun$apply$4$$anonfun$apply$6(final newMotorolaStatesController$$anonfun$2$$anonfun$apply$3$$anonfun$apply$4 $outer, final Option optDataLevel$1, final Option optDataType$1, final int idx$2) {

@@ -38,7 +38,7 @@ public final class newMotorolaStatesController$$anonfun$2$$anonfun$apply$3$$anon
     
     @Override
     public final Option<BoxedUnit> apply(final Object o) {
-        return this.apply(BoxesRunTime.e(o));
+        return this.apply(BoxesRunTime.unboxToInt(o));
     }
     
     public newMotorolaStatesController$$anonfun$2$$anonfun$apply$3 com$miretor$xposed$fsbi$hooks$network$controller$v22$newMotorolaStatesController$$anonfun$$anonfun$$anonfun$$$outer() {
@@ -70,7 +70,7 @@ public final class newMotorolaStatesController$$anonfun$2$$anonfun$apply$3$$anon
                 throw e.getCause();
             }
             // Only a present signal id is mapped to a level; an absent field stays None.
-            final Option optDataLevel = ((Option)signalField).a(new newMotorolaStatesController$$anonfun$2$$anonfun$apply$3$$anonfun$apply$4$$anonfun$3(this));
+            final Option optDataLevel = ((Option)signalField).map(new newMotorolaStatesController$$anonfun$2$$anonfun$apply$3$$anonfun$apply$4$$anonfun$3(this));
             final Object richType = Helpers$.MODULE$.any2rich(value);
             final Object typeField;
             try {
@@ -80,14 +80,14 @@ public final class newMotorolaStatesController$$anonfun$2$$anonfun$apply$3$$anon
             }
             // The data type id is mapped in the same way, so a missing field gives None, not an
             // error.
-            final Option optDataType = ((Option)typeField).a(new newMotorolaStatesController$$anonfun$2$$anonfun$apply$3$$anonfun$apply$4$$anonfun$4(this));
+            final Option optDataType = ((Option)typeField).map(new newMotorolaStatesController$$anonfun$2$$anonfun$apply$3$$anonfun$apply$4$$anonfun$4(this));
             // The slot summary is logged before the detailed state dump and before any change is
             // reported.
             this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v22$newMotorolaStatesController$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v22$newMotorolaStatesController$$anonfun$$$outer().xlog(new newMotorolaStatesController$$anonfun$2$$anonfun$apply$3$$anonfun$apply$4$$anonfun$apply$5(this, optDataVisible, optDataLevel, optDataType, n), this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v22$newMotorolaStatesController$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v22$newMotorolaStatesController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v22$newMotorolaStatesController$$logger);
             this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v22$newMotorolaStatesController$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v22$newMotorolaStatesController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v22$newMotorolaStatesController$$logState(n, value, this.$outer.ctx$1, this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v22$newMotorolaStatesController$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v22$newMotorolaStatesController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v22$newMotorolaStatesController$$logger);
             // Reporting goes through nested Option maps, so onDataChanged fires only if the
             // visible, level and type values are all present.
-            return optDataVisible.b(new newMotorolaStatesController$$anonfun$2$$anonfun$apply$3$$anonfun$apply$4$$anonfun$apply$6(this, optDataLevel, optDataType, n));
+            return optDataVisible.flatMap(new newMotorolaStatesController$$anonfun$2$$anonfun$apply$3$$anonfun$apply$4$$anonfun$apply$6(this, optDataLevel, optDataType, n));
         } catch (final Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -26,7 +26,7 @@ public final class newMotorolaStatesController$$anonfun$2$$anonfun$apply$3 exten
     public final BoxedUnit apply(final ArrayList<?> list) {
         // Iterates indices 0 to size-1. An empty list does nothing; for example a size of 2 visits
         // indices 0 and 1.
-        RichInt$.MODULE$.c(Predef$.MODULE$.a(0), list.size()).a(new newMotorolaStatesController$$anonfun$2$$anonfun$apply$3$$anonfun$apply$4(this, list));
+        RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(0), list.size()).foreach(new newMotorolaStatesController$$anonfun$2$$anonfun$apply$3$$anonfun$apply$4(this, list));
         return BoxedUnit.UNIT;
     }
     

@@ -51,7 +51,7 @@ public final class newMotorolaStatesController$$anonfun$2 extends AbstractFuncti
             } catch (final InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option)vpnField).f(new newMotorolaStatesController$$anonfun$2$$anonfun$apply$2(this));
+            ((Option)vpnField).foreach(new newMotorolaStatesController$$anonfun$2$$anonfun$apply$2(this));
             final Object richStates = Helpers$.MODULE$.any2rich(viewGroup);
             final Object statesField;
             try {
@@ -59,7 +59,7 @@ public final class newMotorolaStatesController$$anonfun$2 extends AbstractFuncti
             } catch (final InvocationTargetException e) {
                 throw e.getCause();
             }
-            ((Option)statesField).f(new newMotorolaStatesController$$anonfun$2$$anonfun$apply$3(this, context));
+            ((Option)statesField).foreach(new newMotorolaStatesController$$anonfun$2$$anonfun$apply$3(this, context));
             return BoxedUnit.UNIT;
         } catch (final Throwable undeclared$) {
             throw rethrow$(undeclared$);

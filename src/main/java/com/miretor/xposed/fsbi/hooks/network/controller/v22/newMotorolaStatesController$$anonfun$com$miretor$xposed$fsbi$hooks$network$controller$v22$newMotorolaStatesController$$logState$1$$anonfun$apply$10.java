@@ -18,7 +18,7 @@ public final class newMotorolaStatesController$$anonfun$com$miretor$xposed$fsbi$
     
     @Override
     public final Tuple2<Option<String>, String> apply(final Object o) {
-        return this.apply(BoxesRunTime.e(o));
+        return this.apply(BoxesRunTime.unboxToInt(o));
     }
     
     public final Tuple2<Option<String>, String> apply(final int n) {

@@ -13,7 +13,7 @@ public final class newMotorolaStatesController$$anonfun$com$miretor$xposed$fsbi$
     
     @Override
     public final String apply(final Object o) {
-        return this.apply(BoxesRunTime.e(o));
+        return this.apply(BoxesRunTime.unboxToInt(o));
     }
     
     public final String apply(final int n) {

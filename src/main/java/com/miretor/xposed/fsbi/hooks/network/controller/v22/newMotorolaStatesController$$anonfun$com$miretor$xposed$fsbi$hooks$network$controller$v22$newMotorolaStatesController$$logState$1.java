@@ -45,10 +45,10 @@ public final class newMotorolaStatesController$$anonfun$com$miretor$xposed$fsbi$
             final StringBuilder builder = new StringBuilder();
             final Integer boxedIdx = BoxesRunTime.boxToInteger(this.idx$1);
             // Header line uses the slot index, for example "PhoneState #0".
-            final StringBuilder withHeader = builder.e(new StringOps("new_moto_state_v22 >> PhoneState #%s >>\n").b(Predef$.MODULE$.a((Object) new Object[]{boxedIdx})));
+            final StringBuilder withHeader = builder.append(new StringOps("new_moto_state_v22 >> PhoneState #%s >>\n").format(Predef$.MODULE$.genericWrapArray((Object) new Object[]{boxedIdx})));
             // The literal is written with an escaped backslash, so each line ends in the
             // characters backslash-n as printed text, not a newline.
-            final StringContext signalLine = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileStrengthId     : ", "\\n"}));
+            final StringContext signalLine = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthId     : ", "\\n"}));
             final Object[] signalArgs = new Object[1];
             final Object richSignal = Helpers$.MODULE$.any2rich(this.state$1);
             final Object signalField;
@@ -58,9 +58,9 @@ public final class newMotorolaStatesController$$anonfun$com$miretor$xposed$fsbi$
                 throw e.getCause();
             }
             // A missing signal field is printed as None rather than causing a failure.
-            signalArgs[0] = ((Option)signalField).a(new newMotorolaStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newMotorolaStatesController$$logState$1$$anonfun$apply$9(this));
-            final StringBuilder withSignal = withHeader.e(signalLine.b(Predef$.MODULE$.a((Object) signalArgs)));
-            final StringContext typeLine = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileTypeId         : ", "\\n"}));
+            signalArgs[0] = ((Option)signalField).map(new newMotorolaStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newMotorolaStatesController$$logState$1$$anonfun$apply$9(this));
+            final StringBuilder withSignal = withHeader.append(signalLine.s(Predef$.MODULE$.genericWrapArray((Object) signalArgs)));
+            final StringContext typeLine = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeId         : ", "\\n"}));
             final Object[] typeArgs = new Object[1];
             final Object richType = Helpers$.MODULE$.any2rich(this.state$1);
             final Object typeField;
@@ -69,9 +69,9 @@ public final class newMotorolaStatesController$$anonfun$com$miretor$xposed$fsbi$
             } catch (final InvocationTargetException e) {
                 throw e.getCause();
             }
-            typeArgs[0] = ((Option)typeField).a(new newMotorolaStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newMotorolaStatesController$$logState$1$$anonfun$apply$10(this));
-            final StringBuilder withType = withSignal.e(typeLine.b(Predef$.MODULE$.a((Object) typeArgs)));
-            final StringContext visibleLine = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileVisible        : ", "\\n"}));
+            typeArgs[0] = ((Option)typeField).map(new newMotorolaStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newMotorolaStatesController$$logState$1$$anonfun$apply$10(this));
+            final StringBuilder withType = withSignal.append(typeLine.s(Predef$.MODULE$.genericWrapArray((Object) typeArgs)));
+            final StringContext visibleLine = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible        : ", "\\n"}));
             final Object[] visibleArgs = new Object[1];
             final Object richVisible = Helpers$.MODULE$.any2rich(this.state$1);
             final Object visibleField;
@@ -82,7 +82,7 @@ public final class newMotorolaStatesController$$anonfun$com$miretor$xposed$fsbi$
             }
             // Visibility is printed as the raw Option, with no name lookup.
             visibleArgs[0] = (Option)visibleField;
-            return withType.e(visibleLine.b(Predef$.MODULE$.a((Object) visibleArgs))).toString();
+            return withType.append(visibleLine.s(Predef$.MODULE$.genericWrapArray((Object) visibleArgs))).toString();
         } catch (final Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

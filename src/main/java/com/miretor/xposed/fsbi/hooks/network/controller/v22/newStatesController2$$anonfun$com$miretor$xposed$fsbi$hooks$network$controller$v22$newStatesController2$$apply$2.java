@@ -14,7 +14,7 @@ import scala.runtime.RichInt$;
  * Function object that takes a list of states and runs a nested per-index function over it. It
  * keeps the owning controller and the context that was captured when it was built.
  */
-public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$apply$2 extends AbstractFunction1<ArrayList<?>, BoxedUnit> implements Serializable {
+public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$apply$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final newStatesController2 outer;
     public final Context ctx$1;
@@ -38,7 +38,7 @@ public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$n
      */
     public final void apply(ArrayList<?> states) {
         // applies the nested function over the index range that starts at 0 and is bounded by the list size
-        RichInt$.MODULE$.c(Predef$.MODULE$.a(0), states.size()).a(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$apply$2$$anonfun$apply$4(this, states));
+        RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(0), states.size()).a(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$apply$2$$anonfun$apply$4(this, states));
     }
 
     public newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$apply$2(final newStatesController2 $outer, final Context ctx$1) {

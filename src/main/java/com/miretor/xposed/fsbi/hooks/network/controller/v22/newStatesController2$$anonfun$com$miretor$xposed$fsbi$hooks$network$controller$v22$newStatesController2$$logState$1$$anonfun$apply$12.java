@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
  * Maps an int id to a display string through the controller's name method, with the context of the
  * enclosing logState function. The body is the same as in the sibling id-to-name functions.
  */
-public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$12 extends AbstractFunction1<Object, String> implements Serializable {
+public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$12 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1 $outer;
 

@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
  * Maps an id to a pair: first the data type that controller$ reports for that id, then the
  * controller's name for the same id. Both lookups use the enclosing function's context.
  */
-public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$14 extends AbstractFunction1<Object, Tuple2<Option<String>, String>> implements Serializable {
+public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$14 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1 $outer;
 

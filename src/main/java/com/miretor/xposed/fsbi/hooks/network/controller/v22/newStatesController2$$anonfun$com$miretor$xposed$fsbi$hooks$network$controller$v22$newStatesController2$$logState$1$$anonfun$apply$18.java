@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
  * Id-to-name mapper. It delegates through the enclosing logState function to the controller's name
  * method.
  */
-public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$18 extends AbstractFunction1<Object, String> implements Serializable {
+public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$18 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1 $outer;
 

@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
  * Maps an id to a pair of the data type from controller$ and the controller's name for that id.
  * The body is the same as in the other pair-building function.
  */
-public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$19 extends AbstractFunction1<Object, Tuple2<Option<String>, String>> implements Serializable {
+public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$19 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1 $outer;
 

@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
  * Id-to-name mapper. It delegates to the controller's name method with the context of the
  * enclosing logState function.
  */
-public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$22 extends AbstractFunction1<Object, String> implements Serializable {
+public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$22 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1 $outer;
 

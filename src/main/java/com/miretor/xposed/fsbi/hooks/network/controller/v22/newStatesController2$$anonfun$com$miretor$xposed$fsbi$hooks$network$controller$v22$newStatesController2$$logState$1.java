@@ -86,13 +86,13 @@ public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$n
          // The header has the form "new_state_v22_2 >> PhoneState #<index> >>" followed by a
          // newline. For example, index 1 gives "...PhoneState #1 >>". The index is boxed because
          // the format call takes Object arguments.
-         StringBuilder result = builder.e(new StringOps("new_state_v22_2 >> PhoneState #%s >>\n")
-                 .b(Predef$.MODULE$.a((Object) new Object[]{boxedIndex})));
+         StringBuilder result = builder.append(new StringOps("new_state_v22_2 >> PhoneState #%s >>\n")
+                 .format(Predef$.MODULE$.genericWrapArray((Object) new Object[]{boxedIndex})));
 
          // The labels are padded so the values line up in one column, for example "mSubId
          // : ". Each part ends in "\\n", which StringContext processes into a newline when the
          // line is built.
-         StringContext fmt = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"m2StageVisible        : ", "\\n"}));
+         StringContext fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"m2StageVisible        : ", "\\n"}));
          // Each read wraps state$1 again instead of reusing an earlier wrapper. reflMethod is
          // keyed on the wrapper's runtime class, which is the class of the object any2rich
          // returns.
@@ -111,9 +111,9 @@ public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$n
             // as a reflection wrapper.
             throw e.getCause();
          }
-         result = result.e(fmt.b(Predef$.MODULE$.a((Object) new Object[]{value})));
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{value})));
 
-         fmt = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mDataActivityId       : ", "\\n"}));
+         fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mDataActivityId       : ", "\\n"}));
          rich = Helpers$.MODULE$.any2rich(this.state$1);
          try {
             value = reflMethod$Method12(rich.getClass()).invoke(rich, "mDataActivityId", this.logger$1);
@@ -123,147 +123,147 @@ public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$n
          // For these fields getField yields an Option. The value is unwrapped with a fallback
          // supplied by the anonymous function. If getField returned something that is not an
          // Option, the cast throws ClassCastException.
-         result = result.e(fmt.b(Predef$.MODULE$.a((Object) new Object[]{((Option) value)
-                 .a(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$11(this))})));
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value)
+                 .map(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$11(this))})));
 
-         fmt = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mDataRatTypeId        : ", "\\n"}));
+         fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mDataRatTypeId        : ", "\\n"}));
          rich = Helpers$.MODULE$.any2rich(this.state$1);
          try {
             value = reflMethod$Method13(rich.getClass()).invoke(rich, "mDataRatTypeId", this.logger$1);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         result = result.e(fmt.b(Predef$.MODULE$.a((Object) new Object[]{((Option) value)
-                 .a(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$12(this))})));
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value)
+                 .map(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$12(this))})));
 
-         fmt = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mDataSignalId         : ", "\\n"}));
+         fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mDataSignalId         : ", "\\n"}));
          rich = Helpers$.MODULE$.any2rich(this.state$1);
          try {
             value = reflMethod$Method14(rich.getClass()).invoke(rich, "mDataSignalId", this.logger$1);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         result = result.e(fmt.b(Predef$.MODULE$.a((Object) new Object[]{((Option) value)
-                 .a(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$13(this))})));
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value)
+                 .map(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$13(this))})));
 
-         fmt = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mDataTypeId           : ", "\\n"}));
+         fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mDataTypeId           : ", "\\n"}));
          rich = Helpers$.MODULE$.any2rich(this.state$1);
          try {
             value = reflMethod$Method15(rich.getClass()).invoke(rich, "mDataTypeId", this.logger$1);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         result = result.e(fmt.b(Predef$.MODULE$.a((Object) new Object[]{((Option) value)
-                 .a(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$14(this))})));
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value)
+                 .map(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$14(this))})));
 
-         fmt = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mDataVisible          : ", "\\n"}));
+         fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mDataVisible          : ", "\\n"}));
          rich = Helpers$.MODULE$.any2rich(this.state$1);
          try {
             value = reflMethod$Method16(rich.getClass()).invoke(rich, "mDataVisible", this.logger$1);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         result = result.e(fmt.b(Predef$.MODULE$.a((Object) new Object[]{value})));
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{value})));
 
-         fmt = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileActiveSimIconId: ", "\\n"}));
+         fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileActiveSimIconId: ", "\\n"}));
          rich = Helpers$.MODULE$.any2rich(this.state$1);
          try {
             value = reflMethod$Method17(rich.getClass()).invoke(rich, "mMobileActiveSimIconId", this.logger$1);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         result = result.e(fmt.b(Predef$.MODULE$.a((Object) new Object[]{((Option) value)
-                 .a(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$15(this))})));
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value)
+                 .map(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$15(this))})));
 
-         fmt = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileActivityId     : ", "\\n"}));
+         fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileActivityId     : ", "\\n"}));
          rich = Helpers$.MODULE$.any2rich(this.state$1);
          try {
             value = reflMethod$Method18(rich.getClass()).invoke(rich, "mMobileActivityId", this.logger$1);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         result = result.e(fmt.b(Predef$.MODULE$.a((Object) new Object[]{((Option) value)
-                 .a(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$16(this))})));
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value)
+                 .map(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$16(this))})));
 
-         fmt = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileSimIconId      : ", "\\n"}));
+         fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileSimIconId      : ", "\\n"}));
          rich = Helpers$.MODULE$.any2rich(this.state$1);
          try {
             value = reflMethod$Method19(rich.getClass()).invoke(rich, "mMobileSimIconId", this.logger$1);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         result = result.e(fmt.b(Predef$.MODULE$.a((Object) new Object[]{((Option) value)
-                 .a(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$17(this))})));
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value)
+                 .map(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$17(this))})));
 
-         fmt = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileStrengthId     : ", "\\n"}));
+         fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthId     : ", "\\n"}));
          rich = Helpers$.MODULE$.any2rich(this.state$1);
          try {
             value = reflMethod$Method20(rich.getClass()).invoke(rich, "mMobileStrengthId", this.logger$1);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         result = result.e(fmt.b(Predef$.MODULE$.a((Object) new Object[]{((Option) value)
-                 .a(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$18(this))})));
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value)
+                 .map(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$18(this))})));
 
-         fmt = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileTypeId         : ", "\\n"}));
+         fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeId         : ", "\\n"}));
          rich = Helpers$.MODULE$.any2rich(this.state$1);
          try {
             value = reflMethod$Method21(rich.getClass()).invoke(rich, "mMobileTypeId", this.logger$1);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         result = result.e(fmt.b(Predef$.MODULE$.a((Object) new Object[]{((Option) value)
-                 .a(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$19(this))})));
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value)
+                 .map(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$19(this))})));
 
-         fmt = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mMobileVisible        : ", "\\n"}));
+         fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible        : ", "\\n"}));
          rich = Helpers$.MODULE$.any2rich(this.state$1);
          try {
             value = reflMethod$Method22(rich.getClass()).invoke(rich, "mMobileVisible", this.logger$1);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         result = result.e(fmt.b(Predef$.MODULE$.a((Object) new Object[]{value})));
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{value})));
 
-         fmt = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mNoSimIconId          : ", "\\n"}));
+         fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mNoSimIconId          : ", "\\n"}));
          rich = Helpers$.MODULE$.any2rich(this.state$1);
          try {
             value = reflMethod$Method23(rich.getClass()).invoke(rich, "mNoSimIconId", this.logger$1);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         result = result.e(fmt.b(Predef$.MODULE$.a((Object) new Object[]{((Option) value)
-                 .a(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$20(this))})));
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value)
+                 .map(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$20(this))})));
 
-         fmt = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mNoSimsVisible        : ", "\\n"}));
+         fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mNoSimsVisible        : ", "\\n"}));
          rich = Helpers$.MODULE$.any2rich(this.state$1);
          try {
             value = reflMethod$Method24(rich.getClass()).invoke(rich, "mNoSimsVisible", this.logger$1);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         result = result.e(fmt.b(Predef$.MODULE$.a((Object) new Object[]{value})));
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{value})));
 
-         fmt = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mSubId                : ", "\\n"}));
+         fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mSubId                : ", "\\n"}));
          rich = Helpers$.MODULE$.any2rich(this.state$1);
          try {
             value = reflMethod$Method25(rich.getClass()).invoke(rich, "mSubId", this.logger$1);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         result = result.e(fmt.b(Predef$.MODULE$.a((Object) new Object[]{((Option) value)
-                 .a(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$21(this))})));
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value)
+                 .map(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$21(this))})));
 
-         fmt = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mVoiceRatTypeId       : ", "\\n"}));
+         fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mVoiceRatTypeId       : ", "\\n"}));
          rich = Helpers$.MODULE$.any2rich(this.state$1);
          try {
             value = reflMethod$Method26(rich.getClass()).invoke(rich, "mVoiceRatTypeId", this.logger$1);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         result = result.e(fmt.b(Predef$.MODULE$.a((Object) new Object[]{((Option) value)
-                 .a(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$22(this))})));
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value)
+                 .map(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$22(this))})));
 
-         fmt = new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"mVoiceSignalId        : ", "\\n"}));
+         fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mVoiceSignalId        : ", "\\n"}));
          rich = Helpers$.MODULE$.any2rich(this.state$1);
          try {
             value = reflMethod$Method27(rich.getClass()).invoke(rich, "mVoiceSignalId", this.logger$1);
@@ -272,8 +272,8 @@ public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$n
          }
          // The last field is appended directly to the return value, so a field added after it has
          // to be inserted before this return.
-         return result.e(fmt.b(Predef$.MODULE$.a((Object) new Object[]{((Option) value)
-                 .a(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$23(this))}))).toString();
+         return result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value)
+                 .map(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$23(this))}))).toString();
       } catch (Throwable thrown) {
          // rethrow lets a checked Throwable, such as the cause taken from
          // InvocationTargetException, leave apply() even though apply() declares no checked

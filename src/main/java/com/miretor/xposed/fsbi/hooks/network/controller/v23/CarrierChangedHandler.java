@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Sink for the network name read from the current state; it logs the label and forwards it to the
  * controller.
  */
-public final class CarrierChangedHandler extends AbstractFunction1<String, BoxedUnit> implements Serializable {
+public final class CarrierChangedHandler extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   /** The outer NetworkNameHandler instance */
   private final NetworkNameHandler $outer;

@@ -16,8 +16,8 @@ public final class CarrierLabel extends AbstractFunction0<String> implements Ser
     public final String apply() {
         // Example: for the carrier "Foo" the line reads "msim_zte_v23 >> carrier label: Foo".
         return new StringContext(
-                Predef$.MODULE$.a((Object[])new String[] { "msim_zte_v23 >> carrier label: ", ""}))
-                .b(Predef$.MODULE$.a((Object)new Object[] {
+                Predef$.MODULE$.wrapRefArray(new String[] { "msim_zte_v23 >> carrier label: ", ""}))
+                .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
                         this.sim_carrier$1}));
     }
 

@@ -7,7 +7,7 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 /** Logs the carrier label and reports it for slot 0. */
-public final class CarrierLabelHandler extends AbstractFunction1<String, BoxedUnit> implements Serializable {
+public final class CarrierLabelHandler extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final NetworkNameFinder $outer;
 

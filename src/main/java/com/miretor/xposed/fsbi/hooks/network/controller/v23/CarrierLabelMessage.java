@@ -17,8 +17,8 @@ public final class CarrierLabelMessage extends AbstractFunction0<String> impleme
     // The trailing empty part leaves nothing after the label, for example "lenovo_v23 >> carrier
     // label: Foo".
     return new StringContext(
-        Predef$.MODULE$.a((Object[]) new String[] {"lenovo_v23 >> carrier label: ", ""})).
-          b(Predef$.MODULE$.a((Object) new Object[] {label}));
+        Predef$.MODULE$.wrapRefArray(new String[] {"lenovo_v23 >> carrier label: ", ""})).
+          b(Predef$.MODULE$.genericWrapArray((Object) new Object[] {label}));
   }
 
   public CarrierLabelMessage(CarrierChangedHandler $outer, String label) {

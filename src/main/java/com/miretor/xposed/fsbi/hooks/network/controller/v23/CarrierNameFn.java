@@ -6,7 +6,7 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
-public final class CarrierNameFn extends AbstractFunction1<String, BoxedUnit> implements Serializable {
+public final class CarrierNameFn extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final NetworkNameFn $outer;
 

@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Turns the mCsStrengthIconId value into a resource name only; no level mapping is applied here.
  */
-public final class CsStrengthIconMapper extends AbstractFunction1<Object, String> implements Serializable {
+public final class CsStrengthIconMapper extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   /** The outer PhoneStateLogMessage instance */
   private final PhoneStateLogMessage $outer;
@@ -19,7 +19,7 @@ public final class CsStrengthIconMapper extends AbstractFunction1<Object, String
   @Override
   public final Object apply(Object id) {
     // Unboxes the id to an int before the name lookup.
-    return apply(BoxesRunTime.e(id));
+    return apply(BoxesRunTime.unboxToInt(id));
   }
 
   public CsStrengthIconMapper(PhoneStateLogMessage $outer) {

@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * The same pairing as DataTypeIconMapper, applied to mCsTypeIconId.
  */
-public final class CsTypeIconMapper extends AbstractFunction1<Object, Tuple2<Option<String>, String>> implements Serializable {
+public final class CsTypeIconMapper extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   /** The outer PhoneStateLogMessage instance */
   private final PhoneStateLogMessage $outer;
@@ -24,7 +24,7 @@ public final class CsTypeIconMapper extends AbstractFunction1<Object, Tuple2<Opt
 
   @Override
   public final Object apply(Object id) {
-    return apply(BoxesRunTime.e(id));
+    return apply(BoxesRunTime.unboxToInt(id));
   }
 
   public CsTypeIconMapper(PhoneStateLogMessage $outer) {

@@ -20,7 +20,7 @@ public final class CurrentStateFilter extends AbstractFunction1<ParamsHelper<Obj
     public final Option<BoxedUnit> apply(final ParamsHelper<Object> param) {
         // If the field cannot be read, the result is empty and no carrier update is sent.
         return XHelper$.MODULE$.any2rich(param.self()).getField("mCurrentState")
-                .b(new NetworkNameFilter(this));
+                .flatMap(new NetworkNameFilter(this));
     }
 
     public NotifyListenersHook outer() {

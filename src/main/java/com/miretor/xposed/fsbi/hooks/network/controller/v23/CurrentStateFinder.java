@@ -30,6 +30,6 @@ public final class CurrentStateFinder extends AbstractFunction1<ParamsHelper<Obj
         // The hooked method's receiver is the controller instance whose mCurrentState is read.
         Object controller = params.self();
         // When mCurrentState cannot be read, the Option is empty and nothing further runs.
-        return XHelper$.MODULE$.any2rich(controller).getField("mCurrentState").b(new NetworkNameFinder(this));
+        return XHelper$.MODULE$.any2rich(controller).getField("mCurrentState").flatMap(new NetworkNameFinder(this));
     }
 }

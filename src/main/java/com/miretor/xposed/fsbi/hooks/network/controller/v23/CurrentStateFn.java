@@ -24,7 +24,7 @@ public final class CurrentStateFn extends AbstractFunction1<ParamsHelper<Object>
    public final Option<BoxedUnit> apply(ParamsHelper<Object> hParams) {
       // If the mCurrentState field read yields no value, NetworkNameFn is never called and no
       // carrier is reported.
-      return XHelper$.MODULE$.any2rich(hParams.self()).getField("mCurrentState").b(new NetworkNameFn(this));
+      return XHelper$.MODULE$.any2rich(hParams.self()).getField("mCurrentState").flatMap(new NetworkNameFn(this));
    }
 
    public CurrentStateFn(NotifyListenersHook $outer) {

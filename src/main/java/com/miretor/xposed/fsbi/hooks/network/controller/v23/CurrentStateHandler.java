@@ -24,7 +24,7 @@ public final class CurrentStateHandler extends AbstractFunction1<ParamsHelper<Ob
   public final Option<BoxedUnit> apply(ParamsHelper<Object> helper) {
     // If mCurrentState cannot be read, the Option is empty and no carrier update follows.
     return XHelper$.MODULE$.any2rich(helper.self()).getField("mCurrentState")
-                .b(new NetworkNameHandler(this));
+                .flatMap(new NetworkNameHandler(this));
   }
 
   public CurrentStateHandler(NotifyListenersHook $outer) {

@@ -8,7 +8,7 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 /** Reports index, visibility, level and type of a data icon to the controller. */
-public final class DataChangeHandler extends AbstractFunction1<Option<String>, BoxedUnit> implements Serializable {
+public final class DataChangeHandler extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final DataTypeHandler $outer;
     private final Option level;

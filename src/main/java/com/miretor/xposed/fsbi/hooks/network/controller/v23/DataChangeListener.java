@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  * Final step: reports index, visibility, level and type together to the controller's
  * onDataChanged.
  */
-public final class DataChangeListener extends AbstractFunction1<Option<String>, BoxedUnit> implements Serializable {
+public final class DataChangeListener extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final StatusBarDataLevelHandler $outer;
     private final Option level$2;

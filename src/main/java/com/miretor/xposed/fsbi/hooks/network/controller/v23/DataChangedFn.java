@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Last step of the chain: emits the index, visibility, level and type as one tuple.
  */
-public final class DataChangedFn extends AbstractFunction1<Option<String>, BoxedUnit> implements Serializable {
+public final class DataChangedFn extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final DataLevelSelectFn $outer;
    private final Option level;

@@ -21,9 +21,9 @@ public final class DataIdsMapper extends AbstractFunction1<int[], Option<String>
     @Override
     public final Option<String>[] apply(final int[] ids) {
         // An empty id array gives an empty result, which the data callback then indexes by slot.
-        return (Option<String>[])Predef$.MODULE$.b(ids)
+        return (Option<String>[])Predef$.MODULE$.intArrayOps(ids)
                 .b(new DataTypeMapper(this), Array$.MODULE$
-                        .a(ClassTag$.MODULE$.a(Option.class)));
+                        .canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
     }
 
     public RefreshAllHook outer() {

@@ -17,7 +17,7 @@ public final class DataLevelCallback extends AbstractFunction1<Option<Object>[],
     public final Option<BoxedUnit> apply(final Option<Object>[] level) {
         // If the type array is missing, the result is empty and nothing is sent.
         return this.outer.optType
-                .a(new DataChangedCallback(this, level));
+                .map(new DataChangedCallback(this, level));
     }
 
     public MobileVisibleCallback outer() {

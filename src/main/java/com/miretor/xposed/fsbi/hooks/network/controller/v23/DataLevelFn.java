@@ -10,13 +10,13 @@ import scala.runtime.BoxesRunTime;
 /**
  * Maps a raw mobile strength id to a data level through the shared controller helper.
  */
-public final class DataLevelFn extends AbstractFunction1<Object, Option<Object>> implements Serializable {
+public final class DataLevelFn extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final StateIndexFn $outer;
 
    @Override
    public final Object apply(Object strengthId) {
-      return apply(BoxesRunTime.e(strengthId));
+      return apply(BoxesRunTime.unboxToInt(strengthId));
    }
 
    public final Option<Object> apply(int strengthId) {

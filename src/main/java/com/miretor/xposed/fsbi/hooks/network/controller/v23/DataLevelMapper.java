@@ -13,7 +13,7 @@ import scala.runtime.BoxesRunTime;
  * Maps a resource id to a data level through the shared controller helper, using the given Context
  * and the outer logger.
  */
-public final class DataLevelMapper extends AbstractFunction1<Object, Option<Object>> implements Serializable {
+public final class DataLevelMapper extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   /** The outer lenovoStatesController instance */
   private final lenovoStatesController $outer;
@@ -27,7 +27,7 @@ public final class DataLevelMapper extends AbstractFunction1<Object, Option<Obje
   @Override
   public final Object apply(Object id) {
     // Unboxes the id to an int; a null or non-integer value fails here.
-    return apply(BoxesRunTime.e(id));
+    return apply(BoxesRunTime.unboxToInt(id));
   }
 
   public DataLevelMapper(lenovoStatesController $outer, Context ctx) {

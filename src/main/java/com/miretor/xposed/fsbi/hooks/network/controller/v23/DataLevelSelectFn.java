@@ -20,7 +20,7 @@ public final class DataLevelSelectFn extends AbstractFunction1<Option<Object>, O
    @Override
    public final Option<BoxedUnit> apply(Option<Object> level) {
       // No data change is reported when optDataType yields nothing.
-      return this.$outer.optDataType.a(new DataChangedFn(this, level));
+      return this.$outer.optDataType.map(new DataChangedFn(this, level));
    }
 
    public DataLevelSelectFn(DataVisibleFn $outer, boolean isDataVisible) {

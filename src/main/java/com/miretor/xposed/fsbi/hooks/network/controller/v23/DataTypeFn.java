@@ -10,13 +10,13 @@ import scala.runtime.BoxesRunTime;
 /**
  * Maps a raw mobile type id to a data type string through the shared controller helper.
  */
-public final class DataTypeFn extends AbstractFunction1<Object, Option<String>> implements Serializable {
+public final class DataTypeFn extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final StateIndexFn $outer;
 
    @Override
    public final Object apply(Object typeId) {
-      return apply(BoxesRunTime.e(typeId));
+      return apply(BoxesRunTime.unboxToInt(typeId));
    }
 
    public final Option<String> apply(int typeId) {

@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Logs a data type icon id as a pair: the controller's dataType label and the resource name.
  */
-public final class DataTypeIconMapper extends AbstractFunction1<Object, Tuple2<Option<String>, String>> implements Serializable {
+public final class DataTypeIconMapper extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   /** The outer PhoneStateLogMessage instance */
   private final PhoneStateLogMessage $outer;
@@ -25,7 +25,7 @@ public final class DataTypeIconMapper extends AbstractFunction1<Object, Tuple2<O
 
   @Override
   public final Object apply(Object id) {
-    return apply(BoxesRunTime.e(id));
+    return apply(BoxesRunTime.unboxToInt(id));
   }
 
   public DataTypeIconMapper(PhoneStateLogMessage $outer) {

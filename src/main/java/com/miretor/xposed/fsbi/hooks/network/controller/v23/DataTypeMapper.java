@@ -13,7 +13,7 @@ import scala.runtime.BoxesRunTime;
  * Maps a resource id to a data type label through the shared controller helper, using the given
  * Context and the outer logger.
  */
-public final class DataTypeMapper extends AbstractFunction1<Object, Option<String>> implements Serializable {
+public final class DataTypeMapper extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   /** The outer lenovoStatesController instance */
   private final lenovoStatesController $outer;
@@ -27,7 +27,7 @@ public final class DataTypeMapper extends AbstractFunction1<Object, Option<Strin
   @Override
   public final Object apply(Object id) {
     // Unboxes the id to an int before dispatching to the typed apply.
-    return apply(BoxesRunTime.e(id));
+    return apply(BoxesRunTime.unboxToInt(id));
   }
 
   public DataTypeMapper(lenovoStatesController $outer, Context ctx) {

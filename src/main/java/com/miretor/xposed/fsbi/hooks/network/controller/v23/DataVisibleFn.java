@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Holds the level, type and index so that a visibility value can be combined with them.
  */
-public final class DataVisibleFn extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
+public final class DataVisibleFn extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final StateIndexFn $outer;
    private final Option optDataLevel;
@@ -19,7 +19,7 @@ public final class DataVisibleFn extends AbstractFunction1<Object, Option<BoxedU
    @Override
    public final Object apply(Object isDataVisible) {
       // Boxed visibility is converted to a primitive boolean first.
-      return apply(BoxesRunTime.a(isDataVisible));
+      return apply(BoxesRunTime.unboxToBoolean(isDataVisible));
    }
 
    public StateIndexFn $outer() {
@@ -28,7 +28,7 @@ public final class DataVisibleFn extends AbstractFunction1<Object, Option<BoxedU
 
    public final Option<BoxedUnit> apply(boolean isDataVisible) {
       // When optDataLevel yields nothing, no data change is reported for this index.
-      return this.optDataLevel.b(new DataLevelSelectFn(this, isDataVisible));
+      return this.optDataLevel.flatMap(new DataLevelSelectFn(this, isDataVisible));
    }
 
    public DataVisibleFn(StateIndexFn $outer, Option optDataLevel, Option optDataType, int idx) {

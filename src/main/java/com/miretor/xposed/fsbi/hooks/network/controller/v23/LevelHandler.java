@@ -18,7 +18,7 @@ public final class LevelHandler extends AbstractFunction1<Option<Object>, Option
   public final Option<BoxedUnit> apply(Option<Object> level) {
     // Uses a different combinator from the earlier steps, so optType's inner Option<String>
     // reaches TypeHandler whole.
-    return $outer.outer().optType.a(new TypeHandler(this, level));
+    return $outer.outer().optType.map(new TypeHandler(this, level));
   }
 
   public final VisibleHandler outer() {

@@ -13,8 +13,8 @@ public final class LevelJoiner extends AbstractFunction1<Option<Object>[], Strin
 
     @Override
     public final String apply(final Option<Object>[] levels) {
-        return Predef$.MODULE$.b((Object[])levels)
-                .a(" | ");
+        return Predef$.MODULE$.refArrayOps((Object[])levels)
+                .mkString(" | ");
     }
 
     public LevelJoiner(final DataLogMessage $outer) {

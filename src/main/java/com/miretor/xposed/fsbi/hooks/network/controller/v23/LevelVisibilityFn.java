@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Carries the level, type and index of one state, and is applied with that state's visibility
  * flag.
  */
-public final class LevelVisibilityFn extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
+public final class LevelVisibilityFn extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final StateIndexHandler $outer;
     private final Option optDataLevel$1;

@@ -12,7 +12,7 @@ import scala.runtime.BoxedUnit;
  * Receives the mobile group view and asks the controller to redraw signal using that view's
  * Context.
  */
-public final class MobileGroupHandler extends AbstractFunction1<ViewGroup, BoxedUnit> implements Serializable {
+public final class MobileGroupHandler extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   /** The outer UpdateSignalHandler instance */
   private final UpdateSignalHandler $outer;

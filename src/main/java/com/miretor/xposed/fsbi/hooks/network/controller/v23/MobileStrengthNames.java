@@ -16,10 +16,10 @@ public final class MobileStrengthNames extends AbstractFunction1<int[], String> 
     @Override
     public final String apply(final int[] ids) {
         // Example: two ids give "name0 | name1"; an empty array gives an empty string.
-        return Predef$.MODULE$.b(
-                        (Object[]) Predef$.MODULE$.b(ids).b(new MobileStrengthNameElement(
-                                this), Array$.MODULE$.a(ClassTag$.MODULE$.a(String.class))))
-                .a(" | ");
+        return Predef$.MODULE$.refArrayOps(
+                        (Object[]) Predef$.MODULE$.intArrayOps(ids).b(new MobileStrengthNameElement(
+                                this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class))))
+                .mkString(" | ");
     }
 
     public ViewStateDump outer() {

@@ -16,10 +16,10 @@ public final class MobileTypeNames extends AbstractFunction1<int[], String> impl
     @Override
     public final String apply(final int[] ids) {
         // An empty array gives an empty string rather than an error.
-        return Predef$.MODULE$.b(
-                        (Object[]) Predef$.MODULE$.b(ids).b(new MobileTypeNameElement(
-                                this), Array$.MODULE$.a(ClassTag$.MODULE$.a(String.class))))
-                .a(" | ");
+        return Predef$.MODULE$.refArrayOps(
+                        (Object[]) Predef$.MODULE$.intArrayOps(ids).b(new MobileTypeNameElement(
+                                this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class))))
+                .mkString(" | ");
     }
 
     public ViewStateDump outer() {

@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Entry of the data chain; it is run only when mMobileVisible was read.
  */
-public final class MobileVisibleCallback extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
+public final class MobileVisibleCallback extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final RefreshAllHook outer;
     public final int idx;
@@ -20,12 +20,12 @@ public final class MobileVisibleCallback extends AbstractFunction1<Object, Optio
      * With no level array, the chain stops here and the type array is never used.
      */
     public final Option<BoxedUnit> apply(final boolean visible) {
-        return this.optLevel.b(new DataLevelCallback(this, visible));
+        return this.optLevel.flatMap(new DataLevelCallback(this, visible));
     }
 
     @Override
     public final Object apply(final Object visible) {
-        return this.apply(BoxesRunTime.a(visible));
+        return this.apply(BoxesRunTime.unboxToBoolean(visible));
     }
 
     public RefreshAllHook outer() {

@@ -19,7 +19,7 @@ public final class NetworkNameFilter extends AbstractFunction1<Object, Option<Bo
         // The result stays empty when the state has no such field, so a missing name never reaches
         // the controller.
         return XHelper$.MODULE$.any2rich(state).getField("networkName")
-                .a(new CarrierChangeCallback(this));
+                .map(new CarrierChangeCallback(this));
     }
 
     public CurrentStateFilter outer() {

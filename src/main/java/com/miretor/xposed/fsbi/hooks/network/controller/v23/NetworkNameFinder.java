@@ -28,6 +28,6 @@ public final class NetworkNameFinder extends AbstractFunction1<Object, Option<Bo
     public final Option<BoxedUnit> apply(Object cellState) {
         // Runs only when getField yields a value; a missing or absent networkName field produces
         // no label report.
-        return XHelper$.MODULE$.any2rich(cellState).getField("networkName").a(new CarrierLabelHandler(this));
+        return XHelper$.MODULE$.any2rich(cellState).getField("networkName").map(new CarrierLabelHandler(this));
     }
 }

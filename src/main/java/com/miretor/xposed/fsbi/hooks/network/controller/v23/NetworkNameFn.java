@@ -22,7 +22,7 @@ public final class NetworkNameFn extends AbstractFunction1<Object, Option<BoxedU
    public final Option<BoxedUnit> apply(Object networkControllerState) {
       // The field is read reflectively by name, so a renamed field silently yields no carrier
       // update.
-      return XHelper$.MODULE$.any2rich(networkControllerState).getField("networkName").a(new CarrierNameFn(this));
+      return XHelper$.MODULE$.any2rich(networkControllerState).getField("networkName").map(new CarrierNameFn(this));
    }
 
    public NetworkNameFn(CurrentStateFn $outer) {

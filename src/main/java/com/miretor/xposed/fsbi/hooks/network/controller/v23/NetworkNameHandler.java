@@ -23,7 +23,7 @@ public final class NetworkNameHandler extends AbstractFunction1<Object, Option<B
   public final Option<BoxedUnit> apply(Object state) {
     // An absent networkName field gives an empty result, so onCarrierChanged is not called.
     return XHelper$.MODULE$.any2rich(state).getField("networkName")
-                .a(new CarrierChangedHandler(this));
+                .map(new CarrierChangedHandler(this));
   }
 
   public NetworkNameHandler(CurrentStateHandler $outer) {

@@ -17,7 +17,7 @@ import scala.runtime.BoxedUnit;
  * Function that installs a hook on the "apply" method of the given view class, whose callback is
  * NetworkViewCallback.
  */
-public final class NetworkViewHook extends AbstractFunction1<XClass<ViewGroup>, BoxedUnit> implements Serializable {
+public final class NetworkViewHook extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final leuiController $outer;
 
@@ -48,7 +48,7 @@ public final class NetworkViewHook extends AbstractFunction1<XClass<ViewGroup>, 
      */
     public final void hookGroup(final ViewGroup v, final Context ctx) {
         XHelper$.MODULE$.any2rich(v).getField("mVpnVisible").f(new NetworkVpnChangeHandler(this));
-        XHelper$.MODULE$.any2rich(v).getField("mPhoneStates").f(new PhoneStatesHandler(this, ctx));
+        XHelper$.MODULE$.any2rich(v).getField("mPhoneStates").foreach(new PhoneStatesHandler(this, ctx));
     }
 
     public NetworkViewHook(final leuiController $outer) {

@@ -34,46 +34,46 @@ public final XLog logger;
     
     // The header line uses printf-style formatting; idx is an Option, so it prints as, for
     // example, "Some(0)".
-    return builder.e(new StringOps("lenovo_v23 >> PhoneState #%s >>\n").b(Predef$.MODULE$.a((Object) new Object[] {idx})))
-                  .e((new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"mMobileVisible        : ", "\\n"}))).
+    return builder.append(new StringOps("lenovo_v23 >> PhoneState #%s >>\n").format(Predef$.MODULE$.genericWrapArray((Object) new Object[] {idx})))
+                  .e((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mMobileVisible        : ", "\\n"}))).
                   b(Predef$.MODULE$
-                  .a((Object) new Object[] {XHelper$.MODULE$
+                  .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mMobileVisible")})))
-                  .e((new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"mSlotId               : ", "\\n"}))).
+                  .e((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mSlotId               : ", "\\n"}))).
                   b(Predef$.MODULE$
-                  .a((Object) new Object[] {XHelper$.MODULE$
+                  .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mSlotId")
-                  .a(new SlotIdNameMapper(this))})))
-                  .e((new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"mVSimIconId           : ", "\\n"}))).
+                  .map(new SlotIdNameMapper(this))})))
+                  .e((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mVSimIconId           : ", "\\n"}))).
                   b(Predef$.MODULE$
-                  .a((Object) new Object[] {XHelper$.MODULE$
+                  .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mVSimIconId")
-                  .a(new VSimIconNameMapper(this))})))
-                  .e((new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"mDataTypeIconId       : ", "\\n"}))).
+                  .map(new VSimIconNameMapper(this))})))
+                  .e((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mDataTypeIconId       : ", "\\n"}))).
                   b(Predef$.MODULE$
-                  .a((Object) new Object[] {XHelper$.MODULE$
+                  .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mDataTypeIconId")
-                  .a(new DataTypeIconMapper(this))})))
-                  .e((new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"mCsTypeIconId         : ", "\\n"}))).
+                  .map(new DataTypeIconMapper(this))})))
+                  .e((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mCsTypeIconId         : ", "\\n"}))).
                   b(Predef$.MODULE$
-                  .a((Object) new Object[] {XHelper$.MODULE$
+                  .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mCsTypeIconId")
-                  .a(new CsTypeIconMapper(this))})))
-                  .e((new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"mCsStrengthIconId     : ", "\\n"}))).
+                  .map(new CsTypeIconMapper(this))})))
+                  .e((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mCsStrengthIconId     : ", "\\n"}))).
                   b(Predef$.MODULE$
-                  .a((Object) new Object[] {XHelper$.MODULE$
+                  .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mCsStrengthIconId")
-                  .a(new CsStrengthIconMapper(this))})))
-                  .e((new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"mPsTypeIconId         : ", "\\n"}))).
+                  .map(new CsStrengthIconMapper(this))})))
+                  .e((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mPsTypeIconId         : ", "\\n"}))).
                   b(Predef$.MODULE$
-                  .a((Object) new Object[] {XHelper$.MODULE$
+                  .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mPsTypeIconId")
-                  .a(new PsTypeIconMapper(this))})))
-                  .e((new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"mPsStrengthIconId     : ", "\\n"}))).
+                  .map(new PsTypeIconMapper(this))})))
+                  .e((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mPsStrengthIconId     : ", "\\n"}))).
                   b(Predef$.MODULE$
-                  .a((Object) new Object[] {XHelper$.MODULE$
+                  .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mPsStrengthIconId")
-                  .a(new PsStrengthIconMapper(this))})))
+                  .map(new PsStrengthIconMapper(this))})))
                   .toString();
     
   }

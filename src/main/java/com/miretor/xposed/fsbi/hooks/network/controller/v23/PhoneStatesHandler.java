@@ -14,7 +14,7 @@ import scala.runtime.RichInt$;
  * Receives the phone-state list read from the hooked view and hands each index to a
  * StateIndexHandler.
  */
-public final class PhoneStatesHandler extends AbstractFunction1<ArrayList<?>, BoxedUnit> implements Serializable {
+public final class PhoneStatesHandler extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final NetworkViewHook $outer;
     public final Context ctx$1;
@@ -31,7 +31,7 @@ public final class PhoneStatesHandler extends AbstractFunction1<ArrayList<?>, Bo
 
     public final void apply(final ArrayList<?> states) {
         // Visits each phone state by its index
-        RichInt$.MODULE$.c(Predef$.MODULE$.intWrapper(0), states.size()).a(new StateIndexHandler(this, states));
+        RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(0), states.size()).foreach(new StateIndexHandler(this, states));
     }
 
     public PhoneStatesHandler(final NetworkViewHook $outer, final Context ctx$1) {

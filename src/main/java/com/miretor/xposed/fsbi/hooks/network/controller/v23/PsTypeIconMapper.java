@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * The same pairing as DataTypeIconMapper, applied to mPsTypeIconId.
  */
-public final class PsTypeIconMapper extends AbstractFunction1<Object, Tuple2<Option<String>, String>> implements Serializable {
+public final class PsTypeIconMapper extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   /** The outer PhoneStateLogMessage instance */
   private final PhoneStateLogMessage $outer;
@@ -24,7 +24,7 @@ public final class PsTypeIconMapper extends AbstractFunction1<Object, Tuple2<Opt
 
   @Override
   public final Object apply(Object id) {
-    return apply(BoxesRunTime.e(id));
+    return apply(BoxesRunTime.unboxToInt(id));
   }
 
   public PsTypeIconMapper(PhoneStateLogMessage $outer) {

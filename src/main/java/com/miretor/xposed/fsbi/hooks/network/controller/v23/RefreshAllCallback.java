@@ -21,18 +21,18 @@ public final class RefreshAllCallback extends AbstractFunction1<ParamsHelper<Vie
     public final Object apply(final ParamsHelper<ViewGroup> param) {
         // The first argument is unboxed as an int, so the hooked method must take the slot number
         // first.
-        final int sim = BoxesRunTime.e(param.get(0));
+        final int sim = BoxesRunTime.unboxToInt(param.get(0));
         final ViewGroup _self = (ViewGroup)param.self();
         BoxedUnit result;
         // only views tagged with the "statusbar_view" additional value are handled
         if (XHelper$.MODULE$.any2rich(_self)
-                .getAdditional("statusbar_view").a(BoxesRunTime.a(true))) {
+                .getAdditional("statusbar_view").contains(BoxesRunTime.boxToBoolean(true))) {
             // Views without the tag, or tagged false, are left alone so other cluster views are
             // ignored.
             this.outer.updateStatusIcons(sim, _self, _self.getContext());
-            result = BoxedUnit.a;
+            result = BoxedUnit.UNIT;
         } else {
-            result = BoxedUnit.a;
+            result = BoxedUnit.UNIT;
         }
         return result;
     }

@@ -21,8 +21,8 @@ private final Context ctx;
   public final String apply() {
     // getResourceEntryName throws NotFoundException for an id that is not a resource, and that
     // happens when the text is built.
-    return (new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"id: ", " name: ", ""}))).
-                                b(Predef$.MODULE$.a((Object) new Object[] {
+    return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"id: ", " name: ", ""}))).
+                                b(Predef$.MODULE$.genericWrapArray((Object) new Object[] {
                                         BoxesRunTime.boxToInteger(id), ctx.getResources().getResourceEntryName(id)
                                         }));
   }

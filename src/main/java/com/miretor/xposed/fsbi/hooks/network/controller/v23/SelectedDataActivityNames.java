@@ -17,11 +17,11 @@ public final class SelectedDataActivityNames extends AbstractFunction1<int[], St
     public final String apply(final int[] ids) {
         // The output keeps the slot order of the field array; an empty array gives an empty
         // string.
-        return Predef$.MODULE$.b((Object[])Predef$.MODULE$
-                .b(ids).b(new SelectedDataActivityNameElement(
+        return Predef$.MODULE$.refArrayOps((Object[])Predef$.MODULE$
+                .intArrayOps(ids).b(new SelectedDataActivityNameElement(
                         this), Array$.MODULE$
-                        .a(ClassTag$.MODULE$.a(String.class))))
-                .a(" | ");
+                        .canBuildFrom(ClassTag$.MODULE$.apply(String.class))))
+                .mkString(" | ");
     }
 
     public ViewStateDump outer() {

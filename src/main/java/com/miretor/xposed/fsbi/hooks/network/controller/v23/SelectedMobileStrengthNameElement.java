@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Names one id of the mSelectedMobileStrengthId array for the dump.
  */
-public final class SelectedMobileStrengthNameElement extends AbstractFunction1<Object, String> implements Serializable {
+public final class SelectedMobileStrengthNameElement extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SelectedMobileStrengthNames outer;
 
@@ -20,7 +20,7 @@ public final class SelectedMobileStrengthNameElement extends AbstractFunction1<O
 
     @Override
     public final Object apply(final Object v1) {
-        return this.apply(BoxesRunTime.e(v1));
+        return this.apply(BoxesRunTime.unboxToInt(v1));
     }
 
     public SelectedMobileStrengthNameElement(final SelectedMobileStrengthNames $outer) {

@@ -16,11 +16,11 @@ public final class SelectedMobileStrengthNames extends AbstractFunction1<int[], 
     @Override
     public final String apply(final int[] ids) {
         // The output keeps the slot order of the field array, so position matches the slot number.
-        return Predef$.MODULE$.b((Object[])Predef$.MODULE$
-                .b(ids).b(new SelectedMobileStrengthNameElement(
+        return Predef$.MODULE$.refArrayOps((Object[])Predef$.MODULE$
+                .intArrayOps(ids).b(new SelectedMobileStrengthNameElement(
                         this), Array$.MODULE$
-                        .a(ClassTag$.MODULE$.a(String.class))))
-                .a(" | ");
+                        .canBuildFrom(ClassTag$.MODULE$.apply(String.class))))
+                .mkString(" | ");
     }
 
     public ViewStateDump outer() {

@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Names one id of the mSelectedMobileTypeId array for the dump.
  */
-public final class SelectedMobileTypeNameElement extends AbstractFunction1<Object, String> implements Serializable {
+public final class SelectedMobileTypeNameElement extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final SelectedMobileTypeNames outer;
 
@@ -20,7 +20,7 @@ public final class SelectedMobileTypeNameElement extends AbstractFunction1<Objec
 
     @Override
     public final Object apply(final Object v1) {
-        return this.apply(BoxesRunTime.e(v1));
+        return this.apply(BoxesRunTime.unboxToInt(v1));
     }
 
     public SelectedMobileTypeNameElement(final SelectedMobileTypeNames $outer) {

@@ -17,11 +17,11 @@ public final class SelectedMobileTypeNames extends AbstractFunction1<int[], Stri
     public final String apply(final int[] ids) {
         // The output keeps the slot order of the field array; an empty array gives an empty
         // string.
-        return Predef$.MODULE$.b((Object[])Predef$.MODULE$
-                .b(ids).b(new SelectedMobileTypeNameElement(
+        return Predef$.MODULE$.refArrayOps((Object[])Predef$.MODULE$
+                .intArrayOps(ids).b(new SelectedMobileTypeNameElement(
                         this), Array$.MODULE$
-                        .a(ClassTag$.MODULE$.a(String.class))))
-                .a(" | ");
+                        .canBuildFrom(ClassTag$.MODULE$.apply(String.class))))
+                .mkString(" | ");
     }
 
     public ViewStateDump outer() {

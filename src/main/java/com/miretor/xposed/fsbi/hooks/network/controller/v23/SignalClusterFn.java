@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Reads mSignalClusterView from the hooked instance and passes the view on with that instance.
  */
-public final class SignalClusterFn extends AbstractFunction1<ParamsHelper<Object>, BoxedUnit> implements Serializable {
+public final class SignalClusterFn extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final SignalClusterHook $outer;
 
@@ -28,7 +28,7 @@ public final class SignalClusterFn extends AbstractFunction1<ParamsHelper<Object
       // The instance is captured now because SignalClusterViewFn needs it alongside the view.
       Object inst = hParams.self();
       // When the field read yields nothing, no view update happens.
-      XHelper$.MODULE$.any2rich(inst).getField("mSignalClusterView").f(new SignalClusterViewFn(this, inst));
+      XHelper$.MODULE$.any2rich(inst).getField("mSignalClusterView").foreach(new SignalClusterViewFn(this, inst));
    }
 
    public SignalClusterFn(SignalClusterHook $outer) {

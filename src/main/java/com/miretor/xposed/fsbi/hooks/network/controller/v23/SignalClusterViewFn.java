@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class SignalClusterViewFn extends AbstractFunction1<ViewGroup, BoxedUnit> implements Serializable {
+public final class SignalClusterViewFn extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final SignalClusterFn $outer;
    private final Object inst;

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * First step of a chain over optSlotId, optVisible, optLevel and optType; onDataChanged runs only
  * when every one of them is defined.
  */
-public final class SlotIdHandler extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
+public final class SlotIdHandler extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   /** The outer lenovoStatesController instance */
   private final lenovoStatesController $outer;
@@ -23,7 +23,7 @@ public final class SlotIdHandler extends AbstractFunction1<Object, Option<BoxedU
 
   public final Option<BoxedUnit> apply(int slotId) {
     // An empty optVisible stops the chain, and the result is None.
-    return optVisible.b(new VisibleHandler(this, slotId));
+    return optVisible.flatMap(new VisibleHandler(this, slotId));
   }
 
   public final lenovoStatesController outer() {
@@ -32,7 +32,7 @@ public final class SlotIdHandler extends AbstractFunction1<Object, Option<BoxedU
 
   @Override
   public final Object apply(Object slot) {
-    return apply(BoxesRunTime.e(slot));
+    return apply(BoxesRunTime.unboxToInt(slot));
   }
 
   public SlotIdHandler(lenovoStatesController $outer, Option optVisible, Option optLevel, Option optType) {

@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
  * Turns the slot id into a name through the controller's name helper; the slot id is treated as a
  * resource id.
  */
-public final class SlotIdNameMapper extends AbstractFunction1<Object, String> implements Serializable {
+public final class SlotIdNameMapper extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   /** The outer PhoneStateLogMessage instance */
   private final PhoneStateLogMessage $outer;
@@ -20,7 +20,7 @@ public final class SlotIdNameMapper extends AbstractFunction1<Object, String> im
   @Override
   public final Object apply(Object id) {
     // Unboxes the field value to an int; a non-integer value fails here.
-    return apply(BoxesRunTime.e(id));
+    return apply(BoxesRunTime.unboxToInt(id));
   }
 
   public SlotIdNameMapper(PhoneStateLogMessage $outer) {

@@ -11,14 +11,14 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 // Reads visibility, strength and type of the phone state at the given index and reports them
-public final class StateIndexFn extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
+public final class StateIndexFn extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final StateListFn $outer;
    private final ArrayList states;
 
    @Override
    public final Object apply(Object idx) {
-      return apply(BoxesRunTime.e(idx));
+      return apply(BoxesRunTime.unboxToInt(idx));
    }
 
    public StateListFn $outer() {
@@ -33,13 +33,13 @@ public final class StateIndexFn extends AbstractFunction1<Object, Option<BoxedUn
       // All three fields are read by name on each call; a missing field gives an empty Option, not
       // an exception.
       Option optDataVisible = XHelper$.MODULE$.any2rich(state).getField("mMobileVisible");
-      Option optDataLevel = XHelper$.MODULE$.any2rich(state).getField("mMobileStrengthId").a(new DataLevelFn(this));
-      Option optDataType = XHelper$.MODULE$.any2rich(state).getField("mMobileTypeId").a(new DataTypeFn(this));
+      Option optDataLevel = XHelper$.MODULE$.any2rich(state).getField("mMobileStrengthId").map(new DataLevelFn(this));
+      Option optDataType = XHelper$.MODULE$.any2rich(state).getField("mMobileTypeId").map(new DataTypeFn(this));
       // Logging happens before reporting, so empty values are still visible in the log.
       this.$outer.$outer().xlog(new DataLogMessage(this, optDataVisible, optDataLevel, optDataType, idx), this.$outer.$outer().logger);
       this.$outer.$outer().logState(idx, state, this.$outer.ctx, this.$outer.$outer().logger);
       // Reporting is reached only through the visibility value, which gates the rest of the chain.
-      return optDataVisible.b(new DataVisibleFn(this, optDataLevel, optDataType, idx));
+      return optDataVisible.flatMap(new DataVisibleFn(this, optDataLevel, optDataType, idx));
    }
 
    public StateIndexFn(StateListFn $outer, ArrayList states) {

@@ -14,7 +14,7 @@ import scala.runtime.BoxesRunTime;
  * Handles one phone state by index: reads its fields, logs them, and passes visibility on to level
  * handling.
  */
-public final class StateIndexHandler extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
+public final class StateIndexHandler extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final PhoneStatesHandler $outer;
     private final ArrayList states$1;
@@ -45,7 +45,7 @@ public final class StateIndexHandler extends AbstractFunction1<Object, Option<Bo
                 this.$outer.outer().outer().logger);
         this.$outer.outer().outer().logState(idx, state, this.$outer.ctx$1, this.$outer.outer().outer().logger);
         // When "mMobileVisible" is absent, the result is empty and no level or type handling runs.
-        return mobileVisible.b(new LevelVisibilityFn(this, optDataLevel, optDataType, idx));
+        return mobileVisible.flatMap(new LevelVisibilityFn(this, optDataLevel, optDataType, idx));
     }
 
     public StateIndexHandler(final PhoneStatesHandler $outer, final ArrayList states$1) {

@@ -13,7 +13,7 @@ import scala.runtime.at;
 /**
  * Walks every phone state in the list by index.
  */
-public final class StateListFn extends AbstractFunction1<ArrayList<?>, BoxedUnit> implements Serializable {
+public final class StateListFn extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final huaweiStatesController $outer;
    public final Context ctx;
@@ -30,7 +30,7 @@ public final class StateListFn extends AbstractFunction1<ArrayList<?>, BoxedUnit
 
    public final void apply(ArrayList<?> states) {
       // Covers indices 0 up to size minus one; an empty list triggers no work.
-      at.MODULE$.c(Predef$.MODULE$.a(0), states.size()).a(new StateIndexFn(this, states));
+      at.MODULE$.c(Predef$.MODULE$.intWrapper(0), states.size()).a(new StateIndexFn(this, states));
    }
 
    public StateListFn(huaweiStatesController $outer, Context ctx) {

@@ -7,13 +7,13 @@ import scala.runtime.BoxesRunTime;
 /**
  * Resolves a resource id to its name for log output.
  */
-public final class StateNameFn extends AbstractFunction1<Object, String> implements Serializable {
+public final class StateNameFn extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final StateLogMessage $outer;
 
    @Override
    public final Object apply(Object id) {
-      return apply(BoxesRunTime.e(id));
+      return apply(BoxesRunTime.unboxToInt(id));
    }
 
    public final String apply(int id) {

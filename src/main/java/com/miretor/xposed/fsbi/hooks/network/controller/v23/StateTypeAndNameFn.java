@@ -11,13 +11,13 @@ import scala.runtime.BoxesRunTime;
 /**
  * Pairs the data type mapping with the resource name for one type id.
  */
-public final class StateTypeAndNameFn extends AbstractFunction1<Object, Tuple2<Option<String>, String>> implements Serializable {
+public final class StateTypeAndNameFn extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final StateLogMessage $outer;
 
    @Override
    public final Object apply(Object typeId) {
-      return apply(BoxesRunTime.e(typeId));
+      return apply(BoxesRunTime.unboxToInt(typeId));
    }
 
    public final Tuple2<Option<String>, String> apply(int typeId) {

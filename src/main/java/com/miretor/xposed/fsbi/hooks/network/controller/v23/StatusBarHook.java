@@ -29,7 +29,7 @@ public final class StatusBarHook extends AbstractFunction1<ParamsHelper<ViewGrou
         String additionalKey = "statusbar_view";
         // getAdditional compares the stored additional value with true; views without the
         // statusbar_view tag, or with a different value, are skipped.
-        if (XHelper$.MODULE$.any2rich(sbView).getAdditional(additionalKey).a(BoxesRunTime.boxToBoolean(true))) {
+        if (XHelper$.MODULE$.any2rich(sbView).getAdditional(additionalKey).contains(BoxesRunTime.boxToBoolean(true))) {
             // Receives the view and its context, so its work applies only to the tagged status bar
             // view.
             $outer.com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$anonfun$$apply$1(sbView, sbView.getContext());

@@ -20,9 +20,9 @@ public final class StrengthIdsMapper extends AbstractFunction1<int[], Option<Obj
     @Override
     public final Option<Object>[] apply(final int[] ids) {
         // An empty id array gives an empty result array, never null.
-        return (Option<Object>[])Predef$.MODULE$.b(ids)
+        return (Option<Object>[])Predef$.MODULE$.intArrayOps(ids)
                 .b(new StrengthLevelMapper(this), Array$.MODULE$
-                        .a(ClassTag$.MODULE$.a(Option.class)));
+                        .canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
     }
 
     public RefreshAllHook outer() {

@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Looks up the level for one resource id through the shared controller helper.
  */
-public final class StrengthLevelMapper extends AbstractFunction1<Object, Option<Object>> implements Serializable {
+public final class StrengthLevelMapper extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final StrengthIdsMapper outer;
 
@@ -22,7 +22,7 @@ public final class StrengthLevelMapper extends AbstractFunction1<Object, Option<
 
     @Override
     public final Object apply(final Object v1) {
-        return this.apply(BoxesRunTime.e(v1));
+        return this.apply(BoxesRunTime.unboxToInt(v1));
     }
 
     public StrengthLevelMapper(final StrengthIdsMapper $outer) {

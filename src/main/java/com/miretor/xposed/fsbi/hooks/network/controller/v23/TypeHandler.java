@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  * Last step of the chain; it builds the slot, visible, level and type tuple and sends it to the
  * controller.
  */
-public final class TypeHandler extends AbstractFunction1<Option<String>, BoxedUnit> implements Serializable {
+public final class TypeHandler extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   /** The outer LevelHandler instance */
   private final LevelHandler $outer;

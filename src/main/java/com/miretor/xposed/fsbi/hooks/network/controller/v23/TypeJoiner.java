@@ -13,8 +13,8 @@ public final class TypeJoiner extends AbstractFunction1<Option<String>[], String
 
     @Override
     public final String apply(final Option<String>[] types) {
-        return Predef$.MODULE$.b((Object[])types)
-                .a(" | ");
+        return Predef$.MODULE$.refArrayOps((Object[])types)
+                .mkString(" | ");
     }
 
     public TypeJoiner(final DataLogMessage $outer) {

@@ -15,8 +15,8 @@ public final class UnknownIdMessage extends AbstractFunction0<String> implements
 
   @Override
   public final String apply() {
-    return (new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"unknown id: ", ""}))).
-               b(Predef$.MODULE$.a((Object) new Object[] {BoxesRunTime.boxToInteger(id)}));
+    return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"unknown id: ", ""}))).
+               b(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.boxToInteger(id)}));
   }
 
   public UnknownIdMessage(lenovoStatesController $outer, int id) {

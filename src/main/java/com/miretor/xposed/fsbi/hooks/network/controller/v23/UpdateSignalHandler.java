@@ -12,7 +12,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Runs on each updateSignal call and looks up the hooked view's mMobileGroup field.
  */
-public final class UpdateSignalHandler extends AbstractFunction1<ParamsHelper<ViewGroup>, BoxedUnit> implements Serializable {
+public final class UpdateSignalHandler extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   /** The outer UpdateSignalHook instance */
   private final UpdateSignalHook $outer;

@@ -31,8 +31,8 @@ public final class UpdateSignalHook extends AbstractFunction1<XClass<ViewGroup>,
     // The empty Class array picks the overload that takes no parameters; overloads with arguments
     // are left alone.
     return xc.hook("updateSignal",
-                     Predef$.MODULE$.a(new Class[0]),
-                     xc.hook$default$3("updateSignal", Predef$.MODULE$.a(new Class[0])),
+                     Predef$.MODULE$.wrapRefArray(new Class[0]),
+                     xc.hook$default$3("updateSignal", Predef$.MODULE$.wrapRefArray(new Class[0])),
                      (Function1<ParamsHelper<ViewGroup>, Object>) (Function1) new UpdateSignalHandler(this),
                      true);
   }

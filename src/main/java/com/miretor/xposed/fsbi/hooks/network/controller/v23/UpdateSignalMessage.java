@@ -20,8 +20,8 @@ private final Option optType;
   @Override
   public final String apply() {
     // Each Option is formatted through its toString, for example "Some(1)".
-    return (new StringContext(Predef$.MODULE$.a((Object[]) new String[] {"lenovo_v23 >> data#", " vis: ", " lvl: ", " tpe: ", ""}))).
-           b(Predef$.MODULE$.a((Object) new Object[] {optSlotId, optVisible, optLevel, optType}));
+    return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"lenovo_v23 >> data#", " vis: ", " lvl: ", " tpe: ", ""}))).
+           b(Predef$.MODULE$.genericWrapArray((Object) new Object[] {optSlotId, optVisible, optLevel, optType}));
   }
 
   public UpdateSignalMessage(lenovoStatesController $outer, Option optSlotId, Option optVisible, Option optLevel, Option optType) {

@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Turns the mVSimIconId value into a resource name through the controller.
  */
-public final class VSimIconNameMapper extends AbstractFunction1<Object, String> implements Serializable {
+public final class VSimIconNameMapper extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   /** The outer PhoneStateLogMessage instance */
   private final PhoneStateLogMessage $outer;
@@ -19,7 +19,7 @@ public final class VSimIconNameMapper extends AbstractFunction1<Object, String> 
   @Override
   public final Object apply(Object id) {
     // Unboxes the icon id to an int before the lookup.
-    return apply(BoxesRunTime.e(id));
+    return apply(BoxesRunTime.unboxToInt(id));
   }
 
   public VSimIconNameMapper(PhoneStateLogMessage $outer) {

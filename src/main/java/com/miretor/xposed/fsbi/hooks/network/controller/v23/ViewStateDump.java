@@ -26,68 +26,68 @@ public final class ViewStateDump extends AbstractFunction0<String> implements Se
         // Each line pairs a padded field name with the field's value, or with an empty Option when
         // the field cannot be read on this view.
         return new StringBuilder()
+                .append(new StringContext(
+                        Predef$.MODULE$.wrapRefArray(new String[] { "msim_zte_v23 >> MSimSignalClusterView\\n"}))
+                        .s((Seq)Nil$.MODULE$))
                 .e(new StringContext(
-                        Predef$.MODULE$.a((Object[])new String[] { "msim_zte_v23 >> MSimSignalClusterView\\n"}))
-                        .b((Seq)Nil$.MODULE$))
-                .e(new StringContext(
-                        Predef$.MODULE$.a((Object[])new String[] { "mNumPhones                : ", "\\n"}))
-                        .b(Predef$.MODULE$.a((Object)new Object[] {
+                        Predef$.MODULE$.wrapRefArray(new String[] { "mNumPhones                : ", "\\n"}))
+                        .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mNumPhones")})))
                 .e(new StringContext(
-                        Predef$.MODULE$.a((Object[])new String[] { "mWifiVisible              : ", "\\n"}))
-                        .b(Predef$.MODULE$.a((Object)new Object[] {
+                        Predef$.MODULE$.wrapRefArray(new String[] { "mWifiVisible              : ", "\\n"}))
+                        .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mWifiVisible")})))
                 .e(new StringContext(
-                        Predef$.MODULE$.a((Object[])new String[] { "mWifiStrengthId           : ", "\\n"}))
-                        .b(Predef$.MODULE$.a((Object)new Object[] {
+                        Predef$.MODULE$.wrapRefArray(new String[] { "mWifiStrengthId           : ", "\\n"}))
+                        .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mWifiStrengthId")
-                                        .a(new WifiStrengthName(this))})))
+                                        .map(new WifiStrengthName(this))})))
                 .e(new StringContext(
-                        Predef$.MODULE$.a((Object[])new String[] { "mWifiActivityId           : ", "\\n"}))
-                        .b(Predef$.MODULE$.a((Object)new Object[] {
-                                XHelper$.MODULE$.any2rich(this.view).getField("mWifiActivityId").a(new WifiActivityName(
+                        Predef$.MODULE$.wrapRefArray(new String[] { "mWifiActivityId           : ", "\\n"}))
+                        .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
+                                XHelper$.MODULE$.any2rich(this.view).getField("mWifiActivityId").map(new WifiActivityName(
                                         this))})))
                 .e(new StringContext(
-                        Predef$.MODULE$.a((Object[])new String[] { "mMobileVisible            : ", "\\n"}))
-                        .b(Predef$.MODULE$.a((Object)new Object[] {
+                        Predef$.MODULE$.wrapRefArray(new String[] { "mMobileVisible            : ", "\\n"}))
+                        .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mMobileVisible")})))
                 .e(new StringContext(
-                        Predef$.MODULE$.a((Object[])new String[] { "mMobileStrengthId         : ", "\\n"}))
-                        .b(Predef$.MODULE$.a((Object)new Object[] {
+                        Predef$.MODULE$.wrapRefArray(new String[] { "mMobileStrengthId         : ", "\\n"}))
+                        .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mMobileStrengthId")
-                                        .a(new MobileStrengthNames(this))})))
+                                        .map(new MobileStrengthNames(this))})))
                 .e(new StringContext(
-                        Predef$.MODULE$.a((Object[])new String[] { "mMobileTypeId             : ", "\\n"}))
-                        .b(Predef$.MODULE$.a((Object)new Object[] {
+                        Predef$.MODULE$.wrapRefArray(new String[] { "mMobileTypeId             : ", "\\n"}))
+                        .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mMobileTypeId")
-                                        .a(new MobileTypeNames(this))})))
+                                        .map(new MobileTypeNames(this))})))
                 .e(new StringContext(
-                        Predef$.MODULE$.a((Object[])new String[] { "mSelectedMobileStrengthId : ", "\\n"}))
-                        .b(Predef$.MODULE$.a((Object)new Object[] {
+                        Predef$.MODULE$.wrapRefArray(new String[] { "mSelectedMobileStrengthId : ", "\\n"}))
+                        .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mSelectedMobileStrengthId")
-                                        .a(new SelectedMobileStrengthNames(
+                                        .map(new SelectedMobileStrengthNames(
                                                 this))})))
                 .e(new StringContext(
-                        Predef$.MODULE$.a((Object[])new String[] { "mSelectedMobileTypeId     : ", "\\n"}))
-                        .b(Predef$.MODULE$.a((Object)new Object[] {
+                        Predef$.MODULE$.wrapRefArray(new String[] { "mSelectedMobileTypeId     : ", "\\n"}))
+                        .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mSelectedMobileTypeId")
-                                        .a(new SelectedMobileTypeNames(
+                                        .map(new SelectedMobileTypeNames(
                                                 this))})))
                 .e(new StringContext(
-                        Predef$.MODULE$.a((Object[])new String[] { "mSelectedDataActivityId   : ", "\\n"}))
-                        .b(Predef$.MODULE$.a((Object)new Object[] {
+                        Predef$.MODULE$.wrapRefArray(new String[] { "mSelectedDataActivityId   : ", "\\n"}))
+                        .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mSelectedDataActivityId")
-                                        .a(new SelectedDataActivityNames(
+                                        .map(new SelectedDataActivityNames(
                                                 this))})))
                 .e(new StringContext(
-                        Predef$.MODULE$.a((Object[])new String[] { "mIsAirplaneMode           : ", "\\n"}))
-                        .b(Predef$.MODULE$.a((Object)new Object[] {
+                        Predef$.MODULE$.wrapRefArray(new String[] { "mIsAirplaneMode           : ", "\\n"}))
+                        .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mIsAirplaneMode")})))
                 .e(new StringContext(
-                        Predef$.MODULE$.a((Object[])new String[] { "mAirplaneIconId           : ", "\\n"}))
-                        .b(Predef$.MODULE$.a((Object)new Object[] {
+                        Predef$.MODULE$.wrapRefArray(new String[] { "mAirplaneIconId           : ", "\\n"}))
+                        .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mAirplaneIconId")
-                                        .a(new AirplaneIconName(this))})))
+                                        .map(new AirplaneIconName(this))})))
                 .toString();
     }
 

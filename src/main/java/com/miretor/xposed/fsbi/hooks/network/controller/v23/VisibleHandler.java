@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Holds the slot id and hands the visible flag on to the level step.
  */
-public final class VisibleHandler extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
+public final class VisibleHandler extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   /** The outer SlotIdHandler instance */
   private final SlotIdHandler $outer;
@@ -17,7 +17,7 @@ public final class VisibleHandler extends AbstractFunction1<Object, Option<Boxed
 
   public final Option<BoxedUnit> apply(boolean visible) {
     // An empty optLevel stops the chain before onDataChanged.
-    return $outer.optLevel.b(new LevelHandler(this, visible));
+    return $outer.optLevel.flatMap(new LevelHandler(this, visible));
   }
 
   public final SlotIdHandler outer() {
@@ -27,7 +27,7 @@ public final class VisibleHandler extends AbstractFunction1<Object, Option<Boxed
   @Override
   public final Object apply(Object visible) {
     // Unboxes the flag to a boolean; a null value fails here.
-    return apply(BoxesRunTime.a(visible));
+    return apply(BoxesRunTime.unboxToBoolean(visible));
   }
 
   public VisibleHandler(SlotIdHandler $outer, int slotId) {

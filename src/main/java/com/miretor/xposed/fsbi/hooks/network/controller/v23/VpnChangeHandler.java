@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Forwards VPN state changes to the controller's onVpnChanged.
  */
-public final class VpnChangeHandler extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class VpnChangeHandler extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final leuiController$$anonfun$3 $outer;
 

@@ -8,14 +8,14 @@ import scala.runtime.BoxesRunTime;
 /**
  * Unboxes the connected flag and forwards it to onVpnChanged.
  */
-public final class VpnChangedFn extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class VpnChangedFn extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final huaweiStatesController $outer;
 
    @Override
    public final Object apply(Object connected) {
       // The boxed argument is converted to a primitive boolean before forwarding.
-      apply(BoxesRunTime.a(connected));
+      apply(BoxesRunTime.unboxToBoolean(connected));
       return BoxedUnit.UNIT;
    }
 

@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Forwards the mVpnVisible flag to the controller on every refreshAll.
  */
-public final class VpnVisibleCallback extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class VpnVisibleCallback extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final RefreshAllHook outer;
 
@@ -19,8 +19,8 @@ public final class VpnVisibleCallback extends AbstractFunction1<Object, BoxedUni
     @Override
     public final Object apply(final Object visible) {
         // The boxed field value is unboxed to a boolean, so the field must hold a Boolean.
-        this.apply(BoxesRunTime.a(visible));
-        return BoxedUnit.a;
+        this.apply(BoxesRunTime.unboxToBoolean(visible));
+        return BoxedUnit.UNIT;
     }
 
     public VpnVisibleCallback(final RefreshAllHook $outer) {

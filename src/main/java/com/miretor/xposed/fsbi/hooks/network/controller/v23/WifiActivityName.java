@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Turns one wifi activity id into its resource name for the dump.
  */
-public final class WifiActivityName extends AbstractFunction1<Object, String> implements Serializable {
+public final class WifiActivityName extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ViewStateDump outer;
 
@@ -21,7 +21,7 @@ public final class WifiActivityName extends AbstractFunction1<Object, String> im
 
     @Override
     public final Object apply(final Object v1) {
-        return this.apply(BoxesRunTime.e(v1));
+        return this.apply(BoxesRunTime.unboxToInt(v1));
     }
 
     public WifiActivityName(final ViewStateDump $outer) {

@@ -29,7 +29,7 @@ implements Serializable
   {
     // The boxed overload exists for generic callers; it unboxes and forwards to the int form, so a
     // non-integer value fails here.
-    return apply(BoxesRunTime.e(id));
+    return apply(BoxesRunTime.unboxToInt(id));
   }
   
   public final String apply(int id)

@@ -29,7 +29,7 @@ implements Serializable
   @Override
   public final Tuple2<Option<String>, String> apply(Object id)
   {
-    return apply(BoxesRunTime.e(id));
+    return apply(BoxesRunTime.unboxToInt(id));
   }
   
   public final Tuple2<Option<String>, String> apply(int id)

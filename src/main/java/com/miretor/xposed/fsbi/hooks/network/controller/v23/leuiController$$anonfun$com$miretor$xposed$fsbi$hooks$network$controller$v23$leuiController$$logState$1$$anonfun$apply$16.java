@@ -29,7 +29,7 @@ implements Serializable
   {
     // Unboxes the field value to int before forwarding, so the int overload below does the actual
     // work.
-    return apply(BoxesRunTime.e(id));
+    return apply(BoxesRunTime.unboxToInt(id));
   }
   
   public final String apply(int id)

@@ -35,12 +35,12 @@ implements Serializable
     StringBuilder builder = new StringBuilder();
     // The header is formatted with %s and the state index. The field order is strength, type,
     // visibility, then subId; mMobileTypeId goes through a mapper that also adds the data type.
-    return builder.e(new dr("leui_s_v23 >> PhoneState #%s >>\n").b(Predef$.MODULE$.a((Object)(Object[])new Object[] {
-      BoxesRunTime.boxToInteger(this.idx$1) }))).e(new StringContext(Predef$.MODULE$.a((Object[])(Object[])new String[] {"mMobileStrengthId     : ", "\\n" })).b(Predef$.MODULE$.a((Object)(Object[])new Object[] {
-      XHelper$.MODULE$.any2rich(this.state$1).getField("mMobileStrengthId").a(new leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logState$1$$anonfun$apply$14(this)) }))).e(new StringContext(Predef$.MODULE$.a((Object[])(Object[])new String[] {"mMobileTypeId         : ", "\\n" })).b(Predef$.MODULE$.a((Object)(Object[])new Object[] {
-      XHelper$.MODULE$.any2rich(this.state$1).getField("mMobileTypeId").a(new leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logState$1$$anonfun$apply$15(this)) }))).e(new StringContext(Predef$.MODULE$.a((Object[])(Object[])new String[] {"mMobileVisible        : ", "\\n" })).b(Predef$.MODULE$.a((Object)(Object[])new Object[] {
-      XHelper$.MODULE$.any2rich(this.state$1).getField("mMobileVisible") }))).e(new StringContext(Predef$.MODULE$.a((Object[])(Object[])new String[] {"mSubId                : ", "\\n" })).b(Predef$.MODULE$.a((Object)(Object[])new Object[] {
-      XHelper$.MODULE$.any2rich(this.state$1).getField("mSubId").a(new leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logState$1$$anonfun$apply$16(this)) }))).toString();
+    return builder.e(new dr("leui_s_v23 >> PhoneState #%s >>\n").b(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
+      BoxesRunTime.boxToInteger(this.idx$1) }))).e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(Object[])new String[] {"mMobileStrengthId     : ", "\\n" })).b(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
+      XHelper$.MODULE$.any2rich(this.state$1).getField("mMobileStrengthId").map(new leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logState$1$$anonfun$apply$14(this)) }))).e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(Object[])new String[] {"mMobileTypeId         : ", "\\n" })).b(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
+      XHelper$.MODULE$.any2rich(this.state$1).getField("mMobileTypeId").map(new leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logState$1$$anonfun$apply$15(this)) }))).e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(Object[])new String[] {"mMobileVisible        : ", "\\n" })).b(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
+      XHelper$.MODULE$.any2rich(this.state$1).getField("mMobileVisible") }))).e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(Object[])new String[] {"mSubId                : ", "\\n" })).b(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
+      XHelper$.MODULE$.any2rich(this.state$1).getField("mSubId").map(new leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logState$1$$anonfun$apply$16(this)) }))).toString();
   }
   
   /**

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Runs once for each networkName value read from the current state, and passes that label on as
  * the carrier label.
  */
-public final class simpleStatesController$$anonfun$1$$anonfun$2$$anonfun$apply$1$$anonfun$apply$2 extends AbstractFunction1<String, BoxedUnit> implements Serializable {
+public final class simpleStatesController$$anonfun$1$$anonfun$2$$anonfun$apply$1$$anonfun$apply$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final simpleStatesController$$anonfun$1$$anonfun$2$$anonfun$apply$1 $outer;
 

@@ -17,7 +17,7 @@ public final class simpleStatesController$$anonfun$1$$anonfun$2$$anonfun$apply$1
     @Override
     public final Option<BoxedUnit> apply(Object v1) {
         // If the networkName field is absent, the Option is empty and no carrier update happens.
-        return XHelper$.MODULE$.any2rich(v1).getField("networkName").a(new simpleStatesController$$anonfun$1$$anonfun$2$$anonfun$apply$1$$anonfun$apply$2(this));
+        return XHelper$.MODULE$.any2rich(v1).getField("networkName").map(new simpleStatesController$$anonfun$1$$anonfun$2$$anonfun$apply$1$$anonfun$apply$2(this));
     }
 
     public simpleStatesController$$anonfun$1$$anonfun$2 com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$anonfun$$anonfun$$anonfun$$$outer() {

@@ -19,7 +19,7 @@ public final class simpleStatesController$$anonfun$1$$anonfun$2 extends Abstract
     public final Option<BoxedUnit> apply(ParamsHelper<Object> helper) {
         // A missing mCurrentState field gives an empty result and skips the update without
         // throwing.
-        return XHelper$.MODULE$.any2rich(helper.self()).getField("mCurrentState").b(new simpleStatesController$$anonfun$1$$anonfun$2$$anonfun$apply$1(this));
+        return XHelper$.MODULE$.any2rich(helper.self()).getField("mCurrentState").flatMap(new simpleStatesController$$anonfun$1$$anonfun$2$$anonfun$apply$1(this));
     }
 
     public simpleStatesController$$anonfun$1 com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$anonfun$$anonfun$$$outer() {

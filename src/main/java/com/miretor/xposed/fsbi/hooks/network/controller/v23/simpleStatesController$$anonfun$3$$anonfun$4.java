@@ -22,7 +22,7 @@ public final class simpleStatesController$$anonfun$3$$anonfun$4 extends Abstract
     public final Object apply(ParamsHelper<ViewGroup> helper) {
         ViewGroup view = (ViewGroup) helper.self();
         // only views tagged as status bar views are handled
-        if (XHelper$.MODULE$.any2rich(view).getAdditional("statusbar_view").a(BoxesRunTime.boxToBoolean(true))) {
+        if (XHelper$.MODULE$.any2rich(view).getAdditional("statusbar_view").contains(BoxesRunTime.boxToBoolean(true))) {
             this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$apply(view, view.getContext());
         }
         return BoxedUnit.UNIT;

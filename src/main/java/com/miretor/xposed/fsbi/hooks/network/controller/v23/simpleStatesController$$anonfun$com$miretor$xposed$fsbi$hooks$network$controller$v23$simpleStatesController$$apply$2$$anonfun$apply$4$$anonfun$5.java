@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  * Maps a raw mMobileStrengthId to a data level through the shared controller helper, using the
  * captured context and logger.
  */
-public final class simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$apply$2$$anonfun$apply$4$$anonfun$5 extends AbstractFunction1<Object, Option<Object>> implements Serializable {
+public final class simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$apply$2$$anonfun$apply$4$$anonfun$5 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$apply$2$$anonfun$apply$4 $outer;
 
@@ -23,7 +23,7 @@ public final class simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks
 
     @Override
     public final Object apply(Object v1) {
-        return this.apply(BoxesRunTime.e(v1));
+        return this.apply(BoxesRunTime.unboxToInt(v1));
     }
 
     public simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$apply$2$$anonfun$apply$4$$anonfun$5(simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$apply$2$$anonfun$apply$4 $outer) {

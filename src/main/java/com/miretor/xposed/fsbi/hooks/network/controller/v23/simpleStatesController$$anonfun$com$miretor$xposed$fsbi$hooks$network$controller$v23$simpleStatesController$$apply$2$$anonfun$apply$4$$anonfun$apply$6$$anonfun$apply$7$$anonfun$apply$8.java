@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  * The innermost step. It fires onDataChanged only after visibility, level and type have all been
  * resolved.
  */
-public final class simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$apply$2$$anonfun$apply$4$$anonfun$apply$6$$anonfun$apply$7$$anonfun$apply$8 extends AbstractFunction1<Option<String>, BoxedUnit> implements Serializable {
+public final class simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$apply$2$$anonfun$apply$4$$anonfun$apply$6$$anonfun$apply$7$$anonfun$apply$8 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$apply$2$$anonfun$apply$4$$anonfun$apply$6$$anonfun$apply$7 $outer;
     private final Option level$2;

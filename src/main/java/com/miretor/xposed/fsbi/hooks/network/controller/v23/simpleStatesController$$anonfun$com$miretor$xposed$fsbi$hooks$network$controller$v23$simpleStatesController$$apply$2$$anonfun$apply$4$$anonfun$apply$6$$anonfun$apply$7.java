@@ -16,7 +16,7 @@ public final class simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks
     @Override
     public final Option<BoxedUnit> apply(Option<Object> level) {
         // An empty optDataType stops the chain here, so onDataChanged is not called.
-        return this.$outer.optDataType$1.a(new simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$apply$2$$anonfun$apply$4$$anonfun$apply$6$$anonfun$apply$7$$anonfun$apply$8(this, level));
+        return this.$outer.optDataType$1.map(new simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$apply$2$$anonfun$apply$4$$anonfun$apply$6$$anonfun$apply$7$$anonfun$apply$8(this, level));
     }
 
     public simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$apply$2$$anonfun$apply$4$$anonfun$apply$6 com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$anonfun$$anonfun$$anonfun$$anonfun$$$outer() {

@@ -13,7 +13,7 @@ import scala.runtime.RichInt$;
 /**
  * Walks the phone state list captured with the context used for the resource lookups.
  */
-public final class simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$apply$2 extends AbstractFunction1<ArrayList<?>, BoxedUnit> implements Serializable {
+public final class simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$apply$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final simpleStatesController $outer;
     public final Context ctx$1;
@@ -31,7 +31,7 @@ public final class simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks
 
     public final void apply(ArrayList<?> states) {
         // iterate over every phone state index in the list
-        RichInt$.MODULE$.c(Predef$.MODULE$.a(0), states.size()).a(new simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$apply$2$$anonfun$apply$4(this, states));
+        RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(0), states.size()).foreach(new simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$apply$2$$anonfun$apply$4(this, states));
     }
 
     public simpleStatesController com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$anonfun$$$outer() {

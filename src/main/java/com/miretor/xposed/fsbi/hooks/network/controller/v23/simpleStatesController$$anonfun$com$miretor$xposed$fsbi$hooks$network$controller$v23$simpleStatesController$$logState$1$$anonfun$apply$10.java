@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
  * Returns both the mapped data type and the resource name for a type id, so the log can show them
  * side by side.
  */
-public final class simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$logState$1$$anonfun$apply$10 extends AbstractFunction1<Object, Tuple2<Option<String>, String>> implements Serializable {
+public final class simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$logState$1$$anonfun$apply$10 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$logState$1 $outer;
 
@@ -23,7 +23,7 @@ public final class simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks
 
     @Override
     public final Object apply(Object v1) {
-        return this.apply(BoxesRunTime.e(v1));
+        return this.apply(BoxesRunTime.unboxToInt(v1));
     }
 
     public simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$logState$1$$anonfun$apply$10(simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$logState$1 $outer) {

@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Runs after applyHuawei on a ViewGroup and forwards that view and its Context to the controller.
  */
-public final class ApplyHuaweiCallback extends AbstractFunction1<ParamsHelper<ViewGroup>, BoxedUnit> implements Serializable {
+public final class ApplyHuaweiCallback extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final ApplyHuaweiHook $outer;
 

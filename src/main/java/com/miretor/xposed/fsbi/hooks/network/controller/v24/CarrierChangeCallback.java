@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Handles a networkName value read from the mobile state, logging it and passing it on as a (slot,
  * label) pair.
  */
-public final class CarrierChangeCallback extends AbstractFunction1<String, BoxedUnit> implements Serializable {
+public final class CarrierChangeCallback extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final NetworkNameFinder $outer;
 

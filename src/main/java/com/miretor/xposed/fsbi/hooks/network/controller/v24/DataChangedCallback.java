@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  * Final step of the data chain: bundles slot index, visibility, level and type into one
  * onDataChanged call.
  */
-public final class DataChangedCallback extends AbstractFunction1<Option<String>, BoxedUnit> implements Serializable {
+public final class DataChangedCallback extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final DataLevelCallback $outer;
    private final Option level$1;

@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Run only when mMobileVisible was read; combines it with the already mapped level and type.
  */
-public final class DataVisibleCallback extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
+public final class DataVisibleCallback extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final StateItemCallback $outer;
    private final Option optDataLevel$1;

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Converts a raw mMobileStrengthId resource id into a data level through controller.dataLevel.
  */
-public final class MobileStrengthMapper extends AbstractFunction1<Object, Option<Object>> implements Serializable {
+public final class MobileStrengthMapper extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final StateItemCallback $outer;
 

@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Turns a strength id into its resource name for the state dump, not into a level.
  */
-public final class MobileStrengthNameMapper extends AbstractFunction1<Object, String> implements Serializable {
+public final class MobileStrengthNameMapper extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final StateLogSupplier $outer;
 

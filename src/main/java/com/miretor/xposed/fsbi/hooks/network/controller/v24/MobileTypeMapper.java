@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Converts a raw mMobileTypeId resource id into a type string through controller.dataType.
  */
-public final class MobileTypeMapper extends AbstractFunction1<Object, Option<String>> implements Serializable {
+public final class MobileTypeMapper extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final StateItemCallback $outer;
 

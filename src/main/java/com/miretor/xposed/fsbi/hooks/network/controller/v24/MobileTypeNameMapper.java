@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Pairs the dataType result for a type id with that id's resource name, for the state dump.
  */
-public final class MobileTypeNameMapper extends AbstractFunction1<Object, Tuple2<Option<String>, String>> implements Serializable {
+public final class MobileTypeNameMapper extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final StateLogSupplier $outer;
 

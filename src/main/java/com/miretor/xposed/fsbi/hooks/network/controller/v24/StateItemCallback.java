@@ -14,7 +14,7 @@ import scala.runtime.BoxesRunTime;
  * Handles one HwPhoneState entry: reads its visibility, strength and type fields, logs them, then
  * reports data changes.
  */
-public final class StateItemCallback extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
+public final class StateItemCallback extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final StatesListCallback $outer;
    private final ArrayList states$1;

@@ -29,7 +29,7 @@ public final class StateLogSupplier extends AbstractFunction0<String> implements
    public final String apply() {
       StringBuilder res = new StringBuilder();
       // format produces a real newline after the header.
-      res.e((new StringOps("hw_v24 >> HwPhoneState #%s >>\n")).format(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.idx$2)})));
+      res.append((new StringOps("hw_v24 >> HwPhoneState #%s >>\n")).format(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.idx$2)})));
       // The "\\n" is a literal backslash-n for the s interpolator, which then turns it into a
       // newline.
       res.e((new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileStrengthId : ", "\\n"})))).s(Predef$.MODULE$.genericWrapArray(new Object[]{XHelper$.MODULE$.any2rich(this.state$2).getField("mMobileStrengthId").map(new MobileStrengthNameMapper(this))})));

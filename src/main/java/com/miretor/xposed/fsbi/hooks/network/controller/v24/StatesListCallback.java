@@ -13,7 +13,7 @@ import scala.runtime.RichInt$;
 /**
  * Walks the whole states list and handles each index with StateItemCallback.
  */
-public final class StatesListCallback extends AbstractFunction1<ArrayList<?>, BoxedUnit> implements Serializable {
+public final class StatesListCallback extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final huaweiStatesController $outer;
    public final Context ctx$1;

@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Adapts a boxed Boolean into a call to onVpnChanged on the controller.
  */
-public final class VpnChangedCallback extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class VpnChangedCallback extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final huaweiStatesController $outer;
 
