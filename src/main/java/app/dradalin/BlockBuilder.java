@@ -26,7 +26,6 @@ public class BlockBuilder extends FormatLabel {
     private Set<String> tags = Set$.MODULE$.empty();
     private Object value;
     private CharSequence label;
-    private int position;
     private int span = 1;
 
     public BlockBuilder(String key, String category, Object kind, Context context, FlipperHost style, TraitViewGroup parentVGroup) {
@@ -116,22 +115,13 @@ public class BlockBuilder extends FormatLabel {
         return this;
     }
 
-    public BlockBuilder atPosition(int position) {
-        this.position = position;
+    public BlockBuilder atPosition(int span) {
+        this.span = span;
         return this;
-    }
-
-    public int getPosition() {
-        return this.position;
     }
 
     public int span() {
         return this.span;
-    }
-
-    public BlockBuilder withSpan(int span) {
-        this.span = span;
-        return this;
     }
 
     public int currentVisibility() {

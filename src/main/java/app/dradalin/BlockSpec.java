@@ -66,6 +66,11 @@ public class BlockSpec extends SFrameLayout {
         return this.defaultLayoutParams(view).Gravity(17);
     }
 
+    public BlockSpec addBlock(BlockBuilder block) {
+        this.container.insertItem(block, block.span(), -1);
+        return this;
+    }
+
     // the blocks not gone, in their order
     public List<BlockBuilder> blocks() {
         VisibleChildMatcher visible = new VisibleChildMatcher(this);

@@ -88,7 +88,7 @@ public final class DragListener extends AbstractFunction2 implements Serializabl
 
    private final void moveItemTo(int index, BlockBuilder item, BlockContainer target) {
       Utils$.MODULE$.richView(item).removeFromParent();
-      target.insertItem(item, item.getPosition(), index);
+      target.insertItem(item, item.span(), index);
       this.controller.callback.apply();
    }
 }

@@ -33,7 +33,7 @@ public final class ItemViewFactory extends AbstractFunction1 implements Serializ
          String name = (String)entry._2();
          // Equality is checked through BoxesRunTime, so boxed numbers compare by value and not by
          // reference.
-         return (SLinearLayout)this.parent.item((CharSequence)name, this.parent.itemWidth(), this.parent.itemHeight()).onClick(new ItemTextUpdater(this, index)).selected(BoxesRunTime.equals(index, this.parent.owner().factory().title.apply()));
+         return (SLinearLayout)((SLinearLayout)this.parent.item((CharSequence)name, this.parent.itemWidth(), this.parent.itemHeight()).onClick(new ItemTextUpdater(this, index))).selected(BoxesRunTime.equals(index, this.parent.owner().factory().title.apply()));
       } else {
          // A null entry cannot be matched as a pair and raises MatchError.
          throw new MatchError(entry);

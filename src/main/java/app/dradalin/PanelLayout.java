@@ -20,7 +20,7 @@ public final class PanelLayout extends BaseLayout {
          throw null;
       } else {
          this.owner = owner;
-         this.header(owner.factory().index, this.headerWidth(), this.headerHeight());
+         this.header(owner.factory().index, this.headerSpan(), this.headerHeight());
          // ItemViewFactory reads owner(), so the field is assigned before the entries are mapped.
          owner.factory().options.foreach(new ItemViewFactory(this));
       }

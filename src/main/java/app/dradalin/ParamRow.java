@@ -36,7 +36,7 @@ public class ParamRow extends BaseLayout {
         Predef$.MODULE$.locally(((TraitView) padding(0)).visibility(8));
     }
 
-    public PanelContext getContext() {
+    public PanelContext panelContext() {
         return this.context;
     }
 
@@ -46,7 +46,7 @@ public class ParamRow extends BaseLayout {
      */
     public CheckHost addToggle(int labelId, String param) {
         return ((CheckHost) addCheckBox(labelId, checkBoxSpan(), checkBoxWeight(), checkBoxGravity()).key(param)
-                .textSize(package$.MODULE$.Int2unitConversion(11, getContext().ctx).dip()))
+                .textSize(package$.MODULE$.Int2unitConversion(11, panelContext().ctx).dip()))
                 .onChange((Function1<Object, IndicatorConfig>) new ToggleCallback(this, param));
     }
 
@@ -56,7 +56,7 @@ public class ParamRow extends BaseLayout {
      */
     public ScaleHost addSlider(int labelId, float min, float max, float step, String param) {
         return ((ScaleHost) addSeekBar(labelId, min, max, step, seekBarSpan(), seekBarWeight(), seekBarGravity()).key(param))
-                .textSize(package$.MODULE$.Int2unitConversion(11, getContext().ctx).dip())
+                .textSize(package$.MODULE$.Int2unitConversion(11, panelContext().ctx).dip())
                 .onChange((Function1<Object, IndicatorConfig>) new SliderCallback(this, param));
     }
 

@@ -11,6 +11,7 @@ import app.layout.GridContext;
 import app.layout.ScaleHost;
 import app.layout.ToggleView;
 import app.layouts.ColorMapping;
+import app.layouts.LevelItem;
 import app.layouts2.FormatLabel;
 import app.resources.ResourceIds;
 import app.widget.FlipperHost;
@@ -55,7 +56,6 @@ public class PopupFactory extends BaseLayout {
 
     // column spans and weights of the rows
     public int itemTextSize() { return seekBarSpan(); }
-    public int itemWidth() { return seekBarSpan(); }
     public int getDefaultSpacing() { return seekBarSpan(); }
     public int controlParams() { return seekBarSpan(); }
     public int rowLayout() { return seekBarSpan(); }
@@ -186,6 +186,19 @@ public class PopupFactory extends BaseLayout {
 
     public FormatLabel addTextItem(int labelId, CharSequence text, int span, int width, int gravity) {
         return addTextField(labelId, text, span, span, width);
+    }
+
+    // a block's view in the block's span of columns
+    public PopupFactory attachRow(BlockBuilder block, View view, int gravity) {
+        content().add(view, block.span(), rowParams(), 1.0F, gravity);
+        return this;
+    }
+
+    // an entry that opens its own section below it; onOpen gives the function that makes it
+    public LevelItem addSubScreen(int labelId, FlipperHost style, int span, int valueSpan, int gravity) {
+        LevelItem item = new LevelItem(this.dialog, getString(labelId, this.context), style, false, null);
+        content().add(item, span, WRAP_CONTENT(), 1.0F, gravity);
+        return item;
     }
 
     // a label with the current option; a tap opens the option list pop-up

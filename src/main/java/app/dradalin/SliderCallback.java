@@ -26,6 +26,6 @@ public final class SliderCallback extends AbstractFunction1 implements Serializa
     }
 
     public final IndicatorConfig withValue(float value) {
-        return this.row.getContext().preview().setParam(this.key, value);
+        return this.row.panelContext().preview().setParam(this.key, value);
     }
 }

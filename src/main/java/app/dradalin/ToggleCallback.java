@@ -27,6 +27,6 @@ public final class ToggleCallback extends AbstractFunction1 implements Serializa
     public final IndicatorConfig withValue(boolean value) {
         // Parameters are stored only as floats, so true becomes 1.0 and false becomes 0.0;
         // VisibilityUpdater reads any nonzero value as checked.
-        return this.row.getContext().preview().setParam(this.key, value ? 1.0f : 0.0f);
+        return this.row.panelContext().preview().setParam(this.key, value ? 1.0f : 0.0f);
     }
 }

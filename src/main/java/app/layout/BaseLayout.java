@@ -1,6 +1,8 @@
 package app.layout;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -9,6 +11,7 @@ import app.layouts.ColorMapping;
 import app.widget.FlipperHost;
 
 import org.scaloid.common.SLinearLayout;
+import org.scaloid.common.STextView;
 import org.scaloid.common.SVerticalLayout;
 import org.scaloid.common.TraitViewGroup;
 
@@ -126,7 +129,7 @@ public class BaseLayout extends SVerticalLayout {
         return 80;
     }
 
-    public int headerWidth() {
+    public int headerSpan() {
         return this.columns;
     }
 
@@ -144,6 +147,30 @@ public class BaseLayout extends SVerticalLayout {
         GridContext header = new GridContext(this.getString(id, this.context), this.context, this.style).withLineWidth(this.scale);
         this.content.add(header, span, height, 1.0F, this.headerGravity());
         return header;
+    }
+
+    public int itemWidth() {
+        return this.seekBarSpan();
+    }
+
+    public int itemHeight() {
+        return this.rowHeight;
+    }
+
+    /**
+     * An option row: its text, marked while selected.
+     */
+    public SLinearLayout item(CharSequence text, int span, int height) {
+        SLinearLayout row = new SLinearLayout(this.context, this.parentVG());
+        StateListDrawable background = new StateListDrawable();
+        background.addState(new int[]{android.R.attr.state_selected}, new ColorDrawable(this.style.secondaryColor()));
+        row.setBackground(background);
+        STextView label = new STextView(this.context, row.parentVG());
+        label.setText(text);
+        label.setGravity(16);
+        row.addView(label, new LinearLayout.LayoutParams(MATCH_PARENT(), MATCH_PARENT()));
+        this.content.add(row, span, height, 1.0F, 16);
+        return row;
     }
 
     public BaseLayout addRow(View view, int span, int height) {

@@ -22,11 +22,14 @@ public class ScaleHost extends ToggleView {
     private final ArrayBuffer<Function1<Object, Object>> listeners;
     private final float min;
     private final float step;
+    private final CharSequence label;
+    private float displayScale = 1.0F;
 
     public ScaleHost(CharSequence label, float min, float max, float step, Context context, FlipperHost style, TraitViewGroup<?> parentVG) {
         super(context, style, parentVG);
         this.min = min;
         this.step = step;
+        this.label = label;
         this.listeners = new ArrayBuffer<Function1<Object, Object>>();
         this.header = new FormatLabel(label, context, style, parentVG());
         this.content = new SSeekBar(context, parentVG());
@@ -34,6 +37,7 @@ public class ScaleHost extends ToggleView {
         final ScaleSetter setter = new ScaleSetter(this);
         this.content.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                showValue();
                 if (fromUser) {
                     setter.setScale(ScaleHost.this.min + progress * ScaleHost.this.step);
                 }
@@ -66,7 +70,21 @@ public class ScaleHost extends ToggleView {
 
     public ScaleHost value(float value) {
         this.content.setProgress(Math.round((value - this.min) / this.step));
+        showValue();
         return this;
+    }
+
+    /**
+     * The value is shown beside the label multiplied by scale (100 shows a fraction as percent).
+     */
+    public ScaleHost displayScale(float scale) {
+        this.displayScale = scale;
+        showValue();
+        return this;
+    }
+
+    private void showValue() {
+        this.header.setText(this.label + ": " + new java.text.DecimalFormat("0.##").format(value() * this.displayScale));
     }
 
     public ScaleHost textSize(int size) {

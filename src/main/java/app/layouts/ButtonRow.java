@@ -36,9 +36,9 @@ public final class ButtonRow extends SVerticalLayout {
 
             // The title row is only added for a non-empty title.
             if (new StringOps(Predef$.MODULE$.augmentString(key)).nonEmpty()) {
-                // The title row is 28 display units high, and its header level is one deeper than
-                // the style's header level.
-                this.$plus$eq(((SLinearLayout.LayoutParams<SLinearLayout>) ((SLinearLayout.LayoutParams) new GridContext(key, owner.context, owner.style).withLevel(owner.style.headerLevel() + 1).$less$less(this.MATCH_PARENT(), package$.MODULE$.Int2unitConversion(28, owner.context).dip(), new ButtonRowParams(this))).marginBottom(package$.MODULE$.Int2unitConversion(8, owner.context).dip())).$greater$greater());
+                // The title row is 28 display units high, and its line one wider than the style's
+                // line width.
+                this.$plus$eq(((SLinearLayout.LayoutParams<SLinearLayout>) ((SLinearLayout.LayoutParams) new GridContext(key, owner.context, owner.style).withLevel(owner.style.lineWidth() + 1).$less$less(this.MATCH_PARENT(), package$.MODULE$.Int2unitConversion(28, owner.context).dip(), new ButtonRowParams(this))).marginBottom(package$.MODULE$.Int2unitConversion(8, owner.context).dip())).$greater$greater());
             } else {
                 BoxedUnit boxedUnit = BoxedUnit.UNIT;
             }

@@ -22,7 +22,7 @@ public class LevelItem extends SFrameLayout {
     public final Context context;
     public final ColorMapping mapping;
     public final FlipperHost style;
-    private final Function1 factory;
+    private Function1 factory;
     private final ImageViewBuilder icon;
     private final SLinearLayout textColumn;
     private final SFrameLayout trailingFrame;
@@ -56,6 +56,14 @@ public class LevelItem extends SFrameLayout {
         if (expanded) {
             expand();
         }
+    }
+
+    /**
+     * Sets the function that makes the section from this entry when it opens.
+     */
+    public LevelItem onOpen(Function1 factory) {
+        this.factory = factory;
+        return this;
     }
 
     public ImageViewBuilder icon() {

@@ -26,7 +26,7 @@ public final class AddFormatItemFn extends AbstractFunction1 implements scala.Se
    public final void addFormatItem(final String format) {
       // Each block starts with the page's default keys.
       BlockBuilder timeBlock = this.owner.getOwner().getOwner().getSettings().block(format, this.owner.getOwner().getOwner().getSettings().defaultKeys());
-      this.owner.getOwner().addItem(timeBlock, timeBlock.span(), this.owner.getOwner().defaults());
+      this.owner.getOwner().addRow(timeBlock, timeBlock.span(), this.owner.getOwner().rowParams());
       IntRef counter = this.count;
       int previous = this.count.elem;
       // The total is used by PaddingCalcFn to work out the padding for the row.

@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Creates the arrow row for a single arrow pair.
  */
-public final class ArrowRowBuilder extends AbstractFunction1<String, BlockBuilder> implements Serializable {
+public final class ArrowRowBuilder extends AbstractFunction1 implements Serializable {
     private final UnitArrowRows parent;
 
     public ArrowRowBuilder(UnitArrowRows parent) {

@@ -27,13 +27,13 @@ final public class BackupAction extends AbstractFunction0<Object> implements Ser
 
 	@Override
 	final public Object apply() {
-		Editable keyPhrase = $outer.nameInput().content();
+		Editable keyPhrase = $outer.nameInput().getText();
 
 		// Only a name the validator accepts goes on to stop editing, run the backup and reset the
 		// input.
 		if ($outer.screen().nameValidator().accepts(keyPhrase)) {
 			$outer.screen().editing(false);
-			$outer.screen().backup($outer.nameInput().content());
+			$outer.screen().backup($outer.nameInput().getText());
 			// After the backup the field shows the default text again and focus moves to the
 			// panel, so the field is left inactive.
 			$outer.nameInput().text($outer.defaultText()).clearFocus();

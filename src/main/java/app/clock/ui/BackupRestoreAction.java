@@ -25,7 +25,7 @@ public final class BackupRestoreAction extends AbstractFunction0<Object> impleme
             return screen.dialogs.show(screen.resString(ResourceIds.attention, screen.context).toUpperCase(),
                     screen.resString(ResourceIds.backup_success_info, screen.context));
         } else {
-            // On failure, a message is shown through fw instead of a dialog, and Unit is returned.
+            // On failure, a message is shown as a toast instead of a dialog, and Unit is returned.
             org.scaloid.common.package$.MODULE$.toast(screen.resString(ResourceIds.restore_failure_info, screen.context)
                     , org.scaloid.common.package$.MODULE$.toast$default$2(), org.scaloid.common.package$.MODULE$.toast$default$3(), screen.context);
             return BoxedUnit.UNIT;

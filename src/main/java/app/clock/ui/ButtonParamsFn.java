@@ -17,12 +17,12 @@ public final class ButtonParamsFn extends AbstractFunction1 implements scala.Ser
       }
    }
 
-   public final org.scaloid.common.SLinearLayout.LayoutParams<org.scaloid.common.bs> paramsFor(org.scaloid.common.bs it) {
+   public final org.scaloid.common.SLinearLayout.LayoutParams<org.scaloid.common.SVerticalLayout> paramsFor(org.scaloid.common.SVerticalLayout it) {
       return this.settings.defaultLayoutParams(it);
    }
 
    @Override
    public final Object apply(Object v1) {
-      return this.paramsFor((org.scaloid.common.bs)v1);
+      return this.paramsFor((org.scaloid.common.SVerticalLayout)v1);
    }
 }

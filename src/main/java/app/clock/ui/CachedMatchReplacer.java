@@ -16,12 +16,12 @@ public final class CachedMatchReplacer extends scala.runtime.AbstractFunction1 i
 
     @Override
     public final Object apply(Object obj) {
-        return replaceMatch((scala.util.matching.d_2) obj);
+        return replaceMatch((scala.util.matching.Regex.Match) obj);
     }
 
-    public final String replaceMatch(scala.util.matching.d_2 m) {
+    public final String replaceMatch(scala.util.matching.Regex.Match m) {
         String key = m.toString();
         // The fallback is a supplier too, so both paths are invoked uniformly through apply().
-        return (String) ((Function0) cache.a(key, new LookupDefaultThunk(this, key))).apply();
+        return (String) ((Function0) cache.getOrElse(key, new LookupDefaultThunk(this, key))).apply();
     }
 }

@@ -20,8 +20,8 @@ public final class CaseStyleRow extends BlockContainer {
         }
         this.owner = layout;
         // Names are used both as tags and as labels; an added name also needs a cell.
-        this.cases = scala.collection.immutable.List$.MODULE$.b(scala.Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"capitalize", "uppercase", "lowercase"}));
-        getCases().a(new HtmlTagWrapper(this));
+        this.cases = scala.collection.immutable.List$.MODULE$.apply((scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"capitalize", "uppercase", "lowercase"}));
+        getCases().foreach(new HtmlTagWrapper(this));
     }
 
     public TextStyleLayout getOwner() {

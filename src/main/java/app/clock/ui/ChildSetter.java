@@ -12,7 +12,7 @@ import app.widgets.GravityTarget;
  * Partial function that is defined only on views implementing GravityTarget, and applies both
  * stored gravity values to them.
  */
-public final class ChildSetter extends AbstractPartialFunction<View, Object> implements Serializable {
+public final class ChildSetter extends AbstractPartialFunction implements Serializable {
     private final int first;
     private final int second;
 

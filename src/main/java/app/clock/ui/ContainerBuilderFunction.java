@@ -11,8 +11,8 @@ public final class ContainerBuilderFunction extends scala.runtime.AbstractFuncti
     }
 
     public final org.scaloid.common.SFrameLayout.LayoutParams buildContainer(SLinearLayout sLinearLayout) {
-        // Builds layout params for the row through the container's a().
-        return this.owner.a(sLinearLayout);
+        // Builds layout params for the row through the container's defaultLayoutParams().
+        return this.owner.defaultLayoutParams(sLinearLayout);
     }
 
     @Override

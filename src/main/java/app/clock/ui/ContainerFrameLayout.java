@@ -13,7 +13,7 @@ public final class ContainerFrameLayout extends SFrameLayout {
         // Wraps a row of images built from the sequence; the row's params come from
         // ContainerBuilderFunction.
         $plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams) new ItemRowLayout(this, seq)
-                .$less$less(new ContainerBuilderFunction(this)).b()).Gravity(17).$greater$greater());
+                .$less$less(new ContainerBuilderFunction(this)).wrap()).Gravity(17).$greater$greater());
     }
 
     public ContainerHolder getHost() {

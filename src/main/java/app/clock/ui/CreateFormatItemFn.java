@@ -25,7 +25,7 @@ public final class CreateFormatItemFn extends AbstractFunction1 implements scala
          String format = (String)entry._1();
          Set patterns = (Set)entry._2();
          // The block is built unselected (false) and then given the saved set of keys.
-         return this.settings.specs().toSpec(this.settings.block(format, false).withKeys(patterns));
+         return this.settings.specs().addBlock(this.settings.block(format, false).withTags(patterns));
       } else {
          throw new MatchError(entry);
       }

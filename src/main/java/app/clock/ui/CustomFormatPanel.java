@@ -8,7 +8,7 @@ import app.layouts2.EmptyText;
 import app.layouts2.FormatLabel;
 
 public final class CustomFormatPanel extends BaseLayout {
-   private final SettingsContext owner;
+   private final FormatSettingsLayout owner;
    private final BlockBuilder titleView;
    private final FormatLabel formatField;
    private final EditField customFormatField;
@@ -17,8 +17,8 @@ public final class CustomFormatPanel extends BaseLayout {
     * Builds the custom date-format editor: an edit field whose text is tried as a formatter
     * pattern, a preview title, and an error label shown when the pattern is rejected.
     */
-   public CustomFormatPanel(SettingsContext owner) {
-      super(10, owner.WRAP_CONTENT(), org.scaloid.common.package$.MODULE$.Int2unitConversion(1, owner.style().context).dip() / (float)2, owner.style().context, owner.style().theme, owner.style().density);
+   public CustomFormatPanel(FormatSettingsLayout owner) {
+      super(10, owner.WRAP_CONTENT(), org.scaloid.common.package$.MODULE$.Int2unitConversion(1, owner.getSettings().context).dip() / (float)2, owner.getSettings().context, owner.getSettings().theme, owner.getSettings().density);
       // A null owner fails fast here, before any style lookup dereferences it.
       if(owner == null) {
          throw null;
@@ -26,18 +26,18 @@ public final class CustomFormatPanel extends BaseLayout {
       this.owner = owner;
       // Row spacing and divider width come from the owner's style; the divider is half of one
       // scaled unit.
-      this.titleView = owner.style().createTitle("", owner.style().titleStyle());
-      this.formatField = (FormatLabel)(new FormatLabel(this.getString(ResourceIds.incorrect_format, owner.style().context), owner.style().context, owner.style().theme, this.parentGroup())).gravity(17);
+      this.titleView = owner.getSettings().block("", owner.getSettings().defaultKeys());
+      this.formatField = (FormatLabel)(new FormatLabel(this.getString(ResourceIds.incorrect_format, owner.getSettings().context), owner.getSettings().context, owner.getSettings().theme, this.parentGroup())).gravity(17);
       // Every text change runs FormatTextWatcher, so the preview and error label track the field
       // on each keystroke.
-      this.customFormatField = (EditField)((org.scaloid.common.TraitView)((org.scaloid.common.TraitTextView)(new EditField(EmptyText.MODULE$.getText(), owner.style().context, owner.style().theme, this.parentGroup())).hintText(this.getString(ResourceIds.custom_format, owner.style().context).toUpperCase())).afterTextChanged(new FormatTextWatcher(this))).padding(org.scaloid.common.package$.MODULE$.Int2unitConversion(4, owner.style().context).dip());
+      this.customFormatField = (EditField)((org.scaloid.common.TraitView)((org.scaloid.common.TraitTextView)(new EditField(EmptyText.MODULE$.getText(), owner.getSettings().context, owner.getSettings().theme, this.parentGroup())).hintText(this.getString(ResourceIds.custom_format, owner.getSettings().context).toUpperCase())).afterTextChanged(new FormatTextWatcher(this))).padding(org.scaloid.common.package$.MODULE$.Int2unitConversion(4, owner.getSettings().context).dip());
       // Field row is added before the preview row so the editor sits above the preview and error
       // label.
       this.addRow(new PaddingRow(this), 5, this.rowParams());
       this.addRow(new FormatVisibilityRow(this), 5, this.rowParams());
    }
 
-   public SettingsContext getOwner() {
+   public FormatSettingsLayout getOwner() {
       return this.owner;
    }
 

@@ -2,7 +2,7 @@ package app.clock.ui;
 
 import org.scaloid.common.SLinearLayout;
 
-public final class DefaultLayoutParamsFunction extends scala.runtime.AbstractFunction1<SLinearLayout, org.scaloid.common.SLinearLayout.LayoutParams<SLinearLayout>> implements scala.Serializable {
+public final class DefaultLayoutParamsFunction extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final FlipperLayout owner;
 
     public DefaultLayoutParamsFunction(FlipperLayout flipperLayout) {

@@ -18,13 +18,13 @@ public final class DefaultLayoutParamsMapper extends AbstractFunction1 implement
         this.owner = panelContext;
     }
 
-    public final org.scaloid.common.SLinearLayout.LayoutParams<org.scaloid.common.bs> defaultParams(org.scaloid.common.bs params) {
+    public final org.scaloid.common.SLinearLayout.LayoutParams<org.scaloid.common.SVerticalLayout> defaultParams(org.scaloid.common.SVerticalLayout params) {
         // The params come from the context each time the function is called.
         return this.owner.defaultLayoutParams(params);
     }
 
     @Override
     public final Object apply(Object params) {
-        return defaultParams((org.scaloid.common.bs) params);
+        return defaultParams((org.scaloid.common.SVerticalLayout) params);
     }
 }

@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Gives a view key the backup panel's default layout params.
  */
-final public class DefaultParamsFactory extends AbstractFunction1<ViewParamsKey, org.scaloid.common.SLinearLayout.LayoutParams<ViewParamsKey>> implements Serializable {
+final public class DefaultParamsFactory extends AbstractFunction1 implements Serializable {
 	public DefaultParamsFactory(final BackupPanel owner) {
 		super();
 

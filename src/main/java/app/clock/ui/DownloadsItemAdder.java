@@ -35,7 +35,7 @@ public final class DownloadsItemAdder extends AbstractFunction0 implements Seria
    public void apply$mcV$sp() {
       // The item gets a six-unit scaled size, an empty string array, and a fade-in from 0 to 100
       // over 100 ms.
-      this.outer.basis().$plus$eq(new DownloadsItemView(ScreenScaler.MODULE$.scaleToScreen(6, this.outer.context), this.outer.getSettings(), Predef$.MODULE$.wrapRefArray((Object[])(new String[0])), this.outer.context, this.outer.theme, this.outer.density).fadeIn(0, 100, 100L));
+      this.outer.basis().$plus$eq(new DownloadsItemView(ScreenScaler.MODULE$.scaleToScreen(6, this.outer.context), this.outer.getSettings(), Predef$.MODULE$.wrapRefArray(new String[0]), this.outer.context, this.outer.theme, this.outer.density).fadeIn(0, 100, 100L));
       // Visibility is reapplied after the add so the new item follows the current setting.
       this.outer.setVisible(this.outer.isDownloadsVisible());
    }

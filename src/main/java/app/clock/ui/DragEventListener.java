@@ -44,7 +44,7 @@ public final class DragEventListener extends AbstractFunction2 implements scala.
             // The local state must be the BlockBuilder passed to startDrag. Any other object would
             // make this cast fail.
             app.dradalin.BlockBuilder itemView = (app.dradalin.BlockBuilder)event.getLocalState();
-            this.settings.itemList().remove(itemView);
+            this.settings.itemList().$minus$eq(itemView);
             // 8 is GONE. The item is removed from the list first and then from the view tree.
             itemView.visibility(8);
             Utils$.MODULE$.richView(itemView).removeFromParent();

@@ -16,7 +16,7 @@ import app.dradalin.BlockBuilder;
  * Drag handler. The shared flag records whether the drag is currently inside this view, between
  * the entered and exited events.
  */
-public final class DragListener extends AbstractFunction2<View, DragEvent, Object> implements Serializable {
+public final class DragListener extends AbstractFunction2 implements Serializable {
     private final PanelContext owner;
     private final BooleanRef dragging;
 
@@ -50,7 +50,7 @@ public final class DragListener extends AbstractFunction2<View, DragEvent, Objec
                     dragging.elem = false;
                     // The block is taken out of the block list first, then hidden with visibility
                     // 8 (GONE) and detached from its parent.
-                    owner.blocks().k(localState);
+                    owner.blocks().$minus$eq(localState);
                     localState.visibility(8);
                     Utils$.MODULE$.richView(localState).removeFromParent();
                     // After a removal the summary, rates and totals are all recomputed, and only

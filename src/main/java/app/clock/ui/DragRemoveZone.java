@@ -21,10 +21,10 @@ public final class DragRemoveZone extends SFrameLayout implements GravityTarget,
       super(settings.context, settings.parentVG());
       // Clears any existing children so the zone holds only the label.
       ViewGroupOps.clear(this);
-      FormatLabel label = new FormatLabel(settings.stringOf(app.resources.ResourceIds.drag_drop_to_remove, settings.context).toUpperCase(), settings.context, settings.theme, this.m());
+      FormatLabel label = new FormatLabel(settings.stringOf(app.resources.ResourceIds.drag_drop_to_remove, settings.context).toUpperCase(), settings.context, settings.theme, this.parentVG());
       // 17 is Gravity.CENTER. The label is added with this zone's layout params via
       // DragRemoveZoneItemFn.
-      this.$plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams)((org.scaloid.common.TraitView)label.gravity(17)).$less$less(new DragRemoveZoneItemFn(this)).a()).$greater$greater());
+      this.$plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams)((org.scaloid.common.TraitView)label.gravity(17)).$less$less(new DragRemoveZoneItemFn(this)).fill()).$greater$greater());
    }
 
    @Override

@@ -23,7 +23,7 @@ public final class DragRemoveZoneItemFn extends AbstractFunction1 implements sca
     * Delegates to the zone, so the params follow the zone's layout type.
     */
    public final org.scaloid.common.SFrameLayout.LayoutParams addZoneItem(FormatLabel l) {
-      return this.zone.a(l);
+      return this.zone.defaultLayoutParams(l);
    }
 
    @Override

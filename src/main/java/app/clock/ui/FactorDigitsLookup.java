@@ -6,7 +6,7 @@ import scala.Function1;
  * Partial function over template keys: defined only for "digits" and "factor"; every other key
  * falls through to the caller's default.
  */
-public final class FactorDigitsLookup extends scala.runtime.AbstractPartialFunction<String, CharSequence> implements scala.Serializable {
+public final class FactorDigitsLookup extends scala.runtime.AbstractPartialFunction implements scala.Serializable {
     private final TotalFormatter host;
 
     public FactorDigitsLookup(TotalFormatter host) {

@@ -11,7 +11,7 @@ import app.dradalin.BlockBuilder;
  * Key mapper for factor layouts. Kind factor becomes "<factor>" and kind space becomes "<space>";
  * every other block keeps its name.
  */
-public final class FactorKeyExtractor extends AbstractFunction1<BlockBuilder, Tuple2<String, Set<String>>> implements Serializable {
+public final class FactorKeyExtractor extends AbstractFunction1 implements Serializable {
     public FactorKeyExtractor(PanelContext panelContext) {
 
     }

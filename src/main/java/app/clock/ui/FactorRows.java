@@ -19,15 +19,15 @@ public final class FactorRows extends SettingsRowLayout {
         // The selector maps each key to its label.
         addRow("", "unit", "factor", 3);
         // "auto" is shown as is; the other keys are formatted through factorFormat.
-        addSelector(ResourceIds.display_unit_mode, new FactorGetter(this),
-                        (Map) scala.Predef$.MODULE$.Map().apply(scala.Predef$.MODULE$.wrapRefArray((Object[]) new Tuple2[]{scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc("auto"), "auto"),
+        addChoice(ResourceIds.display_unit_mode,
+                        (Map) scala.Predef$.MODULE$.Map().apply((scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray((Object[]) new Tuple2[]{scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc("auto"), "auto"),
                                 scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc(""), new scala.collection.immutable.StringOps(scala.Predef$.MODULE$.augmentString(section.getPanel().prefs().factorFormat()))
                 .format(scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{""}))),
                                 scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc("K"), new scala.collection.immutable.StringOps(scala.Predef$.MODULE$.augmentString(section.getPanel().prefs().factorFormat()))
                 .format(scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{"K"}))),
                                 scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc("M"), new scala.collection.immutable.StringOps(scala.Predef$.MODULE$.augmentString(section.getPanel().prefs().factorFormat()))
                 .format(scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{"M"})))}))
-                , 7, new FactorSetter(this));
+                , new FactorGetter(this), new FactorSetter(this));
     }
 
     public UnitSection getSection() {

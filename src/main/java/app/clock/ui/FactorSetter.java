@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Saves the chosen factor and refreshes the views that show it.
  */
-public final class FactorSetter extends AbstractFunction1<String, BoxedUnit> implements Serializable {
+public final class FactorSetter extends AbstractFunction1 implements Serializable {
     private final FactorRows parent;
 
     public FactorSetter(FactorRows parent) {
@@ -29,12 +29,12 @@ public final class FactorSetter extends AbstractFunction1<String, BoxedUnit> imp
     public final void setFactor(String factor) {
         // It is saved before the event, so receivers see the new value.
         parent.getSection().getPanel().prefs().factor(factor);
-        Events$.MODULE$.send(new nTrafficFactor(factor), parent.getSection().getPanel().context);
+        Events$.MODULE$.send(new nTrafficFactor(factor), parent.getSection().getPanel().ctx);
         // The label uses currentFactor, which may differ from the raw selection such as "auto".
         String factorLabel = new scala.collection.immutable.StringOps(scala.Predef$.MODULE$.augmentString(parent.getSection()
                 .getPanel().prefs().factorFormat()))
-                .format(scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{parent.getSection().getPanel().currentFactor()}));
+                .format(scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{parent.getSection().getPanel().factor()}));
 
-        parent.getSection().getPanel().factorViews().a(new FactorTextUpdater(this, factorLabel));
+        parent.getSection().getPanel().factorViews().foreach(new FactorTextUpdater(this, factorLabel));
     }
 }

@@ -10,7 +10,7 @@ import app.dradalin.BlockBuilder;
  * Function that writes the stored text into a block, but only when the block's category is "unit"
  * and its kind is "factor"; every other block is left unchanged.
  */
-public final class FactorSetter2 extends AbstractFunction1<BlockBuilder, Object> implements Serializable {
+public final class FactorSetter2 extends AbstractFunction1 implements Serializable {
     private final String text;
 
     /**

@@ -20,9 +20,9 @@ public final class FlipperLayout extends SVerticalLayout {
             this.owner = flipperSettings;
             // The index is one more than the owner's grid index, so the nested grid does not
             // collide with its parent.
-            $plus$eq(new GridContext(flipperSettings.loadTheme(ResourceIds.dynamic_themes, flipperSettings.context), flipperSettings.context, flipperSettings.grid).setIndex(flipperSettings.grid.getIndex() + 1).$less$less(MATCH_PARENT(), flipperSettings.grid.getSpanCount(), new DefaultLayoutParamsFunction(this)).build());
+            $plus$eq(((org.scaloid.common.SLinearLayout.LayoutParams) new GridContext(flipperSettings.loadTheme(ResourceIds.dynamic_themes, flipperSettings.context), flipperSettings.context, flipperSettings.grid).setIndex(flipperSettings.grid.headerLevel() + 1).$less$less(MATCH_PARENT(), flipperSettings.grid.titleHeight(), new DefaultLayoutParamsFunction(this))).$greater$greater());
             // The preview is run after a delay equal to the flipper animation duration.
-            Utils$.MODULE$.richView(basis()).runOnUiThread(new PreviewBarLayout(this), flipperSettings.context.getResources().getInteger(DimenResources.flipper_anim_duration));
+            basis().postDelayed(org.scaloid.common.package$.MODULE$.func2runnable(new PreviewBarLayout(this)), flipperSettings.context.getResources().getInteger(DimenResources.flipper_anim_duration));
             return;
         }
         throw null;

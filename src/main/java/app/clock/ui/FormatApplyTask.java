@@ -1,14 +1,14 @@
 package app.clock.ui;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Deferred action that pushes one pattern string into the shared formatter; any exception it
  * throws is what the watcher treats as failure.
  */
-public final class FormatApplyTask extends AbstractFunction0$mcV$sp implements Serializable {
+public final class FormatApplyTask extends AbstractFunction0 implements Serializable {
    private final FormatTextWatcher outer;
    private final String text;
 
@@ -36,6 +36,6 @@ public final class FormatApplyTask extends AbstractFunction0$mcV$sp implements S
       String pattern = this.text;
       // This mutates the owner's formatter, so a valid pattern changes formatting elsewhere too,
       // not just the preview.
-      this.outer.getOwner().getOwner().style().getFormatter().applyPattern(pattern);
+      this.outer.getOwner().getOwner().getSettings().dateFormat().applyPattern(pattern);
    }
 }

@@ -15,7 +15,7 @@ public final class FormatPanel extends BlockContainer {
     public FormatPanel(PanelContext panelContext) {
         // 7 is passed as the first argument, matching the seven buttons added below.
         super(
-                7, panelContext.style.color(), ScreenScaler.MODULE$.getNoMargin(), org.scaloid.common.package$.MODULE$.Int2unitConversion(1, panelContext.ctx).dip() / 2.0F, panelContext.ctx, panelContext.style, panelContext.parentVG());
+                7, panelContext.viewParams.color(), ScreenScaler.MODULE$.getNoMargin(), org.scaloid.common.package$.MODULE$.Int2unitConversion(1, panelContext.ctx).dip() / 2.0F, panelContext.ctx, panelContext.viewParams, panelContext.parentVG());
         // This check runs after super() has already read panelContext, so a null context fails
         // inside the super call instead.
         if (panelContext == null) {
@@ -42,6 +42,6 @@ public final class FormatPanel extends BlockContainer {
      * blocks.
      */
     private FormatLabel makeFormatButton(String html, String tag) {
-        return (FormatLabel) ((org.scaloid.common.TraitView) ((org.scaloid.common.TraitTextView) new FormatLabel(TrafficHtml$.MODULE$.fromHtml(html, new HtmlTextMapper(this)), this.owner.ctx, this.owner.style, innerGroup()).textSize(this.owner.style.textSize())).gravity(17)).onClick(new FormatToggleAction(this, tag));
+        return (FormatLabel) ((org.scaloid.common.TraitView) ((org.scaloid.common.TraitTextView) new FormatLabel(TrafficHtml$.MODULE$.fromHtml(html, new HtmlTextMapper(this)), this.owner.ctx, this.owner.viewParams, innerGroup()).textSize(this.owner.viewParams.textSize())).gravity(17)).onClick(new FormatToggleAction(this, tag));
     }
 }

@@ -68,7 +68,7 @@ public final class FormatTabsLayout extends org.scaloid.common.SLinearLayout imp
     * The title is upper-cased before display. Height is MATCH_PARENT, and the given weight and
     * margin override the defaults.
     */
-   public org.scaloid.common.SLinearLayout addTab(int titleId, scala.n_2 patternId, float weight, int margin, Function0 onTap) {
+   public org.scaloid.common.SLinearLayout addTab(int titleId, scala.Enumeration.Value patternId, float weight, int margin, Function0 onTap) {
       return (org.scaloid.common.SLinearLayout)this.basis().$plus$eq(((org.scaloid.common.SLinearLayout.LayoutParams)((org.scaloid.common.SLinearLayout.LayoutParams)((org.scaloid.common.TraitView)((org.scaloid.common.TraitView)(new app.layouts2.ViewParamsKey(this.settings.stringOf(titleId, this.settings.context).toUpperCase(), patternId, app.layouts2.DefaultValues.MODULE$.getDefaultWeight(), this.settings.context, this.settings.theme, this.parentVG())).textSize(this.settings.theme.getTextSize())).onClick(onTap)).$less$less(0, this.MATCH_PARENT(), new DefaultParamsFn(this))).Weight(weight).marginLeft(margin)).$greater$greater());
    }
 }

@@ -42,7 +42,7 @@ public final class FormatTextWatcher extends AbstractFunction0 implements Serial
       if(result instanceof Success) {
          this.getOwner().getFormatField().visibility(8);
          // An empty pattern succeeds but keeps the preview hidden (0 visible, 8 gone).
-         label = (FormatLabel)this.getOwner().getTitleView().setLabel(text).withText((CharSequence)this.getOwner().getOwner().style().formatText(text)).visibility(!text.isEmpty()?0:8);
+         label = (FormatLabel)this.getOwner().getTitleView().setLabel(text).withText((CharSequence)this.getOwner().getOwner().getSettings().formatText(text)).visibility(!text.isEmpty()?0:8);
       } else {
          // Try is matched as Success or Failure; any other subtype raises MatchError.
          if(!(result instanceof Failure)) {

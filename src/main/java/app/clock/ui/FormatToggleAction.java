@@ -1,14 +1,14 @@
 package app.clock.ui;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Click action that toggles one format tag across the current selection and then refreshes the
  * panel.
  */
-public final class FormatToggleAction extends AbstractFunction0$mcV$sp implements Serializable {
+public final class FormatToggleAction extends AbstractFunction0 implements Serializable {
     private final FormatPanel panel;
     public final String tag;
 
@@ -34,10 +34,10 @@ public final class FormatToggleAction extends AbstractFunction0$mcV$sp implement
     @Override
     public void apply$mcV$sp() {
         // add the tag when no selected block has it yet, otherwise remove it from all
-        boolean selected = this.panel.getOwner().selectedBlocks().c(new NotSelectedFilter(this));
+        boolean selected = this.panel.getOwner().selectedBlocks().forall(new NotSelectedFilter(this));
         // The add or remove decision is computed once, before any block changes, so all selected
         // blocks end up in the same state.
-        this.panel.getOwner().selectedBlocks().a(new ToggleSelection(this, selected));
+        this.panel.getOwner().selectedBlocks().foreach(new ToggleSelection(this, selected));
         // Rates are refreshed before applyChanges so the changes are applied with the updated
         // values.
         this.panel.getOwner().refreshRates();

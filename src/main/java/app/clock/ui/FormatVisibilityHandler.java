@@ -20,7 +20,7 @@ public final class FormatVisibilityHandler extends AbstractFunction1 implements 
    }
 
    public final org.scaloid.common.SFrameLayout.LayoutParams createHideRow(FormatLabel label) {
-      return this.outer.a(label);
+      return this.outer.defaultLayoutParams(label);
    }
 
    @Override

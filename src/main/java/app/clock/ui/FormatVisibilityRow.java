@@ -8,8 +8,8 @@ public final class FormatVisibilityRow extends SFrameLayout {
     * change decides which to show.
     */
    public FormatVisibilityRow(CustomFormatPanel outer) {
-      super(outer.getOwner().style().context, outer.parentGroup());
-      this.$plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams)((org.scaloid.common.TraitView)outer.getFormatField().visibility(8)).$less$less(new FormatVisibilityHandler(this)).a()).$greater$greater());
-      this.$plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams)((org.scaloid.common.TraitView)outer.getTitleView().visibility(8)).$less$less(new TitleVisibilityHandler(this)).a()).$greater$greater());
+      super(outer.getOwner().getSettings().context, outer.parentGroup());
+      this.$plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams)((org.scaloid.common.TraitView)outer.getFormatField().visibility(8)).$less$less(new FormatVisibilityHandler(this)).fill()).$greater$greater());
+      this.$plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams)((org.scaloid.common.TraitView)outer.getTitleView().visibility(8)).$less$less(new TitleVisibilityHandler(this)).fill()).$greater$greater());
    }
 }

@@ -8,13 +8,13 @@ import scala.Predef$;
  */
 public final class FormulaPad extends SettingsRowLayout {
     public FormulaPad(UnitSection unitSection) {
-        super(unitSection.getContext4());
+        super(unitSection.getPanel());
         
         addRow("p", getHint(), getUnit(), getWeight());
         addRow("s", getHint(), getUnit(), getWeight());
         // The space row passes "space" where the other rows pass the unit.
         addRow(" ", getHint(), "space", getWeight());
         // one "unit" row per separator symbol
-        ((scala.collection.bc) scala.collection.Seq$.MODULE$.apply(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{":", "-", ",", ".", "·", "*", "#", "(", ")", "/", "|", "\\"}))).a(new SymbolItemMapper(this));
+        ((scala.collection.Seq) scala.collection.Seq$.MODULE$.apply(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{":", "-", ",", ".", "·", "*", "#", "(", ")", "/", "|", "\\"}))).foreach(new SymbolItemMapper(this));
     }
 }

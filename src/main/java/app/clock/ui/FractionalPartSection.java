@@ -19,7 +19,7 @@ public final class FractionalPartSection extends SettingsRowLayout {
         addRow("0", "io", getUnit(), 3);
         // The slider runs from 0 to 3 in steps of 1, starting at the saved value.
         addSlider(ResourceIds.fractional_part_size, 0.0F, 3.0F, 1.0F, section.getPanel().prefs().fractionalSize(),
-                7, s())
+                7, seekBarParams())
                 .onChange((Function1) new FractionalSizeListener(this));
     }
 

@@ -6,7 +6,7 @@ import org.scaloid.common.SLinearLayout;
 /**
  * Hides any ToggleView it is given; the settings argument is not kept.
  */
-public final class HideViewFn extends scala.runtime.AbstractFunction1<ToggleView, SLinearLayout> implements scala.Serializable {
+public final class HideViewFn extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     public HideViewFn(FlipperSettings settings) {
         super();
     }

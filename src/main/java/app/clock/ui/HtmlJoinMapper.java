@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Turns a (key, tags) pair into HTML by nesting the key inside each tag.
  */
-public final class HtmlJoinMapper extends AbstractFunction1<Tuple2<String, Set<String>>, String> implements Serializable {
+public final class HtmlJoinMapper extends AbstractFunction1 implements Serializable {
     public HtmlJoinMapper(PanelContext panelContext) {
 
     }
@@ -21,7 +21,7 @@ public final class HtmlJoinMapper extends AbstractFunction1<Tuple2<String, Set<S
         }
         String key = (String) tuple._1();
         // wraps the key in every tag of the set
-        return (String) ((Set) tuple._2()).b(key, new TagWrapper(this));
+        return (String) ((Set) tuple._2()).foldLeft(key, new TagWrapper(this));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.clock.ui;
 
 import app.layouts2.FormatLabel;
 
-public final class HtmlTagWrapper extends scala.runtime.AbstractFunction1<String, CaseStyleRow> implements scala.Serializable {
+public final class HtmlTagWrapper extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final CaseStyleRow owner;
 
     public HtmlTagWrapper(CaseStyleRow owner) {
@@ -15,7 +15,7 @@ public final class HtmlTagWrapper extends scala.runtime.AbstractFunction1<String
 
     public final CaseStyleRow wrapTag(String tag) {
         // Label text is the tag wrapped in itself, for example "<b>b</b>" for "b".
-        FormatLabel tagView = owner.buildCaseItem(new scala.StringContext(scala.Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"<", ">", "</", ">"})).b(scala.ap.MODULE$.a((Object) new Object[]{tag, tag, tag})), tag);
+        FormatLabel tagView = owner.buildCaseItem(new scala.StringContext((scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"<", ">", "</", ">"})).s((scala.collection.Seq) scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{tag, tag, tag})), tag);
         return (CaseStyleRow) owner.addCell(tagView, owner.cellContext(), owner.cellStyle());
     }
 

@@ -7,7 +7,7 @@ import scala.runtime.AbstractPartialFunction;
 /**
  * Partial function that is defined for every string and returns it unchanged as the CharSequence.
  */
-public final class HtmlTextMapper extends AbstractPartialFunction<String, CharSequence> implements Serializable {
+public final class HtmlTextMapper extends AbstractPartialFunction implements Serializable {
     public HtmlTextMapper(FormatPanel formatPanel) {
 
     }

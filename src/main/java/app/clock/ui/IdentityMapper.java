@@ -7,7 +7,7 @@ import scala.runtime.AbstractPartialFunction;
 /**
  * Partial function that is defined for every string and returns the input unchanged.
  */
-public final class IdentityMapper extends AbstractPartialFunction<String, CharSequence> implements Serializable {
+public final class IdentityMapper extends AbstractPartialFunction implements Serializable {
     public IdentityMapper(PanelContext panelContext) {
 
     }

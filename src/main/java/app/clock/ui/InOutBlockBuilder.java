@@ -12,7 +12,7 @@ import app.dradalin.BlockSpec;
 /**
  * Turns a saved (name, sizes) entry into an io block.
  */
-public final class InOutBlockBuilder extends AbstractFunction1<Tuple2<String, Set<String>>, BlockSpec> implements Serializable {
+public final class InOutBlockBuilder extends AbstractFunction1 implements Serializable {
     private final SymbolsSection section;
 
     public InOutBlockBuilder(SymbolsSection section) {
@@ -27,20 +27,20 @@ public final class InOutBlockBuilder extends AbstractFunction1<Tuple2<String, Se
             // A null tuple throws MatchError.
             throw new MatchError(tuple);
         }
-        String block = (String) tuple.a();
-        Set<String> sizes = (Set<String>) tuple.b();
+        String block = (String) tuple._1();
+        Set<String> sizes = (Set<String>) tuple._2();
         BlockBuilder builder = section.getPanel().newBlock(block, "io", false).withSizes(sizes);
 
         if ("<digits>".equals(block)) {
             // Digits show a sample "0" as preview text.
             builder.withText((CharSequence) "0");
         } else if ("<unit>".equals(block)) {
-            builder.withTag((Object) "unit");
+            builder.withKind((Object) "unit");
         } else if ("<arrow>".equals(block)) {
             // The arrow preview joins the saved arrows with "/".
-            builder.withText((CharSequence) scala.ap.MODULE$.b((Object[]) section.getPanel().prefs().arrows()).a("/")).withTag((Object) "arrow");
+            builder.withText((CharSequence) scala.Predef$.MODULE$.refArrayOps((Object[]) section.getPanel().prefs().arrows()).mkString("/")).withKind((Object) "arrow");
         } else if ("<space>".equals(block)) {
-            builder.withTag((Object) "space");
+            builder.withKind((Object) "space");
         }
         // Each call appends a block to the io layout.
         return section.getPanel().ioBlocksLayout().addBlock(builder);

@@ -14,7 +14,7 @@ import app.dradalin.BlockSpec;
  * Turns a (key, tags) pair back into a block spec; it is the inverse of the key extractors, which
  * map blocks to such pairs.
  */
-public final class ItemBuilder extends AbstractFunction1<Tuple2<String, Set<String>>, BlockSpec> implements Serializable {
+public final class ItemBuilder extends AbstractFunction1 implements Serializable {
     private final UnitSection owner;
 
     public ItemBuilder(UnitSection unitSection) {
@@ -34,7 +34,7 @@ public final class ItemBuilder extends AbstractFunction1<Tuple2<String, Set<Stri
         Set tags = (Set) tuple._2();
         // Blocks are always created with category "unit" and false for the third flag, whatever
         // the key.
-        BlockBuilder builder = owner.getContext4().createBlock(key, "unit", false).withTags(tags);
+        BlockBuilder builder = owner.getPanel().newBlock(key, "unit", false).withTags(tags);
         // The placeholder keys "<factor>" and "<space>" get their kind restored. Any other key is
         // used as the literal block name and gets no kind.
         if ("<factor>".equals(key)) {
@@ -46,7 +46,7 @@ public final class ItemBuilder extends AbstractFunction1<Tuple2<String, Set<Stri
         }
         // The spec is built from the builder after its kind is set, so the kind must be assigned
         // before this line.
-        return owner.getContext4().blockSpecFactory().create(builder);
+        return owner.getPanel().unitBlocksLayout().addBlock(builder);
     }
 
     @Override

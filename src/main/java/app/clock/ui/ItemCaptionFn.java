@@ -9,7 +9,7 @@ public final class ItemCaptionFn extends AbstractFunction1 implements scala.Seri
    public ItemCaptionFn(app.clock.ui.ThemePage settings) {
    }
 
-   public final String captionOf(app.dradalin.BlockBuilder item) {
+   public final CharSequence captionOf(app.dradalin.BlockBuilder item) {
       return item.label();
    }
 

@@ -11,7 +11,7 @@ import app.dradalin.BlockBuilder;
  * Maps a block to a (key, tags) pair. Blocks of kind in, out or space become the placeholders
  * "<in>", "<out>" or "<space>".
  */
-public final class ItemKeyExtractor extends AbstractFunction1<BlockBuilder, Tuple2<String, Set<String>>> implements Serializable {
+public final class ItemKeyExtractor extends AbstractFunction1 implements Serializable {
     public ItemKeyExtractor(PanelContext panelContext) {
 
     }

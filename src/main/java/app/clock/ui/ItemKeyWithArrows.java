@@ -11,7 +11,7 @@ import app.dradalin.BlockBuilder;
  * Key mapper for the arrow layout. A name of "0" becomes "<digits>"; unit, arrow and space kinds
  * become placeholders.
  */
-public final class ItemKeyWithArrows extends AbstractFunction1<BlockBuilder, Tuple2<String, Set<String>>> implements Serializable {
+public final class ItemKeyWithArrows extends AbstractFunction1 implements Serializable {
     private final PanelContext owner;
 
     public ItemKeyWithArrows(PanelContext panelContext) {

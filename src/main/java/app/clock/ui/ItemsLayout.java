@@ -3,7 +3,7 @@ package app.clock.ui;
 /**
  * Holds the four mode pages, added in the same order as the mode numbers 0 to 3.
  */
-public final class ItemsLayout extends org.scaloid.common.bs {
+public final class ItemsLayout extends org.scaloid.common.SVerticalLayout {
     public ItemsLayout(PanelContext panelContext) {
         super(panelContext.ctx, panelContext.parentVG());
 

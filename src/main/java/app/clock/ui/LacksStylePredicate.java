@@ -5,7 +5,7 @@ import app.dradalin.BlockBuilder;
 /**
  * True when a block's tags do not include the action's style.
  */
-public final class LacksStylePredicate extends scala.runtime.AbstractFunction1<BlockBuilder, Object> implements scala.Serializable {
+public final class LacksStylePredicate extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final ToggleCaseAction owner;
 
     public LacksStylePredicate(ToggleCaseAction owner) {
@@ -17,11 +17,11 @@ public final class LacksStylePredicate extends scala.runtime.AbstractFunction1<B
     }
 
     public final boolean lacksStyle(BlockBuilder info) {
-        return !info.tags().e(owner.style);
+        return !info.tags().contains(owner.style);
     }
 
     @Override
     public final Object apply(Object info) {
-        return scala.runtime.BoxesRunTime.a(lacksStyle((BlockBuilder) info));
+        return scala.runtime.BoxesRunTime.boxToBoolean(lacksStyle((BlockBuilder) info));
     }
 }

@@ -5,7 +5,7 @@ import app.dradalin.BlockBuilder;
 /**
  * True when a block's tags do not include the action's tag.
  */
-public final class LacksTagPredicate extends scala.runtime.AbstractFunction1<BlockBuilder, Object> implements scala.Serializable {
+public final class LacksTagPredicate extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final ToggleHtmlAction owner;
 
     public LacksTagPredicate(ToggleHtmlAction owner) {
@@ -17,11 +17,11 @@ public final class LacksTagPredicate extends scala.runtime.AbstractFunction1<Blo
     }
 
     public final boolean lacksTag(BlockBuilder info) {
-        return !info.tags().e(owner.tag);
+        return !info.tags().contains(owner.tag);
     }
 
     @Override
     public final Object apply(Object info) {
-        return scala.runtime.BoxesRunTime.a(lacksTag((BlockBuilder) info));
+        return scala.runtime.BoxesRunTime.boxToBoolean(lacksTag((BlockBuilder) info));
     }
 }

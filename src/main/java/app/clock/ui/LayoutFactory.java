@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
  * Function object that builds FlipperSettings for a level item from the host's context, theme,
  * prefs and parent group.
  */
-final public class LayoutFactory extends AbstractFunction1<LevelItem, FlipperSettings> implements Serializable {
+final public class LayoutFactory extends AbstractFunction1 implements Serializable {
 
 	public LayoutFactory(final ItemViewModel owner) {
 		super();

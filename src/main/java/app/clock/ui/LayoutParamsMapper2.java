@@ -8,7 +8,7 @@ import app.layouts2.ViewParamsKey;
 /**
  * Adapter that lets StatsPanel pass its default layout params as a function when adding buttons.
  */
-public final class LayoutParamsMapper2 extends AbstractFunction1<ViewParamsKey, org.scaloid.common.SLinearLayout.LayoutParams<ViewParamsKey>> implements Serializable {
+public final class LayoutParamsMapper2 extends AbstractFunction1 implements Serializable {
     private final StatsPanel owner;
 
     public LayoutParamsMapper2(StatsPanel statsPanel) {

@@ -9,7 +9,7 @@ import app.dradalin.BlockBuilder;
 /**
  * Predicate that is true when a block does not yet carry the action's tag.
  */
-public final class NotSelectedFilter extends AbstractFunction1<BlockBuilder, Object> implements Serializable {
+public final class NotSelectedFilter extends AbstractFunction1 implements Serializable {
     private final FormatToggleAction tag;
 
     public NotSelectedFilter(FormatToggleAction tag) {
@@ -23,7 +23,7 @@ public final class NotSelectedFilter extends AbstractFunction1<BlockBuilder, Obj
     public final boolean isNotTagged(BlockBuilder block) {
         // The tag is read from the action each time this runs, not copied when the predicate is
         // built.
-        return !block.tags().e(this.tag.tag);
+        return !block.tags().contains(this.tag.tag);
     }
 
     @Override

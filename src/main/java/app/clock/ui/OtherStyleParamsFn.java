@@ -5,7 +5,7 @@ import org.scaloid.common.SLinearLayout;
 /**
  * Forwards an SLinearLayout to the text layout's defaultLayoutParams for the other-style header.
  */
-public final class OtherStyleParamsFn extends scala.runtime.AbstractFunction1<SLinearLayout, org.scaloid.common.SLinearLayout.LayoutParams<SLinearLayout>> implements scala.Serializable {
+public final class OtherStyleParamsFn extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final TextStyleLayout owner;
 
     public OtherStyleParamsFn(TextStyleLayout owner) {

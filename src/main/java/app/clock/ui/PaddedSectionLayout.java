@@ -12,12 +12,12 @@ public final class PaddedSectionLayout extends BaseLayout {
 
    public PaddedSectionLayout(app.clock.ui.FormatSettingsLayout owner, Seq dateFormats) {
       // The spacing is half of one unit converted for this context.
-      super(10, owner.WRAP_CONTENT(), org.scaloid.common.package$.MODULE$.Int2unitConversion(1, owner.getSettings().context).dip() / 2.0F, owner.getSettings().context, owner.getSettings().theme, owner.getSettings().reorderLayout);
+      super(10, owner.WRAP_CONTENT(), org.scaloid.common.package$.MODULE$.Int2unitConversion(1, owner.getSettings().context).dip() / 2.0F, owner.getSettings().context, owner.getSettings().theme, owner.getSettings().density);
       if(null == owner) {
          throw null;
       } else {
          this.owner = owner;
-         dateFormats.a(new PaddingCalcFn(this));
+         dateFormats.foreach(new PaddingCalcFn(this));
       }
    }
 

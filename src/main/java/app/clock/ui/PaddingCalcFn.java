@@ -30,11 +30,11 @@ public final class PaddingCalcFn extends AbstractFunction1 implements scala.Seri
          int width = entry._2$mcI$sp();
          // IntRef lets AddFormatItemFn add each block's span to this running total.
          final IntRef rowWidth = IntRef.create(0);
-         row.a(new AddFormatItemFn(this, rowWidth));
+         row.foreach(new AddFormatItemFn(this, rowWidth));
          // fill the remaining columns of the row
          int paddingSize = width - rowWidth.elem % width;
          // No padding is added when the computed size is not positive.
-         result = paddingSize > 0?this.owner.addPadding(paddingSize):BoxedUnit.UNIT;
+         result = paddingSize > 0?this.owner.addRow(new android.widget.Space(this.owner.getContext()), paddingSize, this.owner.rowParams()):BoxedUnit.UNIT;
       } else {
          throw new MatchError(entry);
       }

@@ -20,7 +20,7 @@ public final class PaddingRowFactory extends AbstractFunction1 implements Serial
    }
 
    public final org.scaloid.common.SFrameLayout.LayoutParams createRow(EditField field) {
-      return this.outer.a(field);
+      return this.outer.defaultLayoutParams(field);
    }
 
    @Override

@@ -5,7 +5,7 @@ import scala.Function1;
 /**
  * Lookup defined for every key; it returns the key itself and never uses the default.
  */
-public final class PassThroughLookup extends scala.runtime.AbstractPartialFunction<String, CharSequence> implements scala.Serializable {
+public final class PassThroughLookup extends scala.runtime.AbstractPartialFunction implements scala.Serializable {
     public PassThroughLookup(HtmlTrafficFunction $outer) {
     }
 

@@ -7,6 +7,7 @@ import com.miretor.xposed.fsbi.hooks.Prefs;
 import com.miretor.xposed.fsbi.indicators.BatteryPrefs;
 import com.miretor.xposed.fsbi.indicators.ClockPrefs;
 import com.miretor.xposed.fsbi.indicators.DataPrefs;
+import com.miretor.xposed.fsbi.indicators.DownloadsPrefs;
 import com.miretor.xposed.fsbi.indicators.IconPrefs;
 import com.miretor.xposed.fsbi.indicators.NotificationsPrefs;
 import com.miretor.xposed.fsbi.indicators.PositionPrefs;
@@ -25,6 +26,7 @@ public class Preferences {
     private final WifiPrefs wifi;
     private final TrafficPrefs traffic;
     private final NotificationsPrefs notifications;
+    private final DownloadsPrefs downloads;
     private final PositionPrefs indicators;
     private final IconPrefs icons;
 
@@ -37,6 +39,7 @@ public class Preferences {
         this.wifi = new WifiPrefs(prefs, ctx);
         this.traffic = new TrafficPrefs(prefs);
         this.notifications = new NotificationsPrefs(prefs, ctx);
+        this.downloads = new DownloadsPrefs(prefs, ctx);
         this.indicators = new PositionPrefs(prefs);
         this.icons = new IconPrefs(prefs);
     }
@@ -75,6 +78,10 @@ public class Preferences {
 
     public NotificationsPrefs notifications() {
         return this.notifications;
+    }
+
+    public DownloadsPrefs downloads() {
+        return this.downloads;
     }
 
     public PositionPrefs indicators() {

@@ -6,7 +6,7 @@ import scala.Tuple2;
 /**
  * Fold step wrapping content in an element named by tag.
  */
-public final class PrimaryTagFold extends scala.runtime.AbstractFunction2<String, String, String> implements scala.Serializable {
+public final class PrimaryTagFold extends scala.runtime.AbstractFunction2 implements scala.Serializable {
     public PrimaryTagFold(PrimaryTagWrapper $outer) {
     }
 
@@ -15,11 +15,11 @@ public final class PrimaryTagFold extends scala.runtime.AbstractFunction2<String
         if (tuple2 == null) {
             throw new MatchError(tuple2);
         }
-        String name = (String) tuple2.a();
-        String content2 = (String) tuple2.b();
+        String name = (String) tuple2._1();
+        String content2 = (String) tuple2._2();
         // Builds "<" + content + ">" + content + "</" + name + ">": content fills the first and
         // second slots, name the third; with tag "b" and content "x" the result is "<x>x</b>".
-        return new scala.StringContext(scala.Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"<", ">", "</", ">"})).b(scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{content2, name, content2}));
+        return new scala.StringContext((scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"<", ">", "</", ">"})).s((scala.collection.Seq) scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{content2, name, content2}));
     }
 
     @Override

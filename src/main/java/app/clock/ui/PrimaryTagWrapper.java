@@ -7,7 +7,7 @@ import scala.collection.immutable.Set;
 /**
  * Folds a (seed, tags) pair into one string, wrapping the accumulated text once per tag.
  */
-public final class PrimaryTagWrapper extends scala.runtime.AbstractFunction1<Tuple2<String, Set<String>>, String> implements scala.Serializable {
+public final class PrimaryTagWrapper extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     public PrimaryTagWrapper(PanelContext $outer) {
     }
 
@@ -16,9 +16,9 @@ public final class PrimaryTagWrapper extends scala.runtime.AbstractFunction1<Tup
         if (pair == null) {
             throw new MatchError(pair);
         }
-        String seed = (String) pair.a();
+        String seed = (String) pair._1();
         // Set iteration order decides nesting order for multiple tags.
-        return (String) ((Set) pair.b()).b(seed, new PrimaryTagFold(this));
+        return (String) ((Set) pair._2()).foldLeft(seed, new PrimaryTagFold(this));
     }
 
     @Override

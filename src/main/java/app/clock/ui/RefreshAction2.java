@@ -1,12 +1,12 @@
 package app.clock.ui;
 
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * No-argument action that refreshes the settings page when it is invoked.
  */
-public final class RefreshAction2 extends AbstractFunction0$mcV$sp implements scala.Serializable {
+public final class RefreshAction2 extends AbstractFunction0 implements scala.Serializable {
    private final app.clock.ui.ThemePage settings;
 
    public RefreshAction2(app.clock.ui.ThemePage settings) {

@@ -1,13 +1,13 @@
 package app.clock.ui;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Action that recomputes the rates and then applies the changes.
  */
-public final class RefreshRatesAction extends AbstractFunction0$mcV$sp implements Serializable {
+public final class RefreshRatesAction extends AbstractFunction0 implements Serializable {
     private final PanelContext owner;
 
     public RefreshRatesAction(PanelContext panelContext) {

@@ -1,13 +1,13 @@
 package app.clock.ui;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Action that recomputes the summary and then applies the changes.
  */
-public final class RefreshSummaryAction extends AbstractFunction0$mcV$sp implements Serializable {
+public final class RefreshSummaryAction extends AbstractFunction0 implements Serializable {
     private final PanelContext owner;
 
     public RefreshSummaryAction(PanelContext panelContext) {

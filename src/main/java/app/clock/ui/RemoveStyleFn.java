@@ -5,7 +5,7 @@ import app.dradalin.BlockBuilder;
 /**
  * Removes a given style from one fixed block.
  */
-public final class RemoveStyleFn extends scala.runtime.AbstractFunction1<String, BlockBuilder> implements scala.Serializable {
+public final class RemoveStyleFn extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final BlockBuilder info;
 
     public RemoveStyleFn(ToggleStyleFn parent, BlockBuilder info) {

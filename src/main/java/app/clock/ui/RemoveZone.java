@@ -19,17 +19,17 @@ import scala.PartialFunction;
 public final class RemoveZone extends SFrameLayout implements GravityTarget, DragTarget {
 
     public RemoveZone(PanelContext panel) {
-        super(panel.context, panel.parentVG());
+        super(panel.ctx, panel.parentVG());
 
-        ViewGroupOps.init(this);
+        ViewGroupOps.clear(this);
         // The label text is converted to upper case and centred with gravity 17.
-        $plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams) ((org.scaloid.common.TraitView) new FormatLabel(panel.string(ResourceIds.drag_drop_to_remove, panel.context)
-                .toUpperCase(), panel.context, panel.labelStyle, m()).gravity(17))
-                .$less$less(new RemoveZoneStyler(RemoveZone.this)).a()).$greater$greater());
+        $plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams) ((org.scaloid.common.TraitView) new FormatLabel(panel.resourceString(ResourceIds.drag_drop_to_remove, panel.ctx)
+                .toUpperCase(), panel.ctx, panel.viewParams, parentVG()).gravity(17))
+                .$less$less(new RemoveZoneStyler(RemoveZone.this)).fill()).$greater$greater());
     }
 
     @Override
-    public ViewGroup mapChildren(Function1 fn) {
+    public ViewGroup foreachChild(Function1 fn) {
         return ViewGroupOps.foreachChild(this, fn);
     }
 

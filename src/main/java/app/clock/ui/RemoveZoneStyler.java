@@ -18,7 +18,7 @@ public final class RemoveZoneStyler extends AbstractFunction1 implements Seriali
     }
 
     public final org.scaloid.common.SFrameLayout.LayoutParams styleLabel(FormatLabel lbl) {
-        return zone.a(lbl);
+        return zone.defaultLayoutParams(lbl);
     }
 
     @Override

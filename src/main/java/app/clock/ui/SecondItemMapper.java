@@ -3,14 +3,14 @@ package app.clock.ui;
 import app.layouts2.EditField;
 
 /**
- * Puts an edit field in mode 2.
+ * Makes an edit field take numbers (input type 2, TYPE_CLASS_NUMBER).
  */
 public final class SecondItemMapper extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     public SecondItemMapper(TrafficSettingsHolder $outer) {
     }
 
     public final EditField selectSecondItem(EditField field) {
-        return (EditField) field.withMode(2);
+        return (EditField) field.inputType(2);
     }
 
     @Override

@@ -7,7 +7,7 @@ import scala.collection.immutable.Set;
 /**
  * Same fold as the primary wrapper, applied to another tag set: the seed is wrapped once per tag.
  */
-public final class SecondaryTagWrapper extends scala.runtime.AbstractFunction1<Tuple2<String, Set<String>>, String> implements scala.Serializable {
+public final class SecondaryTagWrapper extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     public SecondaryTagWrapper(PanelContext $outer) {
     }
 
@@ -16,9 +16,9 @@ public final class SecondaryTagWrapper extends scala.runtime.AbstractFunction1<T
             // A null pair cannot be destructured and fails as a MatchError.
             throw new MatchError(pair);
         }
-        String seed = (String) pair.a();
+        String seed = (String) pair._1();
         // Nesting order follows the set's iteration order.
-        return (String) ((Set) pair.b()).b(seed, new SecondaryTagFold(this));
+        return (String) ((Set) pair._2()).foldLeft(seed, new SecondaryTagFold(this));
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.clock.ui;
 
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Tap action for the time tab. It selects index 0, the first tab added by FormatTabsLayout.
  */
-public final class SelectTimeTabAction extends AbstractFunction0$mcV$sp implements scala.Serializable {
+public final class SelectTimeTabAction extends AbstractFunction0 implements scala.Serializable {
    private final app.clock.ui.FormatTabsLayout tabs;
 
    public SelectTimeTabAction(app.clock.ui.FormatTabsLayout tabs) {

@@ -35,8 +35,8 @@ public final class SelectionToggle extends AbstractFunction0<Object> implements 
             // to or removed from the selection set.
             this.item.selected(!this.item.isSelected());
             result = this.item.isSelected() ?
-                    this.owner.selectedBlocks().l(this.item) :
-                    this.owner.selectedBlocks().k(this.item);
+                    this.owner.selectedBlocks().$plus$eq(this.item) :
+                    this.owner.selectedBlocks().$minus$eq(this.item);
         }
         return result;
     }

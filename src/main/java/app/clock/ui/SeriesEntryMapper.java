@@ -8,7 +8,7 @@ import scala.Tuple2;
 /**
  * Turns each (position, span) tuple into a point on the owning layout.
  */
-public final class SeriesEntryMapper extends scala.runtime.AbstractFunction1<Tuple2<Object, Object>, GridContext> implements scala.Serializable {
+public final class SeriesEntryMapper extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final SettingsSeriesLayout owner;
 
     public SeriesEntryMapper(final SettingsSeriesLayout $outer) {
@@ -23,11 +23,11 @@ public final class SeriesEntryMapper extends scala.runtime.AbstractFunction1<Tup
             // A null tuple cannot be destructured and fails as a MatchError.
             throw new MatchError(point);
         } else {
-            final int position = point.f();
-            final int span = point.k();
+            final int position = point._1$mcI$sp();
+            final int span = point._2$mcI$sp();
 
             // Every point uses the owner's single point style.
-            return owner.addPoint(position, span, owner.pointStyle());
+            return owner.addHeader(position, span, owner.headerGravity());
         }
     }
 

@@ -1,13 +1,13 @@
 package app.clock.ui;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Button action that switches the panel to mode 1, in/out.
  */
-public final class SetModeInOut extends AbstractFunction0$mcV$sp implements Serializable {
+public final class SetModeInOut extends AbstractFunction0 implements Serializable {
     private final StatsPanel owner;
 
     public SetModeInOut(StatsPanel statsPanel) {

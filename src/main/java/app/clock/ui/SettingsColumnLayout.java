@@ -20,7 +20,7 @@ public class SettingsColumnLayout extends SVerticalLayout {
         this.context = context;
     }
 
-    public PanelContext getContext() {
+    public PanelContext getPanel() {
         return context;
     }
 

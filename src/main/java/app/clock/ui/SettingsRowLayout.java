@@ -27,7 +27,7 @@ public class SettingsRowLayout extends PopupFactory {
         this.context = context;
     }
 
-    public PanelContext getContext() {
+    public PanelContext getPanel() {
         return context;
     }
 
@@ -39,7 +39,7 @@ public class SettingsRowLayout extends PopupFactory {
         return "";
     }
 
-    public int getRowType() {
+    public int getWeight() {
         return 0;
     }
 
@@ -48,14 +48,14 @@ public class SettingsRowLayout extends PopupFactory {
      * for further setup.
      */
     public BlockBuilder addRow(final String name, final String description, final String value, final int position) {
-        BlockBuilder row = getContext().newBlock(name, description, getContext().blockStyle()).atPosition(position);
+        BlockBuilder row = getPanel().newBlock(name, description, getPanel().blockStyle()).atPosition(position);
 
         String val = value;
 
         // The value is set only when the string check passes; otherwise the block keeps its
         // default value.
-        if (new StringOps(scala.Predef$.MODULE$.augmentString(val)).f_()) {
-            row.setValue((Object) val);
+        if (new StringOps(scala.Predef$.MODULE$.augmentString(val)).nonEmpty()) {
+            row.withKind((Object) val);
         } else {
             BoxedUnit boxedUnit = BoxedUnit.UNIT;
         }

@@ -13,8 +13,8 @@ public final class SettingsSeriesLayout extends BaseLayout {
     public SettingsSeriesLayout(final SettingsColumnLayout $outer, final Seq<Tuple2<Object, Object>> series) {
         // Sizes come from values converted through the context: 30 for the second argument, half
         // of 1 for the third.
-        super(10, org.scaloid.common.package$.MODULE$.Int2unitConversion(30, $outer.getContext().ctx).dip(), org.scaloid.common.package$.MODULE$.Int2unitConversion(1, $outer.getContext().ctx).dip() / 2f, $outer.getContext().ctx, $outer.getContext().viewParams, $outer.getContext().parentGroup);
+        super(10, org.scaloid.common.package$.MODULE$.Int2unitConversion(30, $outer.getPanel().ctx).dip(), org.scaloid.common.package$.MODULE$.Int2unitConversion(1, $outer.getPanel().ctx).dip() / 2f, $outer.getPanel().ctx, $outer.getPanel().viewParams, $outer.getPanel().parentGroup);
 
-        series.a(new SeriesEntryMapper(this));
+        series.foreach(new SeriesEntryMapper(this));
     }
 }

@@ -31,7 +31,7 @@ public final class StatsPanel extends SLinearLayout implements GravityTarget, Dr
         }
         this.owner = panelContext;
 
-        ViewGroupOps.init(this);
+        ViewGroupOps.clear(this);
         // The first three buttons have weight 0.23 and the last has 0.31, so the weights sum to
         // 1.0 across the row.
         addStatButton(ResourceIds.total, StateKind.MODULE$.getFirst(), 0.23F, 0, new SetModeTotal(this));
@@ -42,7 +42,7 @@ public final class StatsPanel extends SLinearLayout implements GravityTarget, Dr
     }
 
     @Override
-    public ViewGroup findViews(Function1 function) {
+    public ViewGroup foreachChild(Function1 function) {
         return ViewGroupOps.foreachChild(this, function);
     }
 
@@ -74,7 +74,7 @@ public final class StatsPanel extends SLinearLayout implements GravityTarget, Dr
      * Labels are resource strings in upper case. The button is added with width 0 and height
      * MATCH_PARENT, so the weight decides its width.
      */
-    public SLinearLayout addStatButton(int textId, scala.n_2 kind, float weight, int padding, Function0<Object> action) {
-        return (SLinearLayout) this.basis().$plus$eq(((org.scaloid.common.SLinearLayout.LayoutParams) ((org.scaloid.common.SLinearLayout.LayoutParams) ((org.scaloid.common.TraitView) ((org.scaloid.common.TraitView) new ViewParamsKey(this.owner.resourceString(textId, this.owner.ctx).toUpperCase(), kind, DefaultValues.MODULE$.getDefaultWeight(), this.owner.ctx, this.owner.style, this.parentVG()).textSize(this.owner.style.textSize())).onClick(action)).$less$less(0, MATCH_PARENT(), new LayoutParamsMapper2(this))).Weight(weight).marginLeft(padding)).$greater$greater());
+    public SLinearLayout addStatButton(int textId, scala.Enumeration.Value kind, float weight, int padding, Function0 action) {
+        return (SLinearLayout) this.basis().$plus$eq(((org.scaloid.common.SLinearLayout.LayoutParams) ((org.scaloid.common.SLinearLayout.LayoutParams) ((org.scaloid.common.TraitView) ((org.scaloid.common.TraitView) new ViewParamsKey(this.owner.resourceString(textId, this.owner.ctx).toUpperCase(), kind, DefaultValues.MODULE$.getDefaultWeight(), this.owner.ctx, this.owner.viewParams, this.parentVG()).textSize(this.owner.viewParams.textSize())).onClick(action)).$less$less(0, MATCH_PARENT(), new LayoutParamsMapper2(this))).Weight(weight).marginLeft(padding)).$greater$greater());
     }
 }

@@ -3,7 +3,7 @@ package app.clock.ui;
 /**
  * Stacks the case section, the other-style section and an extra view, in that order.
  */
-public final class StyleSettingsLayout extends org.scaloid.common.bs {
+public final class StyleSettingsLayout extends org.scaloid.common.SVerticalLayout {
     private final ThemePage owner;
 
     public StyleSettingsLayout(ThemePage theme) {

@@ -8,7 +8,7 @@ import app.dradalin.BlockBuilder;
 /**
  * Maps one separator symbol to a new "unit" row on the owning FormulaPad.
  */
-public final class SymbolItemMapper extends AbstractFunction1<String, BlockBuilder> implements Serializable {
+public final class SymbolItemMapper extends AbstractFunction1 implements Serializable {
     private final FormulaPad owner;
 
     public SymbolItemMapper(FormulaPad formulaPad) {

@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Creates a unit-category row for one symbol.
  */
-public final class SymbolRowBuilder extends AbstractFunction1<String, BlockBuilder> implements Serializable {
+public final class SymbolRowBuilder extends AbstractFunction1 implements Serializable {
     private final OtherSymbolsRows parent;
 
     public SymbolRowBuilder(OtherSymbolsRows parent) {

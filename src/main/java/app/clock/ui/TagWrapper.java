@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction2;
 /**
  * Wraps text in one HTML tag, for example ("5", "b") gives "<b>5</b>".
  */
-public final class TagWrapper extends AbstractFunction2<String, String, String> implements Serializable {
+public final class TagWrapper extends AbstractFunction2 implements Serializable {
     public TagWrapper(HtmlJoinMapper htmlJoinMapper) {
 
     }
@@ -24,8 +24,8 @@ public final class TagWrapper extends AbstractFunction2<String, String, String> 
         String tagName = (String) pair._2();
         // The tag name is inserted twice, once for the opening tag and once for the closing tag,
         // around the inner text.
-        return new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"<", ">", "</", ">"})).
-                b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{tagName, inner, tagName}));
+        return new StringContext((scala.collection.Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"<", ">", "</", ">"})).
+                s((scala.collection.Seq) scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{tagName, inner, tagName}));
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class TextStyleLayout extends SVerticalLayout {
         }
         this.owner = theme;
         // Line width is half a scaled unit plus one; the header is 30 scaled units tall.
-        $plus$eq(new GridContext(theme.resString(ResourceIds.text_case_style, theme.context), theme.context, theme.theme).withLineWidth((org.scaloid.common.package$.MODULE$.Int2unitConversion(1, theme.context).dip() / 2.0F) + 1).$less$less(MATCH_PARENT(), org.scaloid.common.package$.MODULE$.Int2unitConversion(30, theme.context).dip(), new TextStyleParamsFn(this)).g());
+        $plus$eq(new GridContext(theme.stringOf(ResourceIds.text_case_style, theme.context), theme.context, theme.theme).withLineWidth((org.scaloid.common.package$.MODULE$.Int2unitConversion(1, theme.context).dip() / 2.0F) + 1).$less$less(MATCH_PARENT(), org.scaloid.common.package$.MODULE$.Int2unitConversion(30, theme.context).dip(), new TextStyleParamsFn(this)).$greater$greater());
         $plus$eq(new CaseStyleRow(this));
-        $plus$eq(new GridContext(theme.resString(ResourceIds.other_styles, theme.context), theme.context, theme.theme).withLineWidth((org.scaloid.common.package$.MODULE$.Int2unitConversion(1, theme.context).dip() / 2.0F) + 1).$less$less(MATCH_PARENT(), org.scaloid.common.package$.MODULE$.Int2unitConversion(30, theme.context).dip(), new OtherStyleParamsFn(this)).g());
+        $plus$eq(new GridContext(theme.stringOf(ResourceIds.other_styles, theme.context), theme.context, theme.theme).withLineWidth((org.scaloid.common.package$.MODULE$.Int2unitConversion(1, theme.context).dip() / 2.0F) + 1).$less$less(MATCH_PARENT(), org.scaloid.common.package$.MODULE$.Int2unitConversion(30, theme.context).dip(), new OtherStyleParamsFn(this)).$greater$greater());
         $plus$eq(new HtmlStylesRow(this));
     }
 

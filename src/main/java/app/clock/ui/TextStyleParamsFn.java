@@ -5,7 +5,7 @@ import org.scaloid.common.SLinearLayout;
 /**
  * Forwards an SLinearLayout to the text layout's defaultLayoutParams for the case-style header.
  */
-public final class TextStyleParamsFn extends scala.runtime.AbstractFunction1<SLinearLayout, org.scaloid.common.SLinearLayout.LayoutParams<SLinearLayout>> implements scala.Serializable {
+public final class TextStyleParamsFn extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final TextStyleLayout owner;
 
     public TextStyleParamsFn(TextStyleLayout owner) {

@@ -24,10 +24,10 @@ public final class ThemeEntryMapper extends AbstractFunction1 implements Seriali
       if(entry == null) {
          throw new MatchError(entry);
       }
-      int id = entry.f();
-      int label = entry.k();
+      int id = entry._1$mcI$sp();
+      int label = entry._2$mcI$sp();
       // Both components are unboxed as ints before building the item.
-      return this.outer.createItem(id, label, this.outer.getStyle());
+      return this.outer.addHeader(id, label, this.outer.headerGravity());
    }
 
    @Override

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Two-int function that re-encodes the first argument and passes the second through unchanged.
  */
 public final class TimePacker extends AbstractFunction2 implements Serializable {
-    public TimePacker(final TimeSettingsLayout $outer) {
+    public TimePacker(final PreviewBarLayout $outer) {
     }
 
     // splits the first value (a count of minutes) into hours << 8 | minutes

@@ -19,7 +19,7 @@ public final class TitleVisibilityHandler extends AbstractFunction1 implements S
    }
 
    public final org.scaloid.common.SFrameLayout.LayoutParams createHideRow(FormatLabel label) {
-      return this.outer.a(label);
+      return this.outer.defaultLayoutParams(label);
    }
 
    @Override

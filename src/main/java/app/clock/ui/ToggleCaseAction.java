@@ -3,7 +3,7 @@ package app.clock.ui;
 /**
  * Toggles a case style across all blocks, treating the styles as mutually exclusive.
  */
-public final class ToggleCaseAction extends scala.runtime.e_2 implements scala.Serializable {
+public final class ToggleCaseAction extends scala.runtime.AbstractFunction0 implements scala.Serializable {
     private final CaseStyleRow owner;
     public final String style;
 
@@ -23,7 +23,7 @@ public final class ToggleCaseAction extends scala.runtime.e_2 implements scala.S
     @Override
     public final Object apply() {
         runAction();
-        return scala.runtime.BoxedUnit.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
     public CaseStyleRow getOwner() {
@@ -33,9 +33,9 @@ public final class ToggleCaseAction extends scala.runtime.e_2 implements scala.S
     @Override
     public void apply$mcV$sp() {
         // true when no block carries the style yet
-        final boolean missing = owner.getOwner().getOwner().blocks().c(new LacksStylePredicate(this));
-        owner.getOwner().getOwner().blocks().a(new ToggleStyleFn(this, missing));
+        final boolean missing = owner.getOwner().getOwner().selection().forall(new LacksStylePredicate(this));
+        owner.getOwner().getOwner().selection().foreach(new ToggleStyleFn(this, missing));
         // The preview refreshes only after every block has been updated.
-        owner.getOwner().getOwner().refreshPreview();
+        owner.getOwner().getOwner().refresh();
     }
 }

@@ -3,7 +3,7 @@ package app.clock.ui;
 /**
  * Toggles one HTML tag on all blocks; tags do not exclude each other.
  */
-public final class ToggleHtmlAction extends scala.runtime.e_2 implements scala.Serializable {
+public final class ToggleHtmlAction extends scala.runtime.AbstractFunction0 implements scala.Serializable {
     private final HtmlStylesRow owner;
     public final String tag;
 
@@ -23,14 +23,14 @@ public final class ToggleHtmlAction extends scala.runtime.e_2 implements scala.S
     @Override
     public final Object apply() {
         runAction();
-        return scala.runtime.BoxedUnit.a;
+        return scala.runtime.BoxedUnit.UNIT;
     }
 
     @Override
     public void apply$mcV$sp() {
         // true when no block carries the tag yet
-        boolean missing = owner.getOwner().getOwner().blocks().c(new LacksTagPredicate(this));
-        owner.getOwner().getOwner().blocks().a(new ToggleTagFn(this, missing));
-        owner.getOwner().getOwner().refreshPreview();
+        boolean missing = owner.getOwner().getOwner().selection().forall(new LacksTagPredicate(this));
+        owner.getOwner().getOwner().selection().foreach(new ToggleTagFn(this, missing));
+        owner.getOwner().getOwner().refresh();
     }
 }

@@ -8,7 +8,7 @@ import app.dradalin.BlockBuilder;
 /**
  * Adds the action's tag to a block when select is true and removes it otherwise.
  */
-public final class ToggleSelection extends AbstractFunction1<BlockBuilder, BlockBuilder> implements Serializable {
+public final class ToggleSelection extends AbstractFunction1 implements Serializable {
     private final FormatToggleAction action;
     private final boolean select;
 

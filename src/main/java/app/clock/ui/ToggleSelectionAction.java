@@ -30,7 +30,7 @@ public final class ToggleSelectionAction extends AbstractFunction0 implements sc
          this.item.selected(!this.item.isSelected());
          // Selection follows the item's new state, so the item and the selection set stay in
          // agreement.
-         result = this.item.isSelected()?this.settings.selection().select(this.item):this.settings.selection().deselect(this.item);
+         result = this.item.isSelected()?this.settings.selection().$plus$eq(this.item):this.settings.selection().$minus$eq(this.item);
       } else {
          result = BoxedUnit.UNIT;
       }

@@ -3,7 +3,7 @@ package app.clock.ui;
 import app.dradalin.BlockBuilder;
 import scala.collection.immutable.List;
 
-public final class ToggleStyleFn extends scala.runtime.AbstractFunction1<BlockBuilder, BlockBuilder> implements scala.Serializable {
+public final class ToggleStyleFn extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final ToggleCaseAction owner;
     private final boolean enabled;
 
@@ -17,7 +17,7 @@ public final class ToggleStyleFn extends scala.runtime.AbstractFunction1<BlockBu
     }
 
     public final BlockBuilder toggleStyle(final BlockBuilder info) {
-        ((List) owner.getOwner().getCases().g(new DiffersFromCurrentPredicate(this))).a(new RemoveStyleFn(this, info));
+        ((List) owner.getOwner().getCases().g(new DiffersFromCurrentPredicate(this))).foreach(new RemoveStyleFn(this, info));
         // When enabled is true the style is added, otherwise it is removed.
         return enabled ? info.withTag(owner.style) : info.withoutTag(owner.style);
     }

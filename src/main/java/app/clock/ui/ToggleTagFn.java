@@ -5,7 +5,7 @@ import app.dradalin.BlockBuilder;
 /**
  * Adds the tag when enabled is true and removes it otherwise.
  */
-public final class ToggleTagFn extends scala.runtime.AbstractFunction1<BlockBuilder, BlockBuilder> implements scala.Serializable {
+public final class ToggleTagFn extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final ToggleHtmlAction owner;
     private final boolean enabled;
 

@@ -12,7 +12,7 @@ import app.dradalin.BlockSpec;
 /**
  * Turns a saved (name, sizes) entry into a block in the totals layout.
  */
-public final class TotalBlockBuilder extends AbstractFunction1<Tuple2<String, Set<String>>, BlockSpec> implements Serializable {
+public final class TotalBlockBuilder extends AbstractFunction1 implements Serializable {
     private final InOutSection section;
 
     public TotalBlockBuilder(InOutSection section) {
@@ -27,17 +27,17 @@ public final class TotalBlockBuilder extends AbstractFunction1<Tuple2<String, Se
             // A null tuple throws MatchError.
             throw new MatchError(tuple);
         }
-        String block = (String) tuple.a();
-        Set<String> sizes = (Set<String>) tuple.b();
+        String block = (String) tuple._1();
+        Set<String> sizes = (Set<String>) tuple._2();
         BlockBuilder builder = section.getPanel().newBlock(block, "total", false).withSizes(sizes);
 
         // Only <in>, <out> and <space> get tags; other names are added untagged.
         if ("<in>".equals(block)) {
-            builder.withTag((Object) "in");
+            builder.withKind((Object) "in");
         } else if ("<out>".equals(block)) {
-            builder.withTag((Object) "out");
+            builder.withKind((Object) "out");
         } else if ("<space>".equals(block)) {
-            builder.withTag((Object) "space");
+            builder.withKind((Object) "space");
         }
         // Each call appends, so running this twice duplicates the blocks.
         return section.getPanel().totalBlocksLayout().addBlock(builder);

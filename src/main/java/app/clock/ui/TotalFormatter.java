@@ -13,7 +13,7 @@ import app.dradalin.BlockBuilder;
 /**
  * Sets the HTML text of total blocks whose kind is in or out; all other blocks are skipped.
  */
-public final class TotalFormatter extends AbstractFunction1<BlockBuilder, BoxedUnit> implements Serializable {
+public final class TotalFormatter extends AbstractFunction1 implements Serializable {
     private final PanelContext owner;
 
     public TotalFormatter(PanelContext panelContext) {
@@ -34,9 +34,9 @@ public final class TotalFormatter extends AbstractFunction1<BlockBuilder, BoxedU
             Object kind = item.kind();
             // A total block with any other kind keeps its current text.
             if ("in".equals(kind)) {
-                showHtml(this.owner.settings().inFormat(), item);
+                showHtml(this.owner.inFormat(), item);
             } else if ("out".equals(kind)) {
-                showHtml(this.owner.settings().outFormat(), item);
+                showHtml(this.owner.outFormat(), item);
             }
         }
     }
@@ -50,6 +50,6 @@ public final class TotalFormatter extends AbstractFunction1<BlockBuilder, BoxedU
     private final void showHtml(String html, BlockBuilder item) {
         // The text is built as format + "<br>" + kind. For example "IN" with kind "in" gives
         // "IN<br>in" before it is converted from HTML.
-        item.withText(TrafficHtml$.MODULE$.fromHtml(new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"", "<br>", ""})).b(Predef$.MODULE$.genericWrapArray((Object) new Object[]{html, item.kind()})), new FactorDigitsLookup(this)));
+        item.withText(TrafficHtml$.MODULE$.fromHtml(new StringContext((scala.collection.Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"", "<br>", ""})).s((scala.collection.Seq) scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{html, item.kind()})), new FactorDigitsLookup(this)));
     }
 }

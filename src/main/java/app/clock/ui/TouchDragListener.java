@@ -15,7 +15,7 @@ import app.layouts2.FormatLabel;
  * Starts a drag on touch down. In label mode it drags a new copy of the block; otherwise it drags
  * the view itself.
  */
-public final class TouchDragListener extends AbstractFunction2<View, MotionEvent, Object> implements Serializable {
+public final class TouchDragListener extends AbstractFunction2 implements Serializable {
     private final PanelContext owner;
     private final boolean withLabel;
     private final BlockBuilder item;
@@ -46,7 +46,7 @@ public final class TouchDragListener extends AbstractFunction2<View, MotionEvent
                 } else {
                     if (this.withLabel) {
                         // drag a fresh copy of the block
-                        FormatLabel label = (FormatLabel) ((org.scaloid.common.TraitTextView) this.owner.createBlock(this.item.name(), this.item.category(), false).
+                        FormatLabel label = (FormatLabel) ((org.scaloid.common.TraitTextView) this.owner.newBlock(this.item.name(), this.item.category(), false).
                                 withTags(this.item.tags()).withKind(this.item.kind())).
                                 text(this.item.getText());
                         // The local state is the new copy, so dropping it adds a block and leaves

@@ -15,11 +15,11 @@ public final class UnitSection extends SettingsColumnLayout {
         this.panel = panel;
 
         // Saved unit blocks are restored before the layout is shown.
-        panel.prefs().unitBlocks().a(new ItemBuilder(this));
+        panel.prefs().unitBlocks().foreach(new ItemBuilder(this));
         // The padding is 8, converted for this context.
-        $plus$eq(panel.unitBlocksLayout().padding(org.scaloid.common.package$.MODULE$.Int2unitConversion(8, panel.context).dip()));
+        $plus$eq(panel.unitBlocksLayout().padding(org.scaloid.common.package$.MODULE$.Int2unitConversion(8, panel.ctx).dip()));
         $plus$eq(new FactorRows(this));
-        addSeries(scala.Predef$.MODULE$.wrapRefArray((Object[]) new Tuple2[]{scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc(BoxesRunTime.boxToInteger(ResourceIds.other_symbols)), BoxesRunTime.boxToInteger(10))}));
+        addSeries((scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray((Object[]) new Tuple2[]{scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc(BoxesRunTime.boxToInteger(ResourceIds.other_symbols)), BoxesRunTime.boxToInteger(10))}));
         $plus$eq(new FormulaPad(this));
     }
 

@@ -9,8 +9,8 @@ import scala.runtime.AbstractFunction1;
  * Adapter that gives an edit field the time settings panel's default layout parameters. The owner
  * must not be null.
  */
-public final class ViewLayoutParamsMapper extends AbstractFunction1<EditField, org.scaloid.common.SLinearLayout.LayoutParams<EditField>> implements Serializable {
-    public ViewLayoutParamsMapper(TimeSettingsPanel outer) {
+public final class ViewLayoutParamsMapper extends AbstractFunction1 implements Serializable {
+    public ViewLayoutParamsMapper(BackupPanel outer) {
         if (outer == null) {
             throw new java.lang.NullPointerException();
         }
@@ -27,5 +27,5 @@ public final class ViewLayoutParamsMapper extends AbstractFunction1<EditField, o
     }
 
 
-    private final TimeSettingsPanel owner;
+    private final BackupPanel owner;
 }

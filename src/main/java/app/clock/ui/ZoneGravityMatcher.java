@@ -11,7 +11,7 @@ import scala.runtime.AbstractPartialFunction;
  * Partial function defined only for GravityTarget views, which it forwards the gravity and index
  * to.
  */
-public final class ZoneGravityMatcher extends AbstractPartialFunction<View, Object> implements Serializable {
+public final class ZoneGravityMatcher extends AbstractPartialFunction implements Serializable {
     private final int gravity;
     private final int index;
 

@@ -9,7 +9,7 @@ import com.miretor.xposed.fsbi.hooks.XLogger;
 import com.miretor.xposed.fsbi.hooks.XLogger$class;
 import com.miretor.xposed.fsbi.hooks.oreo.views.ComplexView;
 import com.miretor.xposed.fsbi.indicators.IconPrefs;
-import com.miretor.xposed.fsbi.indicators.IndicatorPrefs;
+import com.miretor.xposed.fsbi.indicators.DownloadsPrefs;
 import com.miretor.xposed.fsbi.indicators.IndicatorType$;
 
 import org.scaloid.common.SLinearLayout;
@@ -32,7 +32,7 @@ import scala.runtime.BoxesRunTime;
 public class DownloadsController implements XLogger {
     public final Context com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$ctx;
     public final XLog com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$logger;
-    private final IndicatorPrefs prefs;
+    private final DownloadsPrefs prefs;
     private final scala.collection.mutable.Map<View, DownloadsController$State> views = new HashMap<View, DownloadsController$State>();
     private final Iterable<SLinearLayout> groups;
     private volatile DownloadsController$State$ State$module;
@@ -45,7 +45,9 @@ public class DownloadsController implements XLogger {
     public DownloadsController(PositionHub positionHub, IconPrefs iconPrefs, Context ctx, XLog logger) {
         this.com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$ctx = ctx;
         this.com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$logger = logger;
-        this.prefs = new IndicatorPrefs(iconPrefs.prefs(), (String) IndicatorType$.MODULE$.stringify().apply(BoxesRunTime.boxToInteger(IndicatorType$.MODULE$.downloads())), ctx);
+        this.prefs = new DownloadsPrefs(iconPrefs.prefs(), ctx);
+        this.visible = this.prefs.visible();
+        this.innerGap = package$.MODULE$.Int2unitConversion(this.prefs.innerGap(), ctx).dip();
         this.color = iconPrefs.color(IndicatorType$.MODULE$.downloads());
         this.themeName = this.prefs.selectedTheme();
         this.themeParams = this.prefs.params(this.themeName);

@@ -27,8 +27,8 @@ public final class BatteryActionHandler extends AbstractPartialFunction<Action, 
   @Override
   public final <A1 extends Action, B1> B1 applyOrElse(final A1 action, final Function1<A1, B1> fallback) {
     // The status bar battery is updated before the expanded one. The result is always unit.
-    this.$outer.outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$batteryController().f(new BatteryActionForwarder(this, action));
-    this.$outer.outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$expandedBatteryController().f(new ExpandedBatteryActionForwarder(this, action));
+    this.$outer.outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$batteryController().foreach(new BatteryActionForwarder(this, action));
+    this.$outer.outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$expandedBatteryController().foreach(new ExpandedBatteryActionForwarder(this, action));
     return (B1)BoxedUnit.UNIT;
   }
   

@@ -28,8 +28,8 @@ public final class ClockActionHandler extends AbstractPartialFunction<Action, Ob
   public final <A1 extends Action, B1> B1 applyOrElse(final A1 action, final Function1<A1, B1> fallback) {
     // The status bar clock is updated first, then the expanded clock. The unit result is returned
     // whatever the controllers do.
-    this.$outer.outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$clockController().f(new ClockActionForwarder(this, action));
-    this.$outer.outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$expandedClockController().f(new ExpandedClockActionForwarder(this, action));
+    this.$outer.outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$clockController().foreach(new ClockActionForwarder(this, action));
+    this.$outer.outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$expandedClockController().foreach(new ExpandedClockActionForwarder(this, action));
     return (B1)BoxedUnit.UNIT;
   }
   

@@ -22,7 +22,7 @@ public final class ControllerProgressLookup extends AbstractFunction1<OldDownloa
 
     @Override
     public final Option<BoxedUnit> apply(OldDownloadsController controller) {
-        return this.optNotification.b(new ExtrasProgressLookup(this, controller));
+        return this.optNotification.flatMap(new ExtrasProgressLookup(this, controller));
     }
 
     public OldIconsHooks hooks() {

@@ -1,13 +1,13 @@
 package com.miretor.xposed.fsbi.hooks.miui;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * A supplier that always returns the dark color captured when it was created.
  */
-public final class DarkColorSupplier extends AbstractFunction0$mcI$sp implements Serializable
+public final class DarkColorSupplier extends AbstractFunction0 implements Serializable
 {
   public static final long serialVersionUID = 0L;
   private final int darkColor$1;

@@ -1,13 +1,13 @@
 package com.miretor.xposed.fsbi.hooks.miui;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Supplies the fallback identifier 0 when no valid one is found.
  */
-public final class DefaultIndexFunction extends AbstractFunction0$mcI$sp implements Serializable {
+public final class DefaultIndexFunction extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public final int applyInt() {

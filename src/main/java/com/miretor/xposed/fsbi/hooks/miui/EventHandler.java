@@ -50,13 +50,13 @@ public final class EventHandler extends AbstractPartialFunction<Event, Object> i
       // Every other event goes to all of the listed controllers in this order. Clock, battery and
       // their expanded forms are reached through f rather than being called directly.
       this.$outer.outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$iconsHooks.receiveEvent().apply(event);
-      this.$outer.outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$clockController().f(new ClockEventForwarder(this, event));
-      this.$outer.outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$batteryController().f(new BatteryEventForwarder(this, event));
+      this.$outer.outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$clockController().foreach(new ClockEventForwarder(this, event));
+      this.$outer.outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$batteryController().foreach(new BatteryEventForwarder(this, event));
       this.$outer.outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$notificationsController().receiveEvent().apply(event);
       this.$outer.outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$trafficController().receiveEvent().apply(event);
       this.$outer.outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$networkController().receiveEvent().apply(event);
-      this.$outer.outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$expandedClockController().f(new ExpandedClockEventForwarder(this, event));
-      this.$outer.outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$expandedBatteryController().f(new ExpandedBatteryEventForwarder(this, event));
+      this.$outer.outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$expandedClockController().foreach(new ExpandedClockEventForwarder(this, event));
+      this.$outer.outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$expandedBatteryController().foreach(new ExpandedBatteryEventForwarder(this, event));
       result = BoxedUnit.UNIT;
     }
     return (B1)result;

@@ -39,13 +39,13 @@ public final class ExtrasProgressLookup extends AbstractFunction1<Notification, 
             try {
                 // Reflective call unwraps InvocationTargetException so the underlying failure
                 // propagates unchanged.
-                extras = getFieldMethod(richNotification.getClass()).invoke(richNotification, "extras", this.outer.hooks().logger);
+                extras = getFieldMethod(richNotification.getClass()).invoke(richNotification, "extras", this.outer.hooks().com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
             // Order matters: map to tuple, filter on positive maximum, then report; an empty
             // extras option skips reporting entirely.
-            return ((Option) extras).a(new ExtrasToProgressTuple(this)).d(new ProgressNonZero(this)).a(new ProgressReporter(this));
+            return ((Option) extras).map(new ExtrasToProgressTuple(this)).filter(new ProgressNonZero(this)).map(new ProgressReporter(this));
         } catch (Throwable undeclared) {
             // Checked throwables from reflection escape without being declared or wrapped.
             throw rethrow(undeclared);

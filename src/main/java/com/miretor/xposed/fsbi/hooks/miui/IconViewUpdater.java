@@ -14,9 +14,7 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import org.scaloid.common.cn;
-import org.scaloid.common.dr;
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.MatchError;
 import scala.Option;
@@ -74,7 +72,7 @@ public final class IconViewUpdater extends AbstractFunction1<IndicatorView, Boxe
         // A dynamic alarm controller supplies its own drawable for custom alarm icons
         if ((icon.tpe() == IndicatorType$.MODULE$.alarm()) && (icon.isCustom()) &&
                 (hooks.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$optAlarmController()
-                        .e(new AbstractFunction1<OldAlarmController, Object>()
+                        .exists(new AbstractFunction1<OldAlarmController, Object>()
                         {
                             public final Object apply(OldAlarmController controller)
                             {
@@ -84,13 +82,13 @@ public final class IconViewUpdater extends AbstractFunction1<IndicatorView, Boxe
         {
             // Does nothing when there is no controller or it offers no indicator; the tuple holds
             // drawable, width and height.
-            hooks.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$optAlarmController().b(new AbstractFunction1<OldAlarmController, Option<Tuple3<IndicatorDrawable, Object, Object>>>()
+            hooks.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$optAlarmController().flatMap(new AbstractFunction1<OldAlarmController, Option<Tuple3<IndicatorDrawable, Object, Object>>>()
             {
                 public final Option<Tuple3<IndicatorDrawable, Object, Object>> apply(OldAlarmController controller)
                 {
                     return controller.indicator();
                 }
-            }).f(new AbstractFunction1<Tuple3<IndicatorDrawable, Object, Object>, BoxedUnit>()
+            }).foreach(new AbstractFunction1<Tuple3<IndicatorDrawable, Object, Object>, BoxedUnit>()
             {
                 public final BoxedUnit apply(final Tuple3<IndicatorDrawable, Object, Object> tuple)
                 {
@@ -117,7 +115,7 @@ public final class IconViewUpdater extends AbstractFunction1<IndicatorView, Boxe
         else
         {
             (icon.isCustom() ?
-                    hooks.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$optResources().a(new AbstractFunction1<XModuleResources, Drawable>()
+                    hooks.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$optResources().map(new AbstractFunction1<XModuleResources, Drawable>()
                     {
                         public final Drawable apply(XModuleResources resources)
                         {
@@ -127,7 +125,7 @@ public final class IconViewUpdater extends AbstractFunction1<IndicatorView, Boxe
                         }
                     }) :
 
-                    hooks.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$originDrawable(icon.info(), this.context)).f(new AbstractFunction1<Drawable, BoxedUnit>()
+                    hooks.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$originDrawable(icon.info(), this.context)).foreach(new AbstractFunction1<Drawable, BoxedUnit>()
             {
                 public final BoxedUnit apply(Drawable drawable)
                 {
@@ -164,7 +162,8 @@ public final class IconViewUpdater extends AbstractFunction1<IndicatorView, Boxe
                 throw invocationTargetException.getCause();
             }
 
-            ((cn) ((cn) ((dr) view.imageDrawable(drawable)).visibility(icon.visibility())).colorFilter(icon.colorFilter())).imageAlpha(icon.colorAlpha());
+            ((IndicatorView) ((IndicatorView) view.imageDrawable(drawable)).visibility(icon.visibility())).colorFilter(icon.colorFilter());
+            view.setImageAlpha(icon.colorAlpha());
 
             view.scale(scale);
 
@@ -173,7 +172,7 @@ public final class IconViewUpdater extends AbstractFunction1<IndicatorView, Boxe
 
             // Margins are converted from padding values through the context; other LayoutParams
             // types keep their margins and size.
-            ViewGroup.LayoutParams localLayoutParams = view.layoutParams(); if ((localLayoutParams instanceof ViewGroup.MarginLayoutParams)) { ViewGroup.MarginLayoutParams localMarginLayoutParams = (ViewGroup.MarginLayoutParams) localLayoutParams; Tuple4<Object, Object, Object, Object> padding = icon.padding(); if (padding == null) throw new MatchError(padding); int left = BoxesRunTime.unboxToInt(padding._1()); int top = BoxesRunTime.unboxToInt(padding._2()); int right = BoxesRunTime.unboxToInt(padding._3()); int bottom = BoxesRunTime.unboxToInt(padding._4()); localMarginLayoutParams.setMargins(fw.MODULE$.a(left, this.context).c(), fw.MODULE$.a(top, this.context).c(), fw.MODULE$.a(right, this.context).c(), fw.MODULE$.a(bottom, this.context).c());
+            ViewGroup.LayoutParams localLayoutParams = view.layoutParams(); if ((localLayoutParams instanceof ViewGroup.MarginLayoutParams)) { ViewGroup.MarginLayoutParams localMarginLayoutParams = (ViewGroup.MarginLayoutParams) localLayoutParams; Tuple4<Object, Object, Object, Object> padding = icon.padding(); if (padding == null) throw new MatchError(padding); int left = BoxesRunTime.unboxToInt(padding._1()); int top = BoxesRunTime.unboxToInt(padding._2()); int right = BoxesRunTime.unboxToInt(padding._3()); int bottom = BoxesRunTime.unboxToInt(padding._4()); localMarginLayoutParams.setMargins(package$.MODULE$.Int2unitConversion(left, this.context).dip(), package$.MODULE$.Int2unitConversion(top, this.context).dip(), package$.MODULE$.Int2unitConversion(right, this.context).dip(), package$.MODULE$.Int2unitConversion(bottom, this.context).dip());
 
                 localMarginLayoutParams.width = width;
                 localMarginLayoutParams.height = height;

@@ -26,8 +26,8 @@ public final class IndicatorNotifyLog extends AbstractFunction0<String> implemen
 
     @Override
     public final String apply() {
-        // When name lookup yields nothing, IndicatorNotifyLogFallback supplies the label instead.
-        Object name = this.outer.name(this.info, this.ctx).a(new IndicatorNotifyLogFallback(this));
+        // When name lookup yields nothing, UnderscoreFunction supplies the label instead.
+        Object name = this.outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$name(this.info, this.ctx).a(new UnderscoreFunction(this));
         // Identity hash tags the exact view instance, so two views with equal content still log
         // distinct ids.
         Object id = BoxesRunTime.boxToInteger(System.identityHashCode(this.view));

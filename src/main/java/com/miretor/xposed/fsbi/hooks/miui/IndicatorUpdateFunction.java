@@ -59,7 +59,7 @@ public final class IndicatorUpdateFunction extends AbstractFunction1<Object, Obj
             // Icons and the notifications map are keyed by the grouped type, while the raw type is
             // still passed along to icon updates.
             int grouped = IndicatorType$.MODULE$.groupedType(type);
-            this.outer.xlog(new IndicatorTypeLog(this, grouped, type), this.outer.logger);
+            this.outer.xlog(new IndicatorTypeLog(this, grouped, type), this.outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$logger);
             // Visibility 8 is View.GONE; the view is hidden first, then set again reflectively
             // under the "visibility" key.
             Object richView = Helpers$.MODULE$.any2rich(fw.MODULE$.a(this.view).visibility(8));
@@ -72,10 +72,10 @@ public final class IndicatorUpdateFunction extends AbstractFunction1<Object, Obj
             ImageView imageView = (ImageView) result;
             // An existing icon for the grouped type is updated in place; otherwise a new one is
             // added with scale 0.75 and hidden.
-            Option<OldIcon> option = this.outer.icons().e(BoxesRunTime.boxToInteger(grouped));
+            Option<OldIcon> option = this.outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$icons().e(BoxesRunTime.boxToInteger(grouped));
             if (option instanceof Some) {
                 OldIcon icon = (OldIcon) ((Some) option).b();
-                this.outer.updateIndicator(icon, type, grouped, this.info, this.iconPrefs, this.ctx);
+                this.outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$updateIndicator(icon, type, grouped, this.info, this.iconPrefs, this.ctx);
                 BoxedUnit boxedUnit = BoxedUnit.UNIT;
             } else {
                 // The option can only be Some or None; anything else raises MatchError.
@@ -83,12 +83,12 @@ public final class IndicatorUpdateFunction extends AbstractFunction1<Object, Obj
                     throw new MatchError(option);
                 // New icons get a fresh IconPrefs built from the stored preferences instead of the
                 // shared iconPrefs field.
-                this.outer.addIndicator(type, grouped, this.info, new IconPrefs((SharedPreferences)this.prefs), 0.75F, 8, this.ctx);
+                this.outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$addIndicator(type, grouped, this.info, new IconPrefs((SharedPreferences)this.prefs), 0.75F, 8, this.ctx);
                 BoxedUnit boxedUnit2 = BoxedUnit.UNIT;
             }
             // Runs after the icon work, so the view is mapped to its grouped type whichever branch
             // ran; an existing entry for the view is overwritten.
-            return (Map<View, Object>)this.outer.notifications().c(av.MODULE$.a(Predef$.MODULE$.c(this.view), BoxesRunTime.boxToInteger(grouped)));
+            return (Map<View, Object>)this.outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$notifications().c(av.MODULE$.a(Predef$.MODULE$.c(this.view), BoxesRunTime.boxToInteger(grouped)));
         } catch (Throwable undeclared) {
             // Any throwable, checked ones included, escapes without being wrapped.
             throw rethrow(undeclared);

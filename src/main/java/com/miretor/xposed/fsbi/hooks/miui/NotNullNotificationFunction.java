@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Predicate that accepts only non-null notifications.
  */
-public final class NotNullNotificationFunction extends AbstractFunction1<Notification, Object> implements Serializable {
+public final class NotNullNotificationFunction extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public final boolean apply(Notification x$1) {

@@ -29,10 +29,10 @@ public final class OldAlarmController$$anon$1$$anonfun$3 extends AbstractPartial
     }
 
     public OldAlarmController$$anon$1$$anonfun$3(final OldAlarmController$$anon$1 $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.hooks.miui;
 
 import android.database.ContentObserver;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 /**
  * Re-reads the alarm time whenever the observed content changes; selfChange is ignored.
@@ -16,11 +16,11 @@ public final class OldAlarmController$$anon$2 extends ContentObserver
     }
     
     public OldAlarmController$$anon$2(final OldAlarmController $outer) {
+        super(package$.MODULE$.handler());
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
         // The handler comes from fw, so onChange runs wherever that handler's looper runs.
-        super(fw.MODULE$.f());
     }
 }

@@ -1,13 +1,13 @@
 package com.miretor.xposed.fsbi.hooks.miui;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Constant supplier that always yields 1280.
  */
-public final class OldAlarmController$$anonfun$1 extends AbstractFunction0$mcI$sp implements Serializable
+public final class OldAlarmController$$anonfun$1 extends AbstractFunction0 implements Serializable
 {
     public static final long serialVersionUID = 0L;
     

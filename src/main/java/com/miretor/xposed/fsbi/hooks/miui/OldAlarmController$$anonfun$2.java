@@ -3,13 +3,13 @@ package com.miretor.xposed.fsbi.hooks.miui;
 import android.database.ContentObserver;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcV$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxedUnit;
 
 /**
  * Cleanup action that detaches the captured content observer from the controller's context.
  */
-public final class OldAlarmController$$anonfun$2 extends AbstractFunction0$mcV$sp implements Serializable
+public final class OldAlarmController$$anonfun$2 extends AbstractFunction0 implements Serializable
 {
     public static final long serialVersionUID = 0L;
     private final OldAlarmController $outer;
@@ -31,11 +31,11 @@ public final class OldAlarmController$$anonfun$2 extends AbstractFunction0$mcV$s
     }
     
     public OldAlarmController$$anonfun$2(final OldAlarmController $outer, final ContentObserver observer$1) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
         this.observer$1 = observer$1;
-        super();
     }
 }

@@ -19,7 +19,7 @@ public final class OldAlarmController$$anonfun$4 extends AbstractFunction0<Event
     }
     
     public OldAlarmController$$anonfun$4(final OldAlarmController $outer, final EventsReceiver receiver$1) {
-        this.receiver$1 = receiver$1;
         super();
+        this.receiver$1 = receiver$1;
     }
 }

@@ -30,10 +30,10 @@ public final class OldAlarmController$$anonfun$com$miretor$xposed$fsbi$hooks$miu
     }
     
     public OldAlarmController$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldAlarmController$$updateAlarmTime$1(final OldAlarmController $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

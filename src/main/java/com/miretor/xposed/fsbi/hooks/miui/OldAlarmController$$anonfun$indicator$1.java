@@ -32,10 +32,10 @@ public final class OldAlarmController$$anonfun$indicator$1 extends AbstractFunct
     }
     
     public OldAlarmController$$anonfun$indicator$1(final OldAlarmController $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Turns the next alarm's trigger moment into one int in the local time zone.
  */
-public final class OldAlarmController$$anonfun$nextAlarmTime$1 extends AbstractFunction1<AlarmManager.AlarmClockInfo, Object> implements Serializable
+public final class OldAlarmController$$anonfun$nextAlarmTime$1 extends AbstractFunction1 implements Serializable
 {
     public static final long serialVersionUID = 0L;
     

@@ -4,6 +4,7 @@ import com.miretor.xposed.fsbi.hooks.oreo.views.ComplexView;
 
 import scala.Product;
 import scala.Product$class;
+import scala.collection.generic.CanBuildFrom;
 import scala.Serializable;
 import scala.collection.Iterator;
 import scala.collection.mutable.Set;
@@ -29,7 +30,7 @@ public class OldDownloadsController$State implements Product, Serializable {
             throw null;
         }
         this.$outer = $outer;
-        Product$class.c(this);
+        Product$class.$init$(this);
         // New states start hidden. Icons created before showViews get visibility 8.
         this.com$miretor$xposed$fsbi$hooks$miui$OldDownloadsController$State$$show = false;
     }
@@ -81,7 +82,7 @@ public class OldDownloadsController$State implements Product, Serializable {
     }
 
     public int hashCode() {
-        return Statics.c(Statics.a(Statics.a(-889275714, progress()), Statics.anyHash(views())), 2);
+        return Statics.finalizeHash(Statics.mix(Statics.mix(-889275714, progress()), Statics.anyHash(views())), 2);
     }
 
     public int productArity() {
@@ -143,13 +144,13 @@ public class OldDownloadsController$State implements Product, Serializable {
     public OldDownloadsController$State addViews() {
         // Replaces views with one new icon per controller group. Icons that were already there are
         // not detached here, so removeViews should come first.
-        views_$eq(com$miretor$xposed$fsbi$hooks$miui$OldDownloadsController$State$$$outer().com$miretor$xposed$fsbi$hooks$miui$OldDownloadsController$$groups().b(new OldDownloadsController$State$$anonfun$addViews$1(this), Set$.MODULE$.canBuildFrom()));
+        views_$eq(com$miretor$xposed$fsbi$hooks$miui$OldDownloadsController$State$$$outer().com$miretor$xposed$fsbi$hooks$miui$OldDownloadsController$$groups().map(new OldDownloadsController$State$$anonfun$addViews$1(this), (CanBuildFrom) Set$.MODULE$.canBuildFrom()));
         return this;
     }
 
     public OldDownloadsController$State showViews() {
         com$miretor$xposed$fsbi$hooks$miui$OldDownloadsController$State$$show_$eq(true);
-        views().a(new OldDownloadsController$State$$anonfun$showViews$1(this));
+        views().foreach(new OldDownloadsController$State$$anonfun$showViews$1(this));
         return this;
     }
 
@@ -157,8 +158,8 @@ public class OldDownloadsController$State implements Product, Serializable {
      * Detaches every icon and then empties the set. The show flag is kept.
      */
     public OldDownloadsController$State removeViews() {
-        views().a(new OldDownloadsController$State$$anonfun$removeViews$1(this));
-        views().d();
+        views().foreach(new OldDownloadsController$State$$anonfun$removeViews$1(this));
+        views().clear();
         return this;
     }
 
@@ -167,7 +168,7 @@ public class OldDownloadsController$State implements Product, Serializable {
      */
     public OldDownloadsController$State updateProgress(int progress) {
         progress_$eq(progress);
-        views().a(new OldDownloadsController$State$$anonfun$updateProgress$1(this));
+        views().foreach(new OldDownloadsController$State$$anonfun$updateProgress$1(this));
         return this;
     }
 }

@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Hands one shared position controller to each downloads controller it is applied to.
  */
-public final class OldIconsHooks$$anonfun$addPositionController$1 extends AbstractFunction1<OldDownloadsController, BoxedUnit> implements Serializable {
+public final class OldIconsHooks$$anonfun$addPositionController$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final PositionController controller$1;
 

@@ -1,13 +1,13 @@
 package com.miretor.xposed.fsbi.hooks.miui;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Default view type for a slot that has no entry in the slot map: the indicator type itself.
  */
-public final class OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$addOrUpdateIndicator$1$1$$anonfun$1 extends AbstractFunction0$mcI$sp implements Serializable {
+public final class OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$addOrUpdateIndicator$1$1$$anonfun$1 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final int tpe$7;
 

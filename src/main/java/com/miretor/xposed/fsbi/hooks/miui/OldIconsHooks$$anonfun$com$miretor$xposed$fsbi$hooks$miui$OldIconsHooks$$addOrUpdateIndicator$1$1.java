@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Maps an indicator type to a pair of (indicator type, view type) for the captured slot.
  */
-public final class OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$addOrUpdateIndicator$1$1 extends AbstractFunction1<Object, Tuple2<Object, Object>> implements Serializable {
+public final class OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$addOrUpdateIndicator$1$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final OldIconsHooks $outer;
    private final String slot$1;

@@ -17,7 +17,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Consumes (indicator type, view type) pairs and keeps at most one icon per view type.
  */
-public final class OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$addOrUpdateIndicator$1$2 extends AbstractFunction1<Tuple2<Object, Object>, BoxedUnit> implements Serializable {
+public final class OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$addOrUpdateIndicator$1$2 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final OldIconsHooks $outer;
    private final IconPrefs iconPrefs$1;

@@ -18,7 +18,7 @@ public final class OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$Old
       return res.getDrawable(this.iconId$2);
    }
 
-   public OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$originDrawable$1$$anonfun$apply$30$$anonfun$apply$31(OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$originDrawable$1$$anonfun$apply$30 $outer, int iconId$2) {
+   public OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$originDrawable$1$$anonfun$apply$30$$anonfun$apply$31(OriginDrawableIconFunction $outer, int iconId$2) {
       this.iconId$2 = iconId$2;
    }
 }

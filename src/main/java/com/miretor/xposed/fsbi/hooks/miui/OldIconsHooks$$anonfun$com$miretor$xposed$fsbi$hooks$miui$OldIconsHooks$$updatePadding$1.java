@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
  * Pushes one padding tuple to every downloads controller it is applied to. The hooks argument is
  * not kept.
  */
-public final class OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$updatePadding$1 extends AbstractFunction1<OldDownloadsController, BoxedUnit> implements Serializable {
+public final class OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$updatePadding$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Tuple4 param;
 

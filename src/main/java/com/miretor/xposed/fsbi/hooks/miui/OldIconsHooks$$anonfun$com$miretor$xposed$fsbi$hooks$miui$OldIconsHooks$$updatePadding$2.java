@@ -8,7 +8,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Re-pads only the icons of one indicator type. Icons of any other type pass through untouched.
  */
-public final class OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$updatePadding$2 extends AbstractFunction1<OldIcon, BoxedUnit> implements Serializable {
+public final class OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$updatePadding$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final OldIconsHooks $outer;
     private final int tpe;

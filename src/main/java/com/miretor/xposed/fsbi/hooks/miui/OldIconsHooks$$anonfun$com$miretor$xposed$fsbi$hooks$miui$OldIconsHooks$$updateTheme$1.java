@@ -8,7 +8,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Forwards one theme name and its parameter map to each downloads controller it is applied to.
  */
-public final class OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$updateTheme$1 extends AbstractFunction1<OldDownloadsController, BoxedUnit> implements Serializable {
+public final class OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$updateTheme$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final String theme;
     private final Map params;

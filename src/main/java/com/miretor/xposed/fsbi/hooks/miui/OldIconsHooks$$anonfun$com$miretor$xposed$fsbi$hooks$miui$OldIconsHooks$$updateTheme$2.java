@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
  * Applies a theme to the alarm controller and then pushes the alarm indicator through update. This
  * refreshes the icon without altering it.
  */
-public final class OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$updateTheme$2 extends AbstractFunction1<OldAlarmController, BoxedUnit> implements Serializable {
+public final class OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$updateTheme$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final OldIconsHooks $outer;
     private final String theme;

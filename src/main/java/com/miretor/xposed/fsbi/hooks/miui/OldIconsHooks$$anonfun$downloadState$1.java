@@ -3,13 +3,13 @@ package com.miretor.xposed.fsbi.hooks.miui;
 import com.miretor.xposed.fsbi.hooks.icons.DownloadState$;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Supplies DownloadState none as an unboxed int.
  */
-public final class OldIconsHooks$$anonfun$downloadState$1 extends AbstractFunction0$mcI$sp implements Serializable {
+public final class OldIconsHooks$$anonfun$downloadState$1 extends AbstractFunction0 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public OldIconsHooks$$anonfun$downloadState$1(OldIconsHooks hooks) {

@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
 // Maps a notification icon name to a download state; the Firefox icons only count for org.mozilla packages.
-public final class OldIconsHooks$$anonfun$downloadState$2$$anonfun$apply$32 extends AbstractFunction1<String, Object> implements Serializable {
+public final class OldIconsHooks$$anonfun$downloadState$2$$anonfun$apply$32 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final String pkgName;
 

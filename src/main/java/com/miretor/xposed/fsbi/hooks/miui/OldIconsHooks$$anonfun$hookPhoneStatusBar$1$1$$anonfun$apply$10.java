@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Handles a removal tuple of helper, slot id, index and view index. The helper is not used.
  */
-public final class OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$10 extends AbstractFunction1<Tuple4<Helpers$Helper<Object>, String, Object, Object>, BoxedUnit> implements Serializable {
+public final class OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$10 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1 $outer;
 

@@ -13,7 +13,7 @@ import scala.runtime.BoxesRunTime;
  * Handles a six-field update tuple with tag U. The fifth field is skipped and the sixth is used as
  * the view.
  */
-public final class OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$13 extends AbstractFunction1<Tuple6<Helpers$Helper<Object>, String, Object, Object, Object, Object>, BoxedUnit> implements Serializable {
+public final class OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$13 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1 $outer;
 

@@ -10,7 +10,7 @@ import scala.runtime.BoxedUnit;
  * Runs once per Context found on the hooked view; an absent context means no logging and no
  * indicator change.
  */
-public final class OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$anonfun$$addOrUpdateIcon$1$1 extends AbstractFunction1<Context, BoxedUnit> implements Serializable {
+public final class OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$anonfun$$addOrUpdateIcon$1$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1 $outer;
    public final String tpe$6;

@@ -13,7 +13,7 @@ import scala.Tuple2;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class OldIconsHooks$$anonfun$init$1 extends AbstractFunction1<Tuple2<Helpers$Helper<ImageView>, Object>, BoxedUnit> implements Serializable {
+public final class OldIconsHooks$$anonfun$init$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final OldIconsHooks $outer;
    private final XSharedPreferences prefs$1;

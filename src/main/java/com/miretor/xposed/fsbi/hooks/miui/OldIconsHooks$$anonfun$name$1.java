@@ -7,7 +7,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
-public final class OldIconsHooks$$anonfun$name$1 extends AbstractFunction1<Object, Option<String>> implements Serializable {
+public final class OldIconsHooks$$anonfun$name$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final OldIconsHooks $outer;
    private final Object info$5;

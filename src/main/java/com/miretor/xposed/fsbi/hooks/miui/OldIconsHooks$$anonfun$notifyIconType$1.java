@@ -24,11 +24,11 @@ public final class OldIconsHooks$$anonfun$notifyIconType$1 extends AbstractParti
         // An empty optName$1 yields None for the three known packages. Any other package falls
         // through to function1, the caller's fallback.
         return "android".equals(packageName)
-                ? (B1) this.optName$1.map(new OldIconsHooks$$anonfun$notifyIconType$1$$anonfun$applyOrElse$1(this))
+                ? (B1) this.optName$1.collect(new OldIconsHooks$$anonfun$notifyIconType$1$$anonfun$applyOrElse$1(this))
                 : "com.android.systemui".equals(packageName)
-                ? (B1) this.optName$1.map(new OldIconsHooks$$anonfun$notifyIconType$1$$anonfun$applyOrElse$2(this))
+                ? (B1) this.optName$1.collect(new OldIconsHooks$$anonfun$notifyIconType$1$$anonfun$applyOrElse$2(this))
                 : "de.robv.android.xposed.installer".equals(packageName)
-                ? (B1) this.optName$1.map(new OldIconsHooks$$anonfun$notifyIconType$1$$anonfun$applyOrElse$3(this))
+                ? (B1) this.optName$1.collect(new OldIconsHooks$$anonfun$notifyIconType$1$$anonfun$applyOrElse$3(this))
                 : (B1) function1.apply(packageName);
     }
 

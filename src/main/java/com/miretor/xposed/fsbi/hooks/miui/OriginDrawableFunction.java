@@ -31,12 +31,12 @@ public final class OriginDrawableFunction extends AbstractFunction0<Option<Drawa
     }
 
     public OriginDrawableFunction(OldIconsHooks $outer, Object info$7, Context ctx$7) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
         this.info$7 = info$7;
         this.ctx$7 = ctx$7;
-        super();
     }
 }

@@ -44,11 +44,11 @@ public final class ReflectIdentifierFunction extends AbstractFunction1<Object, O
     }
 
     public ReflectIdentifierFunction(ResourcesForPackageFunction $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 
     /**

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * For a boxed int index, looks the index up in icons and attaches a removal step bound to that
  * same index.
  */
-public final class RemoveIndicatorFunction extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
+public final class RemoveIndicatorFunction extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final OldIconsHooks $outer;
 
@@ -31,10 +31,10 @@ public final class RemoveIndicatorFunction extends AbstractFunction1<Object, Opt
     }
 
     public RemoveIndicatorFunction(OldIconsHooks $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

@@ -7,7 +7,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Runs removeIndicator for the captured type tpe$9 once an OldIcon is supplied.
  */
-public final class RemoveIndicatorIconFunction extends AbstractFunction1<OldIcon, BoxedUnit> implements Serializable {
+public final class RemoveIndicatorIconFunction extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final RemoveIndicatorFunction $outer;
     private final int tpe$9;
@@ -25,11 +25,11 @@ public final class RemoveIndicatorIconFunction extends AbstractFunction1<OldIcon
     }
 
     public RemoveIndicatorIconFunction(RemoveIndicatorFunction $outer, int tpe$9) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
         this.tpe$9 = tpe$9;
-        super();
     }
 }

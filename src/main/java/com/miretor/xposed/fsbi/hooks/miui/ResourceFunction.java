@@ -21,7 +21,7 @@ public final class ResourceFunction extends AbstractFunction0<Resources> impleme
     public final Resources apply() {
         // ContextResourcesFunction is passed to a as the alternative; the cast restores the
         // Resources type.
-        return (Resources) optPackage$1.b(new ResourcesForPackageFunction(this)).a(new ContextResourcesFunction(this));
+        return (Resources) optPackage$1.flatMap(new ResourcesForPackageFunction(this)).getOrElse(new ContextResourcesFunction(this));
     }
 
     public OldIconsHooks com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$anonfun$$$outer() {

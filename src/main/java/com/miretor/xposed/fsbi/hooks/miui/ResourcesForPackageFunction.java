@@ -49,7 +49,7 @@ public final class ResourcesForPackageFunction extends AbstractFunction1<String,
             }
             // Example: a user whose identifier is 10 gives id 10. An identifier of -1, or a
             // missing user, gives 0.
-            int id = BoxesRunTime.unboxToInt(((Option) identifier).b(new ReflectIdentifierFunction(this)).c(new IndexValidFunction(this)).a(
+            int id = BoxesRunTime.unboxToInt(((Option) identifier).flatMap(new ReflectIdentifierFunction(this)).filter(new IndexValidFunction(this)).getOrElse(
                     new DefaultIndexFunction(this)
             ));
             // Wraps the PackageManager so its hidden method can be reached through "call".
@@ -67,11 +67,11 @@ public final class ResourcesForPackageFunction extends AbstractFunction1<String,
     }
 
     public ResourcesForPackageFunction(ResourceFunction $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 
     /**

@@ -45,7 +45,7 @@ import scala.av;
 import scala.collection.Seq;
 import scala.collection.mutable.Map;
 import scala.reflect.ClassTag$;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
@@ -151,7 +151,7 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger {
                                             // which is the default on first run.
                                             darkColor.a = BoxesRunTime.e(Utils$.MODULE$.RichContext(context, packageInfo)
                                                     .color("status_bar_textColor_darkmode")
-                                                    .a(new AbstractFunction0$mcI$sp() {
+                                                    .a(new AbstractFunction0<Object>() {
                                                         @Override
                                                         public Object apply() {
                                                             return BoxesRunTime.a(apply$mcI$sp());

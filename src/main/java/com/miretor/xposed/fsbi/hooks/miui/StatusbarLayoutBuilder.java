@@ -57,7 +57,7 @@ public final class StatusbarLayoutBuilder extends AbstractFunction1<ViewGroup, S
     // Notification handling and the icon listeners exist only for the collapsed bar. Running this
     // for the expanded bar would register the listeners twice.
     if (!this.$outer.outer().outer().expanded) {
-      this.$outer.outer().outer().outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$notifications().l(new Notification(this.$outer.nIcons, controller, this.$outer.outer().outer().outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$ctx, this.$outer.outer().outer().outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$logger, this.$outer.outer().outer().outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$pkg, this.$outer.outer().outer().outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$viewsVisibility));
+      this.$outer.outer().outer().outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$notifications().add(new Notification(this.$outer.nIcons, controller, this.$outer.outer().outer().outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$ctx, this.$outer.outer().outer().outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$logger, this.$outer.outer().outer().outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$pkg, this.$outer.outer().outer().outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$viewsVisibility));
       this.$outer.outer().outer().outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$viewGroupListeners.onAdd(new IconsAddListener(this));
       this.$outer.outer().outer().outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$viewGroupListeners.onRemove(new IconsRemoveListener(this));
     }

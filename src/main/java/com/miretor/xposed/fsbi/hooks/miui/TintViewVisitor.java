@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.miretor.xposed.fsbi.hooks.oreo.views.ComplexView;
 import com.miretor.xposed.fsbi.hooks.util.Utils$;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -47,12 +47,12 @@ public final class TintViewVisitor extends AbstractFunction1<View, BoxedUnit> im
       final ImageView imageView = (ImageView)view;
       // Image views always get a filter, built from the color chosen for this view and the dark
       // flag.
-      fw.MODULE$.a(imageView).colorFilter(this.$outer.com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$colorFilter$1(this.$outer.com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$color$1(imageView, this.darkMode$2, this.darkColor$2)));
+      package$.MODULE$.imageView2RichImageView(imageView).colorFilter(this.$outer.com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$colorFilter$1(this.$outer.com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$color$1(imageView, this.darkMode$2, this.darkColor$2)));
     }
     else if (view instanceof TextView) {
       final TextView textView = (TextView)view;
       // Text views have their text color set instead of a filter.
-      fw.MODULE$.a(textView).textColor(this.$outer.com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$color$1(textView, this.darkMode$2, this.darkColor$2));
+      package$.MODULE$.textView2RichTextView(textView).textColor(this.$outer.com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$color$1(textView, this.darkMode$2, this.darkColor$2));
     }
     return BoxedUnit.UNIT;
   }

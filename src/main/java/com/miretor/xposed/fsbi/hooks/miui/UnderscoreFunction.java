@@ -14,7 +14,7 @@ public final class UnderscoreFunction extends AbstractFunction0<String> implemen
         return "_";
     }
 
-    public UnderscoreFunction(StatusBarIconNameFunction $outer) {
+    public UnderscoreFunction(IndicatorNotifyLog $outer) {
 
     }
 }

@@ -22,7 +22,7 @@ public final class UnmanageFunction extends AbstractFunction1<PositionController
      * is made.
      */
     public UnmanageFunction(OldIconsHooks $outer, int tpe$3) {
-        this.tpe$3 = tpe$3;
         super();
+        this.tpe$3 = tpe$3;
     }
 }

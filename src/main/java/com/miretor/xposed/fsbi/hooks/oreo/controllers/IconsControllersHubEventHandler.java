@@ -55,7 +55,7 @@ public final class IconsControllersHubEventHandler extends AbstractFunction1<Eve
          } else if("a".equals(type)) {
             // Alarm theme changes walk every cached updater and only change AlarmIconUpdater
             // instances; other updaters are left unchanged.
-            this.outer.mIcons().w().a(new AbstractFunction1<BaseIconUpdater, BoxedUnit>() {
+            this.outer.mIcons().values().foreach(new AbstractFunction1<BaseIconUpdater, BoxedUnit>() {
                public static final long serialVersionUID = 0L;
 
                public final BoxedUnit apply(final BaseIconUpdater updater) {
@@ -120,7 +120,7 @@ public final class IconsControllersHubEventHandler extends AbstractFunction1<Eve
                public static final long serialVersionUID = 0L;
 
                public final BoxedUnit apply(final Object left, final Object top, final Object right, final Object bottom) {
-                  apply(BoxesRunTime.e(left), BoxesRunTime.e(top), BoxesRunTime.e(right), BoxesRunTime.e(bottom));
+                  apply(BoxesRunTime.unboxToInt(left), BoxesRunTime.unboxToInt(top), BoxesRunTime.unboxToInt(right), BoxesRunTime.unboxToInt(bottom));
                   return BoxedUnit.UNIT;
                }
 

@@ -45,21 +45,21 @@ public final class IconsControllersHubNotificationHook extends AbstractFunction1
             // Each step stops quietly with an empty Option if mNotificationData, the entry found
             // by key, its icon or the notification field is missing, so nothing is written in that
             // case.
-            return XHelper$.MODULE$.any2rich(helper.self()).getField("mNotificationData").b(new AbstractFunction1<Object, Option<BoxedUnit>>() {
+            return XHelper$.MODULE$.any2rich(helper.self()).getField("mNotificationData").flatMap(new AbstractFunction1<Object, Option<BoxedUnit>>() {
                public static final long serialVersionUID = 0L;
 
                public final Option<BoxedUnit> apply(final Object mNotificationData) {
                   // The first hook argument is the lookup key for findByKey, and the second
                   // argument supplies the new notification.
-                  return XHelper$.MODULE$.any2rich(mNotificationData).call("findByKey", Predef$.MODULE$.a((Object)(new Object[]{helper.get(0)}))).b(new AbstractFunction1<Object, Option<BoxedUnit>>() {
+                  return XHelper$.MODULE$.any2rich(mNotificationData).call("findByKey", Predef$.MODULE$.genericWrapArray((Object)(new Object[]{helper.get(0)}))).flatMap(new AbstractFunction1<Object, Option<BoxedUnit>>() {
                      public static final long serialVersionUID = 0L;
 
                      public final Option<BoxedUnit> apply(final Object locationInfo) {
-                        return XHelper$.MODULE$.any2rich(locationInfo).getField("icon").b(new AbstractFunction1<Object, Option<BoxedUnit>>() {
+                        return XHelper$.MODULE$.any2rich(locationInfo).getField("icon").flatMap(new AbstractFunction1<Object, Option<BoxedUnit>>() {
                            public static final long serialVersionUID = 0L;
 
                            public final Option<BoxedUnit> apply(final Object statusBarIcon) {
-                              return XHelper$.MODULE$.any2rich(helper.get(1)).getField("notification").a(new AbstractFunction1<Notification, BoxedUnit>() {
+                              return XHelper$.MODULE$.any2rich(helper.get(1)).<Notification>getField("notification").map(new AbstractFunction1<Notification, BoxedUnit>() {
                                  public static final long serialVersionUID = 0L;
 
                                  public final BoxedUnit apply(final Notification notification) {
@@ -77,8 +77,8 @@ public final class IconsControllersHubNotificationHook extends AbstractFunction1
       };
       // The default fourth argument is fetched for the same name and signature so the hook call
       // below matches its normal defaults.
-      Function1 defaultHandler = $this$hook.hook$default$4("updateNotification", Predef$.MODULE$.a((Object[])(new Class[]{IBinder.class, statusBarNotificationClass})));
+      Function1 defaultHandler = $this$hook.hook$default$4("updateNotification", Predef$.MODULE$.wrapRefArray((Object[])(new Class[]{IBinder.class, statusBarNotificationClass})));
       // The final true is passed explicitly to hook instead of relying on a default.
-      return $this$hook.hook("updateNotification", Predef$.MODULE$.a((Object[])(new Class[]{IBinder.class, statusBarNotificationClass})), (Function1)handler, defaultHandler, true);
+      return $this$hook.hook("updateNotification", Predef$.MODULE$.wrapRefArray((Object[])(new Class[]{IBinder.class, statusBarNotificationClass})), (Function1)handler, defaultHandler, true);
    }
 }

@@ -40,7 +40,7 @@ public final class IconsControllersHubRemoveAction extends AbstractFunction1<Ico
          public static final long serialVersionUID = 0L;
 
          public final String apply() {
-            return (new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"sys >> icon >> removeIcon > ", " >> ", " >> ", "|", ""})))).b(Predef$.MODULE$.a((Object)(new Object[]{IconsControllersHubRemoveAction.this.group$3, info, BoxesRunTime.boxToInteger(System.identityHashCode(IconsControllersHubRemoveAction.this.view$3)), IconsControllersHubRemoveAction.this.view$3})));
+            return (new StringContext(Predef$.MODULE$.wrapRefArray((new String[]{"sys >> icon >> removeIcon > ", " >> ", " >> ", "|", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{IconsControllersHubRemoveAction.this.group$3, info, BoxesRunTime.boxToInteger(System.identityHashCode(IconsControllersHubRemoveAction.this.view$3)), IconsControllersHubRemoveAction.this.view$3})));
          }
       }, this.outer.logger());
       int iconType = info.iconType();
@@ -61,7 +61,7 @@ public final class IconsControllersHubRemoveAction extends AbstractFunction1<Ico
       } else {
          // Other icons clear their cached updater if one exists; the entry stays in mIcons, so a
          // later update reuses the same updater.
-         this.outer.mIcons().g(this.view$3).f(new AbstractFunction1<BaseIconUpdater, BoxedUnit>() {
+         this.outer.mIcons().get(this.view$3).foreach(new AbstractFunction1<BaseIconUpdater, BoxedUnit>() {
             public static final long serialVersionUID = 0L;
 
             public final BoxedUnit apply(final BaseIconUpdater updater) {

@@ -8,7 +8,7 @@ import com.miretor.xposed.util.XClass;
 
 import de.robv.android.xposed.XC_MethodHook;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Option;
 import scala.Serializable;
@@ -40,7 +40,7 @@ public final class IconsControllersHubSetHook extends AbstractFunction1<XClass<V
             Object info = helper.get(0);
             // The group comes from the hub's iconGroup for a value that fw derives from the hooked
             // view.
-            String group = IconsControllersHubSetHook.this.outer.iconGroup(fw.MODULE$.a(view).c());
+            String group = IconsControllersHubSetHook.this.outer.iconGroup(package$.MODULE$.view2RichView(view).parent());
             String unknownGroup = IconType$.MODULE$.Unknown();
             BoxedUnit result;
             // Views whose group equals IconType Unknown are skipped; the null branch compares the

@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 
 import com.miretor.xposed.fsbi.hooks.oreo.views.IndicatorGroup;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
@@ -25,6 +25,6 @@ public final class IconsControllersHubSystemContainerFactory extends AbstractFun
    public final IndicatorGroup apply() {
       // The values 3 and 1 go through fw with the context before use: 3 is the inner gap, and 1 is
       // the left and right margins, with zero top and bottom.
-      return (new IndicatorGroup(this.outer.ctx())).innerGap(fw.MODULE$.a(3, this.outer.ctx()).c()).margins(fw.MODULE$.a(1, this.outer.ctx()).c(), 0, fw.MODULE$.a(1, this.outer.ctx()).c(), 0);
+      return (new IndicatorGroup(this.outer.ctx())).innerGap(package$.MODULE$.Int2unitConversion(3, this.outer.ctx()).dip()).margins(package$.MODULE$.Int2unitConversion(1, this.outer.ctx()).dip(), 0, package$.MODULE$.Int2unitConversion(1, this.outer.ctx()).dip(), 0);
    }
 }

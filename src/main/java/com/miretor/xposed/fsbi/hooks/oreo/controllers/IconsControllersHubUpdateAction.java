@@ -12,7 +12,6 @@ import com.miretor.xposed.fsbi.hooks.oreo.controllers.icons.OriginIconUpdater$;
 import com.miretor.xposed.fsbi.hooks.oreo.controllers.icons.package$;
 import com.miretor.xposed.fsbi.indicators.IndicatorType$;
 
-import org.scaloid.common.fw;
 
 import scala.Predef$;
 import scala.Serializable;
@@ -49,7 +48,7 @@ public final class IconsControllersHubUpdateAction extends AbstractFunction1<Ico
          public static final long serialVersionUID = 0L;
 
          public final String apply() {
-            return (new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"sys >> icon >> updateIcon > ", " >> ", " >> ", "|", ""})))).b(Predef$.MODULE$.a((Object)(new Object[]{IconsControllersHubUpdateAction.this.group$1, info, BoxesRunTime.boxToInteger(System.identityHashCode(IconsControllersHubUpdateAction.this.view$2)), IconsControllersHubUpdateAction.this.view$2})));
+            return (new StringContext(Predef$.MODULE$.wrapRefArray((new String[]{"sys >> icon >> updateIcon > ", " >> ", " >> ", "|", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{IconsControllersHubUpdateAction.this.group$1, info, BoxesRunTime.boxToInteger(System.identityHashCode(IconsControllersHubUpdateAction.this.view$2)), IconsControllersHubUpdateAction.this.view$2})));
          }
       }, this.outer.logger());
       // If the downloads controller reports that it handled the view, no other controller or
@@ -75,7 +74,7 @@ public final class IconsControllersHubUpdateAction extends AbstractFunction1<Ico
             String group = this.group$1;
             String notificationGroup = IconType$.MODULE$.Notification();
             // Non-notification icons that are not scaled down use the system scale.
-            updater.update(info, (group == null ? notificationGroup != null : !group.equals(notificationGroup)) && !(fw.MODULE$.a(this.view$2).d() < 0.85) ? package$.MODULE$.systemScale() : package$.MODULE$.notificationsScale());
+            updater.update(info, (group == null ? notificationGroup != null : !group.equals(notificationGroup)) && !(this.view$2.getScaleX() < 0.85) ? package$.MODULE$.systemScale() : package$.MODULE$.notificationsScale());
             BoxedUnit unit = BoxedUnit.UNIT;
          }
       }

@@ -49,7 +49,7 @@ public final class CarrierUpdater
                                 (Object[]) new String[] {"asus#d#2 >> ", " >> carrier label: ", ""}))
                     .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.boxToInteger(idx), carrier}));
             }
-        }, outer.logger);
+        }, outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDual2Controller$$logger);
 
         // Slot index and carrier text are passed together so the callback knows which SIM the
         // label belongs to.

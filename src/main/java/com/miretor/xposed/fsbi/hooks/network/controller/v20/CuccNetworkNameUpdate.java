@@ -47,9 +47,9 @@ public final class CuccNetworkNameUpdate extends AbstractFunction1 implements Se
         // variant would read the wrong value.
         final int idx = BoxesRunTime.unboxToInt(tuple._6());
         // Inputs are logged first, so they are recorded even if resolving the carrier fails.
-        this.outer.xlog(new CuccNetworkNameLog(this, spnVis, spn, plmnVis, plmn, idx), this.outer.logger());
+        this.outer.xlog(new CuccNetworkNameLog(this, spnVis, spn, plmnVis, plmn, idx), this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$xMsimController$$logger);
         final String carrier = this.outer.getCarrier(spnVis, spn, plmnVis, plmn);
-        this.outer.xlog(new CuccCarrierLabelLog(this, idx, carrier), this.outer.logger());
+        this.outer.xlog(new CuccCarrierLabelLog(this, idx, carrier), this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$xMsimController$$logger);
         this.outer.onCarrierChanged(new Tuple2<Object, String>(BoxesRunTime.boxToInteger(idx), carrier));
         final BoxedUnit unit = BoxedUnit.UNIT;
     }

@@ -91,7 +91,7 @@ public final class DataDebugMessage extends AbstractFunction0<String> implements
                     .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.update.controller().name(this.activityId, this.view)})))
                     .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"mLGDataTypeIconId     : ", "\\n"})))
                     .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.update.controller().name(this.typeId, this.view)})))
-                    .e(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"mSpcsNetType          : ", "\\n"})))
+                    .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"mSpcsNetType          : ", "\\n"})))
                     .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToBoolean(this.isSpcsNetType)})))
                     .toString();
         } catch (Throwable thrown) {

@@ -68,7 +68,7 @@ public final class MobileSignalUpdater extends AbstractFunction1 implements Seri
             try {
                 // getField is resolved on the runtime class of the enriched wrapper, not on the
                 // view itself. Its result is expected to be an Option.
-                visibleValue = mobileVisibleGetter(visibleSource.getClass()).invoke(visibleSource, "mMobileVisible", this.outer.logger());
+                visibleValue = mobileVisibleGetter(visibleSource.getClass()).invoke(visibleSource, "mMobileVisible", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$xMsimController$$logger);
             } catch (InvocationTargetException e) {
                 // The invoke wrapper is stripped so the caller sees the exception getField
                 // actually threw.
@@ -78,7 +78,7 @@ public final class MobileSignalUpdater extends AbstractFunction1 implements Seri
             final Object signalSource = Helpers$.MODULE$.any2rich(view);
             Object signalValue;
             try {
-                signalValue = signalStrengthGetter(signalSource.getClass()).invoke(signalSource, "mMobileSignalStrengthId", this.outer.logger());
+                signalValue = signalStrengthGetter(signalSource.getClass()).invoke(signalSource, "mMobileSignalStrengthId", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$xMsimController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -87,7 +87,7 @@ public final class MobileSignalUpdater extends AbstractFunction1 implements Seri
             final Object dataTypeSource = Helpers$.MODULE$.any2rich(view);
             Object dataTypeValue;
             try {
-                dataTypeValue = dataTypeGetter(dataTypeSource.getClass()).invoke(dataTypeSource, "mMobileDataTypeId", this.outer.logger());
+                dataTypeValue = dataTypeGetter(dataTypeSource.getClass()).invoke(dataTypeSource, "mMobileDataTypeId", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$xMsimController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -97,7 +97,7 @@ public final class MobileSignalUpdater extends AbstractFunction1 implements Seri
             // The dump and the state log happen before any notification, so the state is recorded
             // even if the notification fails.
             this.outer.logView(view);
-            this.outer.xlog(new DataStateLog(this, idx, optMobileVisible, optSignalLevel, optDataType), this.outer.logger());
+            this.outer.xlog(new DataStateLog(this, idx, optMobileVisible, optSignalLevel, optDataType), this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$xMsimController$$logger);
             // Notification happens only when visibility, level and type are all present. Otherwise
             // nothing is sent.
             optMobileVisible.flatMap(new DataLevelHandler(this, idx, optSignalLevel, optDataType));

@@ -52,9 +52,9 @@ public final class NetworkNameUpdate extends AbstractFunction1 implements Serial
         final int idx = BoxesRunTime.unboxToInt(tuple._7());
         // Inputs are logged before the carrier is resolved, so they still appear in the log if
         // getCarrier throws.
-        this.outer.xlog(new NetworkNameLog(this, spnVis, spn, plmnVis, plmn, extra, idx), this.outer.logger());
+        this.outer.xlog(new NetworkNameLog(this, spnVis, spn, plmnVis, plmn, extra, idx), this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$xMsimController$$logger);
         final String carrier = this.outer.getCarrier(spnVis, spn, plmnVis, plmn);
-        this.outer.xlog(new CarrierLabelLog(this, idx, carrier), this.outer.logger());
+        this.outer.xlog(new CarrierLabelLog(this, idx, carrier), this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$xMsimController$$logger);
         // The index and carrier are passed on as a pair, in the same order they were logged.
         this.outer.onCarrierChanged(new Tuple2<Object, String>(BoxesRunTime.boxToInteger(idx), carrier));
         final BoxedUnit unit = BoxedUnit.UNIT;

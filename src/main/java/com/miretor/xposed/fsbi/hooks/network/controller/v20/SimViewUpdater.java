@@ -62,7 +62,7 @@ implements Serializable {
             try {
                 // getField takes a field name and a logger and returns an Option.
                 // InvocationTargetException is unwrapped so callers see the real exception.
-                visibleValue = visibleGetter(visibleTarget.getClass()).invoke(visibleTarget, "mMobileVisible", this.outer.logger);
+                visibleValue = visibleGetter(visibleTarget.getClass()).invoke(visibleTarget, "mMobileVisible", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$cm11MsimController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -70,7 +70,7 @@ implements Serializable {
             Object strengthTarget = Helpers$.MODULE$.any2rich(viewGroup);
             Object strengthValue;
             try {
-                strengthValue = strengthGetter(strengthTarget.getClass()).invoke(strengthTarget, "mMobileStrengthId", this.outer.logger);
+                strengthValue = strengthGetter(strengthTarget.getClass()).invoke(strengthTarget, "mMobileStrengthId", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$cm11MsimController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -80,13 +80,13 @@ implements Serializable {
             Object typeTarget = Helpers$.MODULE$.any2rich(viewGroup);
             Object typeValue;
             try {
-                typeValue = typeGetter(typeTarget.getClass()).invoke(typeTarget, "mMobileTypeId", this.outer.logger);
+                typeValue = typeGetter(typeTarget.getClass()).invoke(typeTarget, "mMobileTypeId", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$cm11MsimController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
             Option optDataType = ((Option)typeValue).map(new DataTypeLookup(this, context));
             this.outer.logView(viewGroup);
-            this.outer.xlog(new DataLogMessage(this, index, optDataVisible, optDataLevel, optDataType), this.outer.logger);
+            this.outer.xlog(new DataLogMessage(this, index, optDataVisible, optDataLevel, optDataType), this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$cm11MsimController$$logger);
             // onDataChanged is reached only if visible, level and type are all present. Any None
             // skips it silently.
             optDataVisible.flatMap(new LevelChangeHandler(this, index, optDataLevel, optDataType));

@@ -79,7 +79,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
          line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mNC                   : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
-            field = getFieldMethod4(target.getClass()).invoke(target, "mNC", this.outer.logger);
+            field = getFieldMethod4(target.getClass()).invoke(target, "mNC", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
@@ -89,7 +89,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
          line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiVisible          : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
-            field = getFieldMethod5(target.getClass()).invoke(target, "mWifiVisible", this.outer.logger);
+            field = getFieldMethod5(target.getClass()).invoke(target, "mWifiVisible", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
@@ -98,7 +98,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
          line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiStrengthId       : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
-            field = getFieldMethod6(target.getClass()).invoke(target, "mWifiStrengthId", this.outer.logger);
+            field = getFieldMethod6(target.getClass()).invoke(target, "mWifiStrengthId", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
@@ -121,7 +121,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
          line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileVisible        : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
-            field = getFieldMethod7(target.getClass()).invoke(target, "mMobileVisible", this.outer.logger);
+            field = getFieldMethod7(target.getClass()).invoke(target, "mMobileVisible", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
@@ -130,7 +130,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
          line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileStrengthId     : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
-            field = getFieldMethod8(target.getClass()).invoke(target, "mMobileStrengthId", this.outer.logger);
+            field = getFieldMethod8(target.getClass()).invoke(target, "mMobileStrengthId", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
@@ -149,7 +149,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
          line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileTypeId         : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
-            field = getFieldMethod9(target.getClass()).invoke(target, "mMobileTypeId", this.outer.logger);
+            field = getFieldMethod9(target.getClass()).invoke(target, "mMobileTypeId", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
@@ -168,7 +168,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
          line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mIsAirplaneMode       : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
-            field = getFieldMethod10(target.getClass()).invoke(target, "mIsAirplaneMode", this.outer.logger);
+            field = getFieldMethod10(target.getClass()).invoke(target, "mIsAirplaneMode", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
@@ -177,7 +177,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
          line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mAirplaneIconId       : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
-            field = getFieldMethod11(target.getClass()).invoke(target, "mAirplaneIconId", this.outer.logger);
+            field = getFieldMethod11(target.getClass()).invoke(target, "mAirplaneIconId", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
@@ -196,7 +196,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
          line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mRoamTypeId           : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
-            field = getFieldMethod12(target.getClass()).invoke(target, "mRoamTypeId", this.outer.logger);
+            field = getFieldMethod12(target.getClass()).invoke(target, "mRoamTypeId", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
@@ -215,7 +215,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
          line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mEthernetId           : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
-            field = getFieldMethod13(target.getClass()).invoke(target, "mEthernetId", this.outer.logger);
+            field = getFieldMethod13(target.getClass()).invoke(target, "mEthernetId", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
@@ -234,7 +234,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
          line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mEthernetVisible      : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
-            field = getFieldMethod14(target.getClass()).invoke(target, "mEthernetVisible", this.outer.logger);
+            field = getFieldMethod14(target.getClass()).invoke(target, "mEthernetVisible", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
@@ -243,7 +243,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
          line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mIsBluetoothTethered  : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
-            field = getFieldMethod15(target.getClass()).invoke(target, "mIsBluetoothTethered", this.outer.logger);
+            field = getFieldMethod15(target.getClass()).invoke(target, "mIsBluetoothTethered", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
@@ -252,7 +252,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
          line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mIsDataConnected      : ", "\\n\\r"})));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
-            field = getFieldMethod16(target.getClass()).invoke(target, "mIsDataConnected", this.outer.logger);
+            field = getFieldMethod16(target.getClass()).invoke(target, "mIsDataConnected", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }

@@ -58,7 +58,7 @@ implements Serializable {
             Object controllerValue;
             try {
                 // A field that is missing shows as None, and the line is still written.
-                controllerValue = controllerGetter(controllerTarget.getClass()).invoke(controllerTarget, "mMSimNC", this.outer.logger);
+                controllerValue = controllerGetter(controllerTarget.getClass()).invoke(controllerTarget, "mMSimNC", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$cm11MsimController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -70,7 +70,7 @@ implements Serializable {
             Object visibleTarget = Helpers$.MODULE$.any2rich(this.view);
             Object visibleValue;
             try {
-                visibleValue = visibleGetter(visibleTarget.getClass()).invoke(visibleTarget, "mMobileVisible", this.outer.logger);
+                visibleValue = visibleGetter(visibleTarget.getClass()).invoke(visibleTarget, "mMobileVisible", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$cm11MsimController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -81,7 +81,7 @@ implements Serializable {
             Object strengthTarget = Helpers$.MODULE$.any2rich(this.view);
             Object strengthValue;
             try {
-                strengthValue = strengthGetter(strengthTarget.getClass()).invoke(strengthTarget, "mMobileStrengthId", this.outer.logger);
+                strengthValue = strengthGetter(strengthTarget.getClass()).invoke(strengthTarget, "mMobileStrengthId", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$cm11MsimController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -94,7 +94,7 @@ implements Serializable {
             Object typeTarget = Helpers$.MODULE$.any2rich(this.view);
             Object typeValue;
             try {
-                typeValue = typeGetter(typeTarget.getClass()).invoke(typeTarget, "mMobileTypeId", this.outer.logger);
+                typeValue = typeGetter(typeTarget.getClass()).invoke(typeTarget, "mMobileTypeId", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$cm11MsimController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -105,7 +105,7 @@ implements Serializable {
             Object roamTarget = Helpers$.MODULE$.any2rich(this.view);
             Object roamValue;
             try {
-                roamValue = roamGetter(roamTarget.getClass()).invoke(roamTarget, "mMobileRoamId", this.outer.logger);
+                roamValue = roamGetter(roamTarget.getClass()).invoke(roamTarget, "mMobileRoamId", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$cm11MsimController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }

@@ -70,7 +70,7 @@ public final class ViewUpdater extends AbstractFunction1 implements Serializable
          Object visibleHolder = Helpers$.MODULE$.any2rich(view);
          Object visibleValue;
          try {
-            visibleValue = mobileVisibleMethod(visibleHolder.getClass()).invoke(visibleHolder, new Object[]{"mMobileVisible", this.outer.logger});
+            visibleValue = mobileVisibleMethod(visibleHolder.getClass()).invoke(visibleHolder, new Object[]{"mMobileVisible", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$zteController$$logger});
          } catch (InvocationTargetException e) {
             // Reflection wraps exceptions raised by getField, so the cause is rethrown to keep the
             // original exception type.
@@ -80,7 +80,7 @@ public final class ViewUpdater extends AbstractFunction1 implements Serializable
          Object strengthHolder = Helpers$.MODULE$.any2rich(view);
          Object strengthValue;
          try {
-            strengthValue = mobileStrengthIdMethod(strengthHolder.getClass()).invoke(strengthHolder, new Object[]{"mMobileStrengthId", this.outer.logger});
+            strengthValue = mobileStrengthIdMethod(strengthHolder.getClass()).invoke(strengthHolder, new Object[]{"mMobileStrengthId", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$zteController$$logger});
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
@@ -90,7 +90,7 @@ public final class ViewUpdater extends AbstractFunction1 implements Serializable
          Object typeHolder = Helpers$.MODULE$.any2rich(view);
          Object typeValue;
          try {
-            typeValue = mobileTypeIdMethod(typeHolder.getClass()).invoke(typeHolder, new Object[]{"mMobileTypeId", this.outer.logger});
+            typeValue = mobileTypeIdMethod(typeHolder.getClass()).invoke(typeHolder, new Object[]{"mMobileTypeId", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$zteController$$logger});
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
@@ -100,7 +100,7 @@ public final class ViewUpdater extends AbstractFunction1 implements Serializable
             Object connectionHolder = Helpers$.MODULE$.any2rich(view);
             Object connectionValue;
             try {
-               connectionValue = dataConnectionIdMethod(connectionHolder.getClass()).invoke(connectionHolder, new Object[]{"mDataConnectionId", this.outer.logger});
+               connectionValue = dataConnectionIdMethod(connectionHolder.getClass()).invoke(connectionHolder, new Object[]{"mDataConnectionId", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$zteController$$logger});
             } catch (InvocationTargetException e) {
                throw e.getCause();
             }
@@ -112,7 +112,7 @@ public final class ViewUpdater extends AbstractFunction1 implements Serializable
          // The type id is turned into a data type name, which may itself be empty.
          Option dataType = mobileTypeId.a(new DataTypeMapper(this, context));
          this.outer.logView(view);
-         this.outer.xlog(new DataLogMessage(this, mobileVisible, mobileStrengthId, dataType), this.outer.logger);
+         this.outer.xlog(new DataLogMessage(this, mobileVisible, mobileStrengthId, dataType), this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$zteController$$logger);
          // Reports only when mMobileVisible is present. An empty Option skips the update entirely,
          // and the log line is still written.
          mobileVisible.flatMap(new LevelUpdater(this, mobileStrengthId, dataType));

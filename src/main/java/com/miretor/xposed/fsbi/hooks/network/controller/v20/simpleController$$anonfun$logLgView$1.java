@@ -138,7 +138,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
 
          // Id fields are cast to Option, so getField must return an Option for them. Any other
          // result throws ClassCastException and aborts the whole dump.
-         args[0] = ((Option)value).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$21(this));
+         args[0] = ((Option)value).map(new LgViewNameResolver1(this));
          sb.append(context.s(predef.genericWrapArray((Object)args)));
          context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileActivityId     : ", "\\n"})));
          predef = Predef$.MODULE$;
@@ -153,7 +153,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             throw e.getCause();
          }
 
-         args[0] = ((Option)value).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$22(this));
+         args[0] = ((Option)value).map(new LgViewNameResolver2(this));
          sb.append(context.s(predef.genericWrapArray((Object)args)));
          context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileVisible        : ", "\\n"})));
          predef = Predef$.MODULE$;
@@ -183,7 +183,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             throw e.getCause();
          }
 
-         args[0] = ((Option)value).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$23(this));
+         args[0] = ((Option)value).map(new LgViewNameResolver3(this));
          sb.append(context.s(predef.genericWrapArray((Object)args)));
          context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileTypeId         : ", "\\n"})));
          predef = Predef$.MODULE$;
@@ -198,7 +198,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             throw e.getCause();
          }
 
-         args[0] = ((Option)value).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$24(this));
+         args[0] = ((Option)value).map(new LgViewNameResolver4(this));
          sb.append(context.s(predef.genericWrapArray((Object)args)));
          context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mIsAirplaneMode       : ", "\\n"})));
          predef = Predef$.MODULE$;
@@ -228,7 +228,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             throw e.getCause();
          }
 
-         args[0] = ((Option)value).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$25(this));
+         args[0] = ((Option)value).map(new LgViewNameResolver5(this));
          sb.append(context.s(predef.genericWrapArray((Object)args)));
          context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mRoaming              : ", "\\n"})));
          predef = Predef$.MODULE$;
@@ -273,7 +273,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             throw e.getCause();
          }
 
-         args[0] = ((Option)value).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$26(this));
+         args[0] = ((Option)value).map(new LgViewNameResolver6(this));
          sb.append(context.s(predef.genericWrapArray((Object)args)));
          context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mLGDataTypeIdBackup   : ", "\\n"})));
          predef = Predef$.MODULE$;
@@ -288,7 +288,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             throw e.getCause();
          }
 
-         args[0] = ((Option)value).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$27(this));
+         args[0] = ((Option)value).map(new LgViewNameResolver7(this));
          sb.append(context.s(predef.genericWrapArray((Object)args)));
          context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mLGDataActivityId     : ", "\\n"})));
          predef = Predef$.MODULE$;
@@ -303,7 +303,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             throw e.getCause();
          }
 
-         args[0] = ((Option)value).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$28(this));
+         args[0] = ((Option)value).map(new LgViewNameResolver8(this));
          sb.append(context.s(predef.genericWrapArray((Object)args)));
          // Reached only if every field was read. There is no partial result.
          return sb.toString();

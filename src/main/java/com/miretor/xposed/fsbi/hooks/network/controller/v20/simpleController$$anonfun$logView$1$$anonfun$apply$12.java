@@ -20,7 +20,7 @@ public final class simpleController$$anonfun$logView$1$$anonfun$apply$12 extends
    }
 
    public final String apply(int indx) {
-      return this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$anonfun$$$outer().name(indx, this.$outer.view$2);
+      return this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$anonfun$$$outer().name(indx, this.$outer.view);
    }
 
    public simpleController$$anonfun$logView$1$$anonfun$apply$12(simpleController$$anonfun$logView$1 $outer) {

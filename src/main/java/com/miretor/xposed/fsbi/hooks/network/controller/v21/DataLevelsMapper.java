@@ -24,7 +24,7 @@ public final class DataLevelsMapper extends AbstractFunction1<int[], Option<Obje
      * The Option class tag makes the result a real Option array, so the cast back to
      * Option<Object>[] holds.
      */
-    public final Option<Object>[] apply(int[] idxs){return (Option<Object>[])Predef$.MODULE$.intArrayOps(idxs).b(new DataLevelMapper(this),Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));}
+    public final Option<Object>[] apply(int[] idxs){return (Option<Object>[])Predef$.MODULE$.intArrayOps(idxs).map(new DataLevelMapper(this),Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));}
     public lenovoMsim2Controller controller(){return this.controller;}
     public static final long serialVersionUID = 0L;
     private final lenovoMsim2Controller controller;

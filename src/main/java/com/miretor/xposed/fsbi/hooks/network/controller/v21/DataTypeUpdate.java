@@ -30,10 +30,10 @@ public final class DataTypeUpdate extends AbstractFunction1<Option<String>, Boxe
     public final BoxedUnit apply(Option<String> optDataType) {
         // The callback must be installed before the next line, because that line invokes whatever
         // callback is currently set.
-        this.$outer.levelHandler().controller().setOptDataTypeChanged(new DataChangedCallback(this));
+        this.$outer.levelHandler().controller().com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$optDataTypeChanged_$eq(new DataChangedCallback(this));
         // Falls back to the controller's current LG data type, which is read lazily through the
         // getter.
-        this.$outer.levelHandler().controller().optDataTypeChanged().apply(optDataType.orElse(new OptDataTypeGetter(this)));
+        this.$outer.levelHandler().controller().com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$optDataTypeChanged().apply(optDataType.orElse(new OptDataTypeGetter(this)));
         return BoxedUnit.UNIT;
     }
 }

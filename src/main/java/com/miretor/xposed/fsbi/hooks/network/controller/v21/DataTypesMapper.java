@@ -23,7 +23,7 @@ public final class DataTypesMapper extends AbstractFunction1<int[], Option<Strin
     /**
      * Builds the result with an Option class tag so that the array cast succeeds.
      */
-    public final Option<String>[] apply(int[] idxs){return (Option<String>[])Predef$.MODULE$.intArrayOps(idxs).b(new DataTypeMapper(this),Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));}
+    public final Option<String>[] apply(int[] idxs){return (Option<String>[])Predef$.MODULE$.intArrayOps(idxs).map(new DataTypeMapper(this),Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));}
     public lenovoMsim2Controller controller(){return this.controller;}
     public static final long serialVersionUID = 0L;
     private final lenovoMsim2Controller controller;

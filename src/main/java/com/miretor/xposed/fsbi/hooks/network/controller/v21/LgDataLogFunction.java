@@ -33,6 +33,6 @@ public final class LgDataLogFunction extends AbstractFunction0<String> implement
     public final String apply() {
         // The four values fill the gaps between the five literal parts in order, so the part count
         // must stay one more than the argument count.
-        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"lg_v21 >> data vis: ", " lvl: ", " tpe: ", " | ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.optDataVisible, this.optDataLevel, this.optDataType, this.$outer.optLGDataType()}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"lg_v21 >> data vis: ", " lvl: ", " tpe: ", " | ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.optDataVisible, this.optDataLevel, this.optDataType, this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$optLGDataType()}));
     }
 }

@@ -9,9 +9,9 @@ import scala.runtime.BoxesRunTime;
  */
 public final class LgViewNameFunction7 extends AbstractFunction1<Object, String> implements Serializable {
     public static final long serialVersionUID = 0;
-    private final LgViewLogFunction $outer;
+    private final simpleController$$anonfun$logLgView$1 $outer;
 
-    public LgViewNameFunction7(LgViewLogFunction $outer) {
+    public LgViewNameFunction7(simpleController$$anonfun$logLgView$1 $outer) {
         if ($outer == null) {
             throw null;
         }
@@ -27,6 +27,6 @@ public final class LgViewNameFunction7 extends AbstractFunction1<Object, String>
 
     public final String apply(int id) {
         // The name depends on both the id and the view captured by the enclosing function.
-        return this.$outer.controller().name(id, this.$outer.view);
+        return this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$anonfun$$$outer().name(id, this.$outer.view$3);
     }
 }

@@ -7,12 +7,12 @@ import com.miretor.xposed.fsbi.hooks.util.Utils$;
 import scala.Option;
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.e_2;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Deferred action that logs a message about the given view through the controller's logger.
  */
-public final class LogViewAction extends e_2 implements Serializable {
+public final class LogViewAction extends AbstractFunction0 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final mediatekController outer;
   public final ViewGroup view;

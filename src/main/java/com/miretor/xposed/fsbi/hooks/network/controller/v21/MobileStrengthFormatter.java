@@ -18,7 +18,7 @@ public final class MobileStrengthFormatter extends AbstractFunction1<int[], Stri
     /**
      * Maps the ints to a String array first, so the join works on names rather than raw ids.
      */
-    public final String apply(int[] ids){return Predef$.MODULE$.refArrayOps((Object[])Predef$.MODULE$.intArrayOps(ids).b(new StrengthNameMapper(this),Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ");}
+    public final String apply(int[] ids){return Predef$.MODULE$.refArrayOps((Object[])Predef$.MODULE$.intArrayOps(ids).map(new StrengthNameMapper(this),Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ");}
     public SignalClusterLogger outer(){return this.outer;}
     public static final long serialVersionUID = 0L;
     private final SignalClusterLogger outer;

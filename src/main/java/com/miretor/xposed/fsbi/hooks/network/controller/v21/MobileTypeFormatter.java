@@ -18,7 +18,7 @@ public final class MobileTypeFormatter extends AbstractFunction1<int[], String> 
     /**
      * The String class tag gives a String array that can be joined after mapping.
      */
-    public final String apply(int[] ids){return Predef$.MODULE$.refArrayOps((Object[])Predef$.MODULE$.intArrayOps(ids).b(new TypeNameMapper(this),Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ");}
+    public final String apply(int[] ids){return Predef$.MODULE$.refArrayOps((Object[])Predef$.MODULE$.intArrayOps(ids).map(new TypeNameMapper(this),Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ");}
     public SignalClusterLogger outer(){return this.outer;}
     public static final long serialVersionUID = 0L;
     private final SignalClusterLogger outer;

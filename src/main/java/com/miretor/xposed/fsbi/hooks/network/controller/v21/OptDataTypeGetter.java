@@ -22,6 +22,6 @@ public final class OptDataTypeGetter extends AbstractFunction0<Option<String>> i
     @Override
     public final Option<String> apply() {
         // Reads the value at call time, so it sees whatever the controller holds then.
-        return this.$outer.visibilityHandler().levelHandler().controller().optLGDataType();
+        return this.$outer.visibilityHandler().levelHandler().controller().com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$optLGDataType();
     }
 }

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 
 import scala.Option;
 import scala.Serializable;
-import scala.ab;
+import scala.Option$;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
@@ -56,7 +56,7 @@ import scala.runtime.ScalaRunTime$;
 
   public final Option<String> apply(Object typeIdObject) {
     try {
-      ab module = ab.MODULE$;
+      Option$ module = Option$.MODULE$;
       Object richReceiver = Helpers$.MODULE$.any2rich(typeIdObject);
       Object typeId;
       try {

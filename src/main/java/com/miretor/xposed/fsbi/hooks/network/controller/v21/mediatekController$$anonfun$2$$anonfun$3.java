@@ -45,7 +45,7 @@ public final class mediatekController$$anonfun$2$$anonfun$3 extends AbstractFunc
     public final Option<Object>[] apply(Object[][] v1) {
         // Each inner array yields one Option, so the result has one element per inner array. The
         // Option ClassTag makes the result a real Option[] that the cast accepts.
-        return (Option[]) Predef$.MODULE$.refArrayOps((Object[]) v1).c(new mediatekController$$anonfun$2$$anonfun$3$$anonfun$apply$4(this),
+        return (Option[]) Predef$.MODULE$.refArrayOps((Object[]) v1).flatMap(new mediatekController$$anonfun$2$$anonfun$3$$anonfun$apply$4(this),
                 Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
     }
 

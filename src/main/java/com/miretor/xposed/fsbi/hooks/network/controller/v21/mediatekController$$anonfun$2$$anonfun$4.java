@@ -46,7 +46,7 @@ public final class mediatekController$$anonfun$2$$anonfun$4 extends AbstractFunc
         // example, [a, null, b] gives two Options, and indexes no longer line up with the input.
         return (Option[]) Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.refArrayOps(objects)
                 .filter(new mediatekController$$anonfun$2$$anonfun$4$$anonfun$apply$6(this)))
-                .c(new mediatekController$$anonfun$2$$anonfun$4$$anonfun$apply$7(this),
+                .flatMap(new mediatekController$$anonfun$2$$anonfun$4$$anonfun$apply$7(this),
                         Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
     }
 

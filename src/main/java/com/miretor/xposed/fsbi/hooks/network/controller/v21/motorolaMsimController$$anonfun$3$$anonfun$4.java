@@ -29,7 +29,7 @@ public final class motorolaMsimController$$anonfun$3$$anonfun$4 extends Abstract
 
    @Override
    public final Option<Object>[] apply(int[] subscriptionIds) {
-      return (Option[])Predef$.MODULE$.intArrayOps(subscriptionIds).b(new motorolaMsimController$$anonfun$3$$anonfun$4$$anonfun$apply$2(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
+      return (Option[])Predef$.MODULE$.intArrayOps(subscriptionIds).map(new motorolaMsimController$$anonfun$3$$anonfun$4$$anonfun$apply$2(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
    }
 
    public motorolaMsimController$$anonfun$3 com$miretor$xposed$fsbi$hooks$network$controller$v21$motorolaMsimController$$anonfun$$anonfun$$$outer() {

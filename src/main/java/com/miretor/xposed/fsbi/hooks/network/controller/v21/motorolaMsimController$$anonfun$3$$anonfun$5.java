@@ -29,7 +29,7 @@ public final class motorolaMsimController$$anonfun$3$$anonfun$5 extends Abstract
 
    @Override
    public final Option<String>[] apply(int[] subscriptionIds) {
-      return (Option[])Predef$.MODULE$.intArrayOps(subscriptionIds).b(new motorolaMsimController$$anonfun$3$$anonfun$5$$anonfun$apply$3(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
+      return (Option[])Predef$.MODULE$.intArrayOps(subscriptionIds).map(new motorolaMsimController$$anonfun$3$$anonfun$5$$anonfun$apply$3(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
    }
 
    public motorolaMsimController$$anonfun$3 com$miretor$xposed$fsbi$hooks$network$controller$v21$motorolaMsimController$$anonfun$$anonfun$$$outer() {

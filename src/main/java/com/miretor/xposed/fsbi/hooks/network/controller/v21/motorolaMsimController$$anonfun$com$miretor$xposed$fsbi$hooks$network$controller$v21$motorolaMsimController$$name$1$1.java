@@ -21,7 +21,7 @@ public final class motorolaMsimController$$anonfun$com$miretor$xposed$fsbi$hooks
    public final String apply() {
       // getResourceEntryName throws Resources.NotFoundException for an id with no resource. This
       // label is only safe for ids known to exist.
-      return (new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"id: ", " name: ", ""})))).b(Predef$.MODULE$.genericWrapArray((java.lang.Object)(new Object[]{BoxesRunTime.boxToInteger(this.id$1), this.view$1.getContext().getResources().getResourceEntryName(this.id$1)})));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"id: ", " name: ", ""}))).s(Predef$.MODULE$.genericWrapArray((java.lang.Object)(new Object[]{BoxesRunTime.boxToInteger(this.id$1), this.view$1.getContext().getResources().getResourceEntryName(this.id$1)})));
    }
 
    public motorolaMsimController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$motorolaMsimController$$name$1$1(motorolaMsimController $outer, ViewGroup view$1, int id$1) {

@@ -17,7 +17,7 @@ public final class motorolaMsimController$$anonfun$com$miretor$xposed$fsbi$hooks
    @Override
    public final String apply() {
       // This does no resource lookup, so it cannot throw for an unknown id.
-      return (new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"unknown id: ", ""})))).b(Predef$.MODULE$.genericWrapArray((java.lang.Object)(new Object[]{BoxesRunTime.boxToInteger(this.id$1)})));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"unknown id: ", ""}))).s(Predef$.MODULE$.genericWrapArray((java.lang.Object)(new Object[]{BoxesRunTime.boxToInteger(this.id$1)})));
    }
 
    public motorolaMsimController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$motorolaMsimController$$name$1$2(motorolaMsimController $outer, int id$1) {

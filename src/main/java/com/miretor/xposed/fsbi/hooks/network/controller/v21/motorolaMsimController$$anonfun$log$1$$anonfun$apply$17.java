@@ -19,7 +19,7 @@ public final class motorolaMsimController$$anonfun$log$1$$anonfun$apply$17 exten
    public final String apply(int[] ids) {
       // The explicit String class tag is needed so the mapped result is a String array that can be
       // joined.
-      return Predef$.MODULE$.refArrayOps((Object[])Predef$.MODULE$.intArrayOps(ids).b(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$17$$anonfun$apply$18(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(java.lang.String.class)))).mkString(" | ");
+      return Predef$.MODULE$.refArrayOps((Object[])Predef$.MODULE$.intArrayOps(ids).map(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$17$$anonfun$apply$18(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(java.lang.String.class)))).mkString(" | ");
    }
 
    public motorolaMsimController$$anonfun$log$1 com$miretor$xposed$fsbi$hooks$network$controller$v21$motorolaMsimController$$anonfun$$anonfun$$$outer() {

@@ -19,7 +19,7 @@ public final class motorolaMsimController$$anonfun$log$1$$anonfun$apply$23
     @Override
     public final String apply(int[] uids) {
         // An empty array gives an empty string, and a single id gives its name with no separator.
-        return Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.intArrayOps(uids).b(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$23$$anonfun$apply$24(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ");
+        return Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.intArrayOps(uids).map(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$23$$anonfun$apply$24(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ");
     }
     
     public motorolaMsimController$$anonfun$log$1$$anonfun$apply$23(final motorolaMsimController$$anonfun$log$1 $outer) {

@@ -22,10 +22,10 @@ public final class msim2Controller$$anonfun$1$$anonfun$apply$1 extends AbstractF
 		return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{new String("msim2_v21 >> "), new String(" >> carrier label: "), new String("")})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(idx), carrier}));
 	}
 	public msim2Controller$$anonfun$1$$anonfun$apply$1(msim2Controller$$anonfun$1 outer, int index, String carrierLabel) {
+		super();
 		idx = index;
 		carrier = carrierLabel;
 		// Both fields are assigned before the superclass constructor runs, so they hold their
 		// values from the start.
-		super();
 	}
 }

@@ -49,12 +49,12 @@ public final class msim2Controller$$anonfun$1 extends AbstractFunction1 implemen
 	}
 
 	public msim2Controller$$anonfun$1(msim2Controller outer) {
+		super();
 		if (outer == null) {
 			// A null outer fails right away, so later calls never dereference a missing
 			// controller.
 			throw null;
 		}
 		this.$outer = outer;
-		super();
 	}
 }

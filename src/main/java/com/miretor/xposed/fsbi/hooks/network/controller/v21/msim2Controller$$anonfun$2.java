@@ -78,11 +78,11 @@ public final class msim2Controller$$anonfun$2 extends AbstractFunction1 implemen
 	}
 
 	public msim2Controller$$anonfun$2(msim2Controller outer) {
+		super();
 		if (outer == null) {
 			throw null;
 		}
 		this.$outer = outer;
-		super();
 	}
 
 	/**

@@ -37,10 +37,10 @@ public final class msim2Controller$$anonfun$3 extends AbstractFunction1 implemen
 	}
 
 	public msim2Controller$$anonfun$3(msim2Controller outer) {
+		super();
 		if (outer == null) {
 			throw null;
 		}
 		this.$outer = outer;
-		super();
 	}
 }

@@ -36,10 +36,10 @@ public final class msim2Controller$$anonfun$4 extends AbstractFunction1 implemen
 	}
 
 	public msim2Controller$$anonfun$4(msim2Controller outer) {
+		super();
 		if (outer == null) {
 			throw null;
 		}
 		this.$outer = outer;
-		super();
 	}
 }

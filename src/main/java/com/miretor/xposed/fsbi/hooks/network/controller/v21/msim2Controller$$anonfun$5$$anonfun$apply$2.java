@@ -26,10 +26,10 @@ public final class msim2Controller$$anonfun$5$$anonfun$apply$2 extends AbstractF
 	}
 
 	public msim2Controller$$anonfun$5$$anonfun$apply$2(msim2Controller$$anonfun$5 outer) {
+		super();
 		if (outer == null) {
 			throw null;
 		}
 		this.$outer = outer;
-		super();
 	}
 }

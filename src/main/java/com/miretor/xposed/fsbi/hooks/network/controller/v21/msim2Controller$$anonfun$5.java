@@ -21,18 +21,18 @@ public final class msim2Controller$$anonfun$5 extends AbstractFunction1<int[], O
 	@Override
 	public final Option<Object>[] apply(int[] iArr) {
 		// The ClassTag makes the result a real Option array; an empty input gives an empty array.
-		return (Option[]) Predef$.MODULE$.intArrayOps(iArr).b(new msim2Controller$$anonfun$5$$anonfun$apply$2(this),
+		return (Option[]) Predef$.MODULE$.intArrayOps(iArr).map(new msim2Controller$$anonfun$5$$anonfun$apply$2(this),
 				Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
 	}
 
 	public msim2Controller$$anonfun$5(msim2Controller outer, Context context) {
+		super();
 		if (outer == null) {
 			throw null;
 		}
 		this.$outer = outer;
 		// The context is kept so the inner per-index function can reach it for every lookup.
 		this.ctx$1 = context;
-		super();
 	}
 
 	public msim2Controller $outer() {

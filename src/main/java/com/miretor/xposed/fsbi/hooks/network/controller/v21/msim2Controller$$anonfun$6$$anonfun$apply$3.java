@@ -25,10 +25,10 @@ public final class msim2Controller$$anonfun$6$$anonfun$apply$3 extends AbstractF
 	}
 
 	public msim2Controller$$anonfun$6$$anonfun$apply$3(msim2Controller$$anonfun$6 outer) {
+		super();
 		if (outer == null) {
 			throw null;
 		}
 		this.$outer = outer;
-		super();
 	}
 }

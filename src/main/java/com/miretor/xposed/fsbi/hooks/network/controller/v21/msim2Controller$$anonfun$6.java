@@ -21,18 +21,18 @@ public final class msim2Controller$$anonfun$6 extends AbstractFunction1<int[], O
 	public final Option<String>[] apply(int[] iArr) {
 		// The output has the same length as the input, so indices stay aligned with the level
 		// array.
-		return (Option[]) Predef$.MODULE$.intArrayOps(iArr).b(new msim2Controller$$anonfun$6$$anonfun$apply$3(this),
+		return (Option[]) Predef$.MODULE$.intArrayOps(iArr).map(new msim2Controller$$anonfun$6$$anonfun$apply$3(this),
 				Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
 	}
 
 	public msim2Controller$$anonfun$6(msim2Controller outer, Context context) {
+		super();
 		if (outer == null) {
 			throw null;
 		}
 		this.$outer = outer;
 		// Kept so the inner function can hand it to getDataType for each index.
 		this.ctx$1 = context;
-		super();
 	}
 
 	public msim2Controller $outer() {

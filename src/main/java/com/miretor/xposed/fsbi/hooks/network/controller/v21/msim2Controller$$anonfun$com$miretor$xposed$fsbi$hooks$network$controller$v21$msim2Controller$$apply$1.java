@@ -25,10 +25,10 @@ public final class msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$networ
 	}
 
 	public msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$1(msim2Controller outer) {
+		super();
 		if (outer == null) {
 			throw null;
 		}
 		this.$outer = outer;
-		super();
 	}
 }

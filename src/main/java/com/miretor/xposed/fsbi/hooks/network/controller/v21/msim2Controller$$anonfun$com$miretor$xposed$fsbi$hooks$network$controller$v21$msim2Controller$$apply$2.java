@@ -33,11 +33,11 @@ public final class msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$networ
 	}
 
 	public msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$2(msim2Controller outer, int i, Option option, Option option2, Option option3) {
+		super();
 		idx = i;
 		optDataVisible = option;
 		optDataLevel = option2;
 		optDataType = option3;
 		// Fields are set before super runs, so they are ready before any use.
-		super();
 	}
 }

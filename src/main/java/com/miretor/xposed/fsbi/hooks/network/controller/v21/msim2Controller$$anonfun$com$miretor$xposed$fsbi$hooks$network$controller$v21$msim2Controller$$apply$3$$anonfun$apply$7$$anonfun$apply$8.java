@@ -32,12 +32,12 @@ public final class msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$networ
 	}
 
 	public msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$3$$anonfun$apply$7$$anonfun$apply$8(msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$3$$anonfun$apply$7 outer, Option[] optionArr) {
+		super();
 		if (outer == null) {
 			throw null;
 		}
 		this.$outer = outer;
 		// The level array is kept from the step before so all three arrays come together here.
 		this.level$1 = optionArr;
-		super();
 	}
 }

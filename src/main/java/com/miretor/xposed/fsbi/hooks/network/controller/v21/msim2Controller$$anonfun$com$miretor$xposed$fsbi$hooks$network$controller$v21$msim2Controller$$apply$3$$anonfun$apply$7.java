@@ -20,13 +20,13 @@ public final class msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$networ
 	}
 
 	public msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$3$$anonfun$apply$7(msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$3 outer, boolean[] zArr) {
+		super();
 		if (outer == null) {
 			throw null;
 		}
 		this.$outer = outer;
 		// The visibility array is kept so the innermost step can index it.
 		this.isDataVisible$1 = zArr;
-		super();
 	}
 
 	public msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$3 $outer() {

@@ -24,6 +24,7 @@ public final class msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$networ
 	}
 
 	public msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$3(msim2Controller outer, int i, Option option, Option option2) {
+		super();
 		if (outer == null) {
 			throw null;
 		}
@@ -32,7 +33,6 @@ public final class msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$networ
 		this.idx$2 = i;
 		this.optDataLevel = option;
 		this.optDataType$1 = option2;
-		super();
 	}
 
 	public msim2Controller $outer() {

@@ -24,10 +24,10 @@ public final class msim2Controller$$anonfun$logView$1$$anonfun$apply$10$$anonfun
 	}
 
 	public msim2Controller$$anonfun$logView$1$$anonfun$apply$10$$anonfun$apply$11(msim2Controller$$anonfun$logView$1$$anonfun$apply$10 outer) {
+		super();
 		if (outer == null) {
 			throw null;
 		}
 		this.$outer = outer;
-		super();
 	}
 }

@@ -17,16 +17,16 @@ public final class msim2Controller$$anonfun$logView$1$$anonfun$apply$10 extends 
 	public final String apply(int[] iArr) {
 		// Ids are mapped to names first, and the name strings are then joined.
 		return Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.intArrayOps(iArr)
-				.b(new msim2Controller$$anonfun$logView$1$$anonfun$apply$10$$anonfun$apply$11(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class))))
+				.map(new msim2Controller$$anonfun$logView$1$$anonfun$apply$10$$anonfun$apply$11(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class))))
 				.mkString(" | ");
 	}
 
 	public msim2Controller$$anonfun$logView$1$$anonfun$apply$10(msim2Controller$$anonfun$logView$1 outer) {
+		super();
 		if (outer == null) {
 			throw null;
 		}
 		this.$outer = outer;
-		super();
 	}
 
 	public msim2Controller$$anonfun$logView$1 $outer() {

@@ -23,10 +23,10 @@ public final class msim2Controller$$anonfun$logView$1$$anonfun$apply$12$$anonfun
 	}
 
 	public msim2Controller$$anonfun$logView$1$$anonfun$apply$12$$anonfun$apply$13(msim2Controller$$anonfun$logView$1$$anonfun$apply$12 outer) {
+		super();
 		if (outer == null) {
 			throw null;
 		}
 		this.$outer = outer;
-		super();
 	}
 }

@@ -17,16 +17,16 @@ public final class msim2Controller$$anonfun$logView$1$$anonfun$apply$12 extends 
 	public final String apply(int[] iArr) {
 		// An empty id array gives an empty string.
 		return Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.intArrayOps(iArr)
-				.b(new msim2Controller$$anonfun$logView$1$$anonfun$apply$12$$anonfun$apply$13(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class))))
+				.map(new msim2Controller$$anonfun$logView$1$$anonfun$apply$12$$anonfun$apply$13(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class))))
 				.mkString(" | ");
 	}
 
 	public msim2Controller$$anonfun$logView$1$$anonfun$apply$12(msim2Controller$$anonfun$logView$1 outer) {
+		super();
 		if (outer == null) {
 			throw null;
 		}
 		this.$outer = outer;
-		super();
 	}
 
 	public msim2Controller$$anonfun$logView$1 $outer() {

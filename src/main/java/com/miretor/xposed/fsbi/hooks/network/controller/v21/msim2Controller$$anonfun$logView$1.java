@@ -96,12 +96,12 @@ public final class msim2Controller$$anonfun$logView$1 extends AbstractFunction0<
 	}
 
 	public msim2Controller$$anonfun$logView$1(msim2Controller outer, ViewGroup viewGroup) {
+		super();
 		if (outer == null) {
 			throw null;
 		}
 		this.$outer = outer;
 		this.view$1 = viewGroup;
-		super();
 	}
 
 	public msim2Controller $outer() {

@@ -42,7 +42,7 @@ public final class msimController$$anonfun$5$$anonfun$7 extends AbstractFunction
         // A ClassTag of Option is supplied so that the result is a real Option[] and the cast
         // holds.
         return (Option[]) Predef$.MODULE$.intArrayOps(v1)
-                .b(new msimController$$anonfun$5$$anonfun$7$$anonfun$apply$3(msimController$$anonfun$5$$anonfun$7.this),
+                .map(new msimController$$anonfun$5$$anonfun$7$$anonfun$apply$3(msimController$$anonfun$5$$anonfun$7.this),
                         Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
     }
 }

@@ -40,7 +40,7 @@ public final class msimController$$anonfun$5$$anonfun$8 extends AbstractFunction
     public final Option<String>[] apply(int[] v1) {
         // The Option ClassTag makes the built array an Option[], which matches the cast.
         return (Option[]) Predef$.MODULE$.intArrayOps(v1)
-                .b(new msimController$$anonfun$5$$anonfun$8$$anonfun$apply$4(msimController$$anonfun$5$$anonfun$8.this),
+                .map(new msimController$$anonfun$5$$anonfun$8$$anonfun$apply$4(msimController$$anonfun$5$$anonfun$8.this),
                         Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
     }
 }

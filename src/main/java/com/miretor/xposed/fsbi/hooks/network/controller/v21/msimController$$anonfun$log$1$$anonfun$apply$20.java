@@ -23,13 +23,13 @@ public final class msimController$$anonfun$log$1$$anonfun$apply$20 extends Abstr
     }
 
     public msimController$$anonfun$log$1$$anonfun$apply$20(final msimController$$anonfun$log$1 $outer) {
+        super();
         // Throwing null raises a NullPointerException, so a closure never exists without its
         // enclosing log function.
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 
     public msimController$$anonfun$log$1 com$miretor$xposed$fsbi$hooks$network$controller$v21$msimController$$anonfun$$anonfun$$$outer() {

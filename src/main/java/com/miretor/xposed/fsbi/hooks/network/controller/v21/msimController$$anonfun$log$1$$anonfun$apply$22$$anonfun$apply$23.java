@@ -24,12 +24,12 @@ public final class msimController$$anonfun$log$1$$anonfun$apply$22$$anonfun$appl
     }
 
     public msimController$$anonfun$log$1$$anonfun$apply$22$$anonfun$apply$23(final msimController$$anonfun$log$1$$anonfun$apply$22 $outer) {
+        super();
         // A null outer would break the chain used in apply, so construction fails early with a
         // NullPointerException.
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

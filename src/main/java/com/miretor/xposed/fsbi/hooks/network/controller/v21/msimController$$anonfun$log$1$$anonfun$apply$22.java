@@ -22,11 +22,11 @@ public final class msimController$$anonfun$log$1$$anonfun$apply$22 extends Abstr
     }
 
     public msimController$$anonfun$log$1$$anonfun$apply$22(final msimController$$anonfun$log$1 $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 
     /**

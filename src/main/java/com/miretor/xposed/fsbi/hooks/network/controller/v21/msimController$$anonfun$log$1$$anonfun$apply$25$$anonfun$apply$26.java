@@ -23,11 +23,11 @@ public final class msimController$$anonfun$log$1$$anonfun$apply$25$$anonfun$appl
     }
 
     public msimController$$anonfun$log$1$$anonfun$apply$25$$anonfun$apply$26(final msimController$$anonfun$log$1$$anonfun$apply$25 $outer) {
+        super();
         // Rejecting null here keeps apply from failing later partway through the outer chain.
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

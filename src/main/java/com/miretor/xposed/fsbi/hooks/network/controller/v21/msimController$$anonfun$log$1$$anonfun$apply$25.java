@@ -21,11 +21,11 @@ public final class msimController$$anonfun$log$1$$anonfun$apply$25 extends Abstr
     }
 
     public msimController$$anonfun$log$1$$anonfun$apply$25(final msimController$$anonfun$log$1 $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 
     /**

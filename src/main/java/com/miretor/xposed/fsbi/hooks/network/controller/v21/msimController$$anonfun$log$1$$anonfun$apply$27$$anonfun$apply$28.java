@@ -24,11 +24,11 @@ public final class msimController$$anonfun$log$1$$anonfun$apply$27$$anonfun$appl
     }
 
     public msimController$$anonfun$log$1$$anonfun$apply$27$$anonfun$apply$28(final msimController$$anonfun$log$1$$anonfun$apply$27 $outer) {
+        super();
         // A null outer is rejected with a NullPointerException before any field is set.
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

@@ -21,11 +21,11 @@ public final class msimController$$anonfun$log$1$$anonfun$apply$29 extends Abstr
     }
 
     public msimController$$anonfun$log$1$$anonfun$apply$29(final msimController$$anonfun$log$1 $outer) {
+        super();
         // Fails fast on a null outer, because apply dereferences it.
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

@@ -21,11 +21,11 @@ public final class msimController$$anonfun$log$1$$anonfun$apply$30 extends Abstr
     }
 
     public msimController$$anonfun$log$1$$anonfun$apply$30(final msimController$$anonfun$log$1 $outer) {
+        super();
         // A null outer raises a NullPointerException here instead of inside apply.
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

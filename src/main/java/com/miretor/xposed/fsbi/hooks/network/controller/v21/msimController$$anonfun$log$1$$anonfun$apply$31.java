@@ -21,11 +21,11 @@ public final class msimController$$anonfun$log$1$$anonfun$apply$31 extends Abstr
     }
 
     public msimController$$anonfun$log$1$$anonfun$apply$31(final msimController$$anonfun$log$1 $outer) {
+        super();
         // Construction refuses a null outer, so apply can always dereference it.
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

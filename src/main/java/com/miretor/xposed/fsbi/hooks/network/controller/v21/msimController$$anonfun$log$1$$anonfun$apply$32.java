@@ -21,11 +21,11 @@ public final class msimController$$anonfun$log$1$$anonfun$apply$32 extends Abstr
     }
 
     public msimController$$anonfun$log$1$$anonfun$apply$32(final msimController$$anonfun$log$1 $outer) {
+        super();
         // A null outer is rejected at once, since every apply call depends on it.
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

@@ -89,7 +89,7 @@ public final class simpleController$$anonfun$2 extends AbstractFunction1 impleme
 				int activityId = BoxesRunTime.unboxToInt(input._3());
 				int typeId = BoxesRunTime.unboxToInt(input._4());
 				boolean isSpcsNetType = BoxesRunTime.unboxToBoolean(input._5());
-				ViewGroup view = helper.self();
+				ViewGroup view = (ViewGroup) helper.self();
 				Context ctx = view.getContext();
 				boolean dataPresent = false;
 				// A zero activity or type id means no indicator, so both checks are skipped and

@@ -30,12 +30,12 @@ public final class simpleController$$anonfun$7 extends AbstractFunction1 impleme
         final ViewGroup viewGroup = (ViewGroup)helper.self();
         final Context context = viewGroup.getContext();
         final int deviceType = this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$deviceType();
-        final int one_SIM = deviceType$.MODULE$.ONE_SIM();
+        final int one_SIM = DeviceType.INSTANCE.ONE_SIM();
         // ONE_SIM goes to the plain apply, LG goes to applyLg, and OTHER is only logged.
         if (one_SIM != deviceType) {
-            final int lg = deviceType$.MODULE$.LG();
+            final int lg = DeviceType.INSTANCE.LG();
             if (lg != deviceType) {
-                final int other = deviceType$.MODULE$.OTHER();
+                final int other = DeviceType.INSTANCE.OTHER();
                 if (other != deviceType) {
                     // Any device type outside the three known ones fails as an unmatched case
                     // instead of being ignored.
@@ -56,10 +56,10 @@ public final class simpleController$$anonfun$7 extends AbstractFunction1 impleme
     }
     
     public simpleController$$anonfun$7(final simpleController $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

@@ -28,11 +28,11 @@ public final class simpleController$$anonfun$9 extends AbstractFunction1 impleme
     }
     
     public simpleController$$anonfun$9(final simpleController $outer, final Context ctx$1) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
         this.ctx$1 = ctx$1;
-        super();
     }
 }

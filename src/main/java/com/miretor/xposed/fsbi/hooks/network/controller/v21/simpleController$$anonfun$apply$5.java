@@ -28,10 +28,10 @@ public final class simpleController$$anonfun$apply$5 extends AbstractFunction1 i
     }
     
     public simpleController$$anonfun$apply$5(final simpleController $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

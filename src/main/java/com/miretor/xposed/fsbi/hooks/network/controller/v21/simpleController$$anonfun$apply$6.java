@@ -26,6 +26,7 @@ public final class simpleController$$anonfun$apply$6 extends AbstractFunction0<S
     }
     
     public simpleController$$anonfun$apply$6(final simpleController $outer, final Option optDataVisible$1, final Option optDataLevel$1, final Option optDataType$1) {
+        super();
         if ($outer == null) {
             throw null;
         }
@@ -33,6 +34,5 @@ public final class simpleController$$anonfun$apply$6 extends AbstractFunction0<S
         this.optDataVisible$1 = optDataVisible$1;
         this.optDataLevel$1 = optDataLevel$1;
         this.optDataType$1 = optDataType$1;
-        super();
     }
 }

@@ -29,10 +29,10 @@ public final class simpleController$$anonfun$apply$7$$anonfun$apply$8$$anonfun$a
     }
     
     public simpleController$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9$$anonfun$apply$10(final simpleController$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9 $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

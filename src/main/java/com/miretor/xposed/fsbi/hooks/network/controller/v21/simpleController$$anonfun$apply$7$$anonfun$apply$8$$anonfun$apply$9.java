@@ -35,11 +35,11 @@ public final class simpleController$$anonfun$apply$7$$anonfun$apply$8$$anonfun$a
     }
     
     public simpleController$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9(final simpleController$$anonfun$apply$7$$anonfun$apply$8 $outer, final Option level$1) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
         this.level$1 = level$1;
-        super();
     }
 }

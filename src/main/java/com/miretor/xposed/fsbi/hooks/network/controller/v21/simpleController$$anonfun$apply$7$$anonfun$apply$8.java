@@ -25,11 +25,11 @@ public final class simpleController$$anonfun$apply$7$$anonfun$apply$8 extends Ab
     }
     
     public simpleController$$anonfun$apply$7$$anonfun$apply$8(final simpleController$$anonfun$apply$7 $outer, final boolean isDataVisible$1) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
         this.isDataVisible$1 = isDataVisible$1;
-        super();
     }
 }

@@ -33,12 +33,12 @@ public final class simpleController$$anonfun$apply$7 extends AbstractFunction1 i
     }
     
     public simpleController$$anonfun$apply$7(final simpleController $outer, final Option optDataLevel$1, final Option optDataType$1) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
         this.optDataLevel$1 = optDataLevel$1;
         this.optDataType$1 = optDataType$1;
-        super();
     }
 }

@@ -25,10 +25,10 @@ public final class simpleController$$anonfun$applyLg$1 extends AbstractFunction1
     }
     
     public simpleController$$anonfun$applyLg$1(final simpleController $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

@@ -329,7 +329,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
         try {
             // The header line. The "\\n" in the literal is a backslash followed by n, which
             // StringContext turns into a real newline when it processes escapes.
-            StringBuilder builder = (new StringBuilder()).e((new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"lg_v21 >> SignalClusterView\\n"})))).s((Seq)Nil$.MODULE$));
+            StringBuilder builder = (new StringBuilder()).append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"lg_v21 >> SignalClusterView\\n"}))).s((Seq)Nil$.MODULE$));
             StringContext context;
             Object receiver;
             Object field;
@@ -337,7 +337,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             // Each block below follows the same order: label template, wrap the view, reflective
             // getField with the field name and the outer logger, then append the interpolated
             // Option.
-            context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mNC                   : ", "\\n"})));
+            context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mNC                   : ", "\\n"}));
             receiver = Helpers$.MODULE$.any2rich(this.view$3);
             try {
                 // Reflection wraps anything getField throws in InvocationTargetException. The
@@ -350,7 +350,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             // Some(...) or None.
             builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
 
-            context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiVisible          : ", "\\n"})));
+            context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mWifiVisible          : ", "\\n"}));
             receiver = Helpers$.MODULE$.any2rich(this.view$3);
             try {
                 field = reflMethod$Method26(receiver.getClass()).invoke(receiver, new Object[]{"mWifiVisible", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$logger});
@@ -359,7 +359,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             }
             builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
 
-            context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiStrengthId       : ", "\\n"})));
+            context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mWifiStrengthId       : ", "\\n"}));
             receiver = Helpers$.MODULE$.any2rich(this.view$3);
             try {
                 field = reflMethod$Method27(receiver.getClass()).invoke(receiver, new Object[]{"mWifiStrengthId", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$logger});
@@ -368,18 +368,18 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             }
             // Resource-id fields are mapped through a nested function, which lets the value print
             // as a resource name instead of a bare int. A None stays None.
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$21(this))}))));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).map(new LgViewNameFunction1(this))}))));
 
-            context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileActivityId     : ", "\\n"})));
+            context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileActivityId     : ", "\\n"}));
             receiver = Helpers$.MODULE$.any2rich(this.view$3);
             try {
                 field = reflMethod$Method28(receiver.getClass()).invoke(receiver, new Object[]{"mMobileActivityId", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$logger});
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$22(this))}))));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).map(new LgViewNameFunction2(this))}))));
 
-            context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileVisible        : ", "\\n"})));
+            context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible        : ", "\\n"}));
             receiver = Helpers$.MODULE$.any2rich(this.view$3);
             try {
                 field = reflMethod$Method29(receiver.getClass()).invoke(receiver, new Object[]{"mMobileVisible", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$logger});
@@ -388,25 +388,25 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             }
             builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
 
-            context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileStrengthId     : ", "\\n"})));
+            context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthId     : ", "\\n"}));
             receiver = Helpers$.MODULE$.any2rich(this.view$3);
             try {
                 field = reflMethod$Method30(receiver.getClass()).invoke(receiver, new Object[]{"mMobileStrengthId", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$logger});
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$23(this))}))));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).map(new LgViewNameFunction3(this))}))));
 
-            context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileTypeId         : ", "\\n"})));
+            context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeId         : ", "\\n"}));
             receiver = Helpers$.MODULE$.any2rich(this.view$3);
             try {
                 field = reflMethod$Method31(receiver.getClass()).invoke(receiver, new Object[]{"mMobileTypeId", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$logger});
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$24(this))}))));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).map(new LgViewNameFunction4(this))}))));
 
-            context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mIsAirplaneMode       : ", "\\n"})));
+            context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mIsAirplaneMode       : ", "\\n"}));
             receiver = Helpers$.MODULE$.any2rich(this.view$3);
             try {
                 field = reflMethod$Method32(receiver.getClass()).invoke(receiver, new Object[]{"mIsAirplaneMode", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$logger});
@@ -415,16 +415,16 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             }
             builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
 
-            context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mAirplaneIconId       : ", "\\n"})));
+            context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mAirplaneIconId       : ", "\\n"}));
             receiver = Helpers$.MODULE$.any2rich(this.view$3);
             try {
                 field = reflMethod$Method33(receiver.getClass()).invoke(receiver, new Object[]{"mAirplaneIconId", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$logger});
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$25(this))}))));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).map(new LgViewNameFunction5(this))}))));
 
-            context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mRoaming              : ", "\\n"})));
+            context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mRoaming              : ", "\\n"}));
             receiver = Helpers$.MODULE$.any2rich(this.view$3);
             try {
                 field = reflMethod$Method34(receiver.getClass()).invoke(receiver, new Object[]{"mRoaming", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$logger});
@@ -433,7 +433,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             }
             builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
 
-            context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mLGDataVisible        : ", "\\n"})));
+            context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mLGDataVisible        : ", "\\n"}));
             receiver = Helpers$.MODULE$.any2rich(this.view$3);
             try {
                 field = reflMethod$Method35(receiver.getClass()).invoke(receiver, new Object[]{"mLGDataVisible", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$logger});
@@ -442,25 +442,25 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             }
             builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
 
-            context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mLGDataTypeId         : ", "\\n"})));
+            context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mLGDataTypeId         : ", "\\n"}));
             receiver = Helpers$.MODULE$.any2rich(this.view$3);
             try {
                 field = reflMethod$Method36(receiver.getClass()).invoke(receiver, new Object[]{"mLGDataTypeId", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$logger});
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$26(this))}))));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).map(new LgViewNameFunction6(this))}))));
 
-            context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mLGDataTypeIdBackup   : ", "\\n"})));
+            context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mLGDataTypeIdBackup   : ", "\\n"}));
             receiver = Helpers$.MODULE$.any2rich(this.view$3);
             try {
                 field = reflMethod$Method37(receiver.getClass()).invoke(receiver, new Object[]{"mLGDataTypeIdBackup", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$logger});
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$27(this))}))));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).map(new LgViewNameFunction7(this))}))));
 
-            context = new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mLGDataActivityId     : ", "\\n"})));
+            context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mLGDataActivityId     : ", "\\n"}));
             receiver = Helpers$.MODULE$.any2rich(this.view$3);
             try {
                 field = reflMethod$Method38(receiver.getClass()).invoke(receiver, new Object[]{"mLGDataActivityId", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$logger});
@@ -469,7 +469,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             }
             // The last field is appended and the whole text is returned. The labels are padded to
             // the same width so the values line up in one column.
-            return builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).a(new simpleController$$anonfun$logLgView$1$$anonfun$apply$28(this))})))).toString();
+            return builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).map(new LgViewNameFunction8(this))})))).toString();
         } catch (Throwable thrown) {
             // Checked throwables, such as NoSuchMethodException, IllegalAccessException or causes
             // unwrapped above, escape through apply(), even though Function0.apply declares no

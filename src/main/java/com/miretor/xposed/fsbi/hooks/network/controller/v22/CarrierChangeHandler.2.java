@@ -3,34 +3,34 @@ package com.miretor.xposed.fsbi.hooks.network.controller.v22;
 import com.miretor.xposed.fsbi.hooks.util.Helpers$Helper;
 
 import scala.Tuple5;
-import scala.dh;
-import scala.runtime.aj;
-import scala.runtime.ak;
-import scala.runtime.g_2;
-import scala.y;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
+import scala.MatchError;
 
 /**
  * Receives a five-element tuple; the first element is not read here.
  */
-public final class CarrierChangeHandler extends g_2<Tuple5<Helpers$Helper<Object>, Object, String, Object, String>, aj> implements dh {
+public final class CarrierChangeHandler extends AbstractFunction1<Tuple5<Helpers$Helper<Object>, Object, String, Object, String>, BoxedUnit> implements Serializable {
    public static final long serialVersionUID = 0L;
    private final oppoController $outer;
 
    @Override
    public final Object apply(Object o) {
       this.apply((Tuple5)o);
-      return aj.a;
+      return BoxedUnit.a;
    }
 
    public final void apply(Tuple5<Helpers$Helper<Object>, Object, String, Object, String> tuple) {
       if (tuple == null) {
          // A null tuple has no matching case and is rejected with a match error instead of a null
          // dereference.
-         throw new y(tuple);
+         throw new MatchError(tuple);
       } else {
-         boolean roaming = ak.a(tuple.b());
+         boolean roaming = BoxesRunTime.a(tuple.b());
          String carrier = (String)tuple.c();
-         boolean hasCarrier = ak.a(tuple.d());
+         boolean hasCarrier = BoxesRunTime.a(tuple.d());
          String defaultCarrier = (String)tuple.e();
          // The combined label from getCarrier is both the logged value and the value passed on, so
          // the log shows exactly what the controller receives.
@@ -38,7 +38,7 @@ public final class CarrierChangeHandler extends g_2<Tuple5<Helpers$Helper<Object
          this.$outer.xlog(new CarrierLabelMessage(this, fullCarrier), this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v22$oppoController$$logger);
          // Logging comes first so the label is recorded even if the change handler throws.
          this.$outer.onCarrierChanged(fullCarrier);
-         aj unit = aj.a;
+         BoxedUnit unit = BoxedUnit.a;
       }
    }
 

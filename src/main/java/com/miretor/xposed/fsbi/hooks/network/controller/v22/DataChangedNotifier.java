@@ -31,11 +31,11 @@ public final class DataChangedNotifier
     }
 
     public DataChangedNotifier(final VisibilityNotifier $outer, final Option level) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
         this.level = level;
-        super();
     }
 }

@@ -1,22 +1,22 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v22;
 
 import scala.Option;
-import scala.dh;
-import scala.runtime.ak;
-import scala.runtime.g_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Turns a boxed icon id into the controller's data level, using the context held by the enclosing
  * reader.
  */
-public final class DataLevelLookup extends g_2<Object, Option<Object>> implements dh {
+public final class DataLevelLookup extends AbstractFunction1<Object, Option<Object>> implements Serializable {
    public static final long serialVersionUID = 0L;
    private final IconIdReader $outer;
 
    @Override
    public final Object apply(Object o) {
       // The argument is unboxed to an int before the lookup.
-      return this.apply(ak.e(o));
+      return this.apply(BoxesRunTime.e(o));
    }
 
    public final Option<Object> apply(int iconId) {

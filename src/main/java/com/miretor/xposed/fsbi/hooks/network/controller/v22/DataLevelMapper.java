@@ -1,16 +1,16 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v22;
 
 import scala.Option;
-import scala.dh;
-import scala.runtime.aj;
-import scala.runtime.ak;
-import scala.runtime.g_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Entry point of the data chain, taking a boxed visibility flag and pairing it with the captured
  * level and type.
  */
-public final class DataLevelMapper extends g_2<Object, Option<aj>> implements dh {
+public final class DataLevelMapper extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final oppoController $outer;
    private final Option optDataLevel$1;
@@ -18,10 +18,10 @@ public final class DataLevelMapper extends g_2<Object, Option<aj>> implements dh
 
    @Override
    public final Object apply(Object o) {
-      return this.apply(ak.a(o));
+      return this.apply(BoxesRunTime.unboxToBoolean(o));
    }
 
-   public final Option<aj> apply(boolean isDataVisible) {
+   public final Option<BoxedUnit> apply(boolean isDataVisible) {
       // This flat-maps over the level, so an absent level suppresses the change event even when a
       // type exists.
       return this.optDataLevel$1.flatMap(new DataTypeMapper(this, isDataVisible));

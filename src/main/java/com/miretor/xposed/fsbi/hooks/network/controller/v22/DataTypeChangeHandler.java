@@ -2,15 +2,15 @@ package com.miretor.xposed.fsbi.hooks.network.controller.v22;
 
 import scala.Option;
 import scala.Tuple4;
-import scala.dh;
-import scala.runtime.aj;
-import scala.runtime.ak;
-import scala.runtime.g_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Last step of the data chain, reporting a change once visibility, level and type are all known.
  */
-public final class DataTypeChangeHandler extends g_2<Option<String>, aj> implements dh {
+public final class DataTypeChangeHandler extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final DataTypeMapper $outer;
    private final Option level$1;
@@ -18,12 +18,12 @@ public final class DataTypeChangeHandler extends g_2<Option<String>, aj> impleme
    @Override
    public final Object apply(Object o) {
       this.apply((Option)o);
-      return aj.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(Option<String> type) {
       // The first tuple field is always 0 here; level and type are passed on as optional values.
-      this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v22$DataTypeMapper$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v22$DataLevelMapper$$$outer().onDataChanged(new Tuple4<>(ak.a(0), ak.a(this.$outer.isDataVisible$1), this.level$1, type));
+      this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v22$DataTypeMapper$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v22$DataLevelMapper$$$outer().onDataChanged(new Tuple4<>(BoxesRunTime.boxToInteger(0), BoxesRunTime.boxToBoolean(this.$outer.isDataVisible$1), this.level$1, type));
    }
 
    public DataTypeChangeHandler(DataTypeMapper $outer, Option level$1) {

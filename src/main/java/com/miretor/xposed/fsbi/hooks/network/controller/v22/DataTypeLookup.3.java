@@ -3,21 +3,21 @@ package com.miretor.xposed.fsbi.hooks.network.controller.v22;
 import android.content.Context;
 
 import scala.Option;
-import scala.dh;
-import scala.runtime.ak;
-import scala.runtime.g_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Maps a boxed data type code to its name through the controller, using the captured context.
  */
-public final class DataTypeLookup extends g_2<Object, Option<String>> implements dh {
+public final class DataTypeLookup extends AbstractFunction1<Object, Option<String>> implements Serializable {
    public static final long serialVersionUID = 0L;
    private final Context ctx$1;
    private final oppoController $outer;
 
    @Override
    public final Object apply(Object o) {
-      return this.apply(ak.e(o));
+      return this.apply(BoxesRunTime.e(o));
    }
 
    public final Option<String> apply(int type) {

@@ -1,20 +1,20 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v22;
 
 import scala.Option;
-import scala.dh;
-import scala.runtime.aj;
-import scala.runtime.g_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Runs for each level and fires the change handler only when a data type is present.
  */
-public final class DataTypeMapper extends g_2<Option<Object>, Option<aj>> implements dh {
+public final class DataTypeMapper extends AbstractFunction1<Option<Object>, Option<BoxedUnit>> implements Serializable {
    public static final long serialVersionUID = 0L;
    private final DataLevelMapper $outer;
    public final boolean isDataVisible$1;
 
    @Override
-   public final Option<aj> apply(final Option<Object> level) {
+   public final Option<BoxedUnit> apply(final Option<Object> level) {
       // When the type is absent nothing is reported and the result is empty.
       return this.$outer.optDataType$1.map(new DataTypeChangeHandler(this, level));
    }

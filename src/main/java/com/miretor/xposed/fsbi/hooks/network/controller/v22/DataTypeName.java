@@ -27,10 +27,10 @@ public final class DataTypeName
     }
 
     public DataTypeName(final StateProcessor $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

@@ -10,44 +10,44 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Option;
-import scala.ap;
+import scala.Predef$;
 import scala.collection.Seq;
-import scala.dh;
-import scala.runtime.al;
-import scala.runtime.an;
-import scala.runtime.au;
-import scala.runtime.g_2;
+import scala.Serializable;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Reads the "getIconId" value from a tile through the reflective "call" helper and maps a present
  * id to its data level.
  */
-public final class IconIdReader extends g_2<Object, Option<Option<Object>>> implements dh {
+public final class IconIdReader extends AbstractFunction1<Object, Option<Option<Object>>> implements Serializable {
    public static final long serialVersionUID = 0L;
    private static Class[] callParams = new Class[]{String.class, Seq.class, XLog.class};
    /**
     * The cache is held softly so it can be dropped under memory pressure; findCallMethod rebuilds
     * it when that happens.
     */
-   private static volatile SoftReference callCache = new SoftReference(new al());
+   private static volatile SoftReference callCache = new SoftReference(new EmptyMethodCache());
    private final oppoController $outer;
    public final Context ctx;
 
    // Looks up the structural "call" method of the given class, caching the result per class.
    public static Method findCallMethod(Class clazz) throws NoSuchMethodException {
-      an methodCache1 = (an)callCache.get();
+      MethodCache methodCache1 = (MethodCache)callCache.get();
       // A cleared soft reference returns null, so a fresh cache is made before use.
       if (methodCache1 == null) {
-         methodCache1 = new al();
+         methodCache1 = new EmptyMethodCache();
          callCache = new SoftReference(methodCache1);
       }
 
-      Method method = methodCache1.a(clazz);
+      Method method = methodCache1.find(clazz);
       if (method == null) {
-         method = au.MODULE$.a(clazz.getMethod("call", callParams));
+         method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("call", callParams));
          // Adding to the cache yields a cache that is stored again, so the soft reference always
          // points to the latest one.
-         callCache = new SoftReference(methodCache1.a(clazz, method));
+         callCache = new SoftReference(methodCache1.add(clazz, method));
       }
 
       return method;
@@ -59,13 +59,13 @@ public final class IconIdReader extends g_2<Object, Option<Option<Object>>> impl
          Object rich = Helpers$.MODULE$.any2rich(tile);
          Object iconId;
          try {
-            // Passes an empty argument list, since "getIconId" takes no arguments.
-            iconId = findCallMethod(rich.getClass()).invoke(rich, "getIconId", ap.MODULE$.a((Object)(new Object[0])), this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v22$oppoController$$logger);
+            // Passes MethodCache empty argument list, since "getIconId" takes no arguments.
+            iconId = findCallMethod(rich.getClass()).invoke(rich, "getIconId", Predef$.MODULE$.genericWrapArray((Object)(new Object[0])), this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v22$oppoController$$logger);
          } catch (InvocationTargetException e) {
             // Unwraps the reflective wrapper so callers see the exception the target method threw.
             throw e.getCause();
          }
-         // An absent icon id stays absent; a present one becomes an optional data level, so the
+         // An absent icon id stays absent; a present one becomes MethodCache optional data level, so the
          // result is nested.
          return ((Option)iconId).a(new DataLevelLookup(this));
       } catch (Throwable error) {

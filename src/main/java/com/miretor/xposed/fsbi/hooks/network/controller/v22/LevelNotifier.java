@@ -34,6 +34,7 @@ public final class LevelNotifier
     }
 
     public LevelNotifier(final StateProcessor $outer, final Option optDataLevel, final Option optDataType, final int idx) {
+        super();
         if ($outer == null) {
             throw null;
         }
@@ -41,6 +42,5 @@ public final class LevelNotifier
         this.optDataLevel = optDataLevel;
         this.optDataType = optDataType;
         this.idx = idx;
-        super();
     }
 }

@@ -1,19 +1,19 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v22;
 
-import scala.dh;
-import scala.runtime.ak;
-import scala.runtime.g_2;
+import scala.Serializable;
+import scala.runtime.BoxesRunTime;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Names a mobile type id using the dumped signal cluster view.
  */
-public final class SignalNameLookup extends g_2<Object, String> implements dh {
+public final class SignalNameLookup extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final SignalClusterDump $outer;
 
    @Override
    public final Object apply(Object o) {
-      return this.apply(ak.e(o));
+      return this.apply(BoxesRunTime.unboxToInt(o));
    }
 
    public final String apply(int typeId) {

@@ -174,6 +174,7 @@ public final class StateProcessor
     }
 
     public StateProcessor(final StatesScanner $outer, final ArrayList states) {
+        super();
         if ($outer == null) {
             // Throwing null raises a NullPointerException, so an instance never exists without its
             // scanner.
@@ -181,7 +182,6 @@ public final class StateProcessor
         }
         this.$outer = $outer;
         this.states = states;
-        super();
     }
 
     // Rethrows any throwable without declaring it.

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v22;
 
+import scala.collection.Seq;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
@@ -11,7 +12,7 @@ import scala.Predef$;
 import scala.Serializable;
 import scala.Tuple2;
 import scala.Tuple4;
-import scala.av;
+import scala.Predef;
 import scala.collection.mutable.LinkedHashMap;
 import scala.collection.mutable.LinkedHashMap$;
 import scala.runtime.AbstractFunction1;
@@ -37,7 +38,7 @@ public final  class VendorLevelMappingInit extends AbstractFunction1<Tuple4<Help
         if (tuple != null) {
             // The keys "0" to "5" map in steps of 20 to levels 0 to 100. For example, "3" maps to
             // 60. LinkedHashMap keeps them in insertion order.
-            controller.vendorLevelMapping_$eq((LinkedHashMap)LinkedHashMap$.MODULE$.apply(Predef$.MODULE$.wrapRefArray((Object[]) (new Tuple2[]{av.MODULE$.a(Predef$.MODULE$.ArrowAssoc("0"), BoxesRunTime.boxToInteger(0)), av.MODULE$.a(Predef$.MODULE$.ArrowAssoc("1"), BoxesRunTime.boxToInteger(20)), av.MODULE$.a(Predef$.MODULE$.ArrowAssoc("2"), BoxesRunTime.boxToInteger(40)), av.MODULE$.a(Predef$.MODULE$.ArrowAssoc("3"), BoxesRunTime.boxToInteger(60)), av.MODULE$.a(Predef$.MODULE$.ArrowAssoc("4"), BoxesRunTime.boxToInteger(80)), av.MODULE$.a(Predef$.MODULE$.ArrowAssoc("5"), BoxesRunTime.boxToInteger(100))}))));
+            controller.vendorLevelMapping_$eq((LinkedHashMap)LinkedHashMap$.MODULE$.apply((Seq) Predef$.MODULE$.wrapRefArray((Object[]) (new Tuple2[]{Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("0"), BoxesRunTime.boxToInteger(0)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("1"), BoxesRunTime.boxToInteger(20)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("2"), BoxesRunTime.boxToInteger(40)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("3"), BoxesRunTime.boxToInteger(60)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("4"), BoxesRunTime.boxToInteger(80)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("5"), BoxesRunTime.boxToInteger(100))}))));
             return BoxedUnit.UNIT;
         } else {
             throw new MatchError(tuple);

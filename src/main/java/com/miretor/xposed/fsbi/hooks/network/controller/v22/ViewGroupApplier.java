@@ -5,22 +5,22 @@ import android.view.ViewGroup;
 
 import com.miretor.xposed.fsbi.hooks.util.Helpers$Helper;
 
-import scala.dh;
-import scala.runtime.aj;
-import scala.runtime.g_2;
+import scala.Serializable;
+import scala.runtime.BoxedUnit;
+import scala.runtime.AbstractFunction1;
 
 /**
  * Bridges a wrapped ViewGroup to the controller's apply, which takes the view and its context
  * separately.
  */
-public final class ViewGroupApplier extends g_2<Helpers$Helper<ViewGroup>, aj> implements dh {
+public final class ViewGroupApplier extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final oppoController $outer;
 
    @Override
    public final Object apply(Object o) {
       this.apply((Helpers$Helper)o);
-      return aj.a;
+      return BoxedUnit.UNIT;
    }
 
    public final void apply(Helpers$Helper<ViewGroup> view) {

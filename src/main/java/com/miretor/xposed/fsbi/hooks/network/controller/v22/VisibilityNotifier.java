@@ -28,11 +28,11 @@ public final class VisibilityNotifier
     }
 
     public VisibilityNotifier(final LevelNotifier $outer, final boolean isDataVisible) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
         this.isDataVisible = isDataVisible;
-        super();
     }
 }

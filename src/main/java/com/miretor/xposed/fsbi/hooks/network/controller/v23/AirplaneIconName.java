@@ -24,10 +24,10 @@ public final class AirplaneIconName extends AbstractFunction1 implements Seriali
     }
 
     public AirplaneIconName(final ViewStateDump $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.outer = $outer;
-        super();
     }
 }

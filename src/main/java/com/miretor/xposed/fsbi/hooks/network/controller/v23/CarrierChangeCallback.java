@@ -30,10 +30,10 @@ public final class CarrierChangeCallback extends AbstractFunction1 implements Se
     }
 
     public CarrierChangeCallback(final NetworkNameFilter $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.outer = $outer;
-        super();
     }
 }

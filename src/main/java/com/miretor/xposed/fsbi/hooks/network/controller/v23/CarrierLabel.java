@@ -22,7 +22,7 @@ public final class CarrierLabel extends AbstractFunction0<String> implements Ser
     }
 
     public CarrierLabel(final CarrierChangeCallback $outer, final String sim_carrier$1) {
-        this.sim_carrier$1 = sim_carrier$1;
         super();
+        this.sim_carrier$1 = sim_carrier$1;
     }
 }

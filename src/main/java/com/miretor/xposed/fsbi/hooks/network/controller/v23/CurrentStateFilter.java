@@ -28,10 +28,10 @@ public final class CurrentStateFilter extends AbstractFunction1<ParamsHelper<Obj
     }
 
     public CurrentStateFilter(final NotifyListenersHook $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.outer = $outer;
-        super();
     }
 }

@@ -31,6 +31,7 @@ public final class DataChangeListener extends AbstractFunction1 implements Seria
     public DataChangeListener(
             final StatusBarDataLevelHandler $outer,
             final Option level$2) {
+        super();
         this.level$2 = level$2;
         // A null outer instance fails fast, because apply walks five outer() levels to reach the
         // controller.
@@ -38,6 +39,5 @@ public final class DataChangeListener extends AbstractFunction1 implements Seria
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

@@ -29,11 +29,11 @@ public final class DataChangedCallback extends AbstractFunction1 implements Seri
     }
 
     public DataChangedCallback(final DataLevelCallback $outer, final Option[] level$2) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.outer = $outer;
         this.level$2 = level$2;
-        super();
     }
 }

@@ -31,11 +31,11 @@ public final class DataIdsMapper extends AbstractFunction1<int[], Option<String>
     }
 
     public DataIdsMapper(final RefreshAllHook $outer, final Context ctx$1) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.outer = $outer;
         this.ctx$1 = ctx$1;
-        super();
     }
 }

@@ -25,11 +25,11 @@ public final class DataLevelCallback extends AbstractFunction1<Option<Object>[],
     }
 
     public DataLevelCallback(final MobileVisibleCallback $outer, final boolean visible) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.outer = $outer;
         this.visible = visible;
-        super();
     }
 }

@@ -23,7 +23,7 @@ public final class DataLevelsMapper extends AbstractFunction1<int[], Tuple2<Opti
         return new Tuple2<Option<Object>, String>(
             controller$.MODULE$.dataLevel(idxs[0], this.$outer.ctx, this.$outer.logger),
 
-            Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.intArrayOps(idxs).b(new NameListMapper(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ")
+            Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.intArrayOps(idxs).map(new NameListMapper(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ")
         );
     }
 

@@ -34,6 +34,7 @@ public final class LevelVisibilityFn extends AbstractFunction1 implements Serial
 
     public LevelVisibilityFn(final StateIndexHandler $outer, final Option optDataLevel$1,
             final Option optDataType$1, final int idx$3) {
+        super();
         this.optDataLevel$1 = optDataLevel$1;
         // The type and index are public so nested handlers can read them through outer().
         this.optDataType$1 = optDataType$1;
@@ -42,6 +43,5 @@ public final class LevelVisibilityFn extends AbstractFunction1 implements Serial
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

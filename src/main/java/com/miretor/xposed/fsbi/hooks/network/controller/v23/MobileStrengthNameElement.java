@@ -24,10 +24,10 @@ public final class MobileStrengthNameElement extends AbstractFunction1 implement
     }
 
     public MobileStrengthNameElement(final MobileStrengthNames $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.outer = $outer;
-        super();
     }
 }

@@ -17,7 +17,7 @@ public final class MobileStrengthNames extends AbstractFunction1<int[], String> 
     public final String apply(final int[] ids) {
         // Example: two ids give "name0 | name1"; an empty array gives an empty string.
         return Predef$.MODULE$.refArrayOps(
-                        (Object[]) Predef$.MODULE$.intArrayOps(ids).b(new MobileStrengthNameElement(
+                        (Object[]) Predef$.MODULE$.intArrayOps(ids).map(new MobileStrengthNameElement(
                                 this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class))))
                 .mkString(" | ");
     }
@@ -27,10 +27,10 @@ public final class MobileStrengthNames extends AbstractFunction1<int[], String> 
     }
 
     public MobileStrengthNames(final ViewStateDump $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.outer = $outer;
-        super();
     }
 }

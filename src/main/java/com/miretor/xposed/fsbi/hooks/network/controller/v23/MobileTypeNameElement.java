@@ -24,10 +24,10 @@ public final class MobileTypeNameElement extends AbstractFunction1 implements Se
     }
 
     public MobileTypeNameElement(final MobileTypeNames $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.outer = $outer;
-        super();
     }
 }

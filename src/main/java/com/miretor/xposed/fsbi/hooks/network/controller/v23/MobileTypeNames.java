@@ -17,7 +17,7 @@ public final class MobileTypeNames extends AbstractFunction1<int[], String> impl
     public final String apply(final int[] ids) {
         // An empty array gives an empty string rather than an error.
         return Predef$.MODULE$.refArrayOps(
-                        (Object[]) Predef$.MODULE$.intArrayOps(ids).b(new MobileTypeNameElement(
+                        (Object[]) Predef$.MODULE$.intArrayOps(ids).map(new MobileTypeNameElement(
                                 this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class))))
                 .mkString(" | ");
     }
@@ -27,10 +27,10 @@ public final class MobileTypeNames extends AbstractFunction1<int[], String> impl
     }
 
     public MobileTypeNames(final ViewStateDump $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.outer = $outer;
-        super();
     }
 }

@@ -33,6 +33,7 @@ public final class MobileVisibleCallback extends AbstractFunction1 implements Se
     }
 
     public MobileVisibleCallback(final RefreshAllHook $outer, final int idx, final Option optLevel, final Option optType) {
+        super();
         if ($outer == null) {
             throw null;
         }
@@ -40,6 +41,5 @@ public final class MobileVisibleCallback extends AbstractFunction1 implements Se
         this.idx = idx;
         this.optLevel = optLevel;
         this.optType = optType;
-        super();
     }
 }

@@ -27,10 +27,10 @@ public final class NetworkNameFilter extends AbstractFunction1<Object, Option<Bo
     }
 
     public NetworkNameFilter(final CurrentStateFilter $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.outer = $outer;
-        super();
     }
 }

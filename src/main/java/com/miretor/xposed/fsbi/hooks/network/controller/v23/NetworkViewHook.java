@@ -52,12 +52,12 @@ public final class NetworkViewHook extends AbstractFunction1 implements Serializ
     }
 
     public NetworkViewHook(final leuiController $outer) {
+        super();
         // A null outer instance fails fast, because nested handlers reach the controller through
         // outer().
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

@@ -35,42 +35,42 @@ public final XLog logger;
     // The header line uses printf-style formatting; idx is an Option, so it prints as, for
     // example, "Some(0)".
     return builder.append(new StringOps("lenovo_v23 >> PhoneState #%s >>\n").format(Predef$.MODULE$.genericWrapArray((Object) new Object[] {idx})))
-                  .e((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mMobileVisible        : ", "\\n"}))).
-                  b(Predef$.MODULE$
+                  .append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mMobileVisible        : ", "\\n"}))).
+                  s(Predef$.MODULE$
                   .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mMobileVisible")})))
-                  .e((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mSlotId               : ", "\\n"}))).
-                  b(Predef$.MODULE$
+                  .append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mSlotId               : ", "\\n"}))).
+                  s(Predef$.MODULE$
                   .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mSlotId")
                   .map(new SlotIdNameMapper(this))})))
                   .e((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mVSimIconId           : ", "\\n"}))).
-                  b(Predef$.MODULE$
+                  s(Predef$.MODULE$
                   .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mVSimIconId")
                   .map(new VSimIconNameMapper(this))})))
                   .e((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mDataTypeIconId       : ", "\\n"}))).
-                  b(Predef$.MODULE$
+                  s(Predef$.MODULE$
                   .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mDataTypeIconId")
                   .map(new DataTypeIconMapper(this))})))
                   .e((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mCsTypeIconId         : ", "\\n"}))).
-                  b(Predef$.MODULE$
+                  s(Predef$.MODULE$
                   .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mCsTypeIconId")
                   .map(new CsTypeIconMapper(this))})))
                   .e((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mCsStrengthIconId     : ", "\\n"}))).
-                  b(Predef$.MODULE$
+                  s(Predef$.MODULE$
                   .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mCsStrengthIconId")
                   .map(new CsStrengthIconMapper(this))})))
                   .e((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mPsTypeIconId         : ", "\\n"}))).
-                  b(Predef$.MODULE$
+                  s(Predef$.MODULE$
                   .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mPsTypeIconId")
                   .map(new PsTypeIconMapper(this))})))
                   .e((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mPsStrengthIconId     : ", "\\n"}))).
-                  b(Predef$.MODULE$
+                  s(Predef$.MODULE$
                   .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mPsStrengthIconId")
                   .map(new PsStrengthIconMapper(this))})))

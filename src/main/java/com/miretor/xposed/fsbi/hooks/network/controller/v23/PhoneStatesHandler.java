@@ -35,12 +35,12 @@ public final class PhoneStatesHandler extends AbstractFunction1 implements Seria
     }
 
     public PhoneStatesHandler(final NetworkViewHook $outer, final Context ctx$1) {
+        super();
         // The context is kept so later lookups and logging for each state can use it.
         this.ctx$1 = ctx$1;
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

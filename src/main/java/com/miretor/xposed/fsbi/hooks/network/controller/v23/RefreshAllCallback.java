@@ -38,10 +38,10 @@ public final class RefreshAllCallback extends AbstractFunction1<ParamsHelper<Vie
     }
 
     public RefreshAllCallback(final RefreshAllHook $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.outer = $outer;
-        super();
     }
 }

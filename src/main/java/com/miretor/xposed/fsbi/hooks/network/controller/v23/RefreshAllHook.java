@@ -48,9 +48,9 @@ public final class RefreshAllHook extends AbstractFunction1 implements Serializa
         // Each strength id becomes an optional level, one per slot, in the same order as the
         // array.
         final Option data_ids = XHelper$.MODULE$.any2rich(_self).getField("mSelectedMobileStrengthId")
-                .map(new StrengthIdsMapper(this, context));
+                .map((Function1) new StrengthIdsMapper(this, context));
         final Option data_level = XHelper$.MODULE$.any2rich(_self).getField("mSelectedDataActivityId")
-                .map(new DataIdsMapper(this, context));
+                .map((Function1) new DataIdsMapper(this, context));
         // The full view dump is logged before the per-slot summary.
         this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v23$zteController$$log(_self);
         this.outer.xlog(new DataLogMessage(this, sim, v, data_ids, data_level),
@@ -65,10 +65,10 @@ public final class RefreshAllHook extends AbstractFunction1 implements Serializa
     }
 
     public RefreshAllHook(final zteController $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.outer = $outer;
-        super();
     }
 }

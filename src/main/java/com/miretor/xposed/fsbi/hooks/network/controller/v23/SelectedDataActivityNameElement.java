@@ -24,10 +24,10 @@ public final class SelectedDataActivityNameElement extends AbstractFunction1 imp
     }
 
     public SelectedDataActivityNameElement(final SelectedDataActivityNames $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.outer = $outer;
-        super();
     }
 }

@@ -18,7 +18,7 @@ public final class SelectedDataActivityNames extends AbstractFunction1<int[], St
         // The output keeps the slot order of the field array; an empty array gives an empty
         // string.
         return Predef$.MODULE$.refArrayOps((Object[])Predef$.MODULE$
-                .intArrayOps(ids).b(new SelectedDataActivityNameElement(
+                .intArrayOps(ids).map(new SelectedDataActivityNameElement(
                         this), Array$.MODULE$
                         .canBuildFrom(ClassTag$.MODULE$.apply(String.class))))
                 .mkString(" | ");
@@ -29,10 +29,10 @@ public final class SelectedDataActivityNames extends AbstractFunction1<int[], St
     }
 
     public SelectedDataActivityNames(final ViewStateDump $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.outer = $outer;
-        super();
     }
 }

@@ -24,10 +24,10 @@ public final class SelectedMobileStrengthNameElement extends AbstractFunction1 i
     }
 
     public SelectedMobileStrengthNameElement(final SelectedMobileStrengthNames $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.outer = $outer;
-        super();
     }
 }

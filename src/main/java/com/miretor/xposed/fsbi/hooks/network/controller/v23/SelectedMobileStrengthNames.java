@@ -17,7 +17,7 @@ public final class SelectedMobileStrengthNames extends AbstractFunction1<int[], 
     public final String apply(final int[] ids) {
         // The output keeps the slot order of the field array, so position matches the slot number.
         return Predef$.MODULE$.refArrayOps((Object[])Predef$.MODULE$
-                .intArrayOps(ids).b(new SelectedMobileStrengthNameElement(
+                .intArrayOps(ids).map(new SelectedMobileStrengthNameElement(
                         this), Array$.MODULE$
                         .canBuildFrom(ClassTag$.MODULE$.apply(String.class))))
                 .mkString(" | ");
@@ -28,10 +28,10 @@ public final class SelectedMobileStrengthNames extends AbstractFunction1<int[], 
     }
 
     public SelectedMobileStrengthNames(final ViewStateDump $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.outer = $outer;
-        super();
     }
 }

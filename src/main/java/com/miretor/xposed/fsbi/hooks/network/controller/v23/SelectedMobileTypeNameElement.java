@@ -24,10 +24,10 @@ public final class SelectedMobileTypeNameElement extends AbstractFunction1 imple
     }
 
     public SelectedMobileTypeNameElement(final SelectedMobileTypeNames $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.outer = $outer;
-        super();
     }
 }

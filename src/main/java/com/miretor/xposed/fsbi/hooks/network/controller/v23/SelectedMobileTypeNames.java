@@ -18,7 +18,7 @@ public final class SelectedMobileTypeNames extends AbstractFunction1<int[], Stri
         // The output keeps the slot order of the field array; an empty array gives an empty
         // string.
         return Predef$.MODULE$.refArrayOps((Object[])Predef$.MODULE$
-                .intArrayOps(ids).b(new SelectedMobileTypeNameElement(
+                .intArrayOps(ids).map(new SelectedMobileTypeNameElement(
                         this), Array$.MODULE$
                         .canBuildFrom(ClassTag$.MODULE$.apply(String.class))))
                 .mkString(" | ");
@@ -29,10 +29,10 @@ public final class SelectedMobileTypeNames extends AbstractFunction1<int[], Stri
     }
 
     public SelectedMobileTypeNames(final ViewStateDump $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.outer = $outer;
-        super();
     }
 }

@@ -49,11 +49,11 @@ public final class StateIndexHandler extends AbstractFunction1 implements Serial
     }
 
     public StateIndexHandler(final PhoneStatesHandler $outer, final ArrayList states$1) {
+        super();
         this.states$1 = states$1;
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

@@ -8,7 +8,7 @@ import scala.Predef$;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
-import scala.runtime.at;
+import scala.runtime.RichInt$;
 
 /**
  * Walks every phone state in the list by index.
@@ -30,7 +30,7 @@ public final class StateListFn extends AbstractFunction1 implements Serializable
 
    public final void apply(ArrayList<?> states) {
       // Covers indices 0 up to size minus one; an empty list triggers no work.
-      at.MODULE$.c(Predef$.MODULE$.intWrapper(0), states.size()).a(new StateIndexFn(this, states));
+      RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(0), states.size()).foreach(new StateIndexFn(this, states));
    }
 
    public StateListFn(huaweiStatesController $outer, Context ctx) {

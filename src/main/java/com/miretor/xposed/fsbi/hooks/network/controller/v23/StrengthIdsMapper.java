@@ -21,7 +21,7 @@ public final class StrengthIdsMapper extends AbstractFunction1<int[], Option<Obj
     public final Option<Object>[] apply(final int[] ids) {
         // An empty id array gives an empty result array, never null.
         return (Option<Object>[])Predef$.MODULE$.intArrayOps(ids)
-                .b(new StrengthLevelMapper(this), Array$.MODULE$
+                .map(new StrengthLevelMapper(this), Array$.MODULE$
                         .canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
     }
 
@@ -30,11 +30,11 @@ public final class StrengthIdsMapper extends AbstractFunction1<int[], Option<Obj
     }
 
     public StrengthIdsMapper(final RefreshAllHook $outer, final Context ctx$1) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.outer = $outer;
         this.ctx$1 = ctx$1;
-        super();
     }
 }

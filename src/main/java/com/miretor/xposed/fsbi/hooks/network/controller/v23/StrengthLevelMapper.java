@@ -26,10 +26,10 @@ public final class StrengthLevelMapper extends AbstractFunction1 implements Seri
     }
 
     public StrengthLevelMapper(final StrengthIdsMapper $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.outer = $outer;
-        super();
     }
 }

@@ -28,7 +28,7 @@ public final class UpdateSignalHandler extends AbstractFunction1 implements Seri
     // The helper is captured so that the hooked view, not the group, is what gets passed to the
     // controller.
     XHelper$.MODULE$.any2rich(helper.self()).getField("mMobileGroup").
-                                                    f(new MobileGroupHandler(this, helper));
+                                                    foreach(new MobileGroupHandler(this, helper));
   }
 
   public final UpdateSignalHook outer() {

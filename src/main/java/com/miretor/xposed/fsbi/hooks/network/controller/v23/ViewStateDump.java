@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v23;
 
+import scala.Function1;
 import android.view.ViewGroup;
 
 import com.miretor.xposed.util.XHelper$;
@@ -29,55 +30,55 @@ public final class ViewStateDump extends AbstractFunction0<String> implements Se
                 .append(new StringContext(
                         Predef$.MODULE$.wrapRefArray(new String[] { "msim_zte_v23 >> MSimSignalClusterView\\n"}))
                         .s((Seq)Nil$.MODULE$))
-                .e(new StringContext(
+                .append(new StringContext(
                         Predef$.MODULE$.wrapRefArray(new String[] { "mNumPhones                : ", "\\n"}))
                         .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mNumPhones")})))
-                .e(new StringContext(
+                .append(new StringContext(
                         Predef$.MODULE$.wrapRefArray(new String[] { "mWifiVisible              : ", "\\n"}))
                         .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mWifiVisible")})))
-                .e(new StringContext(
+                .append(new StringContext(
                         Predef$.MODULE$.wrapRefArray(new String[] { "mWifiStrengthId           : ", "\\n"}))
                         .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mWifiStrengthId")
                                         .map(new WifiStrengthName(this))})))
-                .e(new StringContext(
+                .append(new StringContext(
                         Predef$.MODULE$.wrapRefArray(new String[] { "mWifiActivityId           : ", "\\n"}))
                         .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mWifiActivityId").map(new WifiActivityName(
                                         this))})))
-                .e(new StringContext(
+                .append(new StringContext(
                         Predef$.MODULE$.wrapRefArray(new String[] { "mMobileVisible            : ", "\\n"}))
                         .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mMobileVisible")})))
-                .e(new StringContext(
+                .append(new StringContext(
                         Predef$.MODULE$.wrapRefArray(new String[] { "mMobileStrengthId         : ", "\\n"}))
                         .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mMobileStrengthId")
-                                        .map(new MobileStrengthNames(this))})))
-                .e(new StringContext(
+                                        .map((Function1) new MobileStrengthNames(this))})))
+                .append(new StringContext(
                         Predef$.MODULE$.wrapRefArray(new String[] { "mMobileTypeId             : ", "\\n"}))
                         .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mMobileTypeId")
-                                        .map(new MobileTypeNames(this))})))
-                .e(new StringContext(
+                                        .map((Function1) new MobileTypeNames(this))})))
+                .append(new StringContext(
                         Predef$.MODULE$.wrapRefArray(new String[] { "mSelectedMobileStrengthId : ", "\\n"}))
                         .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mSelectedMobileStrengthId")
-                                        .map(new SelectedMobileStrengthNames(
+                                        .map((Function1) new SelectedMobileStrengthNames(
                                                 this))})))
-                .e(new StringContext(
+                .append(new StringContext(
                         Predef$.MODULE$.wrapRefArray(new String[] { "mSelectedMobileTypeId     : ", "\\n"}))
                         .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mSelectedMobileTypeId")
-                                        .map(new SelectedMobileTypeNames(
+                                        .map((Function1) new SelectedMobileTypeNames(
                                                 this))})))
                 .e(new StringContext(
                         Predef$.MODULE$.wrapRefArray(new String[] { "mSelectedDataActivityId   : ", "\\n"}))
                         .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mSelectedDataActivityId")
-                                        .map(new SelectedDataActivityNames(
+                                        .map((Function1) new SelectedDataActivityNames(
                                                 this))})))
                 .e(new StringContext(
                         Predef$.MODULE$.wrapRefArray(new String[] { "mIsAirplaneMode           : ", "\\n"}))
@@ -96,11 +97,11 @@ public final class ViewStateDump extends AbstractFunction0<String> implements Se
     }
 
     public ViewStateDump(final zteController $outer, final ViewGroup view) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.outer = $outer;
         this.view = view;
-        super();
     }
 }

@@ -24,10 +24,10 @@ public final class VpnVisibleCallback extends AbstractFunction1 implements Seria
     }
 
     public VpnVisibleCallback(final RefreshAllHook $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.outer = $outer;
-        super();
     }
 }

@@ -25,10 +25,10 @@ public final class WifiActivityName extends AbstractFunction1 implements Seriali
     }
 
     public WifiActivityName(final ViewStateDump $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.outer = $outer;
-        super();
     }
 }

@@ -25,10 +25,10 @@ public final class WifiStrengthName extends AbstractFunction1 implements Seriali
     }
 
     public WifiStrengthName(final ViewStateDump $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.outer = $outer;
-        super();
     }
 }

@@ -8,7 +8,7 @@ import com.miretor.xposed.util.XHelper$;
 import scala.Predef$;
 import scala.Serializable;
 import scala.StringContext;
-import scala.collection.immutable.dr;
+import scala.collection.immutable.StringOps;
 import scala.collection.mutable.StringBuilder;
 import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
@@ -36,7 +36,7 @@ implements Serializable
     // Each id field is passed through its own mapper, which turns the raw value into readable
     // text. mMobileVisible is printed as read. Every StringContext part ends in a backslash-n
     // escape, so each field sits on its own line.
-    return builder.e(new dr("leui_l_v23 >> PhoneState #%s >>\n").b(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
+    return builder.append(new StringOps("leui_l_v23 >> PhoneState #%s >>\n").format(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
       BoxesRunTime.boxToInteger(this.idx$2) }))).e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(Object[])new String[] {"mMobileStrengthComboId: ", "\\n" })).b(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
       XHelper$.MODULE$.any2rich(this.state$2).getField("mMobileStrengthComboId").a(new leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logLeuiState$1$$anonfun$apply$17(this)) }))).e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(Object[])new String[] {"mMobileStrengthId     : ", "\\n" })).b(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
       XHelper$.MODULE$.any2rich(this.state$2).getField("mMobileStrengthId").a(new leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logLeuiState$1$$anonfun$apply$19(this)) }))).e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(Object[])new String[] {"mMobileTypeId         : ", "\\n" })).b(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {

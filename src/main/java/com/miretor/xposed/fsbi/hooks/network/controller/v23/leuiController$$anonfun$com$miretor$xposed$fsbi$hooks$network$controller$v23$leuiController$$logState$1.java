@@ -8,7 +8,7 @@ import com.miretor.xposed.util.XHelper$;
 import scala.Predef$;
 import scala.Serializable;
 import scala.StringContext;
-import scala.collection.immutable.dr;
+import scala.collection.immutable.StringOps;
 import scala.collection.mutable.StringBuilder;
 import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
@@ -35,7 +35,7 @@ implements Serializable
     StringBuilder builder = new StringBuilder();
     // The header is formatted with %s and the state index. The field order is strength, type,
     // visibility, then subId; mMobileTypeId goes through a mapper that also adds the data type.
-    return builder.e(new dr("leui_s_v23 >> PhoneState #%s >>\n").b(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
+    return builder.append(new StringOps("leui_s_v23 >> PhoneState #%s >>\n").format(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
       BoxesRunTime.boxToInteger(this.idx$1) }))).e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(Object[])new String[] {"mMobileStrengthId     : ", "\\n" })).b(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
       XHelper$.MODULE$.any2rich(this.state$1).getField("mMobileStrengthId").map(new leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logState$1$$anonfun$apply$14(this)) }))).e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(Object[])new String[] {"mMobileTypeId         : ", "\\n" })).b(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
       XHelper$.MODULE$.any2rich(this.state$1).getField("mMobileTypeId").map(new leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logState$1$$anonfun$apply$15(this)) }))).e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(Object[])new String[] {"mMobileVisible        : ", "\\n" })).b(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {

@@ -34,7 +34,7 @@ public class simpleStatesController implements NetworkChanges, XLogger {
         NetworkChanges$class.$init$(this);
         XLogger$class.$init$(this);
         XHelper$.MODULE$.xClass("com.android.systemui.statusbar.policy.MobileSignalController", classLoader).map(new simpleStatesController$$anonfun$1(this));
-        XHelper$.MODULE$.xClass("com.android.systemui.statusbar.SignalClusterView", classLoader).map(new simpleStatesController$$anonfun$3(this));
+        XHelper$.MODULE$.<ViewGroup>xClass("com.android.systemui.statusbar.SignalClusterView", classLoader).map(new simpleStatesController$$anonfun$3(this));
     }
 
     public void com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$apply(ViewGroup view, Context ctx) {

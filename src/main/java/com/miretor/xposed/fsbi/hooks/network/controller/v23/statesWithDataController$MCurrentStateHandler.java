@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v23;
 
+import scala.Function1;
 import com.miretor.xposed.util.XHelper$;
 
 import scala.Option;
@@ -18,7 +19,7 @@ public final class statesWithDataController$MCurrentStateHandler extends Abstrac
     return XHelper$.MODULE$
         .any2rich(mCurrentState)
         .getField("networkName")
-        .map(new statesWithDataController$CarrierChangeHandler(this));
+        .map((Function1) new statesWithDataController$CarrierChangeHandler(this));
   }
 
   public statesWithDataController$MCurrentStateHandler(

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v23;
 
+import scala.Function1;
 import android.content.Context;
 import android.view.ViewGroup;
 
@@ -41,7 +42,7 @@ public final class statesWithDataController$StatusBarHookInstaller
     // The list is passed on as-is and iterated by index.
     XHelper$.MODULE$.any2rich(statusBarView).getField(
         "mPhoneStates"
-    ).foreach(new statesWithDataController$PhoneStatesHandler(this, ctx));
+    ).foreach((Function1) new statesWithDataController$PhoneStatesHandler(this, ctx));
   }
 
   public statesWithDataController$StatusBarHookInstaller(statesWithDataController outer) {

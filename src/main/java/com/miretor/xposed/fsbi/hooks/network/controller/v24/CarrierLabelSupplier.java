@@ -16,7 +16,7 @@ public final class CarrierLabelSupplier extends AbstractFunction0<String> implem
    @Override
    public final String apply() {
       // For a label "X" this yields "hw_v24 >> carrier label: X"; a null label prints as "null".
-      return (new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"hw_v24 >> carrier label: ", ""})))).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.label$1}));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"hw_v24 >> carrier label: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.label$1}));
    }
 
    public CarrierLabelSupplier(CarrierChangeCallback $outer, String label$1) {

@@ -21,7 +21,7 @@ public final class DataVisibleLogSupplier extends AbstractFunction0<String> impl
    public final String apply() {
       // For slot 1 this gives "hw_v24 >> data#1 vis: Some(true) lvl: Some(3) tpe: Some(lte)"-style
       // text.
-      return (new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"hw_v24 >> data#", " vis: ", " lvl: ", " tpe: ", ""})))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.idx$1), this.optDataVisible$1, this.optDataLevel$1, this.optDataType$1}));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"hw_v24 >> data#", " vis: ", " lvl: ", " tpe: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.idx$1), this.optDataVisible$1, this.optDataLevel$1, this.optDataType$1}));
    }
 
    public DataVisibleLogSupplier(StateItemCallback $outer, Option optDataVisible$1, Option optDataLevel$1, Option optDataType$1, int idx$1) {

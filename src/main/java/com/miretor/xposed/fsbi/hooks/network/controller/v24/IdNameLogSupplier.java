@@ -20,7 +20,7 @@ public final class IdNameLogSupplier extends AbstractFunction0<String> implement
    public final String apply() {
       // getResourceEntryName throws Resources.NotFoundException for an unknown id, so only pass
       // ids known to exist.
-      return (new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"id: ", " name: ", ""})))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.id$1), this.ctx$3.getResources().getResourceEntryName(this.id$1)}));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"id: ", " name: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.id$1), this.ctx$3.getResources().getResourceEntryName(this.id$1)}));
    }
 
    public IdNameLogSupplier(huaweiStatesController $outer, int id$1, Context ctx$3) {

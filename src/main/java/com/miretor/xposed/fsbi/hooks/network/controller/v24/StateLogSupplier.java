@@ -32,12 +32,12 @@ public final class StateLogSupplier extends AbstractFunction0<String> implements
       res.append((new StringOps("hw_v24 >> HwPhoneState #%s >>\n")).format(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.idx$2)})));
       // The "\\n" is a literal backslash-n for the s interpolator, which then turns it into a
       // newline.
-      res.e((new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileStrengthId : ", "\\n"})))).s(Predef$.MODULE$.genericWrapArray(new Object[]{XHelper$.MODULE$.any2rich(this.state$2).getField("mMobileStrengthId").map(new MobileStrengthNameMapper(this))})));
+      res.append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthId : ", "\\n"}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{XHelper$.MODULE$.any2rich(this.state$2).getField("mMobileStrengthId").map(new MobileStrengthNameMapper(this))})));
       // Each type id prints as Some((type option, resource name)), so a mapping failure and its id
       // name show together.
-      res.e((new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileTypeId     : ", "\\n"})))).s(Predef$.MODULE$.genericWrapArray(new Object[]{XHelper$.MODULE$.any2rich(this.state$2).getField("mMobileTypeId").map(new MobileTypeNameMapper(this))})));
+      res.append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeId     : ", "\\n"}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{XHelper$.MODULE$.any2rich(this.state$2).getField("mMobileTypeId").map(new MobileTypeNameMapper(this))})));
       // Visibility is printed raw, without mapping.
-      res.e((new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileVisible    : ", "\\n"})))).s(Predef$.MODULE$.genericWrapArray(new Object[]{XHelper$.MODULE$.any2rich(this.state$2).getField("mMobileVisible")})));
+      res.append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible    : ", "\\n"}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{XHelper$.MODULE$.any2rich(this.state$2).getField("mMobileVisible")})));
       return res.toString();
    }
 

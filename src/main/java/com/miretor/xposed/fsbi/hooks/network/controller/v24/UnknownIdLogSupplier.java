@@ -15,7 +15,7 @@ public final class UnknownIdLogSupplier extends AbstractFunction0<String> implem
 
    @Override
    public final String apply() {
-      return (new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"unknown id: ", ""})))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.id$2)}));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"unknown id: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.id$2)}));
    }
 
    public UnknownIdLogSupplier(huaweiStatesController $outer, int id$2) {

@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers.icons;
 
 import scala.Function1;
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Handles a newly found alarm time by storing it and then pushing it into the indicator that is
  * already on screen.
  */
-public final class AlarmIconUpdater$$anonfun$updateAlarmTime$1 extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class AlarmIconUpdater$$anonfun$updateAlarmTime$1 extends AbstractFunction1 implements Serializable {
     public final static long serialVersionUID = 0L;
 
     private final AlarmIconUpdater $outer;

@@ -1,14 +1,14 @@
 package com.miretor.xposed.fsbi.hooks.oreo.controllers.icons;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Only stores the alarm time. It is applied to a drawable later, when that drawable is built.
  */
-public final class AlarmIconUpdater$$anonfun$updateAllFromPrefs$1 extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class AlarmIconUpdater$$anonfun$updateAllFromPrefs$1 extends AbstractFunction1 implements Serializable {
     public final static long serialVersionUID = 0L;
 
     private final AlarmIconUpdater $outer;

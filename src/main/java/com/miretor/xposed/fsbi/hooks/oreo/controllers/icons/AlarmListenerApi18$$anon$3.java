@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers.icons;
 
 import android.database.ContentObserver;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 /**
  * Any change to the watched setting makes the updater read the alarm time again. selfChange is
@@ -12,7 +12,7 @@ public final class AlarmListenerApi18$$anon$3 extends ContentObserver {
     private final AlarmIconUpdater $outer;
 
     public AlarmListenerApi18$$anon$3(AlarmIconUpdater $outer) {
-        super(fw.MODULE$.f());
+        super(package$.MODULE$.handler());
         if ($outer == null) {
             throw new NullPointerException();
         } else {

@@ -31,7 +31,7 @@ public final class AlarmListenerApi21$$anon$4 implements EventsReceiver {
         // stores the handler into the actions map that this call sets up.
         EventsReceiverOps.$init$(this);
         // Only this one action is registered. Other broadcasts never reach the handler.
-        receiveActions(Predef$.MODULE$.a((Object[]) new String[]{"android.app.action.NEXT_ALARM_CLOCK_CHANGED"}),
+        receiveActions(Predef$.MODULE$.wrapRefArray(new String[]{"android.app.action.NEXT_ALARM_CLOCK_CHANGED"}),
                 new AlarmListenerApi21$$anon$4$$anonfun$1(this));
     }
 

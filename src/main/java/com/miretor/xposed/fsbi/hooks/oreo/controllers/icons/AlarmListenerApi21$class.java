@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers.icons;
 
 import android.annotation.TargetApi;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Option;
 import scala.Option$;
@@ -34,6 +34,6 @@ public abstract class AlarmListenerApi21$class {
     public static Option nextAlarmTime(AlarmIconUpdater $this) {
         // getNextAlarmClock returns null when no alarm is set. Wrapping it in Option turns that
         // into None, so the result is None with no alarm and otherwise the packed hour and minute.
-        return Option$.MODULE$.a(fw.MODULE$.a($this.ctx()).getNextAlarmClock()).a(new AlarmListenerApi21$$anonfun$nextAlarmTime$1($this));
+        return Option$.MODULE$.apply(package$.MODULE$.alarmManager($this.ctx()).getNextAlarmClock()).map(new AlarmListenerApi21$$anonfun$nextAlarmTime$1($this));
     }
 }

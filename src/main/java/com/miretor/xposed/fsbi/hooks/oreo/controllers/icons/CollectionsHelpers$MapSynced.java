@@ -5,7 +5,7 @@ import scala.MatchError;
 import scala.None$;
 import scala.Option;
 import scala.Predef$;
-import scala.Predef$ArrowAssoc$;
+import scala.Predef;
 import scala.Some;
 import scala.collection.mutable.Map;
 
@@ -27,10 +27,10 @@ public class CollectionsHelpers$MapSynced<A, B> {
      */
     public B getOrElseUpdateSynced(A key, Function0<B> op) {
         B b;
-        Option<B> javaBeanOpt = com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$CollectionsHelpers$MapSynced$$map.e(key);
+        Option<B> javaBeanOpt = com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$CollectionsHelpers$MapSynced$$map.get(key);
         if (javaBeanOpt instanceof Some) {
             Some some = (Some) javaBeanOpt;
-            B b2 = (B) some.b();
+            B b2 = (B) some.x();
             b = b2;
         } else {
             // The Option is always Some or None, so this branch is not reached in practice.
@@ -39,7 +39,7 @@ public class CollectionsHelpers$MapSynced<A, B> {
             }
             B b3 = op.apply();
             synchronized (com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$CollectionsHelpers$MapSynced$$map) {
-                com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$CollectionsHelpers$MapSynced$$map.a(key, b3);
+                com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$CollectionsHelpers$MapSynced$$map.update(key, b3);
                 b = b3;
             }
         }
@@ -51,7 +51,7 @@ public class CollectionsHelpers$MapSynced<A, B> {
      */
     public Object addSynced(A key, B value) {
         synchronized (com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$CollectionsHelpers$MapSynced$$map) {
-            com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$CollectionsHelpers$MapSynced$$map.c(Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.c(key), value));
+            com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$CollectionsHelpers$MapSynced$$map.$plus$eq(Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(key), value));
             return value;
         }
     }

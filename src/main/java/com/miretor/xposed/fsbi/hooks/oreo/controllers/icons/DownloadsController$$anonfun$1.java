@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers.icons;
 
 import com.miretor.xposed.fsbi.hooks.oreo.views.IndicatorGroup;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
@@ -26,6 +26,6 @@ public final  class DownloadsController$$anonfun$1 extends AbstractFunction0<Ind
 public final IndicatorGroup apply() {
         // The preference value passes through fw.a(...).c() with the context, so the group
         // receives the converted size rather than the raw stored number.
-        return new IndicatorGroup(this.outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$DownloadsController$$ctx).innerGap(fw.MODULE$.a(this.outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$DownloadsController$$mPrefs().innerGap(), this.outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$DownloadsController$$ctx).c());
+        return new IndicatorGroup(this.outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$DownloadsController$$ctx).innerGap(package$.MODULE$.Int2unitConversion(this.outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$DownloadsController$$mPrefs().innerGap(), this.outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$DownloadsController$$ctx).dip());
     }
 }

@@ -1,7 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.oreo.controllers.icons;
 
 import scala.Serializable;
-import scala.collection.ba;
 import scala.runtime.AbstractFunction0;
 
 /**
@@ -28,6 +27,6 @@ public final  class DownloadsController$$anonfun$com$miretor$xposed$fsbi$hooks$o
     @Override()
 public final DownloadsController$DownloadIconUpdater apply() {
         // one indicator view per container, all driven by a single updater
-        return new DownloadsController$DownloadIconUpdater(this.$outer, this.info$1, this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$DownloadsController$$mContainers().map(new DownloadsController$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$DownloadsController$$update$1$$anonfun$apply$1(this), ba.MODULE$.c()));
+        return new DownloadsController$DownloadIconUpdater(this.$outer, this.info$1, (scala.collection.Iterable) ((scala.collection.Iterable) this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$DownloadsController$$mContainers()).map(new DownloadsController$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$DownloadsController$$update$1$$anonfun$apply$1(this), scala.collection.Iterable$.MODULE$.canBuildFrom()));
     }
 }

@@ -2,7 +2,6 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers.icons;
 
 import android.os.Bundle;
 
-import mathutil.MathHelper$;
 
 import scala.Serializable;
 import scala.Tuple4;
@@ -29,7 +28,7 @@ public final Tuple4<Bundle, Object, Object, Object> apply(Bundle bundle) {
         int progress = bundle.getInt("android.progress", 0);
         int progressMax = bundle.getInt("android.progressMax", 0);
         // maps the notification progress onto the icon's level range
-        int progressScaled = MathHelper$.MODULE$.max((int)((float)this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$DownloadsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$DownloadsController$$mNumLevels() * progress / progressMax), 0);
+        int progressScaled = scala.math.package$.MODULE$.max((int)((float)this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$DownloadsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$DownloadsController$$mNumLevels() * progress / progressMax), 0);
         return new Tuple4<Bundle, Object, Object, Object>(bundle, BoxesRunTime.boxToInteger(progress), BoxesRunTime.boxToInteger(progressMax), BoxesRunTime.boxToInteger(progressScaled));
     }
 }

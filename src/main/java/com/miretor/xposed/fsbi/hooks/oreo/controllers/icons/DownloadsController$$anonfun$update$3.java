@@ -1,6 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.oreo.controllers.icons;
 
 import android.app.Notification;
+import android.os.Bundle;
 import android.view.View;
 
 import com.miretor.xposed.util.XHelper$;
@@ -36,6 +37,6 @@ public final  class DownloadsController$$anonfun$update$3 extends AbstractFuncti
     }
     @Override()
 public final Option<BoxedUnit> apply(Notification notification) {
-        return XHelper$.MODULE$.any2rich(notification).getField("extras").map(new DownloadsController$$anonfun$update$3$$anonfun$apply$2(this)).map(new DownloadsController$$anonfun$update$3$$anonfun$apply$3(this));
+        return XHelper$.MODULE$.any2rich(notification).<Bundle>getField("extras").map(new DownloadsController$$anonfun$update$3$$anonfun$apply$2(this)).map(new DownloadsController$$anonfun$update$3$$anonfun$apply$3(this));
     }
 }

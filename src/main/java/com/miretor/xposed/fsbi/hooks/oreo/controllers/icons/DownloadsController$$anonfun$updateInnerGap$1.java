@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers.icons;
 
 import com.miretor.xposed.fsbi.hooks.oreo.views.IndicatorGroup;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -29,7 +29,7 @@ public final  class DownloadsController$$anonfun$updateInnerGap$1 extends Abstra
     }
     @Override()
 public final IndicatorGroup apply(IndicatorGroup group) {
-        return group.innerGap(fw.MODULE$.a(this.value$1, this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$DownloadsController$$ctx).c());
+        return group.innerGap(package$.MODULE$.Int2unitConversion(this.value$1, this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$DownloadsController$$ctx).dip());
     }
     private final int value$1;
 }

@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers.icons;
 
 import com.miretor.xposed.fsbi.hooks.oreo.views.IndicatorGroup;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.Tuple4;
@@ -28,7 +28,7 @@ public final  class DownloadsController$$anonfun$updatePadding$1 extends Abstrac
     @Override()
 public final IndicatorGroup apply(IndicatorGroup group) {
         // The tuple's elements map to the four margin arguments in order, _1 through _4.
-        return group.margins(fw.MODULE$.a(BoxesRunTime.unboxToInt(this.padding$1._1()), this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$DownloadsController$$ctx).c(), fw.MODULE$.a(BoxesRunTime.unboxToInt(this.padding$1._2()), this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$DownloadsController$$ctx).c(), fw.MODULE$.a(BoxesRunTime.unboxToInt(this.padding$1._3()), this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$DownloadsController$$ctx).c(), fw.MODULE$.a(BoxesRunTime.unboxToInt(this.padding$1._4()), this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$DownloadsController$$ctx).c());
+        return group.margins(package$.MODULE$.Int2unitConversion(BoxesRunTime.unboxToInt(this.padding$1._1()), this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$DownloadsController$$ctx).dip(), package$.MODULE$.Int2unitConversion(BoxesRunTime.unboxToInt(this.padding$1._2()), this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$DownloadsController$$ctx).dip(), package$.MODULE$.Int2unitConversion(BoxesRunTime.unboxToInt(this.padding$1._3()), this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$DownloadsController$$ctx).dip(), package$.MODULE$.Int2unitConversion(BoxesRunTime.unboxToInt(this.padding$1._4()), this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$DownloadsController$$ctx).dip());
     }
     private final Tuple4<Object, Object, Object, Object> padding$1;
 }

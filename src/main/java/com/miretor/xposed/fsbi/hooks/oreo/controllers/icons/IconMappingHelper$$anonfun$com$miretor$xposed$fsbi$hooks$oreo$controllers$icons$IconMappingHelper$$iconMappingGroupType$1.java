@@ -3,14 +3,14 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers.icons;
 import com.miretor.xposed.fsbi.indicators.IndicatorType$;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Deferred computation of the grouped indicator type for a fixed icon type. The type is captured
  * when the object is built.
  */
-public final class IconMappingHelper$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$IconMappingHelper$$iconMappingGroupType$1 extends AbstractFunction0$mcI$sp implements Serializable {
+public final class IconMappingHelper$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$IconMappingHelper$$iconMappingGroupType$1 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final int iconType$1;
 

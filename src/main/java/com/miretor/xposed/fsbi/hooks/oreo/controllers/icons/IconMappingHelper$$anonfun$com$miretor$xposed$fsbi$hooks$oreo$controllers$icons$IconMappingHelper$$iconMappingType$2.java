@@ -3,13 +3,13 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers.icons;
 import com.miretor.xposed.fsbi.indicators.IndicatorType$;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcI$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Deferred value that always yields the system-icons type. It needs no input.
  */
-public final class IconMappingHelper$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$IconMappingHelper$$iconMappingType$2 extends AbstractFunction0$mcI$sp implements Serializable {
+public final class IconMappingHelper$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$IconMappingHelper$$iconMappingType$2 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public IconMappingHelper$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$IconMappingHelper$$iconMappingType$2(IconMappingHelper $outer) {

@@ -8,7 +8,6 @@ import scala.Option;
 import scala.Predef$;
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
-import scala.runtime.AbstractFunction0$mcI$sp;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.AbstractFunction1$mcZI$sp;
 import scala.runtime.BoxesRunTime;
@@ -36,15 +35,15 @@ public final class IconMappingHelper$$anonfun$com$miretor$xposed$fsbi$hooks$oreo
    @Override
    public final Resources apply() {
       // user id of the icon's owner; -1 or a missing value falls back to user 0
-      int user = BoxesRunTime.e(XHelper$.MODULE$.any2rich(this.info$1).getField("user").b(new AbstractFunction1<Object, Option<Object>>() {
+      int user = BoxesRunTime.unboxToInt(XHelper$.MODULE$.any2rich(this.info$1).getField("user").flatMap(new AbstractFunction1<Object, Option<Object>>() {
          @Override
          public final Option<Object> apply(Object userHandle) {
             return XHelper$.MODULE$.any2rich(userHandle).call("getIdentifier", Predef$.MODULE$.genericWrapArray((Object)new Object[0]));
          }
-      }).c(new AbstractFunction1$mcZI$sp() {
+      }).filter(new AbstractFunction1() {
          @Override
          public final Object apply(Object userId) {
-            return BoxesRunTime.boxToBoolean(this.apply(BoxesRunTime.e(userId)));
+            return BoxesRunTime.boxToBoolean(this.apply(BoxesRunTime.unboxToInt(userId)));
          }
 
          public final boolean apply(int userId) {
@@ -57,7 +56,7 @@ public final class IconMappingHelper$$anonfun$com$miretor$xposed$fsbi$hooks$oreo
             // falls to 0.
             return userId != -1;
          }
-      }).a(new AbstractFunction0$mcI$sp() {
+      }).getOrElse(new AbstractFunction0() {
          public final int applyAsInt() {
             return this.apply$mcI$sp();
          }
@@ -74,7 +73,7 @@ public final class IconMappingHelper$$anonfun$com$miretor$xposed$fsbi$hooks$oreo
       }));
       // getResourcesForApplicationAsUser is called reflectively with (package, user). The supplied
       // fallback returns the helper's own context resources.
-      return (Resources)XHelper$.MODULE$.any2rich(this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$IconMappingHelper$$ctx.getPackageManager()).call("getResourcesForApplicationAsUser", Predef$.MODULE$.genericWrapArray((Object)new Object[]{this.pkg$1, BoxesRunTime.boxToInteger(user)})).a(new AbstractFunction0<Resources>() {
+      return (Resources)XHelper$.MODULE$.any2rich(this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$IconMappingHelper$$ctx.getPackageManager()).call("getResourcesForApplicationAsUser", Predef$.MODULE$.genericWrapArray((Object)new Object[]{this.pkg$1, BoxesRunTime.boxToInteger(user)})).getOrElse(new AbstractFunction0<Resources>() {
          @Override
          public final Resources apply() {
             return com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$IconMappingHelper$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$IconMappingHelper$$ctx.getResources();

@@ -1,13 +1,13 @@
 package com.miretor.xposed.fsbi.hooks.oreo.controllers.icons;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcZ$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Visibility default that always yields false.
  */
-public final class IconMappingHelper$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$IconMappingHelper$$iconVisible$1 extends AbstractFunction0$mcZ$sp implements Serializable {
+public final class IconMappingHelper$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$IconMappingHelper$$iconVisible$1 extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public IconMappingHelper$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$IconMappingHelper$$iconVisible$1(IconMappingHelper $outer) {

@@ -15,7 +15,7 @@ public final class IconMappingHelper$$anonfun$iconId$1 extends AbstractFunction1
 
    @Override
    public final Object apply(Object resId) {
-      return BoxesRunTime.boxToBoolean(this.apply(BoxesRunTime.e(resId)));
+      return BoxesRunTime.boxToBoolean(this.apply(BoxesRunTime.unboxToInt(resId)));
    }
 
    public final boolean apply(int resId) {

@@ -50,28 +50,28 @@ public final class IconMappingHelper$$anonfun$info$1 extends AbstractFunction1<O
 
    @Override
    public final Option<IconMappingInfo> apply(Object id) {
-      return this.apply(BoxesRunTime.e(id));
+      return this.apply(BoxesRunTime.unboxToInt(id));
    }
 
    /**
     * The result is empty unless the package of sbInfo$1 is resolved.
     */
    public final Option<IconMappingInfo> apply(final int id) {
-      return this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$IconMappingHelper$$iconPkg(this.sbInfo$1).b(new AbstractFunction1<String, Option<IconMappingInfo>>() {
+      return this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$IconMappingHelper$$iconPkg(this.sbInfo$1).flatMap(new AbstractFunction1<String, Option<IconMappingInfo>>() {
          @Override
          public final Option<IconMappingInfo> apply(final String pkg) {
             // reuse the cached mapping of this view when it still describes the same icon
-            return IconMappingHelper$$anonfun$info$1.this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$IconMappingHelper$$mCachedInfo().e(IconMappingHelper$$anonfun$info$1.this.view$1).c(new AbstractFunction1<IconMappingInfo, Object>() {
+            return IconMappingHelper$$anonfun$info$1.this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$IconMappingHelper$$mCachedInfo().get(IconMappingHelper$$anonfun$info$1.this.view$1).filter(new AbstractFunction1<IconMappingInfo, Object>() {
                @Override
                public final Object apply(IconMappingInfo cached) {
                   // The cached entry is reused only if it matches both this id and this package.
                   // Any other id or package leads to a fresh lookup.
                   return BoxesRunTime.boxToBoolean(cached.contains(id, pkg));
                }
-            }).b(new AbstractFunction0<Option<IconMappingInfo>>() {
+            }).orElse(new AbstractFunction0<Option<IconMappingInfo>>() {
                @Override
                public final Option<IconMappingInfo> apply() {
-                  return IconMappingHelper$$anonfun$info$1.this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$IconMappingHelper$$iconRes(pkg, IconMappingHelper$$anonfun$info$1.this.sbInfo$1).b(new AbstractFunction1<Resources, Option<IconMappingInfo>>() {
+                  return IconMappingHelper$$anonfun$info$1.this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$IconMappingHelper$$iconRes(pkg, IconMappingHelper$$anonfun$info$1.this.sbInfo$1).flatMap(new AbstractFunction1<Resources, Option<IconMappingInfo>>() {
                      @Override
                      public final Option<IconMappingInfo> apply(final Resources res) {
                         // Resolving the entry name is wrapped, so an id unknown to these resources
@@ -81,7 +81,7 @@ public final class IconMappingHelper$$anonfun$info$1 extends AbstractFunction1<O
                            public final String apply() {
                               return res.getResourceEntryName(id);
                            }
-                        }).a(new AbstractFunction1<String, Tuple4<String, Object, Object, IconMappingInfo>>() {
+                        }).map(new AbstractFunction1<String, Tuple4<String, Object, Object, IconMappingInfo>>() {
                            @Override
                            public final Tuple4<String, Object, Object, IconMappingInfo> apply(final String entryName) {
                               // The group type is computed from the icon type just found, so these
@@ -91,14 +91,14 @@ public final class IconMappingHelper$$anonfun$info$1 extends AbstractFunction1<O
                               IconMappingInfo info = new IconMappingInfo(id, pkg, res, entryName, iconType, groupType);
                               return new Tuple4<>(entryName, BoxesRunTime.boxToInteger(iconType), BoxesRunTime.boxToInteger(groupType), info);
                            }
-                        }).a(new AbstractFunction1<Tuple4<String, Object, Object, IconMappingInfo>, IconMappingInfo>() {
+                        }).map(new AbstractFunction1<Tuple4<String, Object, Object, IconMappingInfo>, IconMappingInfo>() {
                            @Override
                            public final IconMappingInfo apply(Tuple4<String, Object, Object, IconMappingInfo> entry) {
                               // A null tuple raises MatchError.
                               if(entry == null) {
                                  throw new MatchError(entry);
                               }
-                              IconMappingInfo info = (IconMappingInfo)entry.d();
+                              IconMappingInfo info = (IconMappingInfo)entry._4();
                               // Stores the new info under view$1, overwriting any earlier entry
                               // for that view. The stored info is also the value returned.
                               return (IconMappingInfo)CollectionsHelpers$.MODULE$.MapSynced(IconMappingHelper$$anonfun$info$1.this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$IconMappingHelper$$mCachedInfo()).addSynced(IconMappingHelper$$anonfun$info$1.this.view$1, info);
@@ -107,14 +107,14 @@ public final class IconMappingHelper$$anonfun$info$1 extends AbstractFunction1<O
                      }
                   });
                }
-            }).a(new AbstractFunction1<IconMappingInfo, IconMappingInfo>() {
+            }).map(new AbstractFunction1<IconMappingInfo, IconMappingInfo>() {
                @Override
                public final IconMappingInfo apply(final IconMappingInfo info) {
                   // Only zen-group icons are adjusted. All other icons keep the type taken from
                   // their resource name.
                   if(info.iconGroupType() == IndicatorGroupType$.MODULE$.zen()) {
                      // the system zen_mode setting decides which zen indicator is shown
-                     final Option optSysZenMode = Option$.MODULE$.apply(Settings.Global.getString(IconMappingHelper$$anonfun$info$1.this.ctx$1.getContentResolver(), "zen_mode")).a(new AbstractPartialFunction<String, Object>() {
+                     final Option optSysZenMode = Option$.MODULE$.apply(Settings.Global.getString(IconMappingHelper$$anonfun$info$1.this.ctx$1.getContentResolver(), "zen_mode")).collect(new AbstractPartialFunction<String, Object>() {
                         @Override
                         public final <A1 extends String, B1> B1 applyOrElse(A1 zenMode, Function1<A1, B1> fallback) {
                            return (B1)("1".equals(zenMode)
@@ -132,14 +132,14 @@ public final class IconMappingHelper$$anonfun$info$1 extends AbstractFunction1<O
                      XHelper$.MODULE$.xlog(new AbstractFunction0<String>() {
                         @Override
                         public final String apply() {
-                           return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"sys >> zen >> optSysZenMode: ", "|", ""})).b(Predef$.MODULE$.genericWrapArray((Object)new Object[]{optSysZenMode.a(IndicatorType$.MODULE$.stringify()), IndicatorType$.MODULE$.stringify().apply(BoxesRunTime.boxToInteger(info.iconType()))}));
+                           return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"sys >> zen >> optSysZenMode: ", "|", ""})).s(Predef$.MODULE$.genericWrapArray((Object)new Object[]{optSysZenMode.map(IndicatorType$.MODULE$.stringify()), IndicatorType$.MODULE$.stringify().apply(BoxesRunTime.boxToInteger(info.iconType()))}));
                         }
                      }, IconMappingHelper$$anonfun$info$1.this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$IconMappingHelper$$logger);
-                     optSysZenMode.f(new AbstractFunction1$mcVI$sp() {
+                     optSysZenMode.foreach(new AbstractFunction1() {
                         @Override
                         public final Object apply(Object mode) {
-                           this.apply(BoxesRunTime.e(mode));
-                           return BoxedUnit.a;
+                           this.apply(BoxesRunTime.unboxToInt(mode));
+                           return BoxedUnit.UNIT;
                         }
 
                         public final void apply(int mode) {

@@ -19,7 +19,7 @@ public final class IconUpdater$$anonfun$updateDrawableParams$1 extends AbstractF
 
     @Override
     public final Drawable apply() {
-        return $outer.mIsCustom() ? $outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$IconUpdater$$modResources.drawable($outer.mCustomId()).a(new IconUpdater$$anonfun$updateDrawableParams$1$$anonfun$apply$1(this)) : $outer.mInfo().drawable();
+        return $outer.mIsCustom() ? $outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$IconUpdater$$modResources.drawable($outer.mCustomId()).getOrElse(new IconUpdater$$anonfun$updateDrawableParams$1$$anonfun$apply$1(this)) : $outer.mInfo().drawable();
     }
 
     public IconUpdater com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$IconUpdater$$anonfun$$$outer() {

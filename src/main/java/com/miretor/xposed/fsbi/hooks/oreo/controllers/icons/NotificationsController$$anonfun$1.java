@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers.icons;
 
 import com.miretor.xposed.fsbi.hooks.oreo.views.IndicatorGroup;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction0;
@@ -22,11 +22,11 @@ public final class NotificationsController$$anonfun$1 extends AbstractFunction0<
         // is shared.
         return new IndicatorGroup(this.controller.ctx)
                 .innerGap(
-                        fw.MODULE$.a(this.controller.mPrefs().horizontalGap(),
-                                this.controller.ctx).c())
+                        package$.MODULE$.Int2unitConversion(this.controller.mPrefs().horizontalGap(),
+                                this.controller.ctx).dip())
                 .margins(
-                        fw.MODULE$.a(1, this.controller.ctx).c(), 0,
-                        fw.MODULE$.a(1, this.controller.ctx).c(), 0);
+                        package$.MODULE$.Int2unitConversion(1, this.controller.ctx).dip(), 0,
+                        package$.MODULE$.Int2unitConversion(1, this.controller.ctx).dip(), 0);
     }
 
     public NotificationsController$$anonfun$1(NotificationsController controller) {

@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
  * Passes four padding values through to the controller's counter padding update, unboxing them
  * from the generic function signature.
  */
-public final class NotificationsController$$anonfun$3 extends AbstractFunction4<Object, Object, Object, Object, BoxedUnit> implements Serializable {
+public final class NotificationsController$$anonfun$3 extends AbstractFunction4 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final NotificationsController controller;
 

@@ -14,7 +14,7 @@ import scala.runtime.IntRef;
  * above the visible count. With a total of 5 and a visible count of 3, the first two seen are
  * hidden.
  */
-public final class NotificationsController$$anonfun$hideUnnecessaryIcons$1 extends AbstractFunction1<Tuple2<View, NotificationsController$NotificationIconUpdater>, BoxedUnit> implements Serializable {
+public final class NotificationsController$$anonfun$hideUnnecessaryIcons$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final NotificationsController controller;
     private final IntRef remaining;

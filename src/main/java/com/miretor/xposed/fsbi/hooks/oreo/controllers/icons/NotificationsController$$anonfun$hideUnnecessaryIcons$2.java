@@ -19,7 +19,7 @@ public final class NotificationsController$$anonfun$hideUnnecessaryIcons$2 exten
 
     @Override
     public final SLinearLayout apply(NotificationCounterView view) {
-        return view.hiddenCounts(this.controller.mHiddenCounts()).visibility(View.VISIBLE);
+        return (SLinearLayout) view.hiddenCounts(this.controller.mHiddenCounts()).visibility(View.VISIBLE);
     }
 
     public NotificationsController$$anonfun$hideUnnecessaryIcons$2(NotificationsController controller) {

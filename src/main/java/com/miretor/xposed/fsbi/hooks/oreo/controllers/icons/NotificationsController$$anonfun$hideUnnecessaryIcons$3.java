@@ -17,7 +17,7 @@ public final class NotificationsController$$anonfun$hideUnnecessaryIcons$3 exten
 
     @Override
     public final SLinearLayout apply(NotificationCounterView view) {
-        return view.visibility(View.GONE);
+        return (SLinearLayout) view.visibility(View.GONE);
     }
 
     public NotificationsController$$anonfun$hideUnnecessaryIcons$3(NotificationsController controller) {

@@ -7,7 +7,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Clears one updater so its icons are released when the notification is removed.
  */
-public final class NotificationsController$$anonfun$remove$1 extends AbstractFunction1<NotificationsController$NotificationIconUpdater, BoxedUnit> implements Serializable {
+public final class NotificationsController$$anonfun$remove$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public final void apply(NotificationsController$NotificationIconUpdater updater) {

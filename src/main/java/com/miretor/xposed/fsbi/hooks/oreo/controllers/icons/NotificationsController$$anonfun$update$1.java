@@ -1,7 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.oreo.controllers.icons;
 
 import scala.Serializable;
-import scala.collection.ba;
 import scala.runtime.AbstractFunction0;
 
 /**
@@ -16,7 +15,7 @@ public final class NotificationsController$$anonfun$update$1 extends AbstractFun
     @Override
     public final NotificationsController$NotificationIconUpdater apply() {
         // The iterable holds one view per container, in container order.
-        return new NotificationsController$NotificationIconUpdater(this.controller, this.info, this.controller.mContainers().b(new NotificationsController$$anonfun$update$1$$anonfun$apply$1(this), ba.MODULE$.c()));
+        return new NotificationsController$NotificationIconUpdater(this.controller, this.info, (scala.collection.Iterable) ((scala.collection.Iterable) this.controller.mContainers()).map(new NotificationsController$$anonfun$update$1$$anonfun$apply$1(this), scala.collection.Iterable$.MODULE$.canBuildFrom()));
     }
 
     public NotificationsController controller() {

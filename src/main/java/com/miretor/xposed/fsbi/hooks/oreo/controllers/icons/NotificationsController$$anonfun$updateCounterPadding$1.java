@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers.icons;
 
 import com.miretor.xposed.fsbi.hooks.oreo.views.NotificationCounterView;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -22,10 +22,10 @@ public final class NotificationsController$$anonfun$updateCounterPadding$1 exten
     @Override
     public final NotificationCounterView apply(NotificationCounterView view) {
         return view.margins(
-                fw.MODULE$.a(this.left, this.controller.ctx).c(),
-                fw.MODULE$.a(this.top, this.controller.ctx).c(),
-                fw.MODULE$.a(this.right, this.controller.ctx).c(),
-                fw.MODULE$.a(this.bottom, this.controller.ctx).c());
+                package$.MODULE$.Int2unitConversion(this.left, this.controller.ctx).dip(),
+                package$.MODULE$.Int2unitConversion(this.top, this.controller.ctx).dip(),
+                package$.MODULE$.Int2unitConversion(this.right, this.controller.ctx).dip(),
+                package$.MODULE$.Int2unitConversion(this.bottom, this.controller.ctx).dip());
     }
 
     public NotificationsController$$anonfun$updateCounterPadding$1(NotificationsController controller, int left, int top, int right, int bottom) {

@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
  * Builds the named indicator from preferences with the given parameters and, through f, applies
  * its theme to the counter.
  */
-public final class NotificationsController$$anonfun$updateCounterTheme$1 extends AbstractFunction1<NotificationCounterView, BoxedUnit> implements Serializable {
+public final class NotificationsController$$anonfun$updateCounterTheme$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final NotificationsController controller;
     private final String name;
@@ -20,7 +20,7 @@ public final class NotificationsController$$anonfun$updateCounterTheme$1 extends
     public final void apply(NotificationCounterView counter) {
         // The lambda keeps this function, so it can read the controller's current hidden count and
         // color when it runs.
-        this.controller.mPrefs().createIndicator(this.name, this.params).f(new NotificationsController$$anonfun$updateCounterTheme$1$$anonfun$apply$2(this, counter));
+        this.controller.mPrefs().createIndicator(this.name, this.params).foreach(new NotificationsController$$anonfun$updateCounterTheme$1$$anonfun$apply$2(this, counter));
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers.icons;
 
 import com.miretor.xposed.fsbi.hooks.oreo.views.IndicatorGroup;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -17,7 +17,7 @@ public final class NotificationsController$$anonfun$updateInnerGap$1 extends Abs
 
     @Override
     public final IndicatorGroup apply(IndicatorGroup group) {
-        return group.innerGap(fw.MODULE$.a(this.gap, this.controller.ctx).c());
+        return group.innerGap(package$.MODULE$.Int2unitConversion(this.gap, this.controller.ctx).dip());
     }
 
     public NotificationsController$$anonfun$updateInnerGap$1(NotificationsController controller, int gap) {

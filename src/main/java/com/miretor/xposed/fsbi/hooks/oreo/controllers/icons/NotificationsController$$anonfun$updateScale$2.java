@@ -7,7 +7,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Asks one updater to rescale all its icons to the controller's current scale.
  */
-public final class NotificationsController$$anonfun$updateScale$2 extends AbstractFunction1<NotificationsController$NotificationIconUpdater, BoxedUnit> implements Serializable {
+public final class NotificationsController$$anonfun$updateScale$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public final void apply(NotificationsController$NotificationIconUpdater updater) {

@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Runs the updater's visibility rule on one icon, so the current force hide flag takes effect.
  */
-public final class NotificationsController$NotificationIconUpdater$$anonfun$forceHide$1 extends AbstractFunction1<IndicatorView, BoxedUnit> implements Serializable {
+public final class NotificationsController$NotificationIconUpdater$$anonfun$forceHide$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final NotificationsController$NotificationIconUpdater updater;
 

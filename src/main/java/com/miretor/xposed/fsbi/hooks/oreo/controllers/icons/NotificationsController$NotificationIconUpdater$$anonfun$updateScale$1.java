@@ -9,7 +9,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Applies the controller's current scale to one icon of the updater.
  */
-public final class NotificationsController$NotificationIconUpdater$$anonfun$updateScale$1 extends AbstractFunction1<IndicatorView, BoxedUnit> implements Serializable {
+public final class NotificationsController$NotificationIconUpdater$$anonfun$updateScale$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final NotificationsController$NotificationIconUpdater updater;
 

@@ -11,7 +11,7 @@ import scala.runtime.AbstractFunction1;
  * Detaches each indicator from whatever parent holds it; the outer instance is accepted but never
  * stored.
  */
-public final class OriginIconUpdater$$anonfun$clear$1 extends AbstractFunction1<IndicatorView, BoxedUnit> implements Serializable {
+public final class OriginIconUpdater$$anonfun$clear$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public OriginIconUpdater$$anonfun$clear$1(OriginIconUpdater $outer)
@@ -25,7 +25,7 @@ public final class OriginIconUpdater$$anonfun$clear$1 extends AbstractFunction1<
     @Override
     public final Object apply(Object obj) {
         apply((IndicatorView) obj);
-        return BoxedUnit.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(IndicatorView view)

@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Full refresh of one indicator after its icon changed: visibility, then drawable, then scale.
  */
-public final class OriginIconUpdater$$anonfun$onIconChanged$1 extends AbstractFunction1<IndicatorView, BoxedUnit> implements Serializable {
+public final class OriginIconUpdater$$anonfun$onIconChanged$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final OriginIconUpdater $outer;
 
@@ -26,7 +26,7 @@ public final class OriginIconUpdater$$anonfun$onIconChanged$1 extends AbstractFu
     @Override
     public final Object apply(Object obj) {
         apply((IndicatorView) obj);
-        return BoxedUnit.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(IndicatorView view)

@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
  * Lighter refresh for visibility changes; the drawable is left untouched and only visibility and
  * scale are recomputed.
  */
-public final class OriginIconUpdater$$anonfun$onVisibilityChanged$1 extends AbstractFunction1<IndicatorView, BoxedUnit> implements Serializable {
+public final class OriginIconUpdater$$anonfun$onVisibilityChanged$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final OriginIconUpdater $outer;
 
@@ -26,7 +26,7 @@ public final class OriginIconUpdater$$anonfun$onVisibilityChanged$1 extends Abst
     @Override
     public final Object apply(Object obj) {
         apply((IndicatorView) obj);
-        return BoxedUnit.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(IndicatorView view)

@@ -7,7 +7,6 @@ import com.miretor.xposed.fsbi.hooks.oreo.XModResources;
 import com.miretor.xposed.fsbi.hooks.oreo.controllers.CommonController;
 import com.miretor.xposed.fsbi.indicators.IconPrefs;
 
-import scala.collection.ba;
 
 /**
  * Singleton factory; the static block runs the private constructor, which publishes the instance
@@ -34,7 +33,7 @@ public final class OriginIconUpdater$
     {
         // Maps every container to a freshly inserted indicator, so an empty containers collection
         // yields an updater with no views.
-        return new OriginIconUpdater(iconMappingInfo, containers.b(new OriginIconUpdater$$anonfun$apply$1(index, ctx), ba.MODULE$.c()), ctx, iconPrefs, commonController, xModResources);
+        return new OriginIconUpdater(iconMappingInfo, (scala.collection.Iterable) ((scala.collection.Iterable) containers).map(new OriginIconUpdater$$anonfun$apply$1(index, ctx), scala.collection.Iterable$.MODULE$.canBuildFrom()), ctx, iconPrefs, commonController, xModResources);
     }
 
     private OriginIconUpdater$()
