@@ -30,7 +30,7 @@ public final class CustomFormatPanel extends BaseLayout {
       this.formatField = (FormatLabel)(new FormatLabel(this.getString(ResourceIds.incorrect_format, owner.getSettings().context), owner.getSettings().context, owner.getSettings().theme, this.parentGroup())).gravity(17);
       // Every text change runs FormatTextWatcher, so the preview and error label track the field
       // on each keystroke.
-      this.customFormatField = (EditField)((org.scaloid.common.TraitView)((org.scaloid.common.TraitTextView)(new EditField(EmptyText.MODULE$.getText(), owner.getSettings().context, owner.getSettings().theme, this.parentGroup())).hintText(this.getString(ResourceIds.custom_format, owner.getSettings().context).toUpperCase())).afterTextChanged(new FormatTextWatcher(this))).padding(org.scaloid.common.package$.MODULE$.Int2unitConversion(4, owner.getSettings().context).dip());
+      this.customFormatField = (EditField)((org.scaloid.common.TraitView)((org.scaloid.common.TraitTextView)(new EditField(EmptyText.MODULE$.getText(), owner.getSettings().context, owner.getSettings().theme, this.parentGroup())).hint(this.getString(ResourceIds.custom_format, owner.getSettings().context).toUpperCase())).afterTextChanged(new FormatTextWatcher(this))).padding(org.scaloid.common.package$.MODULE$.Int2unitConversion(4, owner.getSettings().context).dip());
       // Field row is added before the preview row so the editor sits above the preview and error
       // label.
       this.addRow(new PaddingRow(this), 5, this.rowParams());

@@ -3,7 +3,7 @@ package app.clock.ui;
 /**
  * Selects case names other than the one being toggled; null is compared null-safely.
  */
-public final class DiffersFromCurrentPredicate extends scala.runtime.AbstractFunction1<String, Object> implements scala.Serializable {
+public final class DiffersFromCurrentPredicate extends scala.runtime.AbstractFunction1 implements scala.Serializable {
     private final ToggleStyleFn owner;
 
     public DiffersFromCurrentPredicate(ToggleStyleFn owner) {
@@ -22,6 +22,6 @@ public final class DiffersFromCurrentPredicate extends scala.runtime.AbstractFun
 
     @Override
     public final Object apply(Object style) {
-        return scala.runtime.BoxesRunTime.a(differsFromCurrent((String) style));
+        return scala.runtime.BoxesRunTime.boxToBoolean(differsFromCurrent((String) style));
     }
 }

@@ -17,7 +17,7 @@ public final class ToggleStyleFn extends scala.runtime.AbstractFunction1 impleme
     }
 
     public final BlockBuilder toggleStyle(final BlockBuilder info) {
-        ((List) owner.getOwner().getCases().g(new DiffersFromCurrentPredicate(this))).foreach(new RemoveStyleFn(this, info));
+        ((List) owner.getOwner().getCases().filter(new DiffersFromCurrentPredicate(this))).foreach(new RemoveStyleFn(this, info));
         // When enabled is true the style is added, otherwise it is removed.
         return enabled ? info.withTag(owner.style) : info.withoutTag(owner.style);
     }

@@ -13,10 +13,10 @@ import scala.runtime.BoxedUnit;
  */
 public final class CurrentStateHandler extends AbstractFunction1<ParamsHelper<Object>, Option<BoxedUnit>> implements Serializable {
   public static final long serialVersionUID = 0L;
-  /** The outer NotifyListenersHook instance */
-  private final NotifyListenersHook $outer;
+  /** The outer lenovoStatesNotifyListenersHook instance */
+  private final lenovoStatesNotifyListenersHook $outer;
 
-  public final NotifyListenersHook outer() {
+  public final lenovoStatesNotifyListenersHook outer() {
     return $outer;
   }
 
@@ -27,7 +27,7 @@ public final class CurrentStateHandler extends AbstractFunction1<ParamsHelper<Ob
                 .flatMap(new NetworkNameHandler(this));
   }
 
-  public CurrentStateHandler(NotifyListenersHook $outer) {
+  public CurrentStateHandler(lenovoStatesNotifyListenersHook $outer) {
     // Null outer is rejected because the nested handlers walk back through outer() to the
     // controller.
     if ($outer == null) {

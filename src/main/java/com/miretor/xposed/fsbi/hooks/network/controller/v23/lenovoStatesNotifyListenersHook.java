@@ -14,7 +14,7 @@ import scala.runtime.AbstractFunction1;
  * Hook installer run against the status bar controller class; every overload of notifyListeners is
  * hooked, so the result is one optional unhook handle per matched method.
  */
-public final class NotifyListenersHook extends AbstractFunction1<XClass<Object>, Option<XC_MethodHook.Unhook>[]> implements Serializable {
+public final class lenovoStatesNotifyListenersHook extends AbstractFunction1<XClass<Object>, Option<XC_MethodHook.Unhook>[]> implements Serializable {
   public static final long serialVersionUID = 0L;
   /** The outer lenovoStatesController instance */
   private final lenovoStatesController $outer;
@@ -32,7 +32,7 @@ public final class NotifyListenersHook extends AbstractFunction1<XClass<Object>,
                         true);
   }
 
-  public NotifyListenersHook(lenovoStatesController $outer) {
+  public lenovoStatesNotifyListenersHook(lenovoStatesController $outer) {
     // The handler chain reaches the controller through this reference, so a null outer is rejected
     // at construction.
     if ($outer == null) {
