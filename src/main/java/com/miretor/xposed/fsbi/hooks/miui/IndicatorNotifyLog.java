@@ -27,13 +27,13 @@ public final class IndicatorNotifyLog extends AbstractFunction0<String> implemen
     @Override
     public final String apply() {
         // When name lookup yields nothing, UnderscoreFunction supplies the label instead.
-        Object name = this.outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$name(this.info, this.ctx).a(new UnderscoreFunction(this));
+        Object name = this.outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$name(this.info, this.ctx).getOrElse(new UnderscoreFunction(this));
         // Identity hash tags the exact view instance, so two views with equal content still log
         // distinct ids.
         Object id = BoxesRunTime.boxToInteger(System.identityHashCode(this.view));
         Object notifyInfo = this.info;
         ImageView imageView = this.view;
-        return new StringOps("icon >> notify >> %-25s > id: %s >> %s >> %s").b(Predef$.MODULE$.a((Object) new Object[]{name, id, notifyInfo, imageView}));
+        return new StringOps("icon >> notify >> %-25s > id: %s >> %s >> %s").format(Predef$.MODULE$.genericWrapArray((Object) new Object[]{name, id, notifyInfo, imageView}));
     }
 
     public IndicatorNotifyLog(OldIconsHooks hooks, Object info, ImageView view, android.content.Context ctx) {

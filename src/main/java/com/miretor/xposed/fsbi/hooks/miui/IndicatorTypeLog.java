@@ -26,9 +26,9 @@ public final class IndicatorTypeLog extends AbstractFunction0<String> implements
         // by side.
         Object value2 = IndicatorType$.MODULE$.stringify().apply(BoxesRunTime.boxToInteger(this.groupedType));
         Object value3 = IndicatorType$.MODULE$.stringify().apply(BoxesRunTime.boxToInteger(this.rawType));
-        Object name = this.outer.hooks().com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$name(this.outer.info, this.outer.ctx).a(new UnderscoreLiteral(this));
+        Object name = this.outer.hooks().com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$name(this.outer.info, this.outer.ctx).getOrElse(new UnderscoreLiteral(this));
         Object info = this.outer.info;
-        return new StringOps("icon >> notify >> A >> %-20s >> %-20s >> %-25s > %s").b(Predef$.MODULE$.a((Object) new Object[]{value2, value3, name, info}));
+        return new StringOps("icon >> notify >> A >> %-20s >> %-20s >> %-25s > %s").format(Predef$.MODULE$.genericWrapArray((Object) new Object[]{value2, value3, name, info}));
     }
 
     public IndicatorTypeLog(IndicatorUpdateFunction owner, int groupedType, int rawType) {

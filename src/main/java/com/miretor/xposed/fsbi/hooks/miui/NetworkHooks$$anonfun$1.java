@@ -9,6 +9,7 @@ import scala.Serializable;
 import scala.StringContext;
 import scala.Tuple2;
 import scala.Tuple6;
+import scala.collection.Seq;
 import scala.runtime.AbstractFunction0;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
@@ -34,11 +35,11 @@ public final class NetworkHooks$$anonfun$1 extends AbstractFunction1 implements 
       if(tuple == null) {
          throw new MatchError(tuple);
       } else {
-         boolean firstState = BoxesRunTime.unboxToBoolean(tuple.b());
-         String firstText = (String)tuple.c();
-         final boolean secondState = BoxesRunTime.unboxToBoolean(tuple.d());
-         String secondText = (String)tuple.e();
-         final int simSlot = BoxesRunTime.unboxToInt(tuple.f());
+         boolean firstState = BoxesRunTime.unboxToBoolean(tuple._2());
+         String firstText = (String)tuple._3();
+         final boolean secondState = BoxesRunTime.unboxToBoolean(tuple._4());
+         String secondText = (String)tuple._5();
+         final int simSlot = BoxesRunTime.unboxToInt(tuple._6());
          // The label is built from both state/text pairs together, so changing one pair alone
          // still goes through the controller.
          final String labelString = controller$.MODULE$.carrier(firstState, firstText, secondState, secondText);
@@ -47,7 +48,7 @@ public final class NetworkHooks$$anonfun$1 extends AbstractFunction1 implements 
 
             @Override
             public final String apply() {
-               return (new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"miui >> ", " >> carrier label: ", ""})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{BoxesRunTime.boxToInteger(simSlot), labelString})));
+               return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"miui >> ", " >> carrier label: ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{BoxesRunTime.boxToInteger(simSlot), labelString})));
             }
          }, this.$outer.com$miretor$xposed$fsbi$hooks$miui$NetworkHooks$$logger);
          // The slot index comes from the last tuple element; the first element, the helper, is not

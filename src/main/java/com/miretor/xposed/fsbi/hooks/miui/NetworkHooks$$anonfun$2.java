@@ -13,13 +13,14 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Option;
 import scala.Predef$;
 import scala.Serializable;
 import scala.StringContext;
 import scala.Tuple4;
+import scala.collection.Seq;
 import scala.runtime.AbstractFunction0;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.AbstractFunction1$mcVI$sp;
@@ -73,7 +74,7 @@ public final class NetworkHooks$$anonfun$2 extends AbstractFunction1 implements 
             // threw.
             throw e.getCause();
          }
-         ((Option)mSimSlotId).c(new AbstractFunction1$mcZI$sp() {
+         ((Option)mSimSlotId).filter(new AbstractFunction1$mcZI$sp() {
             public static final long serialVersionUID = 0L;
 
             @Override
@@ -91,7 +92,7 @@ public final class NetworkHooks$$anonfun$2 extends AbstractFunction1 implements 
                // negative ids still pass.
                return simSlot <= 1;
             }
-         }).b(new AbstractFunction1() {
+         }).flatMap(new AbstractFunction1() {
             public static final long serialVersionUID = 0L;
 
             @Override
@@ -110,7 +111,7 @@ public final class NetworkHooks$$anonfun$2 extends AbstractFunction1 implements 
                   } catch (InvocationTargetException e) {
                      throw e.getCause();
                   }
-                  return ((Option)mMobileVisible).b(new AbstractFunction1() {
+                  return ((Option)mMobileVisible).flatMap(new AbstractFunction1() {
                      public static final long serialVersionUID = 0L;
 
                      @Override
@@ -129,7 +130,7 @@ public final class NetworkHooks$$anonfun$2 extends AbstractFunction1 implements 
                            }
                            // The strength id is mapped through the controller together with the
                            // view's Context; that mapping may yield no level.
-                           return ((Option)mMobileStrengthId).a(new AbstractFunction1$mcVI$sp() {
+                           return ((Option)mMobileStrengthId).map(new AbstractFunction1$mcVI$sp() {
                               public static final long serialVersionUID = 0L;
 
                               @Override
@@ -147,7 +148,7 @@ public final class NetworkHooks$$anonfun$2 extends AbstractFunction1 implements 
                                  try {
                                     // The Context comes from the view itself, so this must run
                                     // while the view is attached to a context.
-                                    Context context = fw.MODULE$.a(v).b();
+                                    Context context = package$.MODULE$.viewGroup2RichViewGroup(v).context();
                                     final Option finalDataLevel = controller$.MODULE$.dataLevel(strengthId, context, NetworkHooks$$anonfun$2.this.$outer.com$miretor$xposed$fsbi$hooks$miui$NetworkHooks$$logger);
                                     Object richView = Helpers$.MODULE$.any2rich(v);
                                     Object mMobileType;
@@ -158,14 +159,14 @@ public final class NetworkHooks$$anonfun$2 extends AbstractFunction1 implements 
                                     }
                                     // A missing mMobileType gives None for the type, but the
                                     // update is still sent; only the level and type are optional.
-                                    final Option finalDataType = ((Option)mMobileType).a(new AbstractFunction1<TextView, String>() {
+                                    final Option finalDataType = ((Option)mMobileType).map(new AbstractFunction1<TextView, String>() {
                                        public static final long serialVersionUID = 0L;
 
                                        @Override
                                        public final String apply(TextView view) {
                                           // The type is whatever text the TextView shows, turned
                                           // into a String.
-                                          return fw.MODULE$.a(view).a().toString();
+                                          return package$.MODULE$.textView2RichTextView(view).text().toString();
                                        }
                                     });
                                     // The log message is built lazily, so it costs nothing when
@@ -175,7 +176,7 @@ public final class NetworkHooks$$anonfun$2 extends AbstractFunction1 implements 
 
                                        @Override
                                        public final String apply() {
-                                          return (new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"miui >> data#", " vis: ", " lvl: ", " tpe: ", ""})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{BoxesRunTime.boxToInteger(simSlot), BoxesRunTime.boxToBoolean(dataVisible), finalDataLevel, finalDataType})));
+                                          return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"miui >> data#", " vis: ", " lvl: ", " tpe: ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{BoxesRunTime.boxToInteger(simSlot), BoxesRunTime.boxToBoolean(dataVisible), finalDataLevel, finalDataType})));
                                        }
                                     }, NetworkHooks$$anonfun$2.this.$outer.com$miretor$xposed$fsbi$hooks$miui$NetworkHooks$$logger);
                                     // Order in the tuple is slot, visibility, level, type;

@@ -41,6 +41,6 @@ public final class OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$Old
         // Column order is view type, type, name, then raw info; %-20s and %-25s left-align and
         // pad, so a 6-char type name gets 14 trailing spaces.
         return new StringOps("icon >> indicator >> U >> %-20s >> %-20s >> %-25s > %s")
-                .format(Predef$.MODULE$.genericWrapArray(new Object[]{IndicatorType$.MODULE$.stringify().apply(BoxesRunTime.boxToInteger(this.viewTpe)), IndicatorType$.MODULE$.stringify().apply(BoxesRunTime.boxToInteger(this.tpe)), this.hooks.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$name(this.info, this.ctx).a(new UnderscoreName(this)), this.info}));
+                .format(Predef$.MODULE$.genericWrapArray(new Object[]{IndicatorType$.MODULE$.stringify().apply(BoxesRunTime.boxToInteger(this.viewTpe)), IndicatorType$.MODULE$.stringify().apply(BoxesRunTime.boxToInteger(this.tpe)), this.hooks.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$name(this.info, this.ctx).getOrElse(new UnderscoreName(this)), this.info}));
     }
 }

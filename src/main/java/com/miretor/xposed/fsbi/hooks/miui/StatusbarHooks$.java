@@ -27,7 +27,7 @@ import com.miretor.xposed.fsbi.hooks.util.Utils$;
 
 import de.robv.android.xposed.XSharedPreferences;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
@@ -40,8 +40,8 @@ import scala.Option;
 import scala.Some;
 import scala.Tuple2;
 import scala.Tuple3;
-import scala.ap;
-import scala.av;
+import scala.Predef$;
+import scala.Predef.ArrowAssoc$;
 import scala.collection.Seq;
 import scala.collection.mutable.Map;
 import scala.reflect.ClassTag$;
@@ -51,9 +51,9 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.IntRef;
 import scala.runtime.ObjectRef;
-import scala.runtime.al;
-import scala.runtime.an;
-import scala.runtime.au;
+import scala.runtime.EmptyMethodCache;
+import scala.runtime.MethodCache;
+import scala.runtime.ScalaRunTime$;
 
 /**
  * Hooks for the status bar classes of the MIUI system UI
@@ -98,9 +98,9 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger {
         // Holds the current controller, or None until makeStatusBarView has run once. All hooks
         // read it through this shared box, so they always see the latest controller, and each hook
         // is a no-op while it is None.
-        final ObjectRef optController = ObjectRef.a(None$.MODULE$);
+        final ObjectRef optController = ObjectRef.create(None$.MODULE$);
         // default dark mode text color (0xFF222222)
-        final IntRef darkColor = IntRef.a(-14540254);
+        final IntRef darkColor = IntRef.create(-14540254);
         iconsHooks().init("com.android.systemui.statusbar.ExpandedIcon", classLoader, prefs, viewsVisibility());
 
         Helpers$.MODULE$.hookClass("com.android.systemui.statusbar.phone.PhoneStatusBar",
@@ -108,15 +108,15 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger {
                     public Helpers$Hook apply(Helpers$HookedClass<Object> hc) {
                         // Forwards configuration changes to the current controller only after the
                         // original method has run. Nothing happens if no controller exists yet.
-                        hc.hookWithOneArg("onConfigurationChanged", ClassTag$.MODULE$.a(Configuration.class)).after(new AbstractFunction1<Tuple2<Helpers$Helper<Object>, Configuration>, BoxedUnit>() {
+                        hc.hook_1("onConfigurationChanged", ClassTag$.MODULE$.apply(Configuration.class)).after(new AbstractFunction1<Tuple2<Helpers$Helper<Object>, Configuration>, BoxedUnit>() {
                             public BoxedUnit apply(final Tuple2<Helpers$Helper<Object>, Configuration> tuple) {
                                 if (tuple == null) {
                                     // The tuple is never expected to be null. This mirrors a
                                     // pattern match that has no other case.
                                     throw new MatchError(tuple);
                                 }
-                                final Configuration configuration = (Configuration) tuple.b();
-                                ((Option) optController.a).f(new AbstractFunction1<StatusbarController, BoxedUnit>() {
+                                final Configuration configuration = (Configuration) tuple._2();
+                                ((Option) optController.elem).foreach(new AbstractFunction1<StatusbarController, BoxedUnit>() {
                                     public BoxedUnit apply(StatusbarController controller) {
                                         controller.onConfigurationChanged(configuration);
                                         return BoxedUnit.UNIT;
@@ -144,22 +144,22 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger {
                                         // InvocationTargetException, reaches the rethrow below.
                                         throw e.getCause();
                                     }
-                                    ((Option) contextOpt).f(new AbstractFunction1<Context, BoxedUnit>() {
+                                    ((Option) contextOpt).foreach(new AbstractFunction1<Context, BoxedUnit>() {
                                         public BoxedUnit apply(Context context) {
                                             // Uses the system UI's dark mode text color resource
                                             // when present. Otherwise it keeps the current value,
                                             // which is the default on first run.
-                                            darkColor.a = BoxesRunTime.e(Utils$.MODULE$.RichContext(context, packageInfo)
+                                            darkColor.elem = BoxesRunTime.unboxToInt(Utils$.MODULE$.RichContext(context, packageInfo)
                                                     .color("status_bar_textColor_darkmode")
-                                                    .a(new AbstractFunction0<Object>() {
+                                                    .getOrElse(new AbstractFunction0<Object>() {
                                                         @Override
                                                         public Object apply() {
-                                                            return BoxesRunTime.a(apply$mcI$sp());
+                                                            return BoxesRunTime.boxToInteger(apply$mcI$sp());
                                                         }
 
                                                         @Override
                                                         public int apply$mcI$sp() {
-                                                            return darkColor.a;
+                                                            return darkColor.elem;
                                                         }
                                                     }));
                                             // Icon hooks start before the controller is created,
@@ -167,7 +167,7 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger {
                                             // dependency.
                                             iconsHooks().start(context, prefs);
 
-                                            ((Option) optController.a).f(new AbstractFunction1<StatusbarController, BoxedUnit>() {
+                                            ((Option) optController.elem).foreach(new AbstractFunction1<StatusbarController, BoxedUnit>() {
                                                 public BoxedUnit apply(StatusbarController controller) {
                                                     // Stops the previous controller before it is
                                                     // replaced, so two controllers never stay active at
@@ -179,7 +179,7 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger {
 
                                             // A new controller is published only after the old one
                                             // is stopped. Hooks that fire later see this one.
-                                            optController.a = new Some<StatusbarController>(new StatusbarController(
+                                            optController.elem = new Some<StatusbarController>(new StatusbarController(
                                                     helper.self(),
                                                     networkHooks,
                                                     iconsHooks(),
@@ -207,7 +207,7 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger {
                         // original update has finished.
                         return hc.hook("updateNotificationIcons").after(new AbstractFunction1<Helpers$Helper<Object>, BoxedUnit>() {
                             public BoxedUnit apply(Helpers$Helper<Object> helper) {
-                                ((Option) optController.a).f(new AbstractFunction1<StatusbarController, BoxedUnit>() {
+                                ((Option) optController.elem).foreach(new AbstractFunction1<StatusbarController, BoxedUnit>() {
                                     public BoxedUnit apply(StatusbarController controller) {
                                         controller.onNotificationsUpdate();
                                         return BoxedUnit.UNIT;
@@ -224,24 +224,24 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger {
                     public Helpers$Hook apply(Helpers$HookedClass<FrameLayout> hc) {
                         // Per-view state for each SimpleStatusBar instance, keyed by the view
                         // object itself. It is used to pass on only actual changes.
-                        final Map states = scala.collection.mutable.di.MODULE$.a();
+                        final Map states = scala.collection.mutable.Map$.MODULE$.empty();
 
-                        hc.hookConstructorWithTwoArgs(
-                                ClassTag$.MODULE$.a(Context.class),
-                                ClassTag$.MODULE$.a(AttributeSet.class)).after(new AbstractFunction1<Tuple3<Helpers$Helper<FrameLayout>, Context, AttributeSet>, BoxedUnit>() {
+                        hc.hookConstructor_2(
+                                ClassTag$.MODULE$.apply(Context.class),
+                                ClassTag$.MODULE$.apply(AttributeSet.class)).after(new AbstractFunction1<Tuple3<Helpers$Helper<FrameLayout>, Context, AttributeSet>, BoxedUnit>() {
                             public BoxedUnit apply(Tuple3<Helpers$Helper<FrameLayout>, Context, AttributeSet> tuple) {
                                 if (tuple == null) {
                                     throw new MatchError(tuple);
                                 }
-                                Helpers$Helper<FrameLayout> helper = tuple.a();
+                                Helpers$Helper<FrameLayout> helper = tuple._1();
                                 // Registers every constructed bar. A bar counts as expanded when
                                 // its view name contains "expanded". Views built before this hook
                                 // was installed have no entry, so later updates for them are
                                 // ignored.
-                                states.c(av.MODULE$.a(ap.MODULE$.c(helper.self()),
-                                        new SimpleStatusBarState(Utils$.MODULE$.richView((View) helper.self()).name().e(new AbstractFunction1<String, Object>() {
+                                states.$plus$eq(ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(helper.self()),
+                                        new SimpleStatusBarState(Utils$.MODULE$.richView((View) helper.self()).name().exists(new AbstractFunction1<String, Object>() {
                                             public Object apply(String name) {
-                                                return BoxesRunTime.a(name.contains("expanded"));
+                                                return BoxesRunTime.boxToBoolean(name.contains("expanded"));
                                             }
                                         }), SimpleStatusBarState$.MODULE$.apply$default$2(),
                                                 SimpleStatusBarState$.MODULE$.apply$default$3())));
@@ -253,8 +253,8 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger {
                         // nothing.
                         hc.hook("updateDarkMode").after(new AbstractFunction1<Helpers$Helper<FrameLayout>, BoxedUnit>() {
                             public BoxedUnit apply(Helpers$Helper<FrameLayout> h) {
-                                final FrameLayout layout = h.self();
-                                ((Option) optController.a).b(new AbstractFunction1<StatusbarController, Option<BoxedUnit>>() {
+                                final FrameLayout layout = (FrameLayout) h.self();
+                                ((Option) optController.elem).flatMap(new AbstractFunction1<StatusbarController, Option<BoxedUnit>>() {
                                     public Option<BoxedUnit> apply(final StatusbarController controller) {
                                         try {
                                             Object rich = Helpers$.MODULE$.any2rich(layout);
@@ -264,26 +264,26 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger {
                                                 // helper's reflective call. An empty Option skips
                                                 // the update.
                                                 darkModeOpt = isDarkModeCall(rich.getClass()).invoke(rich, "isDarkMode",
-                                                        ap.MODULE$.a((Object) new Object[0]), logger());
+                                                        Predef$.MODULE$.genericWrapArray((Object) new Object[0]), logger());
                                             } catch (InvocationTargetException e) {
                                                 throw e.getCause();
                                             }
-                                            return ((Option) darkModeOpt).b(new AbstractFunction1<Object, Option<BoxedUnit>>() {
+                                            return ((Option) darkModeOpt).flatMap(new AbstractFunction1<Object, Option<BoxedUnit>>() {
                                                 public Option<BoxedUnit> apply(final Object darkModeObj) {
-                                                    return states.e(layout).d(new AbstractFunction1<SimpleStatusBarState, Object>() {
+                                                    return states.get(layout).withFilter(new AbstractFunction1<SimpleStatusBarState, Object>() {
                                                         public Object apply(SimpleStatusBarState state) {
-                                                            return BoxesRunTime.a(state.darkMode() != BoxesRunTime.a(darkModeObj));
+                                                            return BoxesRunTime.boxToBoolean(state.darkMode() != BoxesRunTime.unboxToBoolean(darkModeObj));
                                                         }
-                                                    }).a(new AbstractFunction1<SimpleStatusBarState, BoxedUnit>() {
+                                                    }).map(new AbstractFunction1<SimpleStatusBarState, BoxedUnit>() {
                                                         public BoxedUnit apply(SimpleStatusBarState state) {
                                                             // The state is updated before notifying the
                                                             // controller, so a re-entrant update with the same
                                                             // value is filtered out.
-                                                            state.darkMode_$eq(BoxesRunTime.a(darkModeObj));
+                                                            state.darkMode_$eq(BoxesRunTime.unboxToBoolean(darkModeObj));
                                                             // Passes the current dark color, which is the
                                                             // resource value once makeStatusBarView has found
                                                             // it.
-                                                            controller.onDarkModeUpdate(BoxesRunTime.a(darkModeObj), darkColor.a);
+                                                            controller.onDarkModeUpdate(BoxesRunTime.unboxToBoolean(darkModeObj), darkColor.elem);
                                                             return BoxedUnit.UNIT;
                                                         }
                                                     });
@@ -301,8 +301,8 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger {
                         // after refreshClockVisible.
                         return hc.hook("refreshClockVisible").after(new AbstractFunction1<Helpers$Helper<FrameLayout>, BoxedUnit>() {
                             public BoxedUnit apply(Helpers$Helper<FrameLayout> h) {
-                                final FrameLayout layout = h.self();
-                                ((Option) optController.a).b(new AbstractFunction1<StatusbarController, Option<BoxedUnit>>() {
+                                final FrameLayout layout = (FrameLayout) h.self();
+                                ((Option) optController.elem).flatMap(new AbstractFunction1<StatusbarController, Option<BoxedUnit>>() {
                                     public Option<BoxedUnit> apply(final StatusbarController controller) {
                                         try {
                                             Object rich = Helpers$.MODULE$.any2rich(layout);
@@ -312,18 +312,18 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger {
                                             } catch (InvocationTargetException e) {
                                                 throw e.getCause();
                                             }
-                                            return ((Option) clockShowOpt).b(new AbstractFunction1<Object, Option<BoxedUnit>>() {
+                                            return ((Option) clockShowOpt).flatMap(new AbstractFunction1<Object, Option<BoxedUnit>>() {
                                                 public Option<BoxedUnit> apply(final Object clockShowObj) {
-                                                    return states.e(layout).d(new AbstractFunction1<SimpleStatusBarState, Object>() {
+                                                    return states.get(layout).withFilter(new AbstractFunction1<SimpleStatusBarState, Object>() {
                                                         public Object apply(SimpleStatusBarState state) {
-                                                            return BoxesRunTime.a(state.clockShow() != BoxesRunTime.a(clockShowObj));
+                                                            return BoxesRunTime.boxToBoolean(state.clockShow() != BoxesRunTime.unboxToBoolean(clockShowObj));
                                                         }
-                                                    }).a(new AbstractFunction1<SimpleStatusBarState, BoxedUnit>() {
+                                                    }).map(new AbstractFunction1<SimpleStatusBarState, BoxedUnit>() {
                                                         public BoxedUnit apply(SimpleStatusBarState state) {
-                                                            state.clockShow_$eq(BoxesRunTime.a(clockShowObj));
+                                                            state.clockShow_$eq(BoxesRunTime.unboxToBoolean(clockShowObj));
                                                             // Includes whether this bar is the expanded one, so
                                                             // the controller can tell the two bars apart.
-                                                            controller.onClockVisibilityUpdate(BoxesRunTime.a(clockShowObj), state.expanded());
+                                                            controller.onClockVisibilityUpdate(BoxesRunTime.unboxToBoolean(clockShowObj), state.expanded());
                                                             return BoxedUnit.UNIT;
                                                         }
                                                     });
@@ -347,19 +347,19 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger {
                         // After the original onMeasure, the view's measured size is set again from
                         // the view's own values via setMeasuredDimension. This replaces whatever
                         // the original measured.
-                        return hc.hookWithTwoArgs("onMeasure", ClassTag$.MODULE$.d(), ClassTag$.MODULE$.d()).after(new AbstractFunction1<Tuple3<Helpers$Helper<ViewGroup>, Object, Object>, BoxedUnit>() {
+                        return hc.hook_2("onMeasure", ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Int()).after(new AbstractFunction1<Tuple3<Helpers$Helper<ViewGroup>, Object, Object>, BoxedUnit>() {
                             public BoxedUnit apply(Tuple3<Helpers$Helper<ViewGroup>, Object, Object> tuple) {
                                 try {
                                     if (tuple == null) {
                                         throw new MatchError(tuple);
                                     }
-                                    ViewGroup viewGroup = tuple.a().self();
+                                    ViewGroup viewGroup = (ViewGroup) tuple._1().self();
                                     Object rich = Helpers$.MODULE$.any2rich(viewGroup);
                                     try {
                                         setMeasuredDimensionCall(rich.getClass()).invoke(rich, "setMeasuredDimension",
-                                                ap.MODULE$.a((Object) new Object[]{
-                                                        BoxesRunTime.a(fw.MODULE$.a(viewGroup).e()),
-                                                        BoxesRunTime.a(fw.MODULE$.a(viewGroup).d())
+                                                Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                                                        BoxesRunTime.boxToInteger(package$.MODULE$.viewGroup2RichViewGroup(viewGroup).measuredWidth()),
+                                                        BoxesRunTime.boxToInteger(package$.MODULE$.viewGroup2RichViewGroup(viewGroup).measuredHeight())
                                                 }),
                                                 logger());
                                     } catch (InvocationTargetException e) {
@@ -386,7 +386,7 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger {
      * Cache of reflected Method objects per runtime class. The soft reference lets the VM drop it
      * under memory pressure, and it is rebuilt on demand.
      */
-    private volatile static SoftReference<an> mContextLookupCache = new SoftReference<an>(new al());
+    private volatile static SoftReference<MethodCache> mContextLookupCache = new SoftReference<MethodCache>(new EmptyMethodCache());
 
     private static Class[] mContextLookupParams = {String.class, XLog.class};
 
@@ -396,21 +396,21 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger {
      * look it up; the last write to the cache wins, and the results are the same.
      */
     private static Method mContextLookup(Class cls) throws NoSuchMethodException {
-        an cache = mContextLookupCache.get();
+        MethodCache cache = mContextLookupCache.get();
         if (cache == null) {
-            cache = new al();
-            mContextLookupCache = new SoftReference<an>(cache);
+            cache = new EmptyMethodCache();
+            mContextLookupCache = new SoftReference<MethodCache>(cache);
         }
-        Method method = cache.a(cls);
+        Method method = cache.find(cls);
         if (method == null) {
             // A missing method throws NoSuchMethodException, which reaches the caller's rethrow.
-            method = au.MODULE$.a(cls.getMethod("getField", mContextLookupParams));
-            mContextLookupCache = new SoftReference<an>(cache.a(cls, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(cls.getMethod("getField", mContextLookupParams));
+            mContextLookupCache = new SoftReference<MethodCache>(cache.add(cls, method));
         }
         return method;
     }
 
-    private volatile static SoftReference<an> mClockShowLookupCache = new SoftReference<an>(new al());
+    private volatile static SoftReference<MethodCache> mClockShowLookupCache = new SoftReference<MethodCache>(new EmptyMethodCache());
 
     private static Class[] mClockShowLookupParams = {String.class, XLog.class};
 
@@ -418,20 +418,20 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger {
      * Same caching scheme as mContextLookup, kept in a separate cache for the mClockShow read.
      */
     private static Method mClockShowLookup(Class cls) throws NoSuchMethodException {
-        an cache = mClockShowLookupCache.get();
+        MethodCache cache = mClockShowLookupCache.get();
         if (cache == null) {
-            cache = new al();
-            mClockShowLookupCache = new SoftReference<an>(cache);
+            cache = new EmptyMethodCache();
+            mClockShowLookupCache = new SoftReference<MethodCache>(cache);
         }
-        Method method = cache.a(cls);
+        Method method = cache.find(cls);
         if (method == null) {
-            method = au.MODULE$.a(cls.getMethod("getField", mClockShowLookupParams));
-            mClockShowLookupCache = new SoftReference<an>(cache.a(cls, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(cls.getMethod("getField", mClockShowLookupParams));
+            mClockShowLookupCache = new SoftReference<MethodCache>(cache.add(cls, method));
         }
         return method;
     }
 
-    private volatile static SoftReference<an> isDarkModeCallCache = new SoftReference<an>(new al());
+    private volatile static SoftReference<MethodCache> isDarkModeCallCache = new SoftReference<MethodCache>(new EmptyMethodCache());
 
     private static Class[] isDarkModeCallParams = {String.class, Seq.class, XLog.class};
 
@@ -439,20 +439,20 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger {
      * Caches the helper's call(String, Seq, XLog) method, used to invoke isDarkMode reflectively.
      */
     private static Method isDarkModeCall(Class cls) throws NoSuchMethodException {
-        an cache = isDarkModeCallCache.get();
+        MethodCache cache = isDarkModeCallCache.get();
         if (cache == null) {
-            cache = new al();
-            isDarkModeCallCache = new SoftReference<an>(cache);
+            cache = new EmptyMethodCache();
+            isDarkModeCallCache = new SoftReference<MethodCache>(cache);
         }
-        Method method = cache.a(cls);
+        Method method = cache.find(cls);
         if (method == null) {
-            method = au.MODULE$.a(cls.getMethod("call", isDarkModeCallParams));
-            isDarkModeCallCache = new SoftReference<an>(cache.a(cls, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(cls.getMethod("call", isDarkModeCallParams));
+            isDarkModeCallCache = new SoftReference<MethodCache>(cache.add(cls, method));
         }
         return method;
     }
 
-    private volatile static SoftReference<an> setMeasuredDimensionCallCache = new SoftReference<an>(new al());
+    private volatile static SoftReference<MethodCache> setMeasuredDimensionCallCache = new SoftReference<MethodCache>(new EmptyMethodCache());
 
     private static Class[] setMeasuredDimensionCallParams = {String.class, Seq.class, XLog.class};
 
@@ -460,15 +460,15 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger {
      * Same as isDarkModeCall, with a separate cache, used for setMeasuredDimension.
      */
     private static Method setMeasuredDimensionCall(Class cls) throws NoSuchMethodException {
-        an cache = setMeasuredDimensionCallCache.get();
+        MethodCache cache = setMeasuredDimensionCallCache.get();
         if (cache == null) {
-            cache = new al();
-            setMeasuredDimensionCallCache = new SoftReference<an>(cache);
+            cache = new EmptyMethodCache();
+            setMeasuredDimensionCallCache = new SoftReference<MethodCache>(cache);
         }
-        Method method = cache.a(cls);
+        Method method = cache.find(cls);
         if (method == null) {
-            method = au.MODULE$.a(cls.getMethod("call", setMeasuredDimensionCallParams));
-            setMeasuredDimensionCallCache = new SoftReference<an>(cache.a(cls, method));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(cls.getMethod("call", setMeasuredDimensionCallParams));
+            setMeasuredDimensionCallCache = new SoftReference<MethodCache>(cache.add(cls, method));
         }
         return method;
     }

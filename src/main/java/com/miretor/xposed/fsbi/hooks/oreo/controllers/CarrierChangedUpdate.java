@@ -2,12 +2,12 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.e_2;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Deferred handler for a carrier change on subscription idx.
  */
-public final class CarrierChangedUpdate extends e_2 implements Serializable {
+public final class CarrierChangedUpdate extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final NetworkController $outer;
    public final int idx;

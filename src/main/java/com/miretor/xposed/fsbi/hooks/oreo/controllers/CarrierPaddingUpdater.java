@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * carrier padding update; its result is always Unit.
  */
 public final class CarrierPaddingUpdater
-  extends AbstractFunction4<Object, Object, Object, Object, BoxedUnit>
+  extends AbstractFunction4
   implements Serializable
 {
   public static final long serialVersionUID = 0L;

@@ -24,8 +24,8 @@ public final class DataChangedLogMessage extends AbstractFunction0<String> imple
    public final String apply() {
       Integer boxedIdx = BoxesRunTime.boxToInteger(this.$outer.idx);
       Boolean boxedVisible = BoxesRunTime.boxToBoolean(this.$outer.visible);
-      Object levelText = this.$outer.optLevel.a(new DefaultLevelText(this));
-      Object typeText = this.$outer.optType.a(new DefaultTypeText(this));
+      Object levelText = this.$outer.optLevel.getOrElse(new DefaultLevelText(this));
+      Object typeText = this.$outer.optType.getOrElse(new DefaultTypeText(this));
       // %3s and %2s right-pad to fixed widths, e.g. level "_" becomes "  _", keeping log columns
       // aligned.
       return (new StringOps("nc >> onDataChanged >> %s > %s > %3s > %2s")).format(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{boxedIdx, boxedVisible, levelText, typeText})));

@@ -3,12 +3,12 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 import scala.Option;
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.e_2;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Deferred handler for a data state change on subscription idx.
  */
-public final class DataChangedUpdate extends e_2 implements Serializable {
+public final class DataChangedUpdate extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final NetworkController $outer;
    public final int idx;
@@ -34,10 +34,10 @@ public final class DataChangedUpdate extends e_2 implements Serializable {
       // is true.
       boolean isShown = this.visible && !this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$airplaneController().enabled();
       // Every data group is updated with the same shown state.
-      this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$dataGroups().a(new DataGroupIndicatorFunction(this, isShown));
+      this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$dataGroups().foreach(new DataGroupIndicatorFunction(this, isShown));
       if (this.idx == 0) {
          // Only idx 0 sets the data type flag, and only when a level is also present.
-         this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$isDataTypeShown_$eq(isShown && this.optLevel.d());
+         this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$isDataTypeShown_$eq(isShown && this.optLevel.isDefined());
       }
 
       // These follow the flag update so they see the new isDataTypeShown value, including when idx

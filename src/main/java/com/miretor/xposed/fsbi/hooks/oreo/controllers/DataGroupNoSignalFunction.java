@@ -7,7 +7,7 @@ import scala.collection.immutable.Map;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class DataGroupNoSignalFunction extends AbstractFunction1<DataGroup, BoxedUnit> implements Serializable {
+public final class DataGroupNoSignalFunction extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final NetworkController $outer;
     public final String name$3;

@@ -7,7 +7,7 @@ import scala.collection.immutable.Map;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class DataGroupThemeFunction extends AbstractFunction1<DataGroup, BoxedUnit> implements Serializable {
+public final class DataGroupThemeFunction extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     /**
      * The name, params and numLevels are fixed at construction and shared by every view that this

@@ -2,13 +2,13 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.e_2;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Callback given to DataGroup.get; runs inner padding before preferences, both on the owning
  * NetworkController.
  */
-public final class DataInnerPaddingUpdate extends e_2 implements Serializable {
+public final class DataInnerPaddingUpdate extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final DataGroupIndicatorFunction $outer;
 

@@ -10,9 +10,9 @@ import scala.runtime.BoxesRunTime;
  */
 public final class DataPaddingFunction extends AbstractFunction4 implements Serializable {
    public static final long serialVersionUID = 0L;
-   private final ReceiveEventFunction $outer;
+   private final NetworkController$$anonfun$receiveEvent$1 $outer;
 
-   public DataPaddingFunction(final ReceiveEventFunction $outer) {
+   public DataPaddingFunction(final NetworkController$$anonfun$receiveEvent$1 $outer) {
       if ($outer == null) {
          throw null;
       }
@@ -20,7 +20,7 @@ public final class DataPaddingFunction extends AbstractFunction4 implements Seri
    }
 
    public final void apply(final int start, final int top, final int end, final int bottom) {
-      this.$outer.outer().com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$updateDataPadding(start, top, end, bottom);
+      this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$updateDataPadding(start, top, end, bottom);
    }
 
    @Override

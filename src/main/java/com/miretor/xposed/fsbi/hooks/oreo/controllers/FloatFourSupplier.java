@@ -1,14 +1,14 @@
 package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcF$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Function with no arguments that always returns 4.0F, so callers can use it as a lazy float
  * default. The outer controller passed to the constructor is not kept.
  */
-public final class FloatFourSupplier extends AbstractFunction0$mcF$sp implements Serializable {
+public final class FloatFourSupplier extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public final float applyFloat() {

@@ -1,14 +1,14 @@
 package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction0$mcF$sp;
+import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
  * Same contract as FloatFourSupplier: a no-argument float function that always returns 4.0F and
  * ignores the controller it is built with.
  */
-public final class FloatFourSupplierTwo extends AbstractFunction0$mcF$sp implements Serializable {
+public final class FloatFourSupplierTwo extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public final float applyFloat() {

@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
  * Adapts a four-argument Scala callback to the controller's carrier padding update; each argument
  * must unbox to an int.
  */
-public final class NetworkCarrierPrefsUpdater extends AbstractFunction4<Object, Object, Object, Object, BoxedUnit>
+public final class NetworkCarrierPrefsUpdater extends AbstractFunction4
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final NetworkController controller;
@@ -31,6 +31,6 @@ public final class NetworkCarrierPrefsUpdater extends AbstractFunction4<Object, 
     }
 
     public final void apply(int left, int top, int right, int bottom) {
-        controller.updateCarrierPadding(left, top, right, bottom);
+        controller.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$updateCarrierPadding(left, top, right, bottom);
     }
 }

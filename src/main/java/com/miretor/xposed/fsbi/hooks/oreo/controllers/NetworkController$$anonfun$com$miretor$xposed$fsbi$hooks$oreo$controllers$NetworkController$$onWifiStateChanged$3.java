@@ -31,6 +31,6 @@ public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$oreo
       // Builds the text as "nc >> onWifiStateChanged >> <visible> >> rssi: <level>dBm >> ssid:
       // <ssid>"; the RSSI part comes from calling a on wifiRssiLevel with a nested function that
       // keeps this closure as its outer.
-      return new StringContext(Predef$.MODULE$.a((Object[]) new String[]{"nc >> onWifiStateChanged >> ", " >> rssi: ", "dBm >> ssid: ", ""})).b(Predef$.MODULE$.a((Object) new Object[]{BoxesRunTime.boxToBoolean(this.visible$1), this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$wifiRssiLevel().a(new NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$onWifiStateChanged$3$$anonfun$apply$12(this)), this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$wifiSsidText()}));
+      return new StringContext(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"nc >> onWifiStateChanged >> ", " >> rssi: ", "dBm >> ssid: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToBoolean(this.visible$1), this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$wifiRssiLevel().getOrElse(new WifiStateUpdaterSuffix(this)), this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$wifiSsidText()}));
    }
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.miretor.xposed.fsbi.hooks.oreo.views.MarqueeTextView;
 
 import org.scaloid.common.STextView;
-import org.scaloid.common.dr;
+import org.scaloid.common.TraitView;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -25,6 +25,6 @@ public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$oreo
    {
       // Marquee scrolling only runs on a selected view, so selected(true) is set in both cases;
       // with marquee off, long text is cut with an ellipsis at the end.
-      return (STextView) ((dr) view.ellipsize(this.marquee$1?TextUtils.TruncateAt.MARQUEE:TextUtils.TruncateAt.END)).selected(true);
+      return (STextView) ((TraitView) view.ellipsize(this.marquee$1?TextUtils.TruncateAt.MARQUEE:TextUtils.TruncateAt.END)).selected(true);
    }
 }

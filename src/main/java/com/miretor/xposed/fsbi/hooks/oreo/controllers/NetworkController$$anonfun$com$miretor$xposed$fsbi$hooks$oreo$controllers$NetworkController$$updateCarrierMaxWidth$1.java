@@ -3,7 +3,7 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 import com.miretor.xposed.fsbi.hooks.oreo.views.MarqueeTextView;
 
 import org.scaloid.common.STextView;
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -25,6 +25,6 @@ public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$oreo
    {
       // maxWidth is converted by fw with the controller's context before it is applied, not used
       // as raw pixels.
-      return (STextView) view.maxWidth(fw.MODULE$.a(this.maxWidth$1, this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx).c());
+      return (STextView) view.maxWidth(package$.MODULE$.Int2unitConversion(this.maxWidth$1, this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx).dip());
    }
 }

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.miretor.xposed.fsbi.hooks.oreo.views.MarqueeTextView;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
@@ -41,7 +41,7 @@ public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$oreo
             marginLp = (ViewGroup.MarginLayoutParams)params;
             // All four values are converted by fw with the controller's context; they end up as
             // margins, not padding.
-            marginLp.setMargins(fw.MODULE$.a(this.left$2, this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx).c(), fw.MODULE$.a(this.top$2, this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx).c(), fw.MODULE$.a(this.right$2, this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx).c(), fw.MODULE$.a(this.bottom$2, this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx).c());
+            marginLp.setMargins(package$.MODULE$.Int2unitConversion(this.left$2, this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx).dip(), package$.MODULE$.Int2unitConversion(this.top$2, this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx).dip(), package$.MODULE$.Int2unitConversion(this.right$2, this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx).dip(), package$.MODULE$.Int2unitConversion(this.bottom$2, this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx).dip());
             // The changed params are assigned again so the view takes up the new margins.
             result = view.layoutParams(marginLp);
          }

@@ -3,7 +3,7 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 import com.miretor.xposed.fsbi.hooks.oreo.views.MarqueeTextView;
 
 import org.scaloid.common.STextView;
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -24,6 +24,6 @@ public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$oreo
    public final STextView apply(MarqueeTextView view)
    {
       // The size goes through the same fw conversion as the carrier width and margins.
-      return (STextView) view.textSize(fw.MODULE$.a(this.size$1, this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx).c());
+      return (STextView) view.textSize(package$.MODULE$.Int2unitConversion(this.size$1, this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx).dip());
    }
 }

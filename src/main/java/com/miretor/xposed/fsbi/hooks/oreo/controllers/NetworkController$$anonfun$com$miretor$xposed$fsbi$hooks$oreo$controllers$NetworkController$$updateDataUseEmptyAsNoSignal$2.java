@@ -25,7 +25,7 @@ public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$oreo
     @Override public final BoxedUnit apply(DataGroup dataGroup) {
         // The nested function gets this object, not the values, so w$1 and h$1 must stay public
         // for it to read.
-        dataGroup.foreach(new NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$updateDataUseEmptyAsNoSignal$2$$anonfun$apply$20(this));
+        dataGroup.foreach(new NoSignalZeroFunction(this));
         return BoxedUnit.UNIT;
     }
 

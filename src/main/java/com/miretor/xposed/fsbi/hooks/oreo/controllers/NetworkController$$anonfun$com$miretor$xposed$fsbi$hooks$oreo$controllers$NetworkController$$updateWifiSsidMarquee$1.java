@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.miretor.xposed.fsbi.hooks.oreo.views.MarqueeTextView;
 
 import org.scaloid.common.STextView;
-import org.scaloid.common.dr;
+import org.scaloid.common.TraitView;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -25,6 +25,6 @@ public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$oreo
         Object object = wifiSsid.ellipsize(marquee ? TextUtils.TruncateAt.MARQUEE : TextUtils.TruncateAt.END);
         // Selection is set in both cases, because a marquee only scrolls while the view is
         // selected.
-        return (STextView) ((dr) object).selected(true);
+        return (STextView) ((TraitView) object).selected(true);
     }
 }

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.miretor.xposed.fsbi.hooks.oreo.views.MarqueeTextView;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -40,10 +40,10 @@ public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$oreo
         // Only MarginLayoutParams can hold margins; for any other kind the view is left unchanged.
         if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
             ViewGroup.MarginLayoutParams margin = (ViewGroup.MarginLayoutParams) layoutParams;
-            int dpToPx = fw.MODULE$.a(left, $outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx).c();
-            int dpToPx2 = fw.MODULE$.a(top, $outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx).c();
-            int dpToPx3 = fw.MODULE$.a(right, $outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx).c();
-            int dpToPx4 = fw.MODULE$.a(bottom, $outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx).c();
+            int dpToPx = package$.MODULE$.Int2unitConversion(left, $outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx).dip();
+            int dpToPx2 = package$.MODULE$.Int2unitConversion(top, $outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx).dip();
+            int dpToPx3 = package$.MODULE$.Int2unitConversion(right, $outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx).dip();
+            int dpToPx4 = package$.MODULE$.Int2unitConversion(bottom, $outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx).dip();
             margin.setMargins(dpToPx, dpToPx2, dpToPx3, dpToPx4);
 
             // The changed params are set back on the view so the new margins take effect.

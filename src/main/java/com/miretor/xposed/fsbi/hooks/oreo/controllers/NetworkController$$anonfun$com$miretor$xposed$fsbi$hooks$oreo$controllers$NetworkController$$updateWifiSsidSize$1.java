@@ -3,7 +3,7 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 import com.miretor.xposed.fsbi.hooks.oreo.views.MarqueeTextView;
 
 import org.scaloid.common.STextView;
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -27,7 +27,7 @@ public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$oreo
     }
 
     @Override public final STextView apply(MarqueeTextView wifiSsid) {
-        int dpToPx = fw.MODULE$.a(this.value, $outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx).c();
+        int dpToPx = package$.MODULE$.Int2unitConversion(this.value, $outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx).dip();
         return (STextView) wifiSsid.textSize(dpToPx);
     }
 }

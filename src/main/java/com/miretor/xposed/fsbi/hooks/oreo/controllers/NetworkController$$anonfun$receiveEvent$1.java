@@ -101,17 +101,17 @@ public final class NetworkController$$anonfun$receiveEvent$1 extends AbstractFun
             // Only data, wifi, carrier, airplane, vpn and wifiSsid take padding. Padding for data2
             // or wifiRssi is dropped.
             if (IndicatorType$.MODULE$.data() == tpe) {
-                new NetworkController$$anonfun$receiveEvent$1$$anonfun$apply$2(this).tupled().apply(tuple4);
+                new DataPaddingFunction(this).tupled().apply(tuple4);
             } else if (IndicatorType$.MODULE$.wifi() == tpe) {
-                new NetworkController$$anonfun$receiveEvent$1$$anonfun$apply$3(this).tupled().apply(tuple4);
+                new WifiPaddingFunction(this).tupled().apply(tuple4);
             } else if (IndicatorType$.MODULE$.carrier() == tpe) {
-                new NetworkController$$anonfun$receiveEvent$1$$anonfun$apply$4(this).tupled().apply(tuple4);
+                new CarrierPaddingUpdater(this).tupled().apply(tuple4);
             } else if (IndicatorType$.MODULE$.airplane() == tpe) {
-                new NetworkController$$anonfun$receiveEvent$1$$anonfun$apply$5(this).tupled().apply(tuple4);
+                new AirplaneIconPadding(this).tupled().apply(tuple4);
             } else if (IndicatorType$.MODULE$.vpn() == tpe) {
-                new NetworkController$$anonfun$receiveEvent$1$$anonfun$apply$6(this).tupled().apply(tuple4);
+                new VpnIconPadding(this).tupled().apply(tuple4);
             } else if (IndicatorType$.MODULE$.wifiSsid() == tpe) {
-                new NetworkController$$anonfun$receiveEvent$1$$anonfun$apply$7(this).tupled().apply(tuple4);
+                new WifiSsidPaddingUpdater(this).tupled().apply(tuple4);
             }
         } else if (event instanceof theme) {
             theme themeEvent = (theme) event;

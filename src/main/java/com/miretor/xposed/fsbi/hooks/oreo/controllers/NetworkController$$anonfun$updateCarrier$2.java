@@ -3,7 +3,7 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 import com.miretor.xposed.fsbi.hooks.oreo.views.MarqueeTextView;
 
 import org.scaloid.common.STextView;
-import org.scaloid.common.dr;
+import org.scaloid.common.TraitView;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -22,7 +22,7 @@ public final class NetworkController$$anonfun$updateCarrier$2 extends AbstractFu
         // The text is set before the visibility. The view returned by text is cast to dr so that
         // visibility can be chained on it. The final STextView cast only fits the function's
         // result type.
-        return (STextView) ((dr) marqueeTextView.text(this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$carrierFinalText()))
+        return (STextView) ((TraitView) marqueeTextView.text(this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$carrierFinalText()))
                 .visibility(this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$carrierFinalVis());
     }
 

@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
  * Adapts a two-argument Scala callback to the controller's data type offset update; both arguments
  * must unbox to floats.
  */
-public final class NetworkDataTypePrefsUpdater extends AbstractFunction2<Object, Object, BoxedUnit>
+public final class NetworkDataTypePrefsUpdater extends AbstractFunction2
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final NetworkController controller;
@@ -30,6 +30,6 @@ public final class NetworkDataTypePrefsUpdater extends AbstractFunction2<Object,
     }
 
     public final void apply(float offsetX, float offsetY) {
-        controller.updateDataTypeOffset(offsetX, offsetY);
+        controller.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$updateDataTypeOffset(offsetX, offsetY);
     }
 }

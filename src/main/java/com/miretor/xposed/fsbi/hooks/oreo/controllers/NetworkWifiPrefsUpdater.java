@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
  * Adapts a four-argument Scala callback to the controller's wifi padding update; the arguments are
  * left, top, right and bottom in that order.
  */
-public final class NetworkWifiPrefsUpdater extends AbstractFunction4<Object, Object, Object, Object, BoxedUnit>
+public final class NetworkWifiPrefsUpdater extends AbstractFunction4
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final NetworkController controller;
@@ -30,6 +30,6 @@ public final class NetworkWifiPrefsUpdater extends AbstractFunction4<Object, Obj
     }
 
     public final void apply(int left, int top, int right, int bottom) {
-        controller.updateWifiPadding(left, top, right, bottom);
+        controller.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$updateWifiPadding(left, top, right, bottom);
     }
 }

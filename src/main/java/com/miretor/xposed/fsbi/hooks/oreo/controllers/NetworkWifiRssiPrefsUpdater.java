@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
  * Adapts a two-argument Scala callback to the controller's wifi RSSI offset update; both arguments
  * must unbox to floats.
  */
-public final class NetworkWifiRssiPrefsUpdater extends AbstractFunction2<Object, Object, BoxedUnit>
+public final class NetworkWifiRssiPrefsUpdater extends AbstractFunction2
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final NetworkController controller;
@@ -29,6 +29,6 @@ public final class NetworkWifiRssiPrefsUpdater extends AbstractFunction2<Object,
     }
 
     public final void apply(float offsetX, float offsetY) {
-        controller.updateWifiRssiOffset(offsetX, offsetY);
+        controller.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$updateWifiRssiOffset(offsetX, offsetY);
     }
 }

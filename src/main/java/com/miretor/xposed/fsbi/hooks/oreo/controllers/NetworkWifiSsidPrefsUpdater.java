@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
  * Adapts a four-argument Scala callback to the controller's SSID padding update in left, top,
  * right, bottom order.
  */
-public final class NetworkWifiSsidPrefsUpdater extends AbstractFunction4<Object, Object, Object, Object, BoxedUnit>
+public final class NetworkWifiSsidPrefsUpdater extends AbstractFunction4
         implements Serializable {
     public static final long serialVersionUID = 0L;
     private final NetworkController controller;
@@ -30,6 +30,6 @@ public final class NetworkWifiSsidPrefsUpdater extends AbstractFunction4<Object,
     }
 
     public final void apply(int left, int top, int right, int bottom) {
-        controller.updateWifiSsidPadding(left, top, right, bottom);
+        controller.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$updateWifiSsidPadding(left, top, right, bottom);
     }
 }

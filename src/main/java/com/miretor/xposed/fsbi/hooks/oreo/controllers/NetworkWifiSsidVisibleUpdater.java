@@ -3,7 +3,7 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 import com.miretor.xposed.fsbi.hooks.oreo.views.MarqueeTextView;
 
 import org.scaloid.common.STextView;
-import org.scaloid.common.dr;
+import org.scaloid.common.TraitView;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -26,7 +26,7 @@ public final class NetworkWifiSsidVisibleUpdater extends AbstractFunction1<Marqu
     @Override
     public final STextView apply(MarqueeTextView view) {
         // Visibility 0 is View.VISIBLE; the text is set before the view is shown.
-        return (STextView) ((dr) view.text(controller.wifiSsidFinalText()))
+        return (STextView) ((TraitView) view.text(controller.wifiSsidFinalText()))
                 .visibility(0);
     }
 }

@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class NoSignalViewFunction extends AbstractFunction1<DataView, BoxedUnit> implements Serializable {
+public final class NoSignalViewFunction extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final DataGroupNoSignalFunction $outer;
 
@@ -16,7 +16,7 @@ public final class NoSignalViewFunction extends AbstractFunction1<DataView, Boxe
      */
     public final void apply(DataView view) {
         this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$anonfun$$$outer()
-                .com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$dataPrefs().createIndicator(this.$outer.name$3, this.$outer.params$3).f(new NoSignalIndicatorFunction(this, view));
+                .com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$dataPrefs().createIndicator(this.$outer.name$3, this.$outer.params$3).foreach(new NoSignalIndicatorFunction(this, view));
     }
 
     @Override

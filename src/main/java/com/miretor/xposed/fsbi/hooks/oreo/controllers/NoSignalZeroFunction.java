@@ -3,7 +3,7 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 import com.miretor.xposed.fsbi.hooks.oreo.views.DataView;
 import com.miretor.xposed.fsbi.indicators.themes.nosignal.zero;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -14,7 +14,7 @@ public final class NoSignalZeroFunction extends AbstractFunction1<DataView, Data
 
     @Override
     public final DataView apply(DataView view) {
-        return view.noSignalTheme((new zero(this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx)).strokeWidth(fw.MODULE$.a(1, this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx).c()).width(this.$outer.w$1).height(this.$outer.h$1), this.$outer.w$1, this.$outer.h$1);
+        return view.noSignalTheme((new zero(this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx)).strokeWidth(package$.MODULE$.Int2unitConversion(1, this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx).dip()).width(this.$outer.w$1).height(this.$outer.h$1), this.$outer.w$1, this.$outer.h$1);
     }
 
     public NoSignalZeroFunction(NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$updateDataUseEmptyAsNoSignal$2 outer) {

@@ -1,5 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 
+import com.miretor.xposed.fsbi.hooks.network.IconHelper;
+
 import scala.Serializable;
 import scala.runtime.AbstractFunction4;
 import scala.runtime.BoxesRunTime;
@@ -8,23 +10,23 @@ import scala.runtime.BoxesRunTime;
  * Same forwarding as PaddingFunction, bound to a different helper instance. The four ints reach
  * updatePadding in the order given, and the helper's return value is passed back.
  */
-public final class PaddingFunctionTwo extends AbstractFunction4<Object, Object, Object, Object, NetworkIconHelper> implements Serializable {
+public final class PaddingFunctionTwo extends AbstractFunction4<Object, Object, Object, Object, IconHelper> implements Serializable {
    public static final long serialVersionUID = 0L;
-   private final NetworkIconHelper helper$5;
+   private final IconHelper helper$5;
 
-   public final NetworkIconHelper apply(int a, int b, int c, int d) {
+   public final IconHelper apply(int a, int b, int c, int d) {
       return this.helper$5.updatePadding(a, b, c, d);
    }
 
    // Boxed entry point used through the generic function interface
    @Override
-   public final NetworkIconHelper apply(Object a, Object b, Object c, Object d) {
+   public final IconHelper apply(Object a, Object b, Object c, Object d) {
       // Each boxed argument is unboxed to int first; null or non-integer values fail before the
       // helper runs.
       return this.apply(BoxesRunTime.unboxToInt(a), BoxesRunTime.unboxToInt(b), BoxesRunTime.unboxToInt(c), BoxesRunTime.unboxToInt(d));
    }
 
-   public PaddingFunctionTwo(NetworkController $outer, NetworkIconHelper helper$5) {
+   public PaddingFunctionTwo(NetworkController $outer, IconHelper helper$5) {
       this.helper$5 = helper$5;
    }
 }

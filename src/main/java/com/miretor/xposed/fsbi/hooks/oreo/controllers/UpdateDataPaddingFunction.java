@@ -5,7 +5,7 @@ import scala.runtime.AbstractFunction4;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
-public final class UpdateDataPaddingFunction extends AbstractFunction4<Object, Object, Object, Object, BoxedUnit> implements Serializable {
+public final class UpdateDataPaddingFunction extends AbstractFunction4 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final NetworkController outer;
 

@@ -38,6 +38,6 @@ public final class UpdateWifiThemeFunction extends AbstractFunction1 implements 
       // maxLevel is read later through this instance, not copied into the callback.
       this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$wifiPrefs()
             .createIndicator(this.name, this.params)
-            .f(new WifiThemeFunction(this, wifiView));
+            .foreach(new WifiThemeFunction(this, wifiView));
    }
 }

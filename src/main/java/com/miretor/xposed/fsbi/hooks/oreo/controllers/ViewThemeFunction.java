@@ -6,7 +6,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
-public final class ViewThemeFunction extends AbstractFunction1<DataView, BoxedUnit> implements Serializable {
+public final class ViewThemeFunction extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final DataGroupThemeFunction $outer;
 
@@ -18,7 +18,7 @@ public final class ViewThemeFunction extends AbstractFunction1<DataView, BoxedUn
         // Indicator creation goes through the controller's dataPrefs, so a new indicator is built
         // for every view rather than shared.
         this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$anonfun$$$outer()
-                .com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$dataPrefs().createIndicator(this.$outer.name$1, this.$outer.params$1).f(new ThemeIndicatorFunction(this, view));
+                .com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$dataPrefs().createIndicator(this.$outer.name$1, this.$outer.params$1).foreach(new ThemeIndicatorFunction(this, view));
     }
 
     @Override

@@ -2,12 +2,12 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
-import scala.runtime.e_2;
+import scala.runtime.AbstractFunction0;
 
 /**
  * Deferred handler that logs and then toggles the VPN icon.
  */
-public final class VpnChangedUpdate extends e_2 implements Serializable {
+public final class VpnChangedUpdate extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final NetworkController $outer;
    public final boolean shown;
@@ -24,7 +24,7 @@ public final class VpnChangedUpdate extends e_2 implements Serializable {
    public void apply$mcV$sp() {
       this.$outer.xlog(new VpnChangedLogMessage(this), this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$logger);
       // The helper's default second argument is passed explicitly, as Java cannot omit it.
-      this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$vpnIconHelper().update(this.shown, this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$vpnIconHelper().update$default$2());
+      this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$vpnIconHelper().visible(this.shown);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 
+import com.miretor.xposed.fsbi.hooks.network.IconHelper;
+
 import scala.Serializable;
 import scala.runtime.AbstractFunction4;
 import scala.runtime.BoxesRunTime;
@@ -9,13 +11,13 @@ import scala.runtime.BoxesRunTime;
  * returns that helper's updatePadding result.
  */
 public final class VpnIconPadding
-  extends AbstractFunction4<Object, Object, Object, Object, NetworkIconHelper>
+  extends AbstractFunction4
   implements Serializable
 {
   public static final long serialVersionUID = 0L;
   private final NetworkController$$anonfun$receiveEvent$1 outer;
 
-  public final NetworkIconHelper apply(int left, int top, int right, int bottom)
+  public final IconHelper apply(int left, int top, int right, int bottom)
   {
     return this.outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$vpnIconHelper().updatePadding(left, top, right, bottom);
   }

@@ -14,6 +14,6 @@ public final class WifiStateUpdaterSuffix extends AbstractFunction0<String> impl
       return "_";
    }
 
-   public WifiStateUpdaterSuffix(WifiStateUpdater $outer) {
+   public WifiStateUpdaterSuffix(NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$onWifiStateChanged$3 $outer) {
    }
 }

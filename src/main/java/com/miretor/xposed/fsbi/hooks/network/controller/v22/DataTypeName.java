@@ -23,7 +23,7 @@ public final class DataTypeName
     }
 
     public final Option<String> apply(final int id) {
-        return controller$.MODULE$.dataType(id, this.$outer.$outer().ctx, this.$outer.$outer().$outer().logger);
+        return controller$.MODULE$.dataType(id, this.$outer.$outer().ctx$1, this.$outer.$outer().$outer().logger);
     }
 
     public DataTypeName(final StateProcessor $outer) {

@@ -67,7 +67,7 @@ public final class IconIdReader extends AbstractFunction1<Object, Option<Option<
          }
          // An absent icon id stays absent; a present one becomes MethodCache optional data level, so the
          // result is nested.
-         return ((Option)iconId).a(new DataLevelLookup(this));
+         return ((Option)iconId).map(new oppoDataLevelLookup(this));
       } catch (Throwable error) {
          // Checked exceptions pass through unchanged because apply cannot declare them.
          throw rethrow(error);

@@ -35,7 +35,7 @@ public final class StateProcessor
     private static volatile SoftReference mobileTypeCache;
 
     private final ArrayList states;
-    private final StatesScanner $outer;
+    private final newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$apply$2 $outer;
 
     static {
         StateProcessor.mobileVisibleParams = new Class[]{String.class, XLog.class};
@@ -52,7 +52,7 @@ public final class StateProcessor
         return this.apply(BoxesRunTime.unboxToInt(_v1));
     }
 
-    public StatesScanner $outer() {
+    public newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$apply$2 $outer() {
         return this.$outer;
     }
 
@@ -66,7 +66,7 @@ public final class StateProcessor
             try {
                 Object richVisible = Helpers$.MODULE$.any2rich(state);
                 Object visibleRaw= mobileVisibleMethod(richVisible.getClass())
-                        .invoke(richVisible, "mMobileVisible", this.$outer().$outer().logger);
+                        .invoke(richVisible, "mMobileVisible", this.$outer().com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$anonfun$$$outer().logger);
                 optMobileVisible = (Option<Object>)visibleRaw;
             } catch (InvocationTargetException e) {
                 // Unwraps the reflective wrapper so the exception thrown by getField itself
@@ -78,10 +78,9 @@ public final class StateProcessor
             try {
                 Object richStrength = Helpers$.MODULE$.any2rich(state);
                 Object strengthRaw = mobileStrengthMethod(richStrength.getClass()).
-                        invoke(richStrength, "mMobileStrengthId", this.$outer().$outer().logger);
-                // An absent strength is replaced by the value from MobileStrengthDefault, so the
-                // level depends on that default rather than being empty.
-                optDataLevel = ((Option)strengthRaw).a(new MobileStrengthDefault(this));
+                        invoke(richStrength, "mMobileStrengthId", this.$outer().com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$anonfun$$$outer().logger);
+                // The strength id is mapped to a level; an absent id leaves the level empty.
+                optDataLevel = ((Option)strengthRaw).map(new MobileStrengthDefault(this));
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -90,24 +89,24 @@ public final class StateProcessor
             try {
                 Object richType = Helpers$.MODULE$.any2rich(state);
                 Object typeRaw = mobileTypeMethod(richType.getClass()).
-                        invoke(richType, "mMobileTypeId", this.$outer().$outer().logger);
+                        invoke(richType, "mMobileTypeId", this.$outer().com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$anonfun$$$outer().logger);
                 // The type id is first mapped through mDataTypeId and then named; an absent value
                 // at either step leaves the type empty.
                 optDataType = ((Option)typeRaw)
-                        .b(new DataTypeLookup(this, state))
-                        .a(new DataTypeName(this));
+                        .flatMap(new newStates2DataTypeLookup(this, state))
+                        .map(new DataTypeName(this));
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
 
             // The message is passed as a function, so formatting only happens if xlog uses it.
-            this.$outer().$outer().xlog(
-                    new StateLogMessage(this, optMobileVisible, optDataLevel, optDataType, idx),
-                    $outer.$outer().logger);
+            this.$outer().com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$anonfun$$$outer().xlog(
+                    new newStates2StateLogMessage(this, optMobileVisible, optDataLevel, optDataType, idx),
+                    $outer.com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$anonfun$$$outer().logger);
 
             // Logging runs before notification, so every processed state is logged even when
             // nothing is reported.
-            this.$outer().$outer().logState(idx, state, $outer.ctx, $outer.$outer().logger);
+            this.$outer().com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$anonfun$$$outer().logState(idx, state, $outer.ctx$1, $outer.com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$anonfun$$$outer().logger);
 
             // Nothing is reported when visibility is absent; otherwise the level step, then the
             // type step, decide whether onDataChanged fires.
@@ -173,7 +172,7 @@ public final class StateProcessor
         return method;
     }
 
-    public StateProcessor(final StatesScanner $outer, final ArrayList states) {
+    public StateProcessor(final newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$apply$2 $outer, final ArrayList states) {
         super();
         if ($outer == null) {
             // Throwing null raises a NullPointerException, so an instance never exists without its

@@ -32,13 +32,17 @@ public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$n
         return this.outer;
     }
 
+    public newStatesController2 $outer() {
+        return this.outer;
+    }
+
     /**
      * An empty list yields an empty range, so the nested function is never called. The list is
      * passed in whole, so the nested function reads the same list that was measured here.
      */
     public final void apply(ArrayList<?> states) {
         // applies the nested function over the index range that starts at 0 and is bounded by the list size
-        RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(0), states.size()).a(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$apply$2$$anonfun$apply$4(this, states));
+        RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(0), states.size()).foreach(new StateProcessor(this, states));
     }
 
     public newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$apply$2(final newStatesController2 $outer, final Context ctx$1) {

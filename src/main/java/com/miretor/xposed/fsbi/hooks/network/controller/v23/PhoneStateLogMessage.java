@@ -44,17 +44,17 @@ public final XLog logger;
                   .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mSlotId")
                   .map(new SlotIdNameMapper(this))})))
-                  .e((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mVSimIconId           : ", "\\n"}))).
+                  .append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mVSimIconId           : ", "\\n"}))).
                   s(Predef$.MODULE$
                   .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mVSimIconId")
                   .map(new VSimIconNameMapper(this))})))
-                  .e((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mDataTypeIconId       : ", "\\n"}))).
+                  .append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mDataTypeIconId       : ", "\\n"}))).
                   s(Predef$.MODULE$
                   .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mDataTypeIconId")
                   .map(new DataTypeIconMapper(this))})))
-                  .e((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mCsTypeIconId         : ", "\\n"}))).
+                  .append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mCsTypeIconId         : ", "\\n"}))).
                   s(Predef$.MODULE$
                   .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mCsTypeIconId")

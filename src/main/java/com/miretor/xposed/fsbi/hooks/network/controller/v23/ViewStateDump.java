@@ -74,17 +74,17 @@ public final class ViewStateDump extends AbstractFunction0<String> implements Se
                                 XHelper$.MODULE$.any2rich(this.view).getField("mSelectedMobileTypeId")
                                         .map((Function1) new SelectedMobileTypeNames(
                                                 this))})))
-                .e(new StringContext(
+                .append(new StringContext(
                         Predef$.MODULE$.wrapRefArray(new String[] { "mSelectedDataActivityId   : ", "\\n"}))
                         .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mSelectedDataActivityId")
                                         .map((Function1) new SelectedDataActivityNames(
                                                 this))})))
-                .e(new StringContext(
+                .append(new StringContext(
                         Predef$.MODULE$.wrapRefArray(new String[] { "mIsAirplaneMode           : ", "\\n"}))
                         .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mIsAirplaneMode")})))
-                .e(new StringContext(
+                .append(new StringContext(
                         Predef$.MODULE$.wrapRefArray(new String[] { "mAirplaneIconId           : ", "\\n"}))
                         .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mAirplaneIconId")

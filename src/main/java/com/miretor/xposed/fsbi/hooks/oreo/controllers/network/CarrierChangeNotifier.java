@@ -29,14 +29,14 @@ class CarrierChangeNotifier extends AbstractFunction1
     public final Object apply(Object carrierName)
         {
             apply((String) carrierName);
-            return BoxedUnit.a;
+            return BoxedUnit.UNIT;
         }
 
     public final void apply(String carrierName)
         {
             // Reports the name together with the slot so listeners can tell SIMs apart.
             this.outer.outer().onCarrierChanged(new Tuple2(
-                    BoxesRunTime.a(this.outer.slotIndex()), carrierName));
+                    BoxesRunTime.boxToInteger(this.outer.slotIndex()), carrierName));
         }
 
     private final NetworkState outer;

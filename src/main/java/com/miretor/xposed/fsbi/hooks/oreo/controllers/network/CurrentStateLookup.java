@@ -40,7 +40,7 @@ class CurrentStateLookup extends AbstractFunction1<ParamsHelper<Object>, Option<
             // Runs after each constructor, so the controller's fields are already set; if
             // mCurrentState is missing, nothing is recorded.
             return XHelper$.MODULE$.any2rich(self).getField("mCurrentState")
-                    .b(new PhoneLookup(this, self));
+                    .flatMap(new PhoneLookup(this, self));
         }
 
     private final NetworkStateHookInstaller outer;

@@ -31,7 +31,7 @@ class DataChangeNotifier extends AbstractFunction1
     public final Object apply(Object tuple)
         {
             apply((Tuple3) tuple);
-            return BoxedUnit.a;
+            return BoxedUnit.UNIT;
         }
 
     public final void apply(Tuple3<Object, Object, Object> tuple)
@@ -40,10 +40,10 @@ class DataChangeNotifier extends AbstractFunction1
             if (tuple != null)
                 {
                     // Only the third element (data shown) is used; the first two are ignored here.
-                    boolean dataEnabled = BoxesRunTime.a(tuple.c());
+                    boolean dataEnabled = BoxesRunTime.unboxToBoolean(tuple._3());
                     this.outer.outer().outer().onDataChanged(new Tuple4(
-                            BoxesRunTime.a(this.outer.outer().slotIndex()),
-                            BoxesRunTime.a(dataEnabled), this.outer.dataLevel,
+                            BoxesRunTime.boxToInteger(this.outer.outer().slotIndex()),
+                            BoxesRunTime.boxToBoolean(dataEnabled), this.outer.dataLevel,
                             this.outer.dataType));
                 }
             else

@@ -32,7 +32,7 @@ class EnabledHandler extends AbstractFunction1
 
     public final Object apply(Object enabled)
         {
-            return apply(BoxesRunTime.a(enabled));
+            return apply(BoxesRunTime.unboxToBoolean(enabled));
         }
 
     public NetworkState outer()
@@ -44,8 +44,8 @@ class EnabledHandler extends AbstractFunction1
         {
             // If airplaneMode cannot be read, no data change is sent.
             return XHelper$.MODULE$.any2rich(this.outer.currentState())
-                    .getField("airplaneMode").a(new SimStateEvaluator(this, enabled))
-                    .a(new DataChangeNotifier(this));
+                    .getField("airplaneMode").map(new SimStateEvaluator(this, enabled))
+                    .map(new DataChangeNotifier(this));
         }
 
     private final NetworkState outer;

@@ -6,7 +6,7 @@ import de.robv.android.xposed.XC_MethodHook;
 
 import scala.Option;
 import scala.Serializable;
-import scala.ap;
+import scala.Predef$;
 import scala.runtime.AbstractFunction1;
 
 public final
@@ -40,10 +40,10 @@ class FireCallbacksHookInstaller extends AbstractFunction1<XClass<Object>, Optio
 
             // Hooks only the zero-argument fireCallbacks overload; the empty Class array selects
             // it.
-            return clazz.hook(method, ap.MODULE$.a((Object[]) new Class[0]),
-                    clazz.hook$default$3("fireCallbacks", ap.MODULE$.a((Object[]) new Class[0])),
+            return clazz.hook(method, Predef$.MODULE$.wrapRefArray((Object[]) new Class[0]),
+                    clazz.hook$default$3("fireCallbacks", Predef$.MODULE$.wrapRefArray((Object[]) new Class[0])),
                     new VpnStateReader(this),
-                    clazz.hook$default$5("fireCallbacks", ap.MODULE$.a((Object[]) new Class[0])));
+                    clazz.hook$default$5("fireCallbacks", Predef$.MODULE$.wrapRefArray((Object[]) new Class[0])));
         }
 
     private final OreoCommonHooks outer;

@@ -1,11 +1,11 @@
 package com.miretor.xposed.fsbi.hooks.oreo.controllers.network;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcII$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
 public final
-class LevelPercentMapper extends AbstractFunction1$mcII$sp
+class LevelPercentMapper extends AbstractFunction1
         implements Serializable
 {
     public static final long serialVersionUID = 0L;
@@ -31,7 +31,7 @@ class LevelPercentMapper extends AbstractFunction1$mcII$sp
 
     public final Object apply(Object level)
         {
-            return BoxesRunTime.a(apply(BoxesRunTime.e(level)));
+            return BoxesRunTime.boxToInteger(apply(BoxesRunTime.unboxToInt(level)));
         }
 
     // Signal level as a percentage of the highest level.

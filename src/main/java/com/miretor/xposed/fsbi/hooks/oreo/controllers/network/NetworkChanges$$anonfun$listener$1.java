@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  * Replays stored data arguments to a newly registered listener; boxed values are unboxed to int
  * and boolean before forwarding.
  */
-public final class NetworkChanges$$anonfun$listener$1 extends AbstractFunction4<Object, Object, Option<Object>, Option<String>, BoxedUnit> implements Serializable {
+public final class NetworkChanges$$anonfun$listener$1 extends AbstractFunction4 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final NetworkChangesListener listener$1;
 
@@ -20,8 +20,8 @@ public final class NetworkChanges$$anonfun$listener$1 extends AbstractFunction4<
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
-        apply(BoxesRunTime.e(obj), BoxesRunTime.a(obj2), (Option) obj3, (Option) obj4);
-        return BoxedUnit.a;
+        apply(BoxesRunTime.unboxToInt(obj), BoxesRunTime.unboxToBoolean(obj2), (Option) obj3, (Option) obj4);
+        return BoxedUnit.UNIT;
     }
 
     /**

@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction2;
  * Replays the stored carrier pair to a newly attached listener as subscription id and carrier
  * name.
  */
-public final class NetworkChanges$$anonfun$listener$2 extends AbstractFunction2<Object, String, BoxedUnit> implements Serializable {
+public final class NetworkChanges$$anonfun$listener$2 extends AbstractFunction2 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final NetworkChangesListener listener$1;
 
@@ -19,8 +19,8 @@ public final class NetworkChanges$$anonfun$listener$2 extends AbstractFunction2<
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        apply(BoxesRunTime.e(obj), (String) obj2);
-        return BoxedUnit.a;
+        apply(BoxesRunTime.unboxToInt(obj), (String) obj2);
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(int subId, String carrier) {

@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Replays the last stored VPN flag to a newly attached listener.
  */
-public final class NetworkChanges$$anonfun$listener$3 extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class NetworkChanges$$anonfun$listener$3 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final NetworkChangesListener listener$1;
 
@@ -18,8 +18,8 @@ public final class NetworkChanges$$anonfun$listener$3 extends AbstractFunction1<
 
     @Override
     public final Object apply(Object obj) {
-        apply(BoxesRunTime.a(obj));
-        return BoxedUnit.a;
+        apply(BoxesRunTime.unboxToBoolean(obj));
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(boolean vpnAvailable) {

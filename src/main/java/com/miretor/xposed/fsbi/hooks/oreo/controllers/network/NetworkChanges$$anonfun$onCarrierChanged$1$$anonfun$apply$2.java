@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction2;
 /**
  * Forwards one carrier change, unpacked from the pair, to the captured listener.
  */
-public final class NetworkChanges$$anonfun$onCarrierChanged$1$$anonfun$apply$2 extends AbstractFunction2<Object, String, BoxedUnit> implements Serializable {
+public final class NetworkChanges$$anonfun$onCarrierChanged$1$$anonfun$apply$2 extends AbstractFunction2 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final NetworkChangesListener listener$2;
 
@@ -18,8 +18,8 @@ public final class NetworkChanges$$anonfun$onCarrierChanged$1$$anonfun$apply$2 e
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        apply(BoxesRunTime.e(obj), (String) obj2);
-        return BoxedUnit.a;
+        apply(BoxesRunTime.unboxToInt(obj), (String) obj2);
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(int subId, String carrier) {

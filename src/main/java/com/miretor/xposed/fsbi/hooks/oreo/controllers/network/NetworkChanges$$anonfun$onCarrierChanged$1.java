@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Delivers one carrier change to a listener by applying a tupled forwarder to the stored pair.
  */
-public final class NetworkChanges$$anonfun$onCarrierChanged$1 extends AbstractFunction1<NetworkChangesListener, BoxedUnit> implements Serializable {
+public final class NetworkChanges$$anonfun$onCarrierChanged$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Tuple2 args$2;
 
@@ -20,7 +20,7 @@ public final class NetworkChanges$$anonfun$onCarrierChanged$1 extends AbstractFu
     @Override
     public final Object apply(Object obj) {
         apply((NetworkChangesListener) obj);
-        return BoxedUnit.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(NetworkChangesListener listener) {

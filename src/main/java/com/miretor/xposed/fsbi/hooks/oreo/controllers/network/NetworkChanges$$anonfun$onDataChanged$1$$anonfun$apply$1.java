@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Forwards one data change, unpacked from the four-element tuple, to the captured listener.
  */
-public final class NetworkChanges$$anonfun$onDataChanged$1$$anonfun$apply$1 extends AbstractFunction4<Object, Object, Option<Object>, Option<String>, BoxedUnit> implements Serializable {
+public final class NetworkChanges$$anonfun$onDataChanged$1$$anonfun$apply$1 extends AbstractFunction4 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final NetworkChangesListener listener$1;
 
@@ -19,8 +19,8 @@ public final class NetworkChanges$$anonfun$onDataChanged$1$$anonfun$apply$1 exte
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
-        apply(BoxesRunTime.e(obj), BoxesRunTime.a(obj2), (Option) obj3, (Option) obj4);
-        return BoxedUnit.a;
+        apply(BoxesRunTime.unboxToInt(obj), BoxesRunTime.unboxToBoolean(obj2), (Option) obj3, (Option) obj4);
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(int subId, boolean notificationData, Option<Object> simSlotId, Option<String> operatorId) {

@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
  * Delivers one data change to a listener by applying a tupled forwarder to the captured
  * four-element tuple.
  */
-public final class NetworkChanges$$anonfun$onDataChanged$1 extends AbstractFunction1<NetworkChangesListener, BoxedUnit> implements Serializable {
+public final class NetworkChanges$$anonfun$onDataChanged$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final Tuple4 args$1;
 
@@ -21,7 +21,7 @@ public final class NetworkChanges$$anonfun$onDataChanged$1 extends AbstractFunct
     @Override
     public final Object apply(Object obj) {
         apply((NetworkChangesListener) obj);
-        return BoxedUnit.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(NetworkChangesListener listener) {

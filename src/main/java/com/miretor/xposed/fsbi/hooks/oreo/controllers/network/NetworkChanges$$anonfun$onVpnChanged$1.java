@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Delivers the captured VPN flag to a listener.
  */
-public final class NetworkChanges$$anonfun$onVpnChanged$1 extends AbstractFunction1<NetworkChangesListener, BoxedUnit> implements Serializable {
+public final class NetworkChanges$$anonfun$onVpnChanged$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final boolean vpnAvailable$2;
 
@@ -18,7 +18,7 @@ public final class NetworkChanges$$anonfun$onVpnChanged$1 extends AbstractFuncti
     @Override
     public final Object apply(Object obj) {
         apply((NetworkChangesListener) obj);
-        return BoxedUnit.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(NetworkChangesListener listener) {

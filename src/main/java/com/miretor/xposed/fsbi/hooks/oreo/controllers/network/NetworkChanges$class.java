@@ -5,8 +5,8 @@ import scala.Option;
 import scala.Some;
 import scala.Tuple2;
 import scala.Tuple4;
-import scala.ap;
-import scala.av;
+import scala.Predef$;
+import scala.Predef.ArrowAssoc$;
 import scala.runtime.BoxesRunTime;
 
 /**
@@ -21,7 +21,7 @@ public abstract class NetworkChanges$class
     public static void $init$(NetworkChanges $this)
     {
         $this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$listener_$eq((Option) None$.MODULE$);
-        $this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$lastDataArgs_$eq(ap.MODULE$.b().a());
+        $this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$lastDataArgs_$eq(Predef$.MODULE$.Map().empty());
         $this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$lastCarrierArgs_$eq((Option) None$.MODULE$);
         $this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$lastVpnArg_$eq((Option) None$.MODULE$);
     }
@@ -36,9 +36,9 @@ public abstract class NetworkChanges$class
 
         // Replays the cached data tuple of every subscription; when nothing is cached, nothing is
         // sent.
-        $this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$lastDataArgs().w().a(new NetworkChanges$$anonfun$listener$1($this, network).tupled());
-        $this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$lastCarrierArgs().f(new NetworkChanges$$anonfun$listener$2($this, network).tupled());
-        $this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$lastVpnArg().f(new NetworkChanges$$anonfun$listener$3($this, network));
+        $this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$lastDataArgs().values().foreach(new NetworkChanges$$anonfun$listener$1($this, network).tupled());
+        $this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$lastCarrierArgs().foreach(new NetworkChanges$$anonfun$listener$2($this, network).tupled());
+        $this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$lastVpnArg().foreach(new NetworkChanges$$anonfun$listener$3($this, network));
     }
 
     /**
@@ -47,14 +47,14 @@ public abstract class NetworkChanges$class
      */
     public static void onDataChanged(NetworkChanges $this, Tuple4 signalArgs)
     {
-        if (!$this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$lastDataArgs().e(signalArgs.a()).a(signalArgs))
+        if (!$this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$lastDataArgs().get(signalArgs._1()).contains(signalArgs))
         {
             // Stores or overwrites this subscription's entry before notifying, so a listener added
             // later receives the newest tuple.
-            $this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$lastDataArgs_$eq($this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$lastDataArgs().c(av.MODULE$.a(ap.MODULE$.c(signalArgs.a()), signalArgs)));
+            $this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$lastDataArgs_$eq($this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$lastDataArgs().$plus(ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(signalArgs._1()), signalArgs)));
 
             // With no listener registered, the value is still cached for later replay.
-            $this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$listener().f(new NetworkChanges$$anonfun$onDataChanged$1($this, signalArgs));
+            $this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$listener().foreach(new NetworkChanges$$anonfun$onDataChanged$1($this, signalArgs));
         }
     }
 
@@ -64,11 +64,11 @@ public abstract class NetworkChanges$class
      */
     public static void onCarrierChanged(NetworkChanges $this, Tuple2 signalArgs)
     {
-        if (!$this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$lastCarrierArgs().a(signalArgs))
+        if (!$this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$lastCarrierArgs().contains(signalArgs))
         {
             $this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$lastCarrierArgs_$eq(new Some<>(signalArgs));
 
-            $this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$listener().f(new NetworkChanges$$anonfun$onCarrierChanged$1($this, signalArgs));
+            $this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$listener().foreach(new NetworkChanges$$anonfun$onCarrierChanged$1($this, signalArgs));
         }
     }
 
@@ -78,11 +78,11 @@ public abstract class NetworkChanges$class
      */
     public static void onVpnChanged(NetworkChanges $this, boolean vpnAvailable)
     {
-        if (!($this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$lastVpnArg().a(BoxesRunTime.a(vpnAvailable))))
+        if (!($this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$lastVpnArg().contains(BoxesRunTime.boxToBoolean(vpnAvailable))))
         {
-            $this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$lastVpnArg_$eq(new Some<>(BoxesRunTime.a(vpnAvailable)));
+            $this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$lastVpnArg_$eq(new Some<>(BoxesRunTime.boxToBoolean(vpnAvailable)));
 
-            $this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$listener().f(new NetworkChanges$$anonfun$onVpnChanged$1($this, vpnAvailable));
+            $this.com$miretor$xposed$fsbi$hooks$oreo$controllers$network$NetworkChanges$$listener().foreach(new NetworkChanges$$anonfun$onVpnChanged$1($this, vpnAvailable));
         }
     }
 }

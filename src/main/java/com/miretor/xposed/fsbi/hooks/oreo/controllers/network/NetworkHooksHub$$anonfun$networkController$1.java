@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
  * Hooks a NetworkController up as the listener of a NetworkChanges source, which also replays that
  * source's cached state to it.
  */
-public final class NetworkHooksHub$$anonfun$networkController$1 extends AbstractFunction1<NetworkChanges, BoxedUnit> implements Serializable {
+public final class NetworkHooksHub$$anonfun$networkController$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final NetworkController controller$1;
 
@@ -21,7 +21,7 @@ public final class NetworkHooksHub$$anonfun$networkController$1 extends Abstract
     @Override
     public final Object apply(Object obj) {
         apply((NetworkChanges) obj);
-        return BoxedUnit.a;
+        return BoxedUnit.UNIT;
     }
 
     public final void apply(NetworkChanges networkChanges) {

@@ -7,11 +7,11 @@ import com.miretor.xposed.util.XHelper$;
 import scala.Option;
 import scala.Product;
 import scala.Serializable;
-import scala.az;
-import scala.collection.bf;
+import scala.Product$class;
+import scala.collection.Iterator;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.au;
-import scala.runtime.aw;
+import scala.runtime.ScalaRunTime$;
+import scala.runtime.Statics;
 
 public
 class NetworkState implements Product, Serializable
@@ -31,7 +31,7 @@ class NetworkState implements Product, Serializable
             else
                 {
                     this.outer = outer;
-                    az.c(this);
+                    Product$class.$init$(this);
                     return;
                 }
         }
@@ -121,7 +121,7 @@ class NetworkState implements Product, Serializable
                                             // phone by equals with null on both sides counted as
                                             // equal; outer plays no part.
                                             if (BoxesRunTime
-                                                    .a(this.currentState,
+                                                    .equals(this.currentState,
                                                             other.currentState()))
                                                 {
                                                     phoneCompared:
@@ -188,8 +188,8 @@ class NetworkState implements Product, Serializable
         {
             // Standard product hash over the four fields, finished with arity 4; outer is not part
             // of it, in line with equals.
-            return aw.c(aw.a(aw.a(aw.a(aw.a(-889275714,
-                    aw.a(currentState())), aw.a(phone())), slotIndex()), numLevels()), 4);
+            return Statics.finalizeHash(Statics.mix(Statics.mix(Statics.mix(Statics.mix(-889275714,
+                    Statics.anyHash(currentState())), Statics.anyHash(phone())), slotIndex()), numLevels()), 4);
         }
 
     public
@@ -223,23 +223,23 @@ class NetworkState implements Product, Serializable
                         element = this.phone();
                         break;
                     case 2:
-                        element = BoxesRunTime.a(this.slotIndex());
+                        element = BoxesRunTime.boxToInteger(this.slotIndex());
                         break;
                     case 3:
-                        element = BoxesRunTime.a(this.numLevels());
+                        element = BoxesRunTime.boxToInteger(this.numLevels());
                         break;
                     default:
                         // Only indexes 0 to 3 exist, matching productArity.
-                        throw new IndexOutOfBoundsException(BoxesRunTime.a(n).toString());
+                        throw new IndexOutOfBoundsException(BoxesRunTime.boxToInteger(n).toString());
                 }
 
             return element;
         }
 
     public
-    bf<Object> productIterator()
+    Iterator<Object> productIterator()
         {
-            return au.MODULE$.c(this);
+            return ScalaRunTime$.MODULE$.typedProductIterator(this);
         }
 
     public
@@ -257,7 +257,7 @@ class NetworkState implements Product, Serializable
     public
     String toString()
         {
-            return au.MODULE$.a(this);
+            return ScalaRunTime$.MODULE$._toString(this);
         }
 
     /**
@@ -270,29 +270,29 @@ class NetworkState implements Product, Serializable
             // Read the icon group's name first, since the data type is derived from it.
             Option iconMap = XHelper$.MODULE$.any2rich(this.currentState())
                     .getField("iconGroup")
-                    .b(new OperatorNameReader(this));
+                    .flatMap(new OperatorNameReader(this));
 
             // Empty if level is missing; with numLevels of 1 the mapping throws.
             Option level = XHelper$.MODULE$.any2rich(this.currentState())
                     .getField("level")
-                    .a(new LevelPercentMapper(this));
+                    .map(new LevelPercentMapper(this));
 
             // Maps the icon name through the type mapping, then keeps it only if it is under 7
             // characters.
-            Option dataType = iconMap.a(this.outer()
+            Option dataType = iconMap.map(this.outer()
                     .mTypeMapping())
-                    .c(new ShortNameCheck(this));
+                    .filter(new ShortNameCheck(this));
 
             // The data callback runs only when the enabled field can be read.
             XHelper$.MODULE$.any2rich(this.currentState())
                     .getField("enabled")
-                    .b(new EnabledHandler(this, level, dataType));
+                    .flatMap(new EnabledHandler(this, level, dataType));
 
             // The carrier name is sent last and on its own, independent of whether the data report
             // succeeded.
             XHelper$.MODULE$.any2rich(this.currentState())
                     .getField("networkName")
-                    .f(new CarrierChangeNotifier(this));
+                    .foreach(new CarrierChangeNotifier(this));
         }
 
     private final Object currentState;

@@ -5,13 +5,13 @@ import android.telephony.TelephonyManager;
 import scala.Option;
 import scala.Serializable;
 import scala.Tuple4;
-import scala.di;
+import scala.None$;
+import scala.Some;
 import scala.runtime.BoxesRunTime;
-import scala.runtime.ab;
-import scala.z;
+import scala.runtime.AbstractFunction4;
 
 public
-class NetworkStateCompanion extends ab
+class NetworkStateCompanion extends AbstractFunction4
         implements Serializable
 {
     public
@@ -44,7 +44,7 @@ class NetworkStateCompanion extends ab
     public
     Object apply(Object v1, Object v2, Object v3, Object v4)
         {
-            return apply(v1, (TelephonyManager) v2, BoxesRunTime.e(v3), BoxesRunTime.e(v4));
+            return apply(v1, (TelephonyManager) v2, BoxesRunTime.unboxToInt(v3), BoxesRunTime.unboxToInt(v4));
         }
 
     public final
@@ -59,13 +59,13 @@ class NetworkStateCompanion extends ab
             if (state == null)
                 {
                     // Returns an empty Option for null, so pattern matches fail quietly.
-                    return (Option) z.MODULE$;
+                    return (Option) None$.MODULE$;
                 }
             else
                 {
-                    return new di(new Tuple4(state.currentState(), state
-                            .phone(), BoxesRunTime.a(state.slotIndex()),
-                            BoxesRunTime.a(state.numLevels())));
+                    return new Some(new Tuple4(state.currentState(), state
+                            .phone(), BoxesRunTime.boxToInteger(state.slotIndex()),
+                            BoxesRunTime.boxToInteger(state.numLevels())));
                 }
         }
 

@@ -8,7 +8,6 @@ import scala.Function1;
 import scala.Option;
 import scala.Serializable;
 import scala.collection.mutable.Map;
-import scala.collection.mutable.di;
 import scala.runtime.AbstractFunction1;
 
 public final
@@ -41,7 +40,7 @@ class NetworkStateHookInstaller extends AbstractFunction1<XClass<Object>, Option
         {
             // One map shared by both hooks, so the constructor hook fills what the notifyListeners
             // hook reads.
-            Map states = (Map) di.MODULE$.a();
+            Map states = (Map) scala.collection.mutable.Map$.MODULE$.empty();
             // Constructors are hooked first so each controller has its entry before
             // notifyListeners can run on it.
             clazz.hookAllConstructors(clazz.hookAllConstructors$default$1(),

@@ -6,7 +6,7 @@ import com.miretor.xposed.util.XHelper$;
 
 import scala.Option;
 import scala.Serializable;
-import scala.ap;
+import scala.Predef$;
 import scala.collection.mutable.Map;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
@@ -34,7 +34,7 @@ class NumLevelsLookup extends AbstractFunction1
 
     public final Object apply(Object slotIndex)
         {
-            return apply(BoxesRunTime.e(slotIndex));
+            return apply(BoxesRunTime.unboxToInt(slotIndex));
         }
 
     public SubscriptionLookup outer()
@@ -47,8 +47,8 @@ class NumLevelsLookup extends AbstractFunction1
             // Level count is read from the controller itself, not the subscription; if
             // getNumLevels is absent nothing is stored.
             return XHelper$.MODULE$.any2rich(this.outer.outer().self)
-                    .call("getNumLevels", ap.MODULE$.a((Object) new Object[0]))
-                    .a(new StateEntryFactory(this, slotIndex));
+                    .call("getNumLevels", Predef$.MODULE$.genericWrapArray((Object) new Object[0]))
+                    .map(new StateEntryFactory(this, slotIndex));
         }
 
     private final SubscriptionLookup outer;

@@ -2,6 +2,7 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers.network;
 
 import com.miretor.xposed.util.XHelper$;
 
+import scala.Function1;
 import scala.Option;
 import scala.Serializable;
 import scala.collection.mutable.Map;
@@ -37,7 +38,7 @@ class PhoneLookup extends AbstractFunction1<Object, Option<Map<Object, NetworkSt
         {
             // Without an mPhone field the chain stops and the controller gets no state entry.
             return XHelper$.MODULE$.any2rich(this.self).getField("mPhone")
-                    .b(new SubscriptionLookup(this, currentState));
+                    .flatMap((Function1) new SubscriptionLookup(this, currentState));
         }
 
     private final CurrentStateLookup outer;

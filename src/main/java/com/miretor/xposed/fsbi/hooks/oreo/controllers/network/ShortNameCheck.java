@@ -15,7 +15,7 @@ class ShortNameCheck extends AbstractFunction1
 
     public final Object apply(Object str)
         {
-            return BoxesRunTime.a(apply((String) str));
+            return BoxesRunTime.boxToBoolean(apply((String) str));
         }
 
     public final boolean apply(String str)

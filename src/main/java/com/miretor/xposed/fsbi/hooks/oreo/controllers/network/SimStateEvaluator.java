@@ -4,7 +4,7 @@ import com.miretor.xposed.util.XHelper$;
 
 import scala.Serializable;
 import scala.Tuple3;
-import scala.ap;
+import scala.Predef$;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
@@ -31,7 +31,7 @@ class SimStateEvaluator extends AbstractFunction1
 
     public final Object apply(Object airplaneMode)
         {
-            return apply(BoxesRunTime.a(airplaneMode));
+            return apply(BoxesRunTime.unboxToBoolean(airplaneMode));
         }
 
     // Yields (airplane mode, SIM ready, data shown); SIM state 5 is SIM_STATE_READY.
@@ -40,13 +40,13 @@ class SimStateEvaluator extends AbstractFunction1
             // Compares the SIM state for this slot with 5; a failed call counts as not ready.
             boolean simPresent = XHelper$.MODULE$
                     .any2rich(this.outer.outer().phone()).call("getSimState",
-                            ap.MODULE$.a((Object) new Object[]
-                                    { BoxesRunTime.a(this.outer.outer().slotIndex()) }))
-                    .a(BoxesRunTime.a(5));
+                            Predef$.MODULE$.genericWrapArray((Object) new Object[]
+                                    { BoxesRunTime.boxToInteger(this.outer.outer().slotIndex()) }))
+                    .contains(BoxesRunTime.boxToInteger(5));
 
             // Data shows only when the SIM is ready, data is enabled and airplane mode is off.
-            return new Tuple3(BoxesRunTime.a(airplaneMode), BoxesRunTime.a(simPresent),
-                    BoxesRunTime.a(simPresent && this.enabled && !airplaneMode));
+            return new Tuple3(BoxesRunTime.boxToBoolean(airplaneMode), BoxesRunTime.boxToBoolean(simPresent),
+                    BoxesRunTime.boxToBoolean(simPresent && this.enabled && !airplaneMode));
         }
 
     private final EnabledHandler outer;

@@ -1,8 +1,8 @@
 package com.miretor.xposed.fsbi.hooks.oreo.controllers.network;
 
 import scala.Serializable;
-import scala.ap;
-import scala.av;
+import scala.Predef$;
+import scala.Predef.ArrowAssoc$;
 import scala.collection.mutable.Map;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
@@ -35,7 +35,7 @@ class StateEntryFactory extends AbstractFunction1
      */
     public final Object apply(Object numLevels)
         {
-            return apply(BoxesRunTime.e(numLevels));
+            return apply(BoxesRunTime.unboxToInt(numLevels));
         }
 
     // Stores a new state for the controller object under that object.
@@ -45,8 +45,8 @@ class StateEntryFactory extends AbstractFunction1
             // controller replaces the earlier state instead of adding a duplicate.
             return (Map<Object, NetworkState>) this.outer
                     .outer().outer().outer().states
-                    .c(av.MODULE$.a(
-                            ap.MODULE$.c(this.outer.outer().outer().self),
+                    .$plus$eq(ArrowAssoc$.MODULE$.$minus$greater$extension(
+                            Predef$.MODULE$.ArrowAssoc(this.outer.outer().outer().self),
                             new NetworkState(this.outer.outer().outer()
                                     .outer().outer().outer(),
                                     this.outer.outer().currentState, this.outer.phone,

@@ -16,7 +16,7 @@ class StateRefresher extends AbstractFunction1
     public final Object apply(Object state)
         {
             apply((NetworkState) state);
-            return BoxedUnit.a;
+            return BoxedUnit.UNIT;
         }
 
     public final void apply(NetworkState state)

@@ -19,14 +19,14 @@ class StateUpdater extends AbstractFunction1
     public final Object apply(Object params)
         {
             apply((ParamsHelper) params);
-            return BoxedUnit.a;
+            return BoxedUnit.UNIT;
         }
 
     public final void apply(ParamsHelper<Object> params)
         {
             // Looks up the state by controller; controllers never recorded at construction are
             // skipped silently.
-            this.states.e(params.self()).f(new StateRefresher(this));
+            this.states.get(params.self()).foreach(new StateRefresher(this));
         }
 
     private final Map states;

@@ -40,7 +40,7 @@ class SubscriptionLookup extends AbstractFunction1<TelephonyManager, Option<Map<
             // Chains subscription info to slot index to level count; any missing step leaves the
             // result empty and records no state.
             return XHelper$.MODULE$.any2rich(this.outer.self).getField("mSubscriptionInfo")
-                    .b(new SimSlotIndexGetter(this)).b(new NumLevelsLookup(this, phone));
+                    .flatMap(new SimSlotIndexGetter(this)).flatMap(new NumLevelsLookup(this, phone));
         }
 
     private final PhoneLookup outer;

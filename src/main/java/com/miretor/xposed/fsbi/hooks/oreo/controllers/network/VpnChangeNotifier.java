@@ -28,8 +28,8 @@ class VpnChangeNotifier extends AbstractFunction1
     public final Object apply(Object vpnState)
         {
             // Unboxes the Boolean result of isVpnEnabled.
-            apply(BoxesRunTime.a(vpnState));
-            return BoxedUnit.a;
+            apply(BoxesRunTime.unboxToBoolean(vpnState));
+            return BoxedUnit.UNIT;
         }
 
     public final void apply(boolean vpnState)

@@ -4,7 +4,7 @@ import com.miretor.xposed.util.ParamsHelper;
 import com.miretor.xposed.util.XHelper$;
 
 import scala.Serializable;
-import scala.ap;
+import scala.Predef$;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
@@ -31,7 +31,7 @@ class VpnStateReader extends AbstractFunction1
     public final Object apply(Object params)
         {
             apply((ParamsHelper) params);
-            return BoxedUnit.a;
+            return BoxedUnit.UNIT;
         }
 
     public FireCallbacksHookInstaller outer()
@@ -43,8 +43,8 @@ class VpnStateReader extends AbstractFunction1
         {
             // If isVpnEnabled is missing or fails to resolve, no change is reported.
             XHelper$.MODULE$.any2rich(params.self()).call("isVpnEnabled",
-                    ap.MODULE$.a((Object) new Object[0]))
-                    .f(new VpnChangeNotifier(this));
+                    Predef$.MODULE$.genericWrapArray((Object) new Object[0]))
+                    .foreach(new VpnChangeNotifier(this));
         }
 
     private final FireCallbacksHookInstaller outer;

@@ -23,7 +23,7 @@ import scala.runtime.ScalaRunTime$;
  * Reads the icon id through a reflective "call" and turns it into a data level. The outer Option
  * is empty when no id came back. The inner Option is whatever getDataLevel returns.
  */
-public final  class IconIdReader extends AbstractFunction1<Object, Option<Option<Object>>> implements Serializable {
+public final  class oppoGeminiIconIdReader extends AbstractFunction1<Object, Option<Option<Object>>> implements Serializable {
     
     private static Class[] paramTypes = {String.class, Seq.class, XLog.class};
     /**
@@ -34,7 +34,7 @@ public final  class IconIdReader extends AbstractFunction1<Object, Option<Option
     private final oppoGeminiController controller;
     public final Context context;
     
-    public IconIdReader(oppoGeminiController controller, Context context) { if (controller == null) {
+    public oppoGeminiIconIdReader(oppoGeminiController controller, Context context) { if (controller == null) {
         throw null;
     } else {
         this.controller = controller;

@@ -10,14 +10,14 @@ import scala.runtime.AbstractFunction1;
 /**
  * Maps a boxed data type code to its name through the controller, using the captured context.
  */
-public final class DataTypeLookup extends AbstractFunction1<Object, Option<String>> implements Serializable {
+public final class oppoDataTypeLookup extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final Context ctx$1;
    private final oppoController $outer;
 
    @Override
    public final Object apply(Object o) {
-      return this.apply(BoxesRunTime.e(o));
+      return this.apply(BoxesRunTime.unboxToInt(o));
    }
 
    public final Option<String> apply(int type) {
@@ -25,7 +25,7 @@ public final class DataTypeLookup extends AbstractFunction1<Object, Option<Strin
       return this.$outer.getDataType(type, this.ctx$1);
    }
 
-   public DataTypeLookup(oppoController $outer, Context ctx$1) {
+   public oppoDataTypeLookup(oppoController $outer, Context ctx$1) {
       if ($outer == null) {
          throw null;
       } else {

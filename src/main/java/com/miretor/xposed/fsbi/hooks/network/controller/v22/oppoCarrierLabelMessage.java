@@ -9,17 +9,17 @@ import scala.runtime.AbstractFunction0;
  * Lazily built log text; the label is formatted only when apply runs, so callers pay nothing if
  * the message is never rendered.
  */
-public final class CarrierLabelMessage extends AbstractFunction0<String> implements Serializable {
+public final class oppoCarrierLabelMessage extends AbstractFunction0<String> implements Serializable {
    public static final long serialVersionUID = 0L;
    private final String carrier;
 
    @Override
    public final String apply() {
       // With carrier "X" this yields "oppo_v22 >> carrier label: X".
-      return (new StringContext(Predef$.MODULE$.a((Object[])(new String[]{"oppo_v22 >> carrier label: ", ""})))).b(Predef$.MODULE$.a((Object)(new Object[]{this.carrier})));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"oppo_v22 >> carrier label: ", ""})))).b(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.carrier})));
    }
 
-   public CarrierLabelMessage(CarrierChangeHandler $outer, String carrier) {
+   public oppoCarrierLabelMessage(CarrierChangeHandler $outer, String carrier) {
       this.carrier = carrier;
    }
 }

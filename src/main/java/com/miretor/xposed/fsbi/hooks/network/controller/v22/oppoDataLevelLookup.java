@@ -9,14 +9,14 @@ import scala.runtime.AbstractFunction1;
  * Turns a boxed icon id into the controller's data level, using the context held by the enclosing
  * reader.
  */
-public final class DataLevelLookup extends AbstractFunction1<Object, Option<Object>> implements Serializable {
+public final class oppoDataLevelLookup extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final IconIdReader $outer;
 
    @Override
    public final Object apply(Object o) {
       // The argument is unboxed to an int before the lookup.
-      return this.apply(BoxesRunTime.e(o));
+      return this.apply(BoxesRunTime.unboxToInt(o));
    }
 
    public final Option<Object> apply(int iconId) {
@@ -25,7 +25,7 @@ public final class DataLevelLookup extends AbstractFunction1<Object, Option<Obje
       return this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v22$IconIdReader$$$outer().getDataLevel(iconId, this.$outer.ctx, this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v22$IconIdReader$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v22$oppoController$$logger);
    }
 
-   public DataLevelLookup(IconIdReader $outer) {
+   public oppoDataLevelLookup(IconIdReader $outer) {
       if ($outer == null) {
          throw null;
       } else {

@@ -17,11 +17,11 @@ import scala.runtime.BoxesRunTime;
  * Hook callback for a carrier-label change. The tuple holds the helper, a slot index, and two flag
  * and label pairs, one for each SIM; only the last five are read.
  */
-public final  class CarrierChangeHandler extends AbstractFunction1<Tuple6<Helpers$Helper<Object>, Object, Object, String, Object, String>, BoxedUnit> implements Serializable {
+public final  class oppoGeminiCarrierChangeHandler extends AbstractFunction1<Tuple6<Helpers$Helper<Object>, Object, Object, String, Object, String>, BoxedUnit> implements Serializable {
     
     private final oppoGeminiController controller;
     
-    public CarrierChangeHandler(oppoGeminiController controller) { if (controller == null) {
+    public oppoGeminiCarrierChangeHandler(oppoGeminiController controller) { if (controller == null) {
         throw null;
     } else {
         this.controller = controller;

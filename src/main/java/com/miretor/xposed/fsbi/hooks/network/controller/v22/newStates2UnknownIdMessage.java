@@ -10,19 +10,19 @@ import scala.runtime.BoxesRunTime;
  * Lazily builds the text "unknown id: " followed by the id, so the string is only formatted when
  * the message is actually requested.
  */
-public final class UnknownIdMessage extends AbstractFunction0<String> implements Serializable {
+public final class newStates2UnknownIdMessage extends AbstractFunction0<String> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final int id;
 
     @Override
     public final String apply() {
-        return new StringContext(Predef$.MODULE$.a(new String[]{"unknown id: ", ""})).b(Predef$.MODULE$.a((Object) new Object[]{BoxesRunTime.a(this.id)}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"unknown id: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(this.id)}));
     }
 
     /**
      * The outer controller is accepted but never stored; only the id is kept.
      */
-    public UnknownIdMessage(newStatesController2 $outer, int id) {
+    public newStates2UnknownIdMessage(newStatesController2 $outer, int id) {
         this.id = id;
     }
 }

@@ -7,9 +7,9 @@ import scala.runtime.BoxesRunTime;
 /**
  * Predicate that returns a boxed true for any non-null item, for use as a Scala filter function.
  */
-public final  class NonNullFilter extends AbstractFunction1<Object, Object> implements Serializable {
+public final  class oppoGeminiNonNullFilter extends AbstractFunction1<Object, Object> implements Serializable {
     
-    public NonNullFilter(oppoGeminiController controller)
+    public oppoGeminiNonNullFilter(oppoGeminiController controller)
     { }
     public final  Object apply(Object item) {
         return BoxesRunTime.boxToBoolean(isNonNull(item));

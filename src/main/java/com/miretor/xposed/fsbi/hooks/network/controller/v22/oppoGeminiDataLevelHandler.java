@@ -11,14 +11,14 @@ import scala.runtime.BoxesRunTime;
  * Calls onDataChanged only when both optDataLevel and optDataType are non-empty. Otherwise it
  * returns None and calls nothing.
  */
-public final  class DataLevelHandler extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
+public final  class oppoGeminiDataLevelHandler extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
     
     private final oppoGeminiController controller;
     public final int index;
     private final Option optDataLevel;
     public final Option optDataType;
     
-    public DataLevelHandler(oppoGeminiController controller, int index, Option optDataLevel, Option optDataType) { if (controller == null) {
+    public oppoGeminiDataLevelHandler(oppoGeminiController controller, int index, Option optDataLevel, Option optDataType) { if (controller == null) {
         throw null;
     } else {
         this.controller = controller;

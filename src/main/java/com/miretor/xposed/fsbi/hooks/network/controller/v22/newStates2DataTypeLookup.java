@@ -19,8 +19,8 @@ import scala.runtime.ScalaRunTime$;
  * Maps a data type id to an optional value by reading the state's mDataTypeId field through its
  * getField accessor.
  */
-public final class DataTypeLookup
-        extends AbstractFunction1<Object, Option<Object>> implements Serializable {
+public final class newStates2DataTypeLookup
+        extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private static Class[] dataTypeParams;
     /**
@@ -34,14 +34,14 @@ public final class DataTypeLookup
     private final StateProcessor $outer;
 
     static {
-        DataTypeLookup.dataTypeParams = new Class[]{String.class, XLog.class};
-        DataTypeLookup.dataTypeCache = new SoftReference<>(new EmptyMethodCache());
+        newStates2DataTypeLookup.dataTypeParams = new Class[]{String.class, XLog.class};
+        newStates2DataTypeLookup.dataTypeCache = new SoftReference<>(new EmptyMethodCache());
     }
 
     @Override
     public final Object apply(final Object _v1) {
         // Unboxes the argument to an int and delegates to the typed apply.
-        return this.apply(BoxesRunTime.e(_v1));
+        return this.apply(BoxesRunTime.unboxToInt(_v1));
     }
 
     public StateProcessor $outer() {
@@ -52,18 +52,18 @@ public final class DataTypeLookup
     public static Method dataTypeMethod(final Class klass) throws NoSuchMethodException {
         // The soft reference may have been cleared, in which case a fresh empty cache is installed
         // and refilled on demand.
-        MethodCache methodCache = (MethodCache) DataTypeLookup.dataTypeCache.get();
+        MethodCache methodCache = (MethodCache) newStates2DataTypeLookup.dataTypeCache.get();
         if (methodCache == null) {
             methodCache = new EmptyMethodCache();
-            DataTypeLookup.dataTypeCache = new SoftReference<>(methodCache);
+            newStates2DataTypeLookup.dataTypeCache = new SoftReference<>(methodCache);
         }
         Method method = methodCache.find(klass);
         if (method == null) {
-            method = ScalaRunTime$.MODULE$.ensureAccessible(klass.getMethod("getField", DataTypeLookup.dataTypeParams));
+            method = ScalaRunTime$.MODULE$.ensureAccessible(klass.getMethod("getField", newStates2DataTypeLookup.dataTypeParams));
             // MethodCache.add returns a new cache, so the reference is swapped rather than the old
             // cache mutated; concurrent misses may each resolve and store the method, which only
             // costs a repeated lookup.
-            DataTypeLookup.dataTypeCache = new SoftReference<>(methodCache.add(klass, method));
+            newStates2DataTypeLookup.dataTypeCache = new SoftReference<>(methodCache.add(klass, method));
         }
         return method;
     }
@@ -90,7 +90,7 @@ public final class DataTypeLookup
         }
     }
 
-    public DataTypeLookup(final StateProcessor $outer, final Object state) {
+    public newStates2DataTypeLookup(final StateProcessor $outer, final Object state) {
         if ($outer == null) {
             // Throwing null raises a NullPointerException, so an instance never exists without its
             // enclosing processor.

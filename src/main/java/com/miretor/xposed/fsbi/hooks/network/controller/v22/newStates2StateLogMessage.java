@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  * Lazily builds the per-state log line, so the string is only formatted when the logger asks for
  * it.
  */
-public final class StateLogMessage
+public final class newStates2StateLogMessage
         extends AbstractFunction0<String> implements Serializable {
     public static final long serialVersionUID = 0L;
 
@@ -24,10 +24,10 @@ public final class StateLogMessage
     public final String apply() {
         // Each Option is interpolated as is, so an absent value shows as None and a present one as
         // Some(...); e.g. idx 1 gives "new_state_v22_2 >> data#1 vis: ...".
-        return new StringContext(Predef$.MODULE$.a((Object[])new String[] { "new_state_v22_2 >> data#", " vis: ", " lvl: ", " tpe: ", "" }) ).b(Predef$.MODULE$.a((Object)new Object[] { BoxesRunTime.a(idx), optDataVisible, optDataLevel, optDataType}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray((Object[])new String[] { "new_state_v22_2 >> data#", " vis: ", " lvl: ", " tpe: ", "" }) ).b(Predef$.MODULE$.genericWrapArray((Object)new Object[] { BoxesRunTime.boxToInteger(idx), optDataVisible, optDataLevel, optDataType}));
     }
 
-    public StateLogMessage(final StateProcessor $outer, final Option optDataVisible, final Option optDataLevel, final Option optDataType, final int idx) {
+    public newStates2StateLogMessage(final StateProcessor $outer, final Option optDataVisible, final Option optDataLevel, final Option optDataType, final int idx) {
         this.optDataVisible = optDataVisible;
         this.optDataLevel = optDataLevel;
         this.optDataType = optDataType;

@@ -11,14 +11,14 @@ import scala.runtime.BoxesRunTime;
  * Lazy log text for one data slot. The three Options are printed as they stand, so empty values
  * appear as None.
  */
-public final  class DataLogMessage extends AbstractFunction0<String> implements Serializable {
+public final  class oppoGeminiDataLogMessage extends AbstractFunction0<String> implements Serializable {
     
     private final int idx;
     private final Option optDataVisible;
     private final Option optDataLevel;
     private final Option optDataType;
     
-    public DataLogMessage(oppoGeminiController controller, int idx, Option optDataVisible, Option optDataLevel, Option optDataType) { this.idx = idx;
+    public oppoGeminiDataLogMessage(oppoGeminiController controller, int idx, Option optDataVisible, Option optDataLevel, Option optDataType) { this.idx = idx;
         this.optDataVisible = optDataVisible;
         this.optDataLevel = optDataLevel;
         this.optDataType = optDataType;

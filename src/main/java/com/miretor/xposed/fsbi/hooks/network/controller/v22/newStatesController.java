@@ -1,0 +1,135 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v22;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.miretor.xposed.fsbi.hooks.XLog;
+import com.miretor.xposed.fsbi.hooks.XLogger;
+import com.miretor.xposed.fsbi.hooks.XLogger$class;
+import com.miretor.xposed.fsbi.hooks.network.NetworkController;
+import com.miretor.xposed.fsbi.hooks.network.controller.NetworkChanges;
+import com.miretor.xposed.fsbi.hooks.network.controller.NetworkChanges$class;
+import com.miretor.xposed.fsbi.hooks.network.controller.controller$;
+import com.miretor.xposed.fsbi.hooks.util.Helpers$;
+import com.miretor.xposed.fsbi.hooks.util.Helpers$HookedClass;
+import com.miretor.xposed.fsbi.hooks.util.ObjectOps;
+
+import scala.Function0;
+import scala.Option;
+import scala.Tuple2;
+import scala.Tuple4;
+import scala.collection.immutable.Map;
+import scala.collection.mutable.LinkedHashMap;
+import scala.reflect.ClassTag$;
+import scala.util.Try$;
+
+/**
+ * AOSP 5.1: the phone states of SignalClusterView after each apply, and the carrier from
+ * MobileSignalController's current state after notifyListeners.
+ */
+public class newStatesController implements NetworkChanges, XLogger {
+    public final XLog com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController$$logger;
+    private Option<NetworkController> optController;
+    private LinkedHashMap<String, Object> com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController$$vendorLevelMapping;
+    private Map<Object, Tuple4> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs;
+    private Option<Tuple2> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs;
+    private Option<Object> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg;
+
+    public newStatesController(ClassLoader classLoader, XLog logger) {
+        this.com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController$$logger = logger;
+        NetworkChanges$class.$init$(this);
+        XLogger$class.$init$(this);
+        this.com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController$$vendorLevelMapping = controller$.MODULE$.emptyLevelMapping();
+        new Helpers$HookedClass("com.android.systemui.statusbar.policy.NetworkControllerImpl$MobileSignalController", classLoader, logger)
+                .hook("notifyListeners").after(new CurrentStateReader(this));
+        new Helpers$HookedClass("com.android.systemui.statusbar.SignalClusterView", classLoader, logger)
+                .hook("apply").after(new StatusBarChecker(this));
+    }
+
+    public void com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController$$apply(ViewGroup view, Context ctx) {
+        ((ObjectOps) Helpers$.MODULE$.any2rich(view)).getField("mVpnVisible", this.com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController$$logger).foreach(new VpnChangeHandler(this));
+        ((ObjectOps) Helpers$.MODULE$.any2rich(view)).getField("mPhoneStates", this.com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController$$logger).foreach(new StatesListHandler(this, ctx));
+    }
+
+    public void com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController$$logState(int index, Object state, Context ctx, XLog logger) {
+        this.xlog(new StateLogMessage(this, index, state, ctx, logger), logger);
+    }
+
+    public String com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController$$name(int id, Context ctx) {
+        return (String) Try$.MODULE$.apply(new NameWithIdMessage(this, id, ctx)).getOrElse(new UnknownIdMessage(this, id));
+    }
+
+    public LinkedHashMap<String, Object> com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController$$vendorLevelMapping() {
+        return this.com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController$$vendorLevelMapping;
+    }
+
+    @Override
+    public void xlog(Function0<String> msgBuilder, XLog filter) {
+        XLogger$class.xlog(this, msgBuilder, filter);
+    }
+
+    @Override
+    public Option<NetworkController> optController() {
+        return this.optController;
+    }
+
+    @Override
+    public void optController_$eq(Option<NetworkController> controller) {
+        this.optController = controller;
+    }
+
+    @Override
+    public Map<Object, Tuple4> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs() {
+        return this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs;
+    }
+
+    @Override
+    public void com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs_$eq(Map<Object, Tuple4> args) {
+        this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs = args;
+    }
+
+    @Override
+    public Option<Tuple2> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs() {
+        return this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs;
+    }
+
+    @Override
+    public void com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs_$eq(Option<Tuple2> args) {
+        this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs = args;
+    }
+
+    @Override
+    public Option<Object> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg() {
+        return this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg;
+    }
+
+    @Override
+    public void com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg_$eq(Option<Object> arg) {
+        this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg = arg;
+    }
+
+    @Override
+    public void setController(NetworkController controller) {
+        NetworkChanges$class.setController(this, controller);
+    }
+
+    @Override
+    public void onDataChanged(Tuple4 args) {
+        NetworkChanges$class.onDataChanged(this, args);
+    }
+
+    @Override
+    public void onCarrierChanged(String carrier) {
+        NetworkChanges$class.onCarrierChanged(this, carrier);
+    }
+
+    @Override
+    public void onCarrierChanged(Tuple2 args) {
+        NetworkChanges$class.onCarrierChanged(this, args);
+    }
+
+    @Override
+    public void onVpnChanged(boolean vpn) {
+        NetworkChanges$class.onVpnChanged(this, vpn);
+    }
+}
