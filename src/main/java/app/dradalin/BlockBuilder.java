@@ -10,6 +10,8 @@ import app.widget.FlipperHost;
 
 import org.scaloid.common.TraitViewGroup;
 
+import scala.collection.GenSetLike;
+import scala.collection.generic.Subtractable;
 import scala.collection.immutable.Set;
 import scala.collection.immutable.Set$;
 import scala.runtime.BoxesRunTime;
@@ -75,12 +77,12 @@ public class BlockBuilder extends FormatLabel {
     }
 
     public BlockBuilder withTag(Object tag) {
-        this.tags = (Set) this.tags.$plus((String) tag);
+        this.tags = (Set) ((GenSetLike) this.tags).$plus((String) tag);
         return this;
     }
 
     public BlockBuilder withoutTag(String tag) {
-        this.tags = (Set) this.tags.$minus(tag);
+        this.tags = (Set) ((Subtractable) this.tags).$minus(tag);
         return this;
     }
 

@@ -36,8 +36,8 @@ public abstract class indicator {
     private float curved = 0.0f;
     private float lvl = 0.0f;
     private float maxLvl = 100.0f;
-    private final int fgAlpha = 255;
-    private final int bgAlpha = 77;
+    private int fgAlpha = 255;
+    private int bgAlpha = 77;
     private Option<Object> optInnerColor = (Option) None$.MODULE$;
     private ColorFilter filter = Colors$.MODULE$.createFilter(-1, Colors$.MODULE$.createFilter$default$2());
     private ColorFilter innerFilter = this.filter;
@@ -102,6 +102,14 @@ public abstract class indicator {
     public indicator strokeWidth(float v) { this.strokeWidth = v; return settingsUpdated(); }
     public indicator degrees(float v) { this.degrees = v; return settingsUpdated(); }
     public indicator curved(float v) { this.curved = v; return settingsUpdated(); }
+
+    /** Alpha of the filled parts; the empty ones keep their share of it. */
+    public indicator alpha(int alpha) {
+        this.fgAlpha = alpha;
+        this.bgAlpha = alpha * 77 / 255;
+        this.updateListener.apply();
+        return this;
+    }
 
     public indicator onUpdate(Function0<BoxedUnit> f) {
         this.updateListener = f;

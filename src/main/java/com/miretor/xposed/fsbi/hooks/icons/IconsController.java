@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import com.miretor.xposed.fsbi.hooks.PositionHub;
+import com.miretor.xposed.fsbi.hooks.StatusbarPositionController;
 import com.miretor.xposed.fsbi.hooks.ViewGroupListeners;
 import com.miretor.xposed.fsbi.hooks.ViewsVisibility;
 import com.miretor.xposed.fsbi.hooks.XLog;
@@ -17,6 +18,7 @@ import com.miretor.xposed.fsbi.hooks.iHide;
 import com.miretor.xposed.fsbi.hooks.iPadding;
 import com.miretor.xposed.fsbi.hooks.iUpdate;
 import com.miretor.xposed.fsbi.hooks.iUseCustom;
+import com.miretor.xposed.fsbi.hooks.notifications.Notification;
 import com.miretor.xposed.fsbi.hooks.notifications.NotificationsController;
 import com.miretor.xposed.fsbi.hooks.oreo.XModResources;
 import com.miretor.xposed.fsbi.hooks.theme;
@@ -38,6 +40,7 @@ import scala.Tuple4;
 import scala.collection.Iterable;
 import scala.collection.immutable.Map;
 import scala.collection.mutable.HashMap;
+import scala.collection.mutable.ListBuffer;
 import scala.runtime.BoxesRunTime;
 
 /**
@@ -62,6 +65,7 @@ public class IconsController {
     private Option<ViewGroup> notificationIcons = (Option) None$.MODULE$;
     private Option<ViewGroup> statusIcons = (Option) None$.MODULE$;
     private Option<ViewGroup> statusIconsKeyguard = (Option) None$.MODULE$;
+    private final ListBuffer<Notification> newNotifications = new ListBuffer<Notification>();
 
     public IconsController(XLog logger, PositionHub positionHub, XModResources modResources, ViewGroupListeners viewGroupListeners, ViewsVisibility viewsVisibility, ClassLoader classLoader, XSharedPreferences prefs) {
         this.com$miretor$xposed$fsbi$hooks$icons$IconsController$$logger = logger;
@@ -153,9 +157,18 @@ public class IconsController {
         this.downloadsCtrl.foreach(new IconsController$$anonfun$onMakeStatusBarView$3(this));
         this.icons.clear();
         this.notificationsCtrl = new Some<NotificationsController>(new NotificationsController(ctx, this.com$miretor$xposed$fsbi$hooks$icons$IconsController$$logger, this.com$miretor$xposed$fsbi$hooks$icons$IconsController$$classLoader, this.prefs));
+        while (this.newNotifications.nonEmpty()) {
+            this.notificationsCtrl.get().add(this.newNotifications.remove(0));
+        }
         this.downloadsCtrl = new Some<DownloadsController>(new DownloadsController(this.com$miretor$xposed$fsbi$hooks$icons$IconsController$$positionHub, this.iconPrefs, ctx, this.com$miretor$xposed$fsbi$hooks$icons$IconsController$$logger));
         this.viewGroupListeners.onAdd(new IconsController$$anonfun$onMakeStatusBarView$4(this));
         this.viewGroupListeners.onRemove(new IconsController$$anonfun$onMakeStatusBarView$5(this));
+    }
+
+    // Notification containers are bound while the status bar is made, before onMakeStatusBarView
+    // renews the notifications controller that takes them.
+    public void addNotificationContainer(ViewGroup cont, StatusbarPositionController ctrl, PackageInfo pkg, Context ctx) {
+        this.newNotifications.$plus$eq(new Notification(cont, ctrl, ctx, this.com$miretor$xposed$fsbi$hooks$icons$IconsController$$logger, pkg, this.com$miretor$xposed$fsbi$hooks$icons$IconsController$$viewsVisibility));
     }
 
     public void onConfigurationChanged(Configuration config) {

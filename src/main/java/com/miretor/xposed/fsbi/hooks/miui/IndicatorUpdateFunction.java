@@ -15,7 +15,7 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.MatchError;
 import scala.None$;
@@ -23,7 +23,7 @@ import scala.Option;
 import scala.Predef$;
 import scala.Serializable;
 import scala.Some;
-import scala.av;
+import scala.Predef.ArrowAssoc$;
 import scala.collection.mutable.Map;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
@@ -62,7 +62,7 @@ public final class IndicatorUpdateFunction extends AbstractFunction1<Object, Obj
             this.outer.xlog(new IndicatorTypeLog(this, grouped, type), this.outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$logger);
             // Visibility 8 is View.GONE; the view is hidden first, then set again reflectively
             // under the "visibility" key.
-            Object richView = Helpers$.MODULE$.any2rich(fw.MODULE$.a(this.view).visibility(8));
+            Object richView = Helpers$.MODULE$.any2rich(package$.MODULE$.imageView2RichImageView(this.view).visibility(8));
             Object result;
             try {
                 result = setAdditionalMethod(richView.getClass()).invoke(richView, "visibility", BoxesRunTime.boxToInteger(8));
@@ -72,9 +72,9 @@ public final class IndicatorUpdateFunction extends AbstractFunction1<Object, Obj
             ImageView imageView = (ImageView) result;
             // An existing icon for the grouped type is updated in place; otherwise a new one is
             // added with scale 0.75 and hidden.
-            Option<OldIcon> option = this.outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$icons().e(BoxesRunTime.boxToInteger(grouped));
+            Option<OldIcon> option = this.outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$icons().get(BoxesRunTime.boxToInteger(grouped));
             if (option instanceof Some) {
-                OldIcon icon = (OldIcon) ((Some) option).b();
+                OldIcon icon = (OldIcon) ((Some) option).x();
                 this.outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$updateIndicator(icon, type, grouped, this.info, this.iconPrefs, this.ctx);
                 BoxedUnit boxedUnit = BoxedUnit.UNIT;
             } else {
@@ -88,7 +88,7 @@ public final class IndicatorUpdateFunction extends AbstractFunction1<Object, Obj
             }
             // Runs after the icon work, so the view is mapped to its grouped type whichever branch
             // ran; an existing entry for the view is overwritten.
-            return (Map<View, Object>)this.outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$notifications().c(av.MODULE$.a(Predef$.MODULE$.c(this.view), BoxesRunTime.boxToInteger(grouped)));
+            return (Map<View, Object>)this.outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$notifications().$plus$eq(ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(this.view), BoxesRunTime.boxToInteger(grouped)));
         } catch (Throwable undeclared) {
             // Any throwable, checked ones included, escapes without being wrapped.
             throw rethrow(undeclared);
@@ -98,7 +98,7 @@ public final class IndicatorUpdateFunction extends AbstractFunction1<Object, Obj
     @Override
     public final Object apply(Object v1) {
         // Unboxes the incoming type to an int and delegates.
-        return apply(BoxesRunTime.e(v1));
+        return apply(BoxesRunTime.unboxToInt(v1));
     }
 
     // Resolves setAdditional(String, Object) on the receiver class reflectively, caching the result per class.

@@ -134,7 +134,7 @@ public final class NetworkHooks$$anonfun$2 extends AbstractFunction1 implements 
                               public static final long serialVersionUID = 0L;
 
                               @Override
-                              public final Object apply(Object o) {
+                              public final BoxedUnit apply(Object o) {
                                  this.apply(BoxesRunTime.unboxToInt(o));
                                  return BoxedUnit.UNIT;
                               }

@@ -13,7 +13,7 @@ public final class OldAlarmController$$anonfun$com$miretor$xposed$fsbi$hooks$miu
     public static final long serialVersionUID = 0L;
     private final OldAlarmController $outer;
     
-    public final Object apply(final Object v1) {
+    public final BoxedUnit apply(final Object v1) {
         this.apply(BoxesRunTime.unboxToInt(v1));
         return BoxedUnit.UNIT;
     }

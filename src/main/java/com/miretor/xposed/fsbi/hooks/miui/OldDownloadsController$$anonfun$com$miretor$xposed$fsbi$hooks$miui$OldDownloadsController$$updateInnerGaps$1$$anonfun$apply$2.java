@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import org.scaloid.common.SLinearLayout;
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -35,14 +35,14 @@ public final class OldDownloadsController$$anonfun$com$miretor$xposed$fsbi$hooks
 
     public final Object apply(int i) {
         View x = this.group$2.getChildAt(i);
-        ViewGroup.LayoutParams layoutParams = fw.MODULE$.a(x).b();
+        ViewGroup.LayoutParams layoutParams = package$.MODULE$.view2RichView(x).layoutParams();
         // Children whose layout params have no margins are left alone and give Unit.
         if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
             ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams)layoutParams;
             lp.leftMargin = i == 0 ? (int)0 : $outer.com$miretor$xposed$fsbi$hooks$miui$OldDownloadsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$miui$OldDownloadsController$$innerGap();
             // The edited params are written back through the wrapper so the change is applied to
             // the view.
-            return fw.MODULE$.a(x).a(lp);
+            return package$.MODULE$.view2RichView(x).layoutParams(lp);
         }
         return BoxedUnit.UNIT;
     }

@@ -30,7 +30,7 @@ public final class OldDownloadsController$$anonfun$com$miretor$xposed$fsbi$hooks
     @Override
     public final BoxedUnit apply(SLinearLayout group) {
         // Walks indices from 0 up to but excluding childCount, so an empty group does nothing.
-        RichInt$.MODULE$.c(Predef$.MODULE$.intWrapper(0), group.childCount()).a(new OldDownloadsController$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldDownloadsController$$updateInnerGaps$1$$anonfun$apply$2(this, group));
+        RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(0), group.childCount()).foreach(new OldDownloadsController$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldDownloadsController$$updateInnerGaps$1$$anonfun$apply$2(this, group));
         return BoxedUnit.UNIT;
     }
 }

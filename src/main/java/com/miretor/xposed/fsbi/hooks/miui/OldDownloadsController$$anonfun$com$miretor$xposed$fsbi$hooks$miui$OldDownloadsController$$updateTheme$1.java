@@ -34,9 +34,9 @@ public final class OldDownloadsController$$anonfun$com$miretor$xposed$fsbi$hooks
         if (tuple == null) {
             throw new MatchError(tuple);
         }
-        indicator i = (indicator) tuple.a();
-        int im = BoxesRunTime.unboxToInt(tuple.b());
-        int il = BoxesRunTime.unboxToInt(tuple.c());
+        indicator i = (indicator) tuple._1();
+        int im = BoxesRunTime.unboxToInt(tuple._2());
+        int il = BoxesRunTime.unboxToInt(tuple._3());
         // Progress is scaled against a maximum of 100, so the expected range is 0 to 100. The
         // current controller color is applied on top.
         return complex$1

@@ -31,7 +31,7 @@ public final class OldDownloadsController$$anonfun$remove$1 extends AbstractFunc
         // Icons are detached before the map entry is dropped. Otherwise the state would become
         // unreachable while its icons stayed attached in the groups.
         state.removeViews();
-        $outer.com$miretor$xposed$fsbi$hooks$miui$OldDownloadsController$$views().h(this.view$2);
+        $outer.com$miretor$xposed$fsbi$hooks$miui$OldDownloadsController$$views().$minus$eq(this.view$2);
 
         $outer.xlog(
             new OldDownloadsController$$anonfun$remove$1$$anonfun$apply$6(this),

@@ -24,6 +24,6 @@ public final class OldDownloadsController$$anonfun$stop$1 extends AbstractFuncti
 
     @Override
     public final Map<View, OldDownloadsController$State> apply(Tuple2<View, OldDownloadsController$State> record) {
-        return (Map) ((Map) $outer.com$miretor$xposed$fsbi$hooks$miui$OldDownloadsController$$views()).h(record.a());
+        return (Map) ((Map) $outer.com$miretor$xposed$fsbi$hooks$miui$OldDownloadsController$$views()).$minus$eq(record._1());
     }
 }

@@ -28,6 +28,6 @@ public final class OldDownloadsController$$anonfun$updateColor$1 extends Abstrac
 
     @Override
     public final Set<ComplexView> apply(OldDownloadsController$State state) {
-        return state.views().b(new OldDownloadsController$$anonfun$updateColor$1$$anonfun$apply$3(this), Set$.MODULE$.canBuildFrom());
+        return (Set) ((scala.collection.TraversableLike) state.views()).map(new OldDownloadsController$$anonfun$updateColor$1$$anonfun$apply$3(this), (scala.collection.generic.CanBuildFrom) Set$.MODULE$.canBuildFrom());
     }
 }

@@ -26,11 +26,11 @@ public final class OldDownloadsController$$anonfun$updateTheme$1 extends Abstrac
 
     @Override
     public final Set<BoxedUnit> apply(OldDownloadsController$State state) {
-        return state
-                .views()
-                .b(
+        return (Set) ((scala.collection.TraversableLike) state
+                .views())
+                .map(
                     new OldDownloadsController$$anonfun$updateTheme$1$$anonfun$apply$4(
                             this, state),
-                    Set$.MODULE$.canBuildFrom());
+                    (scala.collection.generic.CanBuildFrom) Set$.MODULE$.canBuildFrom());
     }
 }

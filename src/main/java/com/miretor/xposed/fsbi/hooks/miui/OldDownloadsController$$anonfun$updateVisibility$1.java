@@ -8,7 +8,7 @@ import java.lang.ref.SoftReference;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.MatchError;
 import scala.Serializable;
@@ -48,14 +48,14 @@ public final class OldDownloadsController$$anonfun$updateVisibility$1
             if (tuple == null) {
                 throw new MatchError(tuple);
             }
-            View gap = (View) tuple.a();
-            OldDownloadsController$State state = (OldDownloadsController$State) tuple.b();
+            View gap = (View) tuple._1();
+            OldDownloadsController$State state = (OldDownloadsController$State) tuple._2();
             // Removing first keeps a repeated call from stacking duplicate icons in the groups.
             state.removeViews();
             Object result;
             if ($outer.com$miretor$xposed$fsbi$hooks$miui$OldDownloadsController$$visible()) {
                 // structural call: setAdditional("visibility", 8) on the rich wrapper
-                Object rich = Helpers$.MODULE$.any2rich(fw.MODULE$.a(gap).visibility(8));
+                Object rich = Helpers$.MODULE$.any2rich(package$.MODULE$.view2RichView(gap).visibility(8));
                 try {
                     // Reflective call to setAdditional on the runtime class of the wrapper.
                     // InvocationTargetException is unwrapped so callers see the real cause.
@@ -70,7 +70,7 @@ public final class OldDownloadsController$$anonfun$updateVisibility$1
                 result = BoxedUnit.UNIT;
             } else {
                 // structural call: removeAdditional("visibility") on the rich wrapper
-                Object rich = Helpers$.MODULE$.any2rich(fw.MODULE$.a(gap).visibility(0));
+                Object rich = Helpers$.MODULE$.any2rich(package$.MODULE$.view2RichView(gap).visibility(0));
                 Object removed;
                 try {
                     removed = reflMethod$Method4(rich.getClass()).invoke(rich, "visibility");

@@ -23,6 +23,6 @@ public final class OldDownloadsController$$anonfun$updateVisibility$2 extends Ab
     @Override
     public final SLinearLayout apply(SLinearLayout group) {
         return (SLinearLayout) group.visibility($outer.com$miretor$xposed$fsbi$hooks$miui$OldDownloadsController$$visible()
-            && $outer.com$miretor$xposed$fsbi$hooks$miui$OldDownloadsController$$views().f_() ? 0 : 8);
+            && $outer.com$miretor$xposed$fsbi$hooks$miui$OldDownloadsController$$views().nonEmpty() ? 0 : 8);
     }
 }

@@ -26,7 +26,7 @@ public final class OldDownloadsController$State$$anonfun$updateProgress$1 extend
 
     @Override
     public final BoxedUnit apply(ComplexView complex) {
-        complex.icon().f(new OldDownloadsController$State$$anonfun$updateProgress$1$$anonfun$apply$1(this));
+        complex.icon().foreach(new OldDownloadsController$State$$anonfun$updateProgress$1$$anonfun$apply$1(this));
         return BoxedUnit.UNIT;
     }
 }

@@ -144,7 +144,7 @@ public class OldDownloadsController$State implements Product, Serializable {
     public OldDownloadsController$State addViews() {
         // Replaces views with one new icon per controller group. Icons that were already there are
         // not detached here, so removeViews should come first.
-        views_$eq(com$miretor$xposed$fsbi$hooks$miui$OldDownloadsController$State$$$outer().com$miretor$xposed$fsbi$hooks$miui$OldDownloadsController$$groups().map(new OldDownloadsController$State$$anonfun$addViews$1(this), (CanBuildFrom) Set$.MODULE$.canBuildFrom()));
+        views_$eq((Set) ((scala.collection.TraversableLike) com$miretor$xposed$fsbi$hooks$miui$OldDownloadsController$State$$$outer().com$miretor$xposed$fsbi$hooks$miui$OldDownloadsController$$groups()).map(new OldDownloadsController$State$$anonfun$addViews$1(this), (CanBuildFrom) Set$.MODULE$.canBuildFrom()));
         return this;
     }
 

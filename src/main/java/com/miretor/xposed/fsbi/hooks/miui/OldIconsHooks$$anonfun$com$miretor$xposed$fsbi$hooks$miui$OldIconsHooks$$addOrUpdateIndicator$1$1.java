@@ -22,7 +22,7 @@ public final class OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$Old
    // Pairs the indicator type with the view type looked up for this slot
    public final Tuple2<Object, Object> apply(int type) {
       // An unmapped slot falls back to the indicator type, so the pair becomes (type, type).
-      int id = BoxesRunTime.unboxToInt(this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$slotToType().a(this.slot$1, new OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$addOrUpdateIndicator$1$1$$anonfun$1(this, type)));
+      int id = BoxesRunTime.unboxToInt(this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$slotToType().getOrElseUpdate(this.slot$1, new OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$addOrUpdateIndicator$1$1$$anonfun$1(this, type)));
       return new Tuple2$mcII$sp(type, id);
    }
 

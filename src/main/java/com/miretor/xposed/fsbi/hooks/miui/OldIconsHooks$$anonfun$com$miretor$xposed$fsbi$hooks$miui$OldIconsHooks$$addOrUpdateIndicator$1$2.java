@@ -35,13 +35,13 @@ public final class OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$Old
       if (types != null) {
          // The first element is the indicator type and the second is the view type, matching the
          // pairs built by the slot-mapping function.
-         int type = types.f();
-         int viewType = types.k();
+         int type = types._1$mcI$sp();
+         int viewType = types._2$mcI$sp();
          // The lookup is keyed by view type, so two indicator types that share a view type update
          // the same icon.
-         Option<OldIcon> existing = this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$icons().e(BoxesRunTime.boxToInteger(viewType));
+         Option<OldIcon> existing = this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$icons().get(BoxesRunTime.boxToInteger(viewType));
          if (existing instanceof Some) {
-            OldIcon icon = (OldIcon)((Some)existing).b();
+            OldIcon icon = (OldIcon)((Some)existing).x();
             this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$updateIndicator(icon, type, viewType, this.info$1, this.iconPrefs$1, this.ctx$1);
             BoxedUnit unit = BoxedUnit.UNIT;
          } else {

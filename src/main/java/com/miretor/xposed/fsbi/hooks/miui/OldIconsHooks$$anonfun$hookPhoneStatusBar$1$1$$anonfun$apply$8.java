@@ -13,8 +13,7 @@ import scala.runtime.BoxesRunTime;
  * Handles a five-field add tuple whose last element is the view. The icon is added or updated with
  * tag A.
  */
-public final class OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$8 extends AbstractFunction1<Tuple5<Helpers$Helper<Object>, String, Object, Object, Object>,
-        BoxedUnit> implements Serializable {
+public final class OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$8 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1 $outer;
 

@@ -35,7 +35,7 @@ public final class OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$com$mi
       int index = this.$outer.index$2;
       int viewIndex = this.$outer.viewIndex$1;
       String slot = this.$outer.slot$2;
-      Object name = this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$name(this.$outer.info$4, this.ctx$9).a(new OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$anonfun$$addOrUpdateIcon$1$1$$anonfun$apply$7$$anonfun$4(this));
+      Object name = this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$name(this.$outer.info$4, this.ctx$9).getOrElse(new OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$anonfun$$addOrUpdateIcon$1$1$$anonfun$apply$7$$anonfun$4(this));
       Object info = this.$outer.info$4;
       // Widths keep log columns aligned: index and view index are padded to 2 digits, slot
       // left-aligned in 15 chars, name in 25. Example: slot "wifi" at index 3, view 1 gives "> 3 >

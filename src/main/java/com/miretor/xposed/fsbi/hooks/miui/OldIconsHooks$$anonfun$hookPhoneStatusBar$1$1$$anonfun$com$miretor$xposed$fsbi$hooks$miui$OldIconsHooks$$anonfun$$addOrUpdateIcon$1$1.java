@@ -44,7 +44,7 @@ public final class OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$com$mi
       this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$anonfun$$$outer().xlog(new OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$anonfun$$addOrUpdateIcon$1$1$$anonfun$apply$7(this, ctx), this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$logger);
       // When the icon has no resolvable id, the indicator for this slot is removed rather than
       // left stale.
-      if(this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$iconId(this.info$4).d()) {
+      if(this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$iconId(this.info$4).isDefined()) {
          this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$addOrUpdateIndicator$1(this.slot$2, this.info$4, ctx, this.$outer.iconPrefs$1);
       } else {
          this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$removeIndicator(this.slot$2);

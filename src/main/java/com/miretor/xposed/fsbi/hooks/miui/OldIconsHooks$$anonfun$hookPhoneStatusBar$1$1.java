@@ -13,6 +13,7 @@ import java.lang.reflect.Method;
 
 import scala.Option;
 import scala.Serializable;
+import scala.reflect.ClassTag$;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
@@ -74,12 +75,12 @@ public final class OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1 extends Abstrac
    public final Helpers$Hook apply(Helpers$HookedClass hc) {
       // The first three hooks use the concrete icon class; the last two take Object parameters and
       // cover signatures where the icon type is erased.
-      hc.hook_4("addIcon", String.class, Integer.TYPE, Integer.TYPE, this.iconClass$1, scala.reflect.g_2.MODULE$.a(String.class), scala.reflect.g_2.MODULE$.d(), scala.reflect.g_2.MODULE$.d(), scala.reflect.g_2.MODULE$.j()).before(new OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$8(this));
-      hc.hook_5("updateIcon", String.class, Integer.TYPE, Integer.TYPE, this.iconClass$1, this.iconClass$1, scala.reflect.g_2.MODULE$.a(String.class), scala.reflect.g_2.MODULE$.d(), scala.reflect.g_2.MODULE$.d(), scala.reflect.g_2.MODULE$.j(), scala.reflect.g_2.MODULE$.j()).before(new OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$9(this));
-      hc.hook_3("removeIcon", String.class, Integer.TYPE, Integer.TYPE, scala.reflect.g_2.MODULE$.a(String.class), scala.reflect.g_2.MODULE$.d(), scala.reflect.g_2.MODULE$.d()).before(new OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$10(this));
-      hc.hook_4("addIcon", String.class, Integer.TYPE, Integer.TYPE, Object.class, scala.reflect.g_2.MODULE$.a(String.class), scala.reflect.g_2.MODULE$.d(), scala.reflect.g_2.MODULE$.d(), scala.reflect.g_2.MODULE$.k()).before(new OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$12(this));
+      hc.hook_4("addIcon", String.class, Integer.TYPE, Integer.TYPE, this.iconClass$1, ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Any()).before(new OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$8(this));
+      hc.hook_5("updateIcon", String.class, Integer.TYPE, Integer.TYPE, this.iconClass$1, this.iconClass$1, ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Any(), ClassTag$.MODULE$.Any()).before(new OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$9(this));
+      hc.hook_3("removeIcon", String.class, Integer.TYPE, Integer.TYPE, ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Int()).before(new OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$10(this));
+      hc.hook_4("addIcon", String.class, Integer.TYPE, Integer.TYPE, Object.class, ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Object()).before(new OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$12(this));
       // Only the last hook's result is returned; the others are registered for their side effect.
-      return hc.hook_5("updateIcon", String.class, Integer.TYPE, Integer.TYPE, Object.class, Object.class, scala.reflect.g_2.MODULE$.a(String.class), scala.reflect.g_2.MODULE$.d(), scala.reflect.g_2.MODULE$.d(), scala.reflect.g_2.MODULE$.k(), scala.reflect.g_2.MODULE$.k()).before(new OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$13(this));
+      return hc.hook_5("updateIcon", String.class, Integer.TYPE, Integer.TYPE, Object.class, Object.class, ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Object(), ClassTag$.MODULE$.Object()).before(new OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$13(this));
    }
 
    public OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1(OldIconsHooks $outer, IconPrefs iconPrefs, Class iconClass) {

@@ -35,6 +35,6 @@ public final class OldIconsHooks$$anonfun$name$1 extends AbstractFunction1 imple
     * the id to its entry name; yields None when no resources are found.
     */
    public final Option<String> apply(int iconId) {
-      return this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$resource(this.info$5, this.optPkgName$1, this.ctx$4).a(new OldIconsHooks$$anonfun$name$1$$anonfun$apply$29(this, iconId));
+      return this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$resource(this.info$5, this.optPkgName$1, this.ctx$4).map(new OldIconsHooks$$anonfun$name$1$$anonfun$apply$29(this, iconId));
    }
 }

@@ -27,6 +27,6 @@ public final class OldIconsHooks$$anonfun$onAdd$1 extends AbstractFunction0<Stri
     public final String apply() {
         // The "exists" flag reads notifications membership at the moment the message is built, not
         // when the thunk was made.
-        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"icon >> notify >> ADDED >> exists: ", " >> ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToBoolean(this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$notifications().c(this.view$1)), this.view$1}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"icon >> notify >> ADDED >> exists: ", " >> ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToBoolean(this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$notifications().contains(this.view$1)), this.view$1}));
     }
 }

@@ -19,7 +19,7 @@ public final class OldIconsHooks$$anonfun$onAdd$2$$anonfun$apply$5 extends Abstr
     public final BoxedUnit apply(OldIcon icon) {
         // The icon itself is made visible before its views are iterated, so both levels show
         // together.
-        icon.visibility(0).views().a(new OldIconsHooks$$anonfun$onAdd$2$$anonfun$apply$5$$anonfun$apply$6(this));
+        icon.visibility(0).views().foreach(new OldIconsHooks$$anonfun$onAdd$2$$anonfun$apply$5$$anonfun$apply$6(this));
         return BoxedUnit.UNIT;
     }
 }

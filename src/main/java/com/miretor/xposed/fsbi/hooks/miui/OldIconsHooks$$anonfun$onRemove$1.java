@@ -26,6 +26,6 @@ public final class OldIconsHooks$$anonfun$onRemove$1 extends AbstractFunction0<S
     public final String apply() {
         // Membership is checked when the message is built. If it is built after removal, "exists"
         // may read false.
-        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"icon >> notify >> REMOVED >> exists: ", " >> ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToBoolean(this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$notifications().c(this.view$2)), this.view$2}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"icon >> notify >> REMOVED >> exists: ", " >> ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToBoolean(this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$notifications().contains(this.view$2)), this.view$2}));
     }
 }

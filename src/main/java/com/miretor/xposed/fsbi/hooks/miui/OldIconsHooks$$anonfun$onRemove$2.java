@@ -34,6 +34,6 @@ public final class OldIconsHooks$$anonfun$onRemove$2 extends AbstractFunction1<O
     public final Map<View, Object> apply(int n) {
         this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$removeIndicator(n);
         // Returns the notifications map after the view's removal.
-        return (Map) this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$notifications().h(this.view$2);
+        return (Map) this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$notifications().$minus$eq(this.view$2);
     }
 }

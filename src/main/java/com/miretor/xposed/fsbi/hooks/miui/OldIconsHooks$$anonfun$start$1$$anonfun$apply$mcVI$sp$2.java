@@ -24,7 +24,7 @@ public final class OldIconsHooks$$anonfun$start$1$$anonfun$apply$mcVI$sp$2 exten
 
     @Override
     public final BoxedUnit apply(Set<IndicatorView> set) {
-        set.a(new OldIconsHooks$$anonfun$start$1$$anonfun$apply$mcVI$sp$2$$anonfun$apply$3(this));
+        set.foreach(new OldIconsHooks$$anonfun$start$1$$anonfun$apply$mcVI$sp$2$$anonfun$apply$3(this));
         return BoxedUnit.UNIT;
     }
 }

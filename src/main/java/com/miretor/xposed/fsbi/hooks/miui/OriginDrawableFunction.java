@@ -20,7 +20,7 @@ public final class OriginDrawableFunction extends AbstractFunction0<Option<Drawa
     public final Option<Drawable> apply() {
         // Hands the icon id derived from info$7 to b, together with a function that resolves that
         // id to a Drawable.
-        return $outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$iconId(info$7).b(new OriginDrawableIconFunction(this));
+        return $outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$iconId(info$7).flatMap(new OriginDrawableIconFunction(this));
     }
 
     /**

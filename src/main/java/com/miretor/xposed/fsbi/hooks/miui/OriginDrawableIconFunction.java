@@ -18,7 +18,7 @@ public final class OriginDrawableIconFunction extends AbstractFunction1 implemen
     public final Option<Drawable> apply(int id) {
         // Looks up the resources for the info's icon package, then passes a drawable lookup
         // bound to this id to a.
-        return $outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$resource($outer.info$7, $outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$iconPkg($outer.info$7), $outer.ctx$7).a(new OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$originDrawable$1$$anonfun$apply$30$$anonfun$apply$31(this, id));
+        return $outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$resource($outer.info$7, $outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$iconPkg($outer.info$7), $outer.ctx$7).map(new OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$originDrawable$1$$anonfun$apply$30$$anonfun$apply$31(this, id));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ProgressNonZero extends AbstractFunction1<Object, Object> imp
         if (x != null) {
             // Third tuple element is the maximum, so tuples whose percent came from a zero divisor
             // are dropped here.
-            return BoxesRunTime.e(x.c()) > 0;
+            return BoxesRunTime.unboxToInt(x._3()) > 0;
         }
         throw new MatchError(x);
     }

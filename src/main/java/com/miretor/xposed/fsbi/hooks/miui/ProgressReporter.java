@@ -26,8 +26,8 @@ public final class ProgressReporter extends AbstractFunction1<Object, Object> im
     public final void apply(Tuple4<Bundle, Object, Object, Object> x) {
         if (x != null) {
             // Fourth tuple element is the percent, not the raw progress.
-            Object progress4 = x.d();
-            this.outer.controller.progress(this.outer.owner().view, BoxesRunTime.e(progress4));
+            Object progress4 = x._4();
+            this.outer.controller.progress(this.outer.owner().view, BoxesRunTime.unboxToInt(progress4));
             BoxedUnit boxedUnit = BoxedUnit.UNIT;
             return;
         }

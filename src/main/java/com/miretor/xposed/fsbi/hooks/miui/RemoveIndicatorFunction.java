@@ -17,7 +17,7 @@ public final class RemoveIndicatorFunction extends AbstractFunction1 implements 
     public final Option<BoxedUnit> apply(int index) {
         // The index is boxed because e takes an object key, and it is passed on as the indicator
         // type.
-        return $outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$icons().e(BoxesRunTime.boxToInteger(index)).a(new RemoveIndicatorIconFunction(this, index));
+        return $outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$icons().get(BoxesRunTime.boxToInteger(index)).map(new RemoveIndicatorIconFunction(this, index));
     }
 
     @Override

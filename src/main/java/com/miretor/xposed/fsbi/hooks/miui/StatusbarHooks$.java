@@ -34,6 +34,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import scala.Function0;
+import scala.Function1;
 import scala.MatchError;
 import scala.None$;
 import scala.Option;
@@ -104,7 +105,7 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger {
         iconsHooks().init("com.android.systemui.statusbar.ExpandedIcon", classLoader, prefs, viewsVisibility());
 
         Helpers$.MODULE$.hookClass("com.android.systemui.statusbar.phone.PhoneStatusBar",
-                new AbstractFunction1<Helpers$HookedClass<Object>, Helpers$Hook>() {
+                (Function1) new AbstractFunction1<Helpers$HookedClass<Object>, Helpers$Hook>() {
                     public Helpers$Hook apply(Helpers$HookedClass<Object> hc) {
                         // Forwards configuration changes to the current controller only after the
                         // original method has run. Nothing happens if no controller exists yet.
@@ -220,7 +221,7 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger {
                 },
                 classLoader, logger());
         Helpers$.MODULE$.hookClass("com.android.systemui.statusbar.phone.SimpleStatusBar",
-                new AbstractFunction1<Helpers$HookedClass<FrameLayout>, Helpers$Hook>() {
+                (Function1) new AbstractFunction1<Helpers$HookedClass<FrameLayout>, Helpers$Hook>() {
                     public Helpers$Hook apply(Helpers$HookedClass<FrameLayout> hc) {
                         // Per-view state for each SimpleStatusBar instance, keyed by the view
                         // object itself. It is used to pass on only actual changes.
@@ -342,7 +343,7 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger {
                 classLoader, logger());
 
         Helpers$.MODULE$.hookClass("com.android.systemui.statusbar.phone.StatusBarIcons",
-                new AbstractFunction1<Helpers$HookedClass<ViewGroup>, Helpers$Hook>() {
+                (Function1) new AbstractFunction1<Helpers$HookedClass<ViewGroup>, Helpers$Hook>() {
                     public Helpers$Hook apply(Helpers$HookedClass<ViewGroup> hc) {
                         // After the original onMeasure, the view's measured size is set again from
                         // the view's own values via setMeasuredDimension. This replaces whatever

@@ -39,9 +39,9 @@ public final class TypedIconTransform extends AbstractFunction1<OldIcon, BoxedUn
         // Either the notification-based or the plain type check may match; the second runs only
         // when the first fails.
         if (hooks.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$notifyIconType(icon.info(),
-                icon.context()).a(BoxesRunTime.boxToInteger(typeIndex)) ||
+                icon.context()).contains(BoxesRunTime.boxToInteger(typeIndex)) ||
                 hooks.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$iconType(icon.info(),
-                        icon.context()).a(BoxesRunTime.boxToInteger(typeIndex)))
+                        icon.context()).contains(BoxesRunTime.boxToInteger(typeIndex)))
         {
             // The icon is retyped before transform runs, so the transform sees typeIndex as its
             // type.

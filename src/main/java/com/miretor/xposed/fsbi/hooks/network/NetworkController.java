@@ -443,7 +443,7 @@ public class NetworkController implements XLogger {
    }
 
    public void com$miretor$xposed$fsbi$hooks$network$NetworkController$$removeDataTypeMapping(String from) {
-      this.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dtMapping = (Map) this.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dtMapping().$minus(from);
+      this.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dtMapping = (Map) ((scala.collection.generic.Subtractable) this.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dtMapping()).$minus(from);
       this.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataComplexes().foreach(new RemoveDataTypeMapping(this));
    }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.res.XModuleResources;
 import android.content.res.XResources;
 import android.os.Build;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.miretor.xposed.fsbi.hooks.BaseStatusbarHooks;
@@ -25,7 +26,7 @@ import com.miretor.xposed.util.XHelper$;
 
 import de.robv.android.xposed.XSharedPreferences;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Function0;
 import scala.None$;
@@ -144,7 +145,7 @@ class StatusbarHooks$ implements BaseStatusbarHooks, XLogger {
     // Keyguard
     String keyguardStatusBarViewClsName = "com.android.systemui.statusbar.phone.KeyguardStatusBarView";
 
-    XHelper$.MODULE$.xClass(keyguardStatusBarViewClsName, classLoader)
+    XHelper$.MODULE$.<ViewGroup>xClass(keyguardStatusBarViewClsName, classLoader)
         .foreach(new StatusbarHooks$$anonfun$onInit$3());
 
     // Dark mode
@@ -162,7 +163,7 @@ class StatusbarHooks$ implements BaseStatusbarHooks, XLogger {
      */
     String signalClusterViewClsName = "com.android.systemui.statusbar.SignalClusterView";
 
-    XHelper$.MODULE$.xClass(signalClusterViewClsName, classLoader)
+    XHelper$.MODULE$.<View>xClass(signalClusterViewClsName, classLoader)
         .foreach(new StatusbarHooks$$anonfun$onInit$6());
   }
 
@@ -233,7 +234,7 @@ class StatusbarHooks$ implements BaseStatusbarHooks, XLogger {
     String statusBarContentsViewId = "status_bar_contents";
 
     // Padding between elements
-    final int padding = fw.MODULE$.a(8, context).c();
+    final int padding = package$.MODULE$.Int2unitConversion(8, context).dip();
 
     // Status bar height
     final int statusBarHeight;
@@ -248,10 +249,10 @@ class StatusbarHooks$ implements BaseStatusbarHooks, XLogger {
       statusBarHeight = context.getResources().getDimensionPixelSize(statusBarResId);
     } else {
       // Fallback of 24 density-independent units, for example 72 pixels at density 3.0.
-      statusBarHeight = fw.MODULE$.a(24, context).c();
+      statusBarHeight = package$.MODULE$.Int2unitConversion(24, context).dip();
     }
 
-    Utils$.MODULE$.richViewGroup(statusBarView).findById(statusBarContentsViewId, pkg)
+    Utils$.MODULE$.richViewGroup(statusBarView).<ViewGroup>findById(statusBarContentsViewId, pkg)
         .flatMap(new StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$StatusbarHooks$$start$1$1(
             pkg, ctrl, statusbarAnimations, statusBarView, context, padding
         ));
@@ -259,7 +260,7 @@ class StatusbarHooks$ implements BaseStatusbarHooks, XLogger {
     // Keyguard status bar contents
     String keyguardContentsViewId = "system_icons_super_container";
 
-    Utils$.MODULE$.richViewGroup(keyguardStatusBarView).findById(keyguardContentsViewId, pkg)
+    Utils$.MODULE$.richViewGroup(keyguardStatusBarView).<ViewGroup>findById(keyguardContentsViewId, pkg)
         .map(new StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$StatusbarHooks$$start$1$2(
             pkg, ctrl, keyguardStatusBarView, context, padding,
             statusBarHeight

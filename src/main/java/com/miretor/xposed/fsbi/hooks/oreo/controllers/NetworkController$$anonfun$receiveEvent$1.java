@@ -57,7 +57,7 @@ import scala.runtime.BoxedUnit;
  * Branches are checked in order and only the first matching type runs. An event of any other type,
  * or a known type whose indicator code has no branch here, is silently ignored.
  */
-public final class NetworkController$$anonfun$receiveEvent$1 extends AbstractFunction1<Event, BoxedUnit> implements Serializable {
+public final class NetworkController$$anonfun$receiveEvent$1 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final NetworkController $outer;
 

@@ -13,7 +13,7 @@ public final class ActivityFormatter extends AbstractFunction1<int[], String> im
 
   public static final long serialVersionUID = 0L;
 
-  private final ViewDumpMessage $outer;
+  private final highScreenMsimViewDumpMessage $outer;
 
   @Override
   public final  String apply(int[] ids) {
@@ -24,11 +24,11 @@ public final class ActivityFormatter extends AbstractFunction1<int[], String> im
                   Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ");
   }
 
-  public ViewDumpMessage $outer () {
+  public highScreenMsimViewDumpMessage $outer () {
     return this.$outer;
   }
 
-  public ActivityFormatter (ViewDumpMessage $outer){
+  public ActivityFormatter (highScreenMsimViewDumpMessage $outer){
     super();
     if ($outer == null) {
       throw null;

@@ -26,7 +26,7 @@ public final class CarrierChangeLog extends AbstractFunction0<String> implements
     return message.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(this.idx), this.carrier}));
   }
 
-  public CarrierChangeLog (CarrierChangeHandler $outer, int idx, String carrier){
+  public CarrierChangeLog (highScreenMsimCarrierChangeHandler $outer, int idx, String carrier){
     super();
     this.idx = idx;
     this.carrier = carrier;

@@ -28,7 +28,7 @@ public final class CarrierLabelMessage extends AbstractFunction0<String>
     /**
      * The handler argument is accepted but not kept; only the index and carrier are stored.
      */
-    public CarrierLabelMessage(CarrierChangeHandler outer, int idx, String carrier) {
+    public CarrierLabelMessage(asusDualCarrierChangeHandler outer, int idx, String carrier) {
         this.idx = idx;
         this.carrier = carrier;
     }

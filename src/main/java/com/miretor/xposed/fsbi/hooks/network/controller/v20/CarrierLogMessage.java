@@ -26,7 +26,7 @@ implements Serializable {
     /**
      * The handler argument is ignored; only the index and label are kept.
      */
-    public CarrierLogMessage(CarrierChangeHandler handler, int index, String carrier) {
+    public CarrierLogMessage(cm11MsimCarrierChangeHandler handler, int index, String carrier) {
         this.index = index;
         this.carrier = carrier;
     }

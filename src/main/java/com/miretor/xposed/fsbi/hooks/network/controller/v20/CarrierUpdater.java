@@ -1,6 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
 import com.miretor.xposed.fsbi.hooks.util.Helpers$Helper;
+import scala.collection.Seq;
 
 import scala.MatchError;
 import scala.Predef$;
@@ -45,7 +46,7 @@ public final class CarrierUpdater
         outer.xlog(new AbstractFunction0<String>() {
             public final String apply() {
                 return new StringContext(
-                        Predef$.MODULE$.wrapRefArray(
+                        (Seq) Predef$.MODULE$.wrapRefArray(
                                 (Object[]) new String[] {"asus#d#2 >> ", " >> carrier label: ", ""}))
                     .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.boxToInteger(idx), carrier}));
             }

@@ -37,6 +37,6 @@ public final class DataLevelHandler extends AbstractFunction1<boolean[], Option<
     public final Option<BoxedUnit> apply(final boolean[] isDataVisible) {
         // flatMap over the level option: when the level is None, the result is None and nothing is
         // reported.
-        return (Option<BoxedUnit>)this.optDataLevel$1.b(new DataVisibilityHandler(this, isDataVisible));
+        return (Option<BoxedUnit>)this.optDataLevel$1.flatMap(new xMsimDataVisibilityHandler(this, isDataVisible));
     }
 }

@@ -23,7 +23,7 @@ implements Serializable {
 
     public final Option<Object> apply(int id) {
         // Walks up two levels, from DataLevelLookup to SimViewUpdater to the controller.
-        return this.outer.outer().outer().getDataLevel(id, this.outer.ctx, this.outer.outer().outer().logger);
+        return this.outer.outer().outer().getDataLevel(id, this.outer.ctx, this.outer.outer().outer().com$miretor$xposed$fsbi$hooks$network$controller$v20$cm11MsimController$$logger);
     }
 
     public DataLevelLookupItem(DataLevelLookup lookup) {

@@ -23,11 +23,11 @@ public final class DataLevelMapper
     @Override
     @SuppressWarnings("unchecked")
     public final Option<Object>[] apply(int[] ids) {
-        // Runs one DataLevelLookup per id, keeping the order and length of ids. Slot i of the
+        // Runs one ctMsimDataLevelLookup per id, keeping the order and length of ids. Slot i of the
         // result therefore belongs to slot i of the input. An empty ids array gives an empty
         // result.
-        return (Option<Object>[])Predef$.MODULE$.intArrayOps(ids).b(
-            new DataLevelLookup(this),
+        return (Option<Object>[])Predef$.MODULE$.intArrayOps(ids).map(
+            new ctMsimDataLevelLookup(this),
             Array$.MODULE$.canBuildFrom(scala.reflect.ClassTag$.MODULE$.apply(
                 Option.class)));
     }
@@ -37,7 +37,7 @@ public final class DataLevelMapper
     //-------------------------------------------------------------------------
 
     public MobileSignalUpdate outer() {
-        // DataLevelLookup reaches the controller through this getter.
+        // ctMsimDataLevelLookup reaches the controller through this getter.
         return outer;
     }
 
@@ -47,7 +47,7 @@ public final class DataLevelMapper
 
     public DataLevelMapper(MobileSignalUpdate outer, Context context) {
         super();
-        // Each DataLevelLookup reads this context on every lookup.
+        // Each ctMsimDataLevelLookup reads this context on every lookup.
         this.context = context;
         // A null outer throws NullPointerException.
         if (outer == null) {

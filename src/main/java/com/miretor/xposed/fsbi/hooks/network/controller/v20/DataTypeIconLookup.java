@@ -69,7 +69,7 @@ public final class DataTypeIconLookup extends AbstractFunction1<Object, scala.co
                 throw e.getCause();
             }
             // No icon id yields None; otherwise the result is getDataType's optional name.
-            Option<Option<String>> dataLookup = iconMethod.a(new DataTypeLookup(this));
+            Option<Option<String>> dataLookup = iconMethod.map(new geminiMsimDataTypeLookup(this));
 
             return optionCompanion.option2Iterable((Option) dataLookup);
         } catch (Throwable thrown) {

@@ -23,10 +23,10 @@ public final class DataTypeMapper
     @Override
     @SuppressWarnings("unchecked")
     public final Option<String>[] apply(int[] ids) {
-        // Runs one DataTypeLookup per id, keeping the order and length of ids. The result stays
+        // Runs one ctMsimDataTypeLookup per id, keeping the order and length of ids. The result stays
         // index-aligned with the level array built from the same ids.
-        return (Option<String>[])Predef$.MODULE$.intArrayOps(ids).b(
-            new DataTypeLookup(this),
+        return (Option<String>[])Predef$.MODULE$.intArrayOps(ids).map(
+            new ctMsimDataTypeLookup(this),
             Array$.MODULE$.canBuildFrom(scala.reflect.ClassTag$.MODULE$.apply(
                 Option.class)));
     }
@@ -36,7 +36,7 @@ public final class DataTypeMapper
     //-------------------------------------------------------------------------
 
     public MobileSignalUpdate outer() {
-        // DataTypeLookup reaches the controller through this getter.
+        // ctMsimDataTypeLookup reaches the controller through this getter.
         return outer;
     }
 
@@ -46,7 +46,7 @@ public final class DataTypeMapper
 
     public DataTypeMapper(MobileSignalUpdate outer, Context context) {
         super();
-        // Each DataTypeLookup reads this context on every lookup.
+        // Each ctMsimDataTypeLookup reads this context on every lookup.
         this.context = context;
         // A null outer throws NullPointerException.
         if (outer == null) {

@@ -73,7 +73,7 @@ public final class DataVisibleProbe extends AbstractFunction1$mcZI$sp implements
          Object holder = Helpers$.MODULE$.any2rich(this.view);
          Object value;
          try {
-            value = dataVisibleMethod(holder.getClass()).invoke(holder, new Object[]{"mDataVisible", this.outer.outer().logger});
+            value = dataVisibleMethod(holder.getClass()).invoke(holder, new Object[]{"mDataVisible", this.outer.outer().com$miretor$xposed$fsbi$hooks$network$controller$v20$zteController$$logger});
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }

@@ -73,7 +73,7 @@ public final class IconIdLookup extends AbstractFunction1<Object[], scala.collec
             }
             // A missing icon id yields None, and a present one yields whatever getDataLevel
             // returns.
-            Option<Option<Object>> iconIdMapped = iconIdMethod.a(new DataLevelLookup(this));
+            Option<Option<Object>> iconIdMapped = iconIdMethod.map(new geminiMsimDataLevelLookup(this));
 
             // Viewed as an Iterable so the mapper can flatten absent results away.
             return optionCompanion.option2Iterable((Option) iconIdMapped);

@@ -17,6 +17,6 @@ public final class LevelFormatter extends AbstractFunction1<Option<Object>[], St
     return Predef$.MODULE$.refArrayOps((Object[]) levels).mkString(" | ");
   }
 
-  public LevelFormatter (DataLogMessage $outer){
+  public LevelFormatter (highScreenMsimDataLogMessage $outer){
   }
 }

@@ -47,7 +47,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
                 // Each field is read with getField(name, logger); the result is an Option, so a
                 // missing field appears as an empty value rather than stopping the dump.
                 nc = (Option) ncMethod(ncTarget.getClass())
-                        .invoke(ncTarget, "mNC", outer.logger);
+                        .invoke(ncTarget, "mNC", outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDualController$$logger);
             } catch (InvocationTargetException e) {
                 // Unwrapping gives callers the exception thrown by getField itself, not the
                 // reflection wrapper.
@@ -65,7 +65,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
             final Option wifiVisible;
             try {
                 wifiVisible = (Option) wifiVisibleMethod(wifiVisibleTarget.getClass())
-                        .invoke(wifiVisibleTarget, "mWifiVisible", outer.logger);
+                        .invoke(wifiVisibleTarget, "mWifiVisible", outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDualController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -82,7 +82,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
                 // ID fields are shown through an IdNameLookup, so they appear as resource names
                 // rather than raw numbers.
                 wifiStrengthId = (Option) wifiStrengthIdMethod(wifiStrengthIdTarget.getClass())
-                        .invoke(wifiStrengthIdTarget, "mWifiStrengthId", outer.logger);
+                        .invoke(wifiStrengthIdTarget, "mWifiStrengthId", outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDualController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -97,7 +97,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
             final Option mobileVisible;
             try {
                 mobileVisible = (Option) mobileVisibleMethod(mobileVisibleTarget.getClass())
-                        .invoke(mobileVisibleTarget, "mMobileVisible", outer.logger);
+                        .invoke(mobileVisibleTarget, "mMobileVisible", outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDualController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -112,7 +112,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
             final Option mobileStrengthId;
             try {
                 mobileStrengthId = (Option) mobileStrengthIdMethod(mobileStrengthIdTarget.getClass())
-                        .invoke(mobileStrengthIdTarget, "mMobileStrengthId", outer.logger);
+                        .invoke(mobileStrengthIdTarget, "mMobileStrengthId", outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDualController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -127,7 +127,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
             final Option mobileStrengthId2;
             try {
                 mobileStrengthId2 = (Option) mobileStrengthId2Method(mobileStrengthId2Target.getClass())
-                        .invoke(mobileStrengthId2Target, "mMobileStrengthId2", outer.logger);
+                        .invoke(mobileStrengthId2Target, "mMobileStrengthId2", outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDualController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -142,7 +142,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
             final Option mobileTypeId;
             try {
                 mobileTypeId = (Option) mobileTypeIdMethod(mobileTypeIdTarget.getClass())
-                        .invoke(mobileTypeIdTarget, "mMobileTypeId", outer.logger);
+                        .invoke(mobileTypeIdTarget, "mMobileTypeId", outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDualController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -157,7 +157,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
             final Option mobileTypeId2;
             try {
                 mobileTypeId2 = (Option) mobileTypeId2Method(mobileTypeId2Target.getClass())
-                        .invoke(mobileTypeId2Target, "mMobileTypeId2", outer.logger);
+                        .invoke(mobileTypeId2Target, "mMobileTypeId2", outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDualController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -173,7 +173,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
             final Option airplaneMode;
             try {
                 airplaneMode = (Option) airplaneModeMethod(airplaneModeTarget.getClass())
-                        .invoke(airplaneModeTarget, "mIsAirplaneMode", outer.logger);
+                        .invoke(airplaneModeTarget, "mIsAirplaneMode", outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDualController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -188,7 +188,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
             final Option airplaneIconId;
             try {
                 airplaneIconId = (Option) airplaneIconIdMethod(airplaneIconIdTarget.getClass())
-                        .invoke(airplaneIconIdTarget, "mAirplaneIconId", outer.logger);
+                        .invoke(airplaneIconIdTarget, "mAirplaneIconId", outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDualController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }

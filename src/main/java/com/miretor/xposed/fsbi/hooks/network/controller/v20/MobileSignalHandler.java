@@ -78,7 +78,7 @@ public final class MobileSignalHandler extends AbstractFunction1 implements Seri
       try {
         // getField is found by name RichInt$ runtime on the wrapper from any2rich. It takes a field name
         // and a logger and returns an Option, empty when the read fails.
-        invoke = reflMethod$Method1(target1.getClass()).invoke(target1, "mMobileVisible", this.$outer.logger);
+        invoke = reflMethod$Method1(target1.getClass()).invoke(target1, "mMobileVisible", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$highScreenMsimController$$logger);
       } catch (InvocationTargetException ite) {
         // The reflective wrapper is removed so callers see the exception getField itself threw.
         throw ite.getCause();
@@ -88,7 +88,7 @@ public final class MobileSignalHandler extends AbstractFunction1 implements Seri
       Object target2 = Helpers$.MODULE$.any2rich(subView);
       Object invoke2;
       try {
-        invoke2 = reflMethod$Method2(target2.getClass()).invoke(target2, "mSignalIconVisible", this.$outer.logger);
+        invoke2 = reflMethod$Method2(target2.getClass()).invoke(target2, "mSignalIconVisible", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$highScreenMsimController$$logger);
       } catch (InvocationTargetException ite2) {
         throw ite2.getCause();
       }
@@ -97,25 +97,25 @@ public final class MobileSignalHandler extends AbstractFunction1 implements Seri
       Object target3 = Helpers$.MODULE$.any2rich(subView);
       Object invoke3;
       try {
-        invoke3 = reflMethod$Method3(target3.getClass()).invoke(target3, "mMobileStrengthId", this.$outer.logger);
+        invoke3 = reflMethod$Method3(target3.getClass()).invoke(target3, "mMobileStrengthId", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$highScreenMsimController$$logger);
       } catch (InvocationTargetException ite3) {
         throw ite3.getCause();
       }
       // Strength ids become Option levels one by one, so an id that can't be resolved gives None
       // in its slot instead of failing the whole array.
-      Option dataLevel = ((Option) invoke3).a(new DataLevelMapper(this, ctx));
+      Option dataLevel = ((Option) invoke3).map(new highScreenMsimDataLevelMapper(this, ctx));
 
       Object target4 = Helpers$.MODULE$.any2rich(subView);
       Object invoke4;
       try {
-        invoke4 = reflMethod$Method4(target4.getClass()).invoke(target4, "mMobileTypeId", this.$outer.logger);
+        invoke4 = reflMethod$Method4(target4.getClass()).invoke(target4, "mMobileTypeId", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$highScreenMsimController$$logger);
       } catch (InvocationTargetException ite4) {
         throw ite4.getCause();
       }
-      Option dataType = ((Option) invoke4).a(new DataTypeMapper(this, ctx));
+      Option dataType = ((Option) invoke4).map(new highScreenMsimDataTypeMapper(this, ctx));
 
       this.$outer.log(subView);
-      this.$outer.xlog(new DataLogMessage(this, subId, isVisible, dataLevel, dataType), this.$outer.logger);
+      this.$outer.xlog(new highScreenMsimDataLogMessage(this, subId, isVisible, dataLevel, dataType), this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$highScreenMsimController$$logger);
       // The update only runs when every one of the four fields was read. If any Option is empty,
       // nothing is sent to the controller.
       isVisible

@@ -93,7 +93,7 @@ public final class MobileSignalUpdate
                 // reporting fails.
                 outer.logView(view);
                 outer.xlog(
-                    new DataLogMessage(this, idx, mobileVisible, dataLevel,
+                    new ctMsimDataLogMessage(this, idx, mobileVisible, dataLevel,
                         dataType),
                     outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$ctMsimController$$logger);
 

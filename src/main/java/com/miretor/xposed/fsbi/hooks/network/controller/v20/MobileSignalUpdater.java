@@ -83,7 +83,7 @@ public final class MobileSignalUpdater extends AbstractFunction1 implements Seri
                 throw e.getCause();
             }
             // Levels are mapped only when the field is present. A missing field stays None.
-            final Option optSignalLevel = ((Option)signalValue).a(new DataLevelMapper(this, ctx));
+            final Option optSignalLevel = ((Option)signalValue).map(new xMsimDataLevelMapper(this, ctx));
             final Object dataTypeSource = Helpers$.MODULE$.any2rich(view);
             Object dataTypeValue;
             try {
@@ -93,7 +93,7 @@ public final class MobileSignalUpdater extends AbstractFunction1 implements Seri
             }
             // The Context taken from the view is captured so that lookups resolve against the
             // view's own resources.
-            final Option optDataType = ((Option)dataTypeValue).a(new DataTypeMapper(this, ctx));
+            final Option optDataType = ((Option)dataTypeValue).map(new xMsimDataTypeMapper(this, ctx));
             // The dump and the state log happen before any notification, so the state is recorded
             // even if the notification fails.
             this.outer.logView(view);

@@ -9,9 +9,9 @@ import scala.runtime.BoxesRunTime;
  */
 public final class MobileTypeIdNamer extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
-   private final ViewLogMessage outer;
+   private final zteViewLogMessage outer;
 
-   public MobileTypeIdNamer(ViewLogMessage outer) {
+   public MobileTypeIdNamer(zteViewLogMessage outer) {
       super();
       if(outer == null) {
          throw null;

@@ -58,7 +58,7 @@ public final class MobileViewHandler extends AbstractFunction1<Helpers$Helper<Vi
          try {
             // The wrapped view's getField is called with the field name and the logger; the result
             // is treated as an Option.
-            field = getFieldMethod1(target.getClass()).invoke(target, "mMobileVisible", this.outer.logger);
+            field = getFieldMethod1(target.getClass()).invoke(target, "mMobileVisible", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          } catch (InvocationTargetException e) {
             // Unwraps the reflective wrapper so callers see the real failure, rethrown unchecked
             // by the outer catch.
@@ -69,7 +69,7 @@ public final class MobileViewHandler extends AbstractFunction1<Helpers$Helper<Vi
          target = Helpers$.MODULE$.any2rich(view);
 
          try {
-            field = getFieldMethod2(target.getClass()).invoke(target, "mMobileStrengthId", this.outer.logger);
+            field = getFieldMethod2(target.getClass()).invoke(target, "mMobileStrengthId", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
@@ -80,7 +80,7 @@ public final class MobileViewHandler extends AbstractFunction1<Helpers$Helper<Vi
             public static final long serialVersionUID = 0L;
 
             public final Option<Object> apply(int i) {
-               return MobileViewHandler.this.getOuter().getDataLevel(i, context, MobileViewHandler.this.getOuter().logger);
+               return MobileViewHandler.this.getOuter().getDataLevel(i, context, MobileViewHandler.this.getOuter().com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
             }
 
             public Option<Object> apply(Object value) {
@@ -90,7 +90,7 @@ public final class MobileViewHandler extends AbstractFunction1<Helpers$Helper<Vi
          target = Helpers$.MODULE$.any2rich(view);
 
          try {
-            field = getFieldMethod3(target.getClass()).invoke(target, "mMobileTypeId", this.outer.logger);
+            field = getFieldMethod3(target.getClass()).invoke(target, "mMobileTypeId", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
@@ -116,7 +116,7 @@ public final class MobileViewHandler extends AbstractFunction1<Helpers$Helper<Vi
             public final String apply() {
                return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"asus >> data vis: ", " lvl: ", " tpe: ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{optDataVisible, optDataLevel, optDataType})));
             }
-         }, this.outer.logger);
+         }, this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          // Nested so onDataChanged fires only if visibility, level and type were all found; an
          // empty outer Option RichInt$ any step skips it silently.
          optDataVisible.flatMap(new AbstractFunction1<Object, Option<BoxedUnit>>() {

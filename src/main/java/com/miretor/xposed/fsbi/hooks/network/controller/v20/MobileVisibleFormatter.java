@@ -16,6 +16,6 @@ public final class MobileVisibleFormatter extends AbstractFunction1<boolean[], S
     return Predef$.MODULE$.booleanArrayOps(flags).mkString(" | ");
   }
 
-  public MobileVisibleFormatter (ViewDumpMessage $outer){
+  public MobileVisibleFormatter (highScreenMsimViewDumpMessage $outer){
   }
 }

@@ -1,6 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
 import android.view.ViewGroup;
+import scala.collection.Seq;
 
 import scala.Predef$;
 import scala.Serializable;
@@ -29,7 +30,7 @@ public final class ResourceNameLog extends AbstractFunction0<String> implements 
      */
     public final String apply() {
         return new StringContext(
-                Predef$.MODULE$.wrapRefArray(
+                (Seq) Predef$.MODULE$.wrapRefArray(
                         (Object[]) new String[] {"id: ", " name: ", ""}))
             .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.boxToInteger(id),
                 view.getContext().getResources().getResourceEntryName(id)}));

@@ -39,7 +39,7 @@ public final class SignalClusterLog
             // "\\n" in this source holds a backslash and MethodCache n, not a newline character.
             StringBuilder builder = new StringBuilder().e(
                 new StringContext(
-                    Predef$.MODULE$.wrapRefArray((Object[])new String[] {
+                    (Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[] {
                         "ct_msim >> MSimSignalClusterView\\n"})).
                         b((Seq)Nil$.MODULE$));
 
@@ -57,7 +57,7 @@ public final class SignalClusterLog
             // mMSimNC is printed with the Option's own toString.
             builder = builder.e(
                 new StringContext(
-                    Predef$.MODULE$.wrapRefArray((Object[])new String[] {
+                    (Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[] {
                         "mMSimNC               : ", "\\n"})).
                         b(Predef$.MODULE$.genericWrapArray((Object)
                             new Object[] {(Option)msimNc})));
@@ -73,7 +73,7 @@ public final class SignalClusterLog
             }
             builder = builder.e(
                 new StringContext(
-                    Predef$.MODULE$.wrapRefArray((Object[])new String[] {
+                    (Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[] {
                         "mMobileVisible        : ", "\\n"})).
                         b(Predef$.MODULE$.genericWrapArray((Object)
                             new Object[] {(Option)mobileVisible})));
@@ -91,7 +91,7 @@ public final class SignalClusterLog
             // is printed as it is.
             builder = builder.e(
                 new StringContext(
-                    Predef$.MODULE$.wrapRefArray((Object[])new String[] {
+                    (Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[] {
                         "mMobileStrengthId     : ", "\\n"})).
                         b(Predef$.MODULE$.genericWrapArray((Object)
                             new Object[] {((Option)strengthIds).map(
@@ -110,7 +110,7 @@ public final class SignalClusterLog
             // grouped joiner.
             return builder.e(
                 new StringContext(
-                    Predef$.MODULE$.wrapRefArray((Object[])new String[] {
+                    (Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[] {
                         "mNoSimIconId          : ", "\\n"})).
                         b(Predef$.MODULE$.genericWrapArray((Object)
                             new Object[] {((Option)noSimIconIds).map(

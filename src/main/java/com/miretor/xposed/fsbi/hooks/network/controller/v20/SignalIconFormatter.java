@@ -16,6 +16,6 @@ public final class SignalIconFormatter extends AbstractFunction1<boolean[], Stri
     return Predef$.MODULE$.booleanArrayOps(flags).mkString(" | ");
   }
 
-  public SignalIconFormatter(ViewDumpMessage $outer){
+  public SignalIconFormatter(highScreenMsimViewDumpMessage $outer){
   }
 }

@@ -17,12 +17,12 @@ public final class SignalLogMessage extends AbstractFunction0<String> implements
     StringContext stringContext = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] {"cu_msim >> data#", " vis: ", " lvl: ", " tpe: ", ""}));
     // Level and type arrays are joined with " | ". For example, Some(2) and None give "Some(2) |
     // None" inside the outer Some.
-    return stringContext.s(Predef$.MODULE$.genericWrapArray(new Object[] {BoxesRunTime.boxToInteger(this.idx), this.optDataVisible, this.optDataLevel.map(new LevelJoiner(this)), this.optDataType.map(new TypeJoiner(this))}));
+    return stringContext.s(Predef$.MODULE$.genericWrapArray(new Object[] {BoxesRunTime.boxToInteger(this.idx), this.optDataVisible, this.optDataLevel.map(new cuMsimLevelJoiner(this)), this.optDataType.map(new cuMsimTypeJoiner(this))}));
   }
   
   // The outer instance is accepted but not stored, since the message needs only the captured
   // values.
-  public SignalLogMessage(final SignalViewUpdater $outer, final int idx, final Option optDataVisible, final Option optDataLevel, final Option optDataType) {
+  public SignalLogMessage(final cuMsimSignalViewUpdater $outer, final int idx, final Option optDataVisible, final Option optDataLevel, final Option optDataType) {
     super();
     this.idx = idx;
     this.optDataVisible = optDataVisible;

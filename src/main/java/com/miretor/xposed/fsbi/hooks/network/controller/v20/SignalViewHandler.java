@@ -46,7 +46,7 @@ public final class SignalViewHandler
                 optDataVisible = (Option) mobileVisibleMethod(mobileVisibleTarget.getClass())
                         .invoke(mobileVisibleTarget, new Object[]{
                                 "mMobileVisible",
-                                outer.logger
+                                outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDualController$$logger
                         });
             } catch (InvocationTargetException e) {
                 // Unwrapping gives callers the exception thrown by getField itself, not the
@@ -61,7 +61,7 @@ public final class SignalViewHandler
                 optDataLevel1 = ((Option) mobileStrengthIdMethod(mobileStrengthIdTarget.getClass())
                         .invoke(mobileStrengthIdTarget, new Object[]{
                                 "mMobileStrengthId",
-                                outer.logger
+                                outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDualController$$logger
                         }))
                         .map(new StrengthIdLookup(this, ctx));
             } catch (InvocationTargetException e) {
@@ -74,7 +74,7 @@ public final class SignalViewHandler
                 optDataLevel2 = ((Option) mobileStrengthId2Method(mobileStrengthId2Target.getClass())
                         .invoke(mobileStrengthId2Target, new Object[]{
                                 "mMobileStrengthId2",
-                                outer.logger
+                                outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDualController$$logger
                         }))
                         .map(new StrengthId2Lookup(this, ctx));
             } catch (InvocationTargetException e) {
@@ -87,7 +87,7 @@ public final class SignalViewHandler
                 optDataType1 = ((Option) mobileTypeIdMethod(mobileTypeIdTarget.getClass())
                         .invoke(mobileTypeIdTarget, new Object[]{
                                 "mMobileTypeId",
-                                outer.logger
+                                outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDualController$$logger
                         }))
                         .map(new TypeIdLookup(this, ctx));
             } catch (InvocationTargetException e) {
@@ -99,7 +99,7 @@ public final class SignalViewHandler
                 optDataType2 = ((Option) mobileTypeId2Method(mobileTypeId2Target.getClass())
                         .invoke(mobileTypeId2Target, new Object[]{
                                 "mMobileTypeId2",
-                                outer.logger
+                                outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDualController$$logger
                         }))
                         .map(new TypeId2Lookup(this, ctx));
             } catch (InvocationTargetException e) {
@@ -110,7 +110,7 @@ public final class SignalViewHandler
             outer.logView(group);
             outer.xlog(new DataStateMessage(this,
                     optDataVisible, optDataLevel1, optDataLevel2, optDataType1, optDataType2
-            ), outer.logger);
+            ), outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDualController$$logger);
             // For each SIM slot, reports the data state once visibility, level and type are all present
             optDataVisible.flatMap(new DataLevel1Handler(this, optDataLevel1, optDataType1));
             // Slot 2 uses the same visibility value as slot 1; only the level and type differ.

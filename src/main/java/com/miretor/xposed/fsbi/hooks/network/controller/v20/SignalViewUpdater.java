@@ -1,6 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
 import android.content.Context;
+import scala.collection.Seq;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -61,7 +62,7 @@ public final class SignalViewUpdater extends AbstractFunction1<Helpers$Helper<Vi
             Object mobileVisible;
             try {
                 mobileVisible = getFieldMethod1(richVisible.getClass())
-                    .invoke(richVisible, "mMobileVisible", outer.logger);
+                    .invoke(richVisible, "mMobileVisible", outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDual2Controller$$logger);
             } catch (InvocationTargetException e) {
                 // Unwrapping the reflective wrapper rethrows the getField failure itself, so
                 // callers see the real cause.
@@ -74,7 +75,7 @@ public final class SignalViewUpdater extends AbstractFunction1<Helpers$Helper<Vi
             Object mobileStrengthId;
             try {
                 mobileStrengthId = getFieldMethod2(richStrength.getClass())
-                    .invoke(richStrength, "mMobileStrengthId", outer.logger);
+                    .invoke(richStrength, "mMobileStrengthId", outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDual2Controller$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -91,7 +92,7 @@ public final class SignalViewUpdater extends AbstractFunction1<Helpers$Helper<Vi
                                     }
 
                                     public final Option<Object> apply(int idx) {
-                                        return outer.getDataLevel(idx, context, outer.logger);
+                                        return outer.getDataLevel(idx, context, outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDual2Controller$$logger);
                                     }
                                 }, Array$.MODULE$.canBuildFrom(
                                         scala.reflect.ClassTag$.MODULE$.apply(Option.class)));
@@ -102,7 +103,7 @@ public final class SignalViewUpdater extends AbstractFunction1<Helpers$Helper<Vi
             Object mobileTypeId;
             try {
                 mobileTypeId = getFieldMethod3(richType.getClass())
-                    .invoke(richType, "mMobileTypeId", outer.logger);
+                    .invoke(richType, "mMobileTypeId", outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDual2Controller$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -133,7 +134,7 @@ public final class SignalViewUpdater extends AbstractFunction1<Helpers$Helper<Vi
             outer.xlog(new AbstractFunction0<String>() {
                 public final String apply() {
                     return new StringContext(
-                            Predef$.MODULE$.wrapRefArray(
+                            (Seq) Predef$.MODULE$.wrapRefArray(
                                     (Object[]) new String[] {"asus#d#2 >> data vis: ",
                                         " lvl: ", " tpe: ",  ""}))
                         .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] {optDataVisible,
@@ -150,7 +151,7 @@ public final class SignalViewUpdater extends AbstractFunction1<Helpers$Helper<Vi
                                     }
                                 })}));
                 }
-            }, outer.logger);
+            }, outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDual2Controller$$logger);
 
             // The callback runs only when visibility, levels and types are all present; if any of
             // the three is missing, no slot is updated.

@@ -14,7 +14,7 @@ public final class StrengthFormatter extends AbstractFunction1<int[], String> im
 
   public static final long serialVersionUID = 0L;
 
-  private final ViewDumpMessage $outer;
+  private final highScreenMsimViewDumpMessage $outer;
 
   @Override
   public final  String apply(int[] ids) {
@@ -23,9 +23,9 @@ public final class StrengthFormatter extends AbstractFunction1<int[], String> im
            Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ");
   }
 
-  public ViewDumpMessage $outer () { return this.$outer; }
+  public highScreenMsimViewDumpMessage $outer () { return this.$outer; }
 
-  public StrengthFormatter (ViewDumpMessage $outer){
+  public StrengthFormatter (highScreenMsimViewDumpMessage $outer){
     super();
     if ($outer == null) {
       throw null;

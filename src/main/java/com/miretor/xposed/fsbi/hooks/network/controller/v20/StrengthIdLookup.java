@@ -23,7 +23,7 @@ public final class StrengthIdLookup
 
     public final Option<Object> apply(int id) {
         // The context captured from the view is what the level lookup resolves against.
-        return outer.outer().getDataLevel(id, ctx, outer.outer().logger);
+        return outer.outer().getDataLevel(id, ctx, outer.outer().com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDualController$$logger);
     }
 
     public StrengthIdLookup(SignalViewHandler outer, Context ctx) {

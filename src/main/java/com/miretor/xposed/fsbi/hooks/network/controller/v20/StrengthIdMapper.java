@@ -13,7 +13,7 @@ import scala.runtime.AbstractFunction1;
 public final class StrengthIdMapper extends AbstractFunction1<int[], Option<Object>[]> implements Serializable {
   public static final long serialVersionUID = 0L;
 
-  public SignalViewUpdater com$miretor$xposed$fsbi$hooks$network$controller$v20$StrengthIdMapper$$$outer() {
+  public cuMsimSignalViewUpdater com$miretor$xposed$fsbi$hooks$network$controller$v20$StrengthIdMapper$$$outer() {
     return this.$outer;
   }
   
@@ -23,7 +23,7 @@ public final class StrengthIdMapper extends AbstractFunction1<int[], Option<Obje
   }
   
   // ctx is kept for the per-id level lookup. It is not null-checked here.
-  public StrengthIdMapper(final SignalViewUpdater $outer, final Context ctx) {
+  public StrengthIdMapper(final cuMsimSignalViewUpdater $outer, final Context ctx) {
     super();
     if ($outer == null) {
       throw new NullPointerException();
@@ -32,7 +32,7 @@ public final class StrengthIdMapper extends AbstractFunction1<int[], Option<Obje
     this.ctx = ctx;
   }
   
-  private final SignalViewUpdater $outer;
+  private final cuMsimSignalViewUpdater $outer;
   
   public final Context ctx;
 }

@@ -16,7 +16,7 @@ public final class StrengthIdsDump extends AbstractFunction1<int[], String> impl
   
   @Override
   public String apply(final int[] ids) {
-    return Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.intArrayOps(ids).map(new StrengthIdNameMapper(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ");
+    return Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.intArrayOps(ids).map(new cuMsimStrengthIdNameMapper(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ");
   }
   
   // The outer dump is needed to reach the controller and the view, so null is rejected.

@@ -17,6 +17,6 @@ public final class TypeFormatter extends AbstractFunction1<Option<String>[], Str
     return Predef$.MODULE$.refArrayOps((Object[]) types).mkString(" | ");
   }
 
-  public TypeFormatter (DataLogMessage $outer){
+  public TypeFormatter (highScreenMsimDataLogMessage $outer){
   }
 }

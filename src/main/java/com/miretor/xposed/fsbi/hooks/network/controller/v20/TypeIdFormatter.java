@@ -13,22 +13,22 @@ public final class TypeIdFormatter extends AbstractFunction1<int[], String> impl
 
   public static final long serialVersionUID = 0L;
 
-  private final ViewDumpMessage $outer;
+  private final highScreenMsimViewDumpMessage $outer;
 
   @Override
   public final  String apply(int[] ids) {
     return Predef$.MODULE$
         .refArrayOps((Object[]) Predef$.MODULE$
                .intArrayOps(ids)
-               .b(new TypeIdLookup(this),
+               .map(new highScreenMsimTypeIdLookup(this),
                   Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ");
   }
 
-  public ViewDumpMessage $outer () {
+  public highScreenMsimViewDumpMessage $outer () {
     return this.$outer;
   }
 
-  public TypeIdFormatter (ViewDumpMessage $outer){
+  public TypeIdFormatter (highScreenMsimViewDumpMessage $outer){
     super();
     if ($outer == null) {
       throw null;

@@ -13,17 +13,17 @@ import scala.runtime.AbstractFunction1;
 public final class TypeIdMapper extends AbstractFunction1<int[], Option<String>[]> implements Serializable {
   public static final long serialVersionUID = 0L;
 
-  public SignalViewUpdater com$miretor$xposed$fsbi$hooks$network$controller$v20$TypeIdMapper$$$outer() {
+  public cuMsimSignalViewUpdater com$miretor$xposed$fsbi$hooks$network$controller$v20$TypeIdMapper$$$outer() {
     return this.$outer;
   }
   
   @Override
   public Option<String>[] apply(final int[] xs) {
-    return (Option[]) Predef$.MODULE$.intArrayOps(xs).map(new TypeNameMapper(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
+    return (Option[]) Predef$.MODULE$.intArrayOps(xs).map(new cuMsimTypeNameMapper(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
   }
   
   // ctx is stored for getDataType lookups, with no null check.
-  public TypeIdMapper(final SignalViewUpdater $outer, final Context ctx) {
+  public TypeIdMapper(final cuMsimSignalViewUpdater $outer, final Context ctx) {
     super();
     if ($outer == null) {
       throw new NullPointerException();
@@ -32,7 +32,7 @@ public final class TypeIdMapper extends AbstractFunction1<int[], Option<String>[
     this.ctx = ctx;
   }
   
-  private final SignalViewUpdater $outer;
+  private final cuMsimSignalViewUpdater $outer;
   
   public final Context ctx;
 }

@@ -1,6 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
 import scala.Predef$;
+import scala.collection.Seq;
 import scala.Serializable;
 import scala.StringContext;
 import scala.runtime.AbstractFunction0;
@@ -20,7 +21,7 @@ public final class UnknownIdLog extends AbstractFunction0<String> implements Ser
 
     public final String apply() {
         return new StringContext(
-                Predef$.MODULE$.wrapRefArray(
+                (Seq) Predef$.MODULE$.wrapRefArray(
                         (Object[]) new String[] {"unknown id: ", ""}))
             .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.boxToInteger(id)}));
     }

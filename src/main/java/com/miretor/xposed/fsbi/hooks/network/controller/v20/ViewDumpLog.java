@@ -63,7 +63,7 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
         try {
             StringBuilder builder = new StringBuilder()
                 .e(new StringContext(
-                        Predef$.MODULE$.wrapRefArray(
+                        (Seq) Predef$.MODULE$.wrapRefArray(
                                 (Object[]) new String[] {"asus#d#2 >> AsusSignalClusterViewDualSim\\n\\r"}))
                     .s((Seq) Nil$.MODULE$));
 
@@ -72,14 +72,14 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             Object richNc = Helpers$.MODULE$.any2rich(view);
             Object nc;
             try {
-                nc = getFieldMethod1(richNc.getClass()).invoke(richNc, "mNC", outer.logger);
+                nc = getFieldMethod1(richNc.getClass()).invoke(richNc, "mNC", outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDual2Controller$$logger);
             } catch (InvocationTargetException e) {
                 // The cause is rethrown so a failure reading a field surfaces as the underlying
                 // error instead of the reflection wrapper.
                 throw e.getCause();
             }
             builder.e(new StringContext(
-                    Predef$.MODULE$.wrapRefArray(
+                    (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mNC                   : ", "\\n\\r"}))
                 .b(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {(Option) nc})));
@@ -88,12 +88,12 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             Object wifiVisible;
             try {
                 wifiVisible = getFieldMethod2(richWifiVisible.getClass())
-                    .invoke(richWifiVisible, "mWifiVisible", outer.logger);
+                    .invoke(richWifiVisible, "mWifiVisible", outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDual2Controller$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
             builder.e(new StringContext(
-                    Predef$.MODULE$.wrapRefArray(
+                    (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mWifiVisible          : ", "\\n\\r"}))
                 .b(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {(Option) wifiVisible})));
@@ -102,12 +102,12 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             Object wifiStrengthId;
             try {
                 wifiStrengthId = getFieldMethod3(richWifiStrength.getClass())
-                    .invoke(richWifiStrength, "mWifiStrengthId", outer.logger);
+                    .invoke(richWifiStrength, "mWifiStrengthId", outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDual2Controller$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
             builder.e(new StringContext(
-                    Predef$.MODULE$.wrapRefArray(
+                    (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mWifiStrengthId       : ", "\\n\\r"}))
                 .b(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {((Option) wifiStrengthId)
@@ -126,12 +126,12 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             Object mobileVisible;
             try {
                 mobileVisible = getFieldMethod4(richMobileVisible.getClass())
-                    .invoke(richMobileVisible, "mMobileVisible", outer.logger);
+                    .invoke(richMobileVisible, "mMobileVisible", outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDual2Controller$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
             builder.e(new StringContext(
-                    Predef$.MODULE$.wrapRefArray(
+                    (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mMobileVisible        : ", "\\n\\r"}))
                 .b(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {(Option) mobileVisible})));
@@ -140,12 +140,12 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             Object mobileNumId;
             try {
                 mobileNumId = getFieldMethod5(richMobileNum.getClass())
-                    .invoke(richMobileNum, "mMobileNumId", outer.logger);
+                    .invoke(richMobileNum, "mMobileNumId", outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDual2Controller$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
             builder.e(new StringContext(
-                    Predef$.MODULE$.wrapRefArray(
+                    (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mMobileNumId          : ", "\\n\\r"}))
                 .b(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {((Option) mobileNumId)
@@ -174,12 +174,12 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             Object mobileStrengthId;
             try {
                 mobileStrengthId = getFieldMethod6(richMobileStrength.getClass())
-                    .invoke(richMobileStrength, "mMobileStrengthId", outer.logger);
+                    .invoke(richMobileStrength, "mMobileStrengthId", outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDual2Controller$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
             builder.e(new StringContext(
-                    Predef$.MODULE$.wrapRefArray(
+                    (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mMobileStrengthId     : ", "\\n\\r"}))
                 .b(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {((Option) mobileStrengthId)
@@ -206,12 +206,12 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             Object mobileTypeId;
             try {
                 mobileTypeId = getFieldMethod7(richMobileType.getClass())
-                    .invoke(richMobileType, "mMobileTypeId", outer.logger);
+                    .invoke(richMobileType, "mMobileTypeId", outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDual2Controller$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
             builder.e(new StringContext(
-                    Predef$.MODULE$.wrapRefArray(
+                    (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mMobileTypeId         : ", "\\n\\r"}))
                 .b(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {((Option) mobileTypeId)
@@ -238,12 +238,12 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             Object roamTypeId;
             try {
                 roamTypeId = getFieldMethod8(richRoamType.getClass())
-                    .invoke(richRoamType, "mRoamTypeId", outer.logger);
+                    .invoke(richRoamType, "mRoamTypeId", outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDual2Controller$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
             builder.e(new StringContext(
-                    Predef$.MODULE$.wrapRefArray(
+                    (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mRoamTypeId           : ", "\\n\\r"}))
                 .b(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {((Option) roamTypeId)
@@ -270,12 +270,12 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             Object airplaneMode;
             try {
                 airplaneMode = getFieldMethod9(richAirplane.getClass())
-                    .invoke(richAirplane, "mIsAirplaneMode", outer.logger);
+                    .invoke(richAirplane, "mIsAirplaneMode", outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDual2Controller$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
             builder.e(new StringContext(
-                    Predef$.MODULE$.wrapRefArray(
+                    (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mIsAirplaneMode       : ", "\\n\\r"}))
                 .b(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {(Option) airplaneMode})));
@@ -284,12 +284,12 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             Object ethernetId;
             try {
                 ethernetId = getFieldMethod10(richEthernetId.getClass())
-                    .invoke(richEthernetId, "mEthernetId", outer.logger);
+                    .invoke(richEthernetId, "mEthernetId", outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDual2Controller$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
             builder.e(new StringContext(
-                    Predef$.MODULE$.wrapRefArray(
+                    (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mEthernetId           : ", "\\n\\r"}))
                 .b(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {((Option) ethernetId)
@@ -307,12 +307,12 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             Object ethernetVisible;
             try {
                 ethernetVisible = getFieldMethod11(richEthernetVisible.getClass())
-                    .invoke(richEthernetVisible, "mEthernetVisible", outer.logger);
+                    .invoke(richEthernetVisible, "mEthernetVisible", outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDual2Controller$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
             builder.e(new StringContext(
-                    Predef$.MODULE$.wrapRefArray(
+                    (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mEthernetVisible      : ", "\\n\\r"}))
                 .b(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {(Option) ethernetVisible})));

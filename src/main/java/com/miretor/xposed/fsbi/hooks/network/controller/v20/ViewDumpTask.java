@@ -62,7 +62,7 @@ public final class ViewDumpTask extends AbstractFunction0<String> implements Ser
             final Object visibleSource = Helpers$.MODULE$.any2rich(this.view$1);
             Object visibleValue;
             try {
-                visibleValue = mobileVisibleGetter(visibleSource.getClass()).invoke(visibleSource, "mMobileVisible", this.outer.logger());
+                visibleValue = mobileVisibleGetter(visibleSource.getClass()).invoke(visibleSource, "mMobileVisible", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$xMsimController$$logger);
             } catch (InvocationTargetException e) {
                 // The invoke wrapper is stripped so the real cause from getField propagates.
                 throw e.getCause();
@@ -73,7 +73,7 @@ public final class ViewDumpTask extends AbstractFunction0<String> implements Ser
             final Object signalSource = Helpers$.MODULE$.any2rich(this.view$1);
             Object signalValue;
             try {
-                signalValue = signalStrengthGetter(signalSource.getClass()).invoke(signalSource, "mMobileSignalStrengthId", this.outer.logger());
+                signalValue = signalStrengthGetter(signalSource.getClass()).invoke(signalSource, "mMobileSignalStrengthId", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$xMsimController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -84,7 +84,7 @@ public final class ViewDumpTask extends AbstractFunction0<String> implements Ser
             final Object dataTypeSource = Helpers$.MODULE$.any2rich(this.view$1);
             Object dataTypeValue;
             try {
-                dataTypeValue = dataTypeGetter(dataTypeSource.getClass()).invoke(dataTypeSource, "mMobileDataTypeId", this.outer.logger());
+                dataTypeValue = dataTypeGetter(dataTypeSource.getClass()).invoke(dataTypeSource, "mMobileDataTypeId", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$xMsimController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -94,7 +94,7 @@ public final class ViewDumpTask extends AbstractFunction0<String> implements Ser
             final Object roamingSource = Helpers$.MODULE$.any2rich(this.view$1);
             Object roamingValue;
             try {
-                roamingValue = dataRoamingGetter(roamingSource.getClass()).invoke(roamingSource, "mMobileDataRoamingId", this.outer.logger());
+                roamingValue = dataRoamingGetter(roamingSource.getClass()).invoke(roamingSource, "mMobileDataRoamingId", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$xMsimController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -104,7 +104,7 @@ public final class ViewDumpTask extends AbstractFunction0<String> implements Ser
             final Object dataVisibleSource = Helpers$.MODULE$.any2rich(this.view$1);
             Object dataVisibleValue;
             try {
-                dataVisibleValue = dataVisibleGetter(dataVisibleSource.getClass()).invoke(dataVisibleSource, "mDataVisible", this.outer.logger());
+                dataVisibleValue = dataVisibleGetter(dataVisibleSource.getClass()).invoke(dataVisibleSource, "mDataVisible", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$xMsimController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }

@@ -86,7 +86,7 @@ public final class ViewUpdater extends AbstractFunction1 implements Serializable
          }
          // A strength id is mapped to a data level only when one is present. An empty Option stays
          // empty.
-         Option mobileStrengthId = ((Option)strengthValue).a(new DataLevelMapper(this, context));
+         Option mobileStrengthId = ((Option)strengthValue).map(new zteDataLevelMapper(this, context));
          Object typeHolder = Helpers$.MODULE$.any2rich(view);
          Object typeValue;
          try {
@@ -110,9 +110,9 @@ public final class ViewUpdater extends AbstractFunction1 implements Serializable
          }
 
          // The type id is turned into a data type name, which may itself be empty.
-         Option dataType = mobileTypeId.a(new DataTypeMapper(this, context));
+         Option dataType = mobileTypeId.map(new zteDataTypeMapper(this, context));
          this.outer.logView(view);
-         this.outer.xlog(new DataLogMessage(this, mobileVisible, mobileStrengthId, dataType), this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$zteController$$logger);
+         this.outer.xlog(new zteDataLogMessage(this, mobileVisible, mobileStrengthId, dataType), this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$zteController$$logger);
          // Reports only when mMobileVisible is present. An empty Option skips the update entirely,
          // and the log line is still written.
          mobileVisible.flatMap(new LevelUpdater(this, mobileStrengthId, dataType));

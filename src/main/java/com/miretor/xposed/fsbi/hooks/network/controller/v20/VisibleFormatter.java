@@ -16,6 +16,6 @@ public final class VisibleFormatter extends AbstractFunction1<boolean[], String>
     return Predef$.MODULE$.booleanArrayOps(flags).mkString(" | ");
   }
 
-  public VisibleFormatter (DataLogMessage $outer){
+  public VisibleFormatter (highScreenMsimDataLogMessage $outer){
   }
 }

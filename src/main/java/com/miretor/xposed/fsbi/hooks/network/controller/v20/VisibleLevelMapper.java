@@ -16,7 +16,7 @@ public final class VisibleLevelMapper extends AbstractFunction1<Object, Option<B
     return apply(BoxesRunTime.unboxToBoolean(boxedVisible));
   }
 
-  public SignalViewUpdater com$miretor$xposed$fsbi$hooks$network$controller$v20$VisibleLevelMapper$$$outer() {
+  public cuMsimSignalViewUpdater com$miretor$xposed$fsbi$hooks$network$controller$v20$VisibleLevelMapper$$$outer() {
     return this.$outer;
   }
   
@@ -25,7 +25,7 @@ public final class VisibleLevelMapper extends AbstractFunction1<Object, Option<B
     return this.optDataLevel.flatMap(new VisibleTypeMapper(this, isDataVisible));
   }
   
-  public VisibleLevelMapper(final SignalViewUpdater $outer, final int idx, final Option optDataLevel, final Option optDataType) {
+  public VisibleLevelMapper(final cuMsimSignalViewUpdater $outer, final int idx, final Option optDataLevel, final Option optDataType) {
     super();
     if ($outer == null) {
       throw new NullPointerException();
@@ -36,7 +36,7 @@ public final class VisibleLevelMapper extends AbstractFunction1<Object, Option<B
     this.optDataType = optDataType;
   }
   
-  private final SignalViewUpdater $outer;
+  private final cuMsimSignalViewUpdater $outer;
   
   public final int idx;
   

@@ -15,7 +15,7 @@ public final class VisibleTypeMapper extends AbstractFunction1<Option<Object>[],
   
   @Override
   public Option<BoxedUnit> apply(final Option<Object>[] level) {
-    return this.$outer.optDataType.map(new DataChangeNotifier(this, level));
+    return this.$outer.optDataType.map(new cuMsimDataChangeNotifier(this, level));
   }
   
   public VisibleTypeMapper(final VisibleLevelMapper $outer, final boolean isDataVisible) {

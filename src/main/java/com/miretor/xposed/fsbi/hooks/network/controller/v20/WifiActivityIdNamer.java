@@ -10,9 +10,9 @@ import scala.runtime.BoxesRunTime;
  */
 public final class WifiActivityIdNamer extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
-   private final ViewLogMessage outer;
+   private final zteViewLogMessage outer;
 
-   public WifiActivityIdNamer(ViewLogMessage outer) {
+   public WifiActivityIdNamer(zteViewLogMessage outer) {
       super();
       if(outer == null) {
          throw null;

@@ -121,10 +121,10 @@ public class asusController extends controller implements NetworkChanges {
     }
 
     public void logView(ViewGroup view) {
-        this.xlog(new asusController$$anonfun$logView$1(this, view), this.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
+        this.xlog(new ViewDumpMessage(this, view), this.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
     }
 
     public final String com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$name$1(int id, ViewGroup view) {
-        return this.name(id, view);
+        return (String) Try$.MODULE$.apply(new ResourceNameMessage(this, view, id)).getOrElse(new UnknownIdMessage(this, id));
     }
 }

@@ -121,10 +121,10 @@ public class asusDual2Controller extends controller implements NetworkChanges {
     }
 
     public void logView(ViewGroup view) {
-        this.xlog(new asusDual2Controller$$anonfun$logView$1(this, view), this.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDual2Controller$$logger);
+        this.xlog(new ViewDumpLog(this, view), this.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDual2Controller$$logger);
     }
 
     public final String com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDual2Controller$$name$1(int id, ViewGroup view) {
-        return this.name(id, view);
+        return (String) Try$.MODULE$.apply(new ResourceNameLog(this, view, id)).getOrElse(new UnknownIdLog(this, id));
     }
 }

@@ -121,10 +121,10 @@ public class asusDualController extends controller implements NetworkChanges {
     }
 
     public void logView(ViewGroup view) {
-        this.xlog(new asusDualController$$anonfun$logView$1(this, view), this.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDualController$$logger);
+        this.xlog(new LogViewMessage(this, view), this.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDualController$$logger);
     }
 
     public final String com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDualController$$name$1(int id, ViewGroup view) {
-        return this.name(id, view);
+        return (String) Try$.MODULE$.apply(new ViewNameMessage(this, view, id)).getOrElse(new asusDualUnknownIdMessage(this, id));
     }
 }

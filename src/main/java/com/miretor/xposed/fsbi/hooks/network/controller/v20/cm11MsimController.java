@@ -123,10 +123,10 @@ public class cm11MsimController extends controller implements NetworkChanges {
     }
 
     public void logView(ViewGroup view) {
-        this.xlog(new cm11MsimController$$anonfun$logView$1(this, view), this.com$miretor$xposed$fsbi$hooks$network$controller$v20$cm11MsimController$$logger);
+        this.xlog(new ViewLogMessage(this, view), this.com$miretor$xposed$fsbi$hooks$network$controller$v20$cm11MsimController$$logger);
     }
 
     public final String com$miretor$xposed$fsbi$hooks$network$controller$v20$cm11MsimController$$name$1(int id, ViewGroup view) {
-        return this.name(id, view);
+        return (String) Try$.MODULE$.apply(new NameLogMessage(this, view, id)).getOrElse(new UnknownIdLogMessage(this, id));
     }
 }

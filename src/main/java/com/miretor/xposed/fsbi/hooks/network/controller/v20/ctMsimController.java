@@ -120,10 +120,10 @@ public class ctMsimController extends controller implements NetworkChanges {
     }
 
     public void logView(ViewGroup view) {
-        this.xlog(new ctMsimController$$anonfun$logView$1(this, view), this.com$miretor$xposed$fsbi$hooks$network$controller$v20$ctMsimController$$logger);
+        this.xlog(new SignalClusterLog(this, view), this.com$miretor$xposed$fsbi$hooks$network$controller$v20$ctMsimController$$logger);
     }
 
     public final String com$miretor$xposed$fsbi$hooks$network$controller$v20$ctMsimController$$name$1(int id, ViewGroup view) {
-        return this.name(id, view);
+        return (String) Try$.MODULE$.apply(new ctMsimResourceNameLog(this, view, id)).getOrElse(new ctMsimUnknownIdLog(this, id));
     }
 }

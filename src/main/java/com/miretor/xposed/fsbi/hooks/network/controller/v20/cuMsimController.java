@@ -118,10 +118,10 @@ public class cuMsimController extends controller implements NetworkChanges {
     }
 
     public void logView(ViewGroup view) {
-        this.xlog(new cuMsimController$$anonfun$logView$1(this, view), this.com$miretor$xposed$fsbi$hooks$network$controller$v20$cuMsimController$$logger);
+        this.xlog(new SignalViewDump(this, view), this.com$miretor$xposed$fsbi$hooks$network$controller$v20$cuMsimController$$logger);
     }
 
     public final String com$miretor$xposed$fsbi$hooks$network$controller$v20$cuMsimController$$name$1(int id, ViewGroup view) {
-        return this.name(id, view);
+        return (String) Try$.MODULE$.apply(new cuMsimResourceNameMessage(this, view, id)).getOrElse(new cuMsimUnknownIdMessage(this, id));
     }
 }

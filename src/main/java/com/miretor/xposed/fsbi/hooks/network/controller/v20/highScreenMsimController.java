@@ -121,7 +121,7 @@ public class highScreenMsimController extends controller implements NetworkChang
     }
 
     public void logView(ViewGroup view) {
-        this.xlog(new highScreenMsimController$$anonfun$logView$1(this, view), this.com$miretor$xposed$fsbi$hooks$network$controller$v20$highScreenMsimController$$logger);
+        this.xlog(new highScreenMsimViewDumpMessage(this, view), this.com$miretor$xposed$fsbi$hooks$network$controller$v20$highScreenMsimController$$logger);
     }
 
     public final String com$miretor$xposed$fsbi$hooks$network$controller$v20$highScreenMsimController$$name$1(int id, ViewGroup view) {

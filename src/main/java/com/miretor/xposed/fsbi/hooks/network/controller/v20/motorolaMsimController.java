@@ -122,6 +122,6 @@ public class motorolaMsimController extends controller implements NetworkChanges
     }
 
     public final String com$miretor$xposed$fsbi$hooks$network$controller$v20$motorolaMsimController$$name$1(int id, ViewGroup view) {
-        return this.name(id, view);
+        return (String) Try$.MODULE$.apply(new motorolaMsimNameLogMessage(this, view, id)).getOrElse(new motorolaMsimUnknownIdLogMessage(this, id));
     }
 }

@@ -121,7 +121,7 @@ public class nubiaMsimController extends controller implements NetworkChanges {
     }
 
     public void logView(ViewGroup view) {
-        this.xlog(new nubiaMsimController$$anonfun$logView$1(this, view), this.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger);
+        this.xlog(new SignalClusterLogger(this, view), this.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger);
     }
 
     public final String com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$name$1(int id, ViewGroup view) {

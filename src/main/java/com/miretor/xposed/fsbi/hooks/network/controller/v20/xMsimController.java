@@ -120,7 +120,7 @@ public class xMsimController extends controller implements NetworkChanges {
     }
 
     public void logView(ViewGroup view) {
-        this.xlog(new xMsimController$$anonfun$logView$1(this, view), this.com$miretor$xposed$fsbi$hooks$network$controller$v20$xMsimController$$logger);
+        this.xlog(new ViewDumpTask(this, view), this.com$miretor$xposed$fsbi$hooks$network$controller$v20$xMsimController$$logger);
     }
 
     public final String com$miretor$xposed$fsbi$hooks$network$controller$v20$xMsimController$$name$1(int id, ViewGroup view) {

@@ -121,7 +121,7 @@ public class zteController extends controller implements NetworkChanges {
     }
 
     public void logView(ViewGroup view) {
-        this.xlog(new zteController$$anonfun$logView$1(this, view), this.com$miretor$xposed$fsbi$hooks$network$controller$v20$zteController$$logger);
+        this.xlog(new zteViewLogMessage(this, view), this.com$miretor$xposed$fsbi$hooks$network$controller$v20$zteController$$logger);
     }
 
     public final String com$miretor$xposed$fsbi$hooks$network$controller$v20$zteController$$name$1(int id, ViewGroup view) {

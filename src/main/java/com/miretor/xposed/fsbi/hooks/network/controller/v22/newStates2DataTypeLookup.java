@@ -82,7 +82,7 @@ public final class newStates2DataTypeLookup
                 throw e.getCause();
             }
             // An empty field value stays empty; a present one is mapped with the id.
-            return ((Option) x).b(new DataTypeFromId(this, id));
+            return ((Option) x).map(new DataTypeFromId(this, id));
         }
         catch (Throwable undeclared) {
             // Checked exceptions from reflection escape without being declared or wrapped.
@@ -91,6 +91,7 @@ public final class newStates2DataTypeLookup
     }
 
     public newStates2DataTypeLookup(final StateProcessor $outer, final Object state) {
+        super();
         if ($outer == null) {
             // Throwing null raises a NullPointerException, so an instance never exists without its
             // enclosing processor.
@@ -98,7 +99,6 @@ public final class newStates2DataTypeLookup
         }
         this.$outer = $outer;
         this.state = state;
-        super();
     }
 
     // Rethrows any throwable without declaring it.

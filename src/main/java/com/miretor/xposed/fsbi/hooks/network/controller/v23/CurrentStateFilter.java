@@ -14,7 +14,7 @@ import scala.runtime.AbstractFunction1;
  */
 public final class CurrentStateFilter extends AbstractFunction1<ParamsHelper<Object>, Option<BoxedUnit>> implements Serializable {
     public static final long serialVersionUID = 0L;
-    private final NotifyListenersHook outer;
+    private final zteNotifyListenersHook outer;
 
     @Override
     public final Option<BoxedUnit> apply(final ParamsHelper<Object> param) {
@@ -23,11 +23,11 @@ public final class CurrentStateFilter extends AbstractFunction1<ParamsHelper<Obj
                 .flatMap(new NetworkNameFilter(this));
     }
 
-    public NotifyListenersHook outer() {
+    public zteNotifyListenersHook outer() {
         return this.outer;
     }
 
-    public CurrentStateFilter(final NotifyListenersHook $outer) {
+    public CurrentStateFilter(final zteNotifyListenersHook $outer) {
         super();
         if ($outer == null) {
             throw null;

@@ -22,7 +22,7 @@ public final class DataIdsMapper extends AbstractFunction1<int[], Option<String>
     public final Option<String>[] apply(final int[] ids) {
         // An empty id array gives an empty result, which the data callback then indexes by slot.
         return (Option<String>[])Predef$.MODULE$.intArrayOps(ids)
-                .b(new DataTypeMapper(this), Array$.MODULE$
+                .map(new zteDataTypeMapper(this), Array$.MODULE$
                         .canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
     }
 

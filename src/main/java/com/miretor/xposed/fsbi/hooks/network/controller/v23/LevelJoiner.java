@@ -17,6 +17,6 @@ public final class LevelJoiner extends AbstractFunction1<Option<Object>[], Strin
                 .mkString(" | ");
     }
 
-    public LevelJoiner(final DataLogMessage $outer) {
+    public LevelJoiner(final zteDataLogMessage $outer) {
     }
 }

@@ -59,17 +59,17 @@ public final XLog logger;
                   .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mCsTypeIconId")
                   .map(new CsTypeIconMapper(this))})))
-                  .e((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mCsStrengthIconId     : ", "\\n"}))).
+                  .append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mCsStrengthIconId     : ", "\\n"}))).
                   s(Predef$.MODULE$
                   .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mCsStrengthIconId")
                   .map(new CsStrengthIconMapper(this))})))
-                  .e((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mPsTypeIconId         : ", "\\n"}))).
+                  .append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mPsTypeIconId         : ", "\\n"}))).
                   s(Predef$.MODULE$
                   .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mPsTypeIconId")
                   .map(new PsTypeIconMapper(this))})))
-                  .e((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mPsStrengthIconId     : ", "\\n"}))).
+                  .append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mPsStrengthIconId     : ", "\\n"}))).
                   s(Predef$.MODULE$
                   .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mPsStrengthIconId")

@@ -53,7 +53,7 @@ public final class RefreshAllHook extends AbstractFunction1 implements Serializa
                 .map((Function1) new DataIdsMapper(this, context));
         // The full view dump is logged before the per-slot summary.
         this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v23$zteController$$log(_self);
-        this.outer.xlog(new DataLogMessage(this, sim, v, data_ids, data_level),
+        this.outer.xlog(new zteDataLogMessage(this, sim, v, data_ids, data_level),
                 this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v23$zteController$$logger);
         // Data is forwarded only if mMobileVisible could be read; the level and type arrays are
         // checked later.

@@ -17,6 +17,6 @@ public final class TypeJoiner extends AbstractFunction1<Option<String>[], String
                 .mkString(" | ");
     }
 
-    public TypeJoiner(final DataLogMessage $outer) {
+    public TypeJoiner(final zteDataLogMessage $outer) {
     }
 }

@@ -1,0 +1,40 @@
+// Stand-in for SystemUI (com.android.systemui), the host program the module hooks: its status bar icon view.
+package com.android.systemui.statusbar;
+
+import android.app.Notification;
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.android.internal.statusbar.StatusBarIcon;
+import com.android.systemui.HookedCalls;
+
+/** One system or notification icon of the status bar. */
+public class StatusBarIconView extends ImageView {
+    private StatusBarIcon mIcon;
+    private final String mSlot;
+    private Notification mNotification;
+
+    public StatusBarIconView(Context context, String slot, Notification notification) {
+        super(context);
+        mSlot = slot;
+        mNotification = notification;
+        setScaleType(ScaleType.CENTER_INSIDE);
+    }
+
+    public String getSlot() {
+        return mSlot;
+    }
+
+    public StatusBarIcon getStatusBarIcon() {
+        return mIcon;
+    }
+
+    public boolean set(StatusBarIcon icon) {
+        if (HookedCalls.hooked(StatusBarIconView.class, "set", new Class<?>[]{StatusBarIcon.class}, this, icon))
+            return true;
+        mIcon = icon.clone();
+        setImageDrawable(icon.icon.loadDrawable(getContext()));
+        setVisibility(icon.visible ? VISIBLE : GONE);
+        return true;
+    }
+}
