@@ -94,7 +94,7 @@ public final class SignalLevelCallback extends AbstractFunction1 implements Seri
             Seq suffixes                   = (Seq) Seq$.MODULE$.apply((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"", "_blue", "_green", "_orange", "_purple"}));
             // Five suffixes give five ids; a single non-zero id is enough to select the five-level
             // mapping.
-            IterableLike drawableIds                = (IterableLike) suffixes.b(new SignalDrawableIdFinder(this, view), Seq$.MODULE$.c());
+            IterableLike drawableIds                = (IterableLike) suffixes.b(new SignalDrawableIdFinder(this, view), Seq$.MODULE$.canBuildFrom());
             boolean has5LevelIndicators   = drawableIds.c(new NonZeroIntPredicate(this));
 
             this.$outer.xlog(new FiveLevelLogMessage(this, has5LevelIndicators),

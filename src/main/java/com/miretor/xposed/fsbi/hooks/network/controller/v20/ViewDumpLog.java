@@ -62,7 +62,7 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
     public final String apply() {
         try {
             StringBuilder builder = new StringBuilder()
-                .e(new StringContext(
+                .append(new StringContext(
                         (Seq) Predef$.MODULE$.wrapRefArray(
                                 (Object[]) new String[] {"asus#d#2 >> AsusSignalClusterViewDualSim\\n\\r"}))
                     .s((Seq) Nil$.MODULE$));
@@ -81,7 +81,7 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             builder.e(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mNC                   : ", "\\n\\r"}))
-                .b(Predef$.MODULE$.genericWrapArray(
+                .s(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {(Option) nc})));
 
             Object richWifiVisible = Helpers$.MODULE$.any2rich(view);
@@ -95,7 +95,7 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             builder.e(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mWifiVisible          : ", "\\n\\r"}))
-                .b(Predef$.MODULE$.genericWrapArray(
+                .s(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {(Option) wifiVisible})));
 
             Object richWifiStrength = Helpers$.MODULE$.any2rich(view);
@@ -109,7 +109,7 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             builder.e(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mWifiStrengthId       : ", "\\n\\r"}))
-                .b(Predef$.MODULE$.genericWrapArray(
+                .s(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {((Option) wifiStrengthId)
                             .map(new AbstractFunction1<Object, String>() {
                                 public final String apply(Object o) {
@@ -133,7 +133,7 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             builder.e(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mMobileVisible        : ", "\\n\\r"}))
-                .b(Predef$.MODULE$.genericWrapArray(
+                .s(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {(Option) mobileVisible})));
 
             Object richMobileNum = Helpers$.MODULE$.any2rich(view);
@@ -147,7 +147,7 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             builder.e(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mMobileNumId          : ", "\\n\\r"}))
-                .b(Predef$.MODULE$.genericWrapArray(
+                .s(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {((Option) mobileNumId)
                             .map(new AbstractFunction1<int[], String>() {
                                 // Per-slot id arrays are rendered as names joined with " | "; for
@@ -181,7 +181,7 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             builder.e(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mMobileStrengthId     : ", "\\n\\r"}))
-                .b(Predef$.MODULE$.genericWrapArray(
+                .s(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {((Option) mobileStrengthId)
                             .map(new AbstractFunction1<int[], String>() {
                                 public final String apply(int[] x) {
@@ -213,7 +213,7 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             builder.e(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mMobileTypeId         : ", "\\n\\r"}))
-                .b(Predef$.MODULE$.genericWrapArray(
+                .s(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {((Option) mobileTypeId)
                             .map(new AbstractFunction1<int[], String>() {
                                 public final String apply(int[] x) {
@@ -245,7 +245,7 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             builder.e(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mRoamTypeId           : ", "\\n\\r"}))
-                .b(Predef$.MODULE$.genericWrapArray(
+                .s(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {((Option) roamTypeId)
                             .map(new AbstractFunction1<int[], String>() {
                                 public final String apply(int[] x) {
@@ -277,7 +277,7 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             builder.e(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mIsAirplaneMode       : ", "\\n\\r"}))
-                .b(Predef$.MODULE$.genericWrapArray(
+                .s(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {(Option) airplaneMode})));
 
             Object richEthernetId = Helpers$.MODULE$.any2rich(view);
@@ -291,7 +291,7 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             builder.e(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mEthernetId           : ", "\\n\\r"}))
-                .b(Predef$.MODULE$.genericWrapArray(
+                .s(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {((Option) ethernetId)
                             .map(new AbstractFunction1<Object, String>() {
                                 public final String apply(Object o) {
@@ -314,7 +314,7 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             builder.e(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mEthernetVisible      : ", "\\n\\r"}))
-                .b(Predef$.MODULE$.genericWrapArray(
+                .s(Predef$.MODULE$.genericWrapArray(
                         (Object) new Object[] {(Option) ethernetVisible})));
 
             // The dump is built in full before it is returned, so a failure in any field means no

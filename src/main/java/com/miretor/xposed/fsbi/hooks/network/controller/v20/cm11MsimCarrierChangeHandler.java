@@ -16,7 +16,7 @@ import scala.runtime.RichInt$;
  * logs it, then reports it to the controller.
  */
 public final class cm11MsimCarrierChangeHandler
-extends AbstractFunction1<Tuple6<Helpers$Helper<Object>, Object, String, Object, String, Object>, BoxedUnit>
+extends AbstractFunction1
 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final cm11MsimController outer;

@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
 //
 //-----------------------------------------------------------------------------
 public final class ctMsimDataLevelLookup
-        extends AbstractFunction1<Object, Option<Object>>
+        extends AbstractFunction1
         implements Serializable {
     //-------------------------------------------------------------------------
     //  Public Methods

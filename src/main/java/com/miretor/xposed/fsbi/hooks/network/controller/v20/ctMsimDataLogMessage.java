@@ -28,7 +28,7 @@ public final class ctMsimDataLogMessage
         return new StringContext(
             (Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[] {
                 "ct_msim >> data#", " vis: ", " lvl: ",
-                    " tpe: ", ""})).b(
+                    " tpe: ", ""})).s(
             Predef$.MODULE$.genericWrapArray((Object)new Object[] {
                 BoxesRunTime.boxToInteger(idx) , optDataVisible,
                 optDataLevel.map(new ctMsimLevelJoiner(this)),

@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
 //
 //-----------------------------------------------------------------------------
 public final class ctMsimDataTypeLookup
-        extends AbstractFunction1<Object, Option<String>>
+        extends AbstractFunction1
         implements Serializable {
     //-------------------------------------------------------------------------
     //  Public Methods

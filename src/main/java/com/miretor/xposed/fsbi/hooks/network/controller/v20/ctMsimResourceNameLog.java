@@ -27,7 +27,7 @@ public final class ctMsimResourceNameLog
         // Resources.NotFoundException for an id the view's resources don't know.
         return new StringContext(
             (Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[] {
-                "id: ", " name: ", ""})).b(
+                "id: ", " name: ", ""})).s(
             Predef$.MODULE$.genericWrapArray((Object)new Object[] {
                 BoxesRunTime.boxToInteger(id),
                 view.getContext().getResources().getResourceEntryName(id)}));

@@ -24,7 +24,7 @@ public final class ctMsimUnknownIdLog
         // Produces "unknown id: 42" for id 42. The text is built only when apply runs.
         return new StringContext(
             (Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[] {
-                "unknown id: ", ""})).b(
+                "unknown id: ", ""})).s(
             Predef$.MODULE$.genericWrapArray((Object)new Object[] {
                 BoxesRunTime.boxToInteger(id)}));
     }

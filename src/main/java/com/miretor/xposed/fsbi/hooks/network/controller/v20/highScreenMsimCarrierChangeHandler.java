@@ -15,7 +15,7 @@ import scala.runtime.RichInt$;
  * Scala function that turns one carrier-label update into a single carrier string and forwards it,
  * with the sub index, to the controller.
  */
-public final class highScreenMsimCarrierChangeHandler extends AbstractFunction1<Tuple6<Helpers$Helper<Object>, Object, String, Object, String, Object>, BoxedUnit> implements Serializable {
+public final class highScreenMsimCarrierChangeHandler extends AbstractFunction1 implements Serializable {
 
   public static final long serialVersionUID = 0L;
 

@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
  * Resolves one strength id to an optional level through the controller, with the sub view's
  * context and logger.
  */
-public final class highScreenMsimDataLevelLookup extends AbstractFunction1<Object, Option<Object>> implements Serializable {
+public final class highScreenMsimDataLevelLookup extends AbstractFunction1 implements Serializable {
 
   public static final long serialVersionUID = 0L;
 

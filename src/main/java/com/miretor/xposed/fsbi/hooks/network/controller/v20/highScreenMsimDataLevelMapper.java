@@ -23,7 +23,7 @@ public final class highScreenMsimDataLevelMapper extends AbstractFunction1<int[]
   @Override
   public final Option<Object>[] apply(int[] ids) {
     // The ClassTag makes map build a real Option[] array, which TypeUpdate then indexes directly.
-    return (Option<Object>[]) Predef$.MODULE$.intArrayOps(ids).b(new highScreenMsimDataLevelLookup(this),
+    return (Option<Object>[]) Predef$.MODULE$.intArrayOps(ids).map(new highScreenMsimDataLevelLookup(this),
         Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
   }
 

@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Resolves a single type id to an optional type name, using the handler's context.
  */
-public final class highScreenMsimDataTypeLookup extends AbstractFunction1<Object, Option<String>> implements Serializable {
+public final class highScreenMsimDataTypeLookup extends AbstractFunction1 implements Serializable {
 
   public static final long serialVersionUID = 0L;
 

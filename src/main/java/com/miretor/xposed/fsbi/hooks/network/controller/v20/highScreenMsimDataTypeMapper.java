@@ -24,7 +24,7 @@ public final class highScreenMsimDataTypeMapper extends AbstractFunction1<int[],
   public final Option<String>[] apply(int[] ids) {
     // Option's ClassTag gives a typed array result, so TypeUpdate can index it.
     return (Option<String>[]) Predef$.MODULE$.intArrayOps(ids)
-        .b(new highScreenMsimDataTypeLookup(this),
+        .map(new highScreenMsimDataTypeLookup(this),
            Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
   }
 

@@ -7,7 +7,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Resolves one type id to a name with the dumped view.
  */
-public final class highScreenMsimTypeIdLookup extends AbstractFunction1<Object, String> implements Serializable {
+public final class highScreenMsimTypeIdLookup extends AbstractFunction1 implements Serializable {
 
   public static final long serialVersionUID = 0L;
 

@@ -43,7 +43,7 @@ public final class nubiaMsimSignalViewHandler extends AbstractFunction1<Tuple2<H
         // dataSlot serves both as the log id and as the index into every per-slot array read
         // below; a slot beyond an array's length raises ArrayIndexOutOfBoundsException inside the
         // nested handlers.
-        final int dataSlot = tuple2.k();
+        final int dataSlot = tuple2._2$mcI$sp();
         final ViewGroup group = view.self();
         final Context context = group.getContext();
         class StrengthLevel extends AbstractFunction1<Object, Option<Object>> implements Serializable {

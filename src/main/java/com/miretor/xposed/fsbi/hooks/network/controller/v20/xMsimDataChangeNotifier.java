@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  * The innermost step: runs only when visibility, level and data type are all present, then reports
  * one slot's state.
  */
-public final class xMsimDataChangeNotifier extends AbstractFunction1<Option<String>[], BoxedUnit> implements Serializable {
+public final class xMsimDataChangeNotifier extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final xMsimDataVisibilityHandler outer;
     private final Option[] level$1;

@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
  * Maps one level id to an optional data level, using the Context captured by the owning
  * xMsimDataLevelMapper.
  */
-public final class xMsimDataLevelLookup extends AbstractFunction1<Object, Option<Object>> implements Serializable {
+public final class xMsimDataLevelLookup extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final xMsimDataLevelMapper outer;
 

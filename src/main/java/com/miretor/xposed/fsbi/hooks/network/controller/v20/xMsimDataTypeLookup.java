@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Maps one data type id to an optional name, using the Context captured by xMsimDataTypeMapper.
  */
-public final class xMsimDataTypeLookup extends AbstractFunction1<Object, Option<String>> implements Serializable {
+public final class xMsimDataTypeLookup extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final xMsimDataTypeMapper outer;
 

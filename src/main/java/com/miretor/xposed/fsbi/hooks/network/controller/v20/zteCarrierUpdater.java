@@ -13,7 +13,7 @@ import scala.runtime.BoxesRunTime;
  * Receives one status-bar snapshot as a five-field tuple and pushes the carrier label derived from
  * it to the controller. The first field, the helper, is never read here.
  */
-public final class zteCarrierUpdater extends AbstractFunction1<Tuple5<Helpers$Helper<Object>, Object, String, Object, String>, BoxedUnit> implements Serializable {
+public final class zteCarrierUpdater extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final zteController outer;
 

@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  * Maps a raw mobile strength id to a data level through the controller, using the view's context
  * and the controller's logger.
  */
-public final class zteDataLevelMapper extends AbstractFunction1<Object, Option<Object>> implements Serializable {
+public final class zteDataLevelMapper extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final ViewUpdater outer;
    private final Context context;

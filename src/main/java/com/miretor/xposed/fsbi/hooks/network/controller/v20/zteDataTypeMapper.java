@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  * Maps a data type id to an optional type name through the controller, resolved against the view's
  * context.
  */
-public final class zteDataTypeMapper extends AbstractFunction1<Object, Option<String>> implements Serializable {
+public final class zteDataTypeMapper extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final ViewUpdater outer;
    private final Context context;

@@ -141,8 +141,8 @@ public class msim2Controller extends controller implements NetworkChanges {
             field(view, "mVpnVisible").foreach(new msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$1(this));
         }
         Option optDataVisible = field(view, "mMobileVisible");
-        Option optDataLevel = field(view, "mMobileStrengthId").map(new msim2Controller$$anonfun$5(this, ctx));
-        Option optDataType = field(view, "mMobileTypeId").map(new msim2Controller$$anonfun$6(this, ctx));
+        Option optDataLevel = field(view, "mMobileStrengthId").map((Function1) new msim2Controller$$anonfun$5(this, ctx));
+        Option optDataType = field(view, "mMobileTypeId").map((Function1) new msim2Controller$$anonfun$6(this, ctx));
         this.logView(view);
         this.xlog(new msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$2(this, idx, optDataVisible, optDataLevel, optDataType), this.com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$logger);
         optDataVisible.flatMap(new msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$3(this, idx, optDataLevel, optDataType));
