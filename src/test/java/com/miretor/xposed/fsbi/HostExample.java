@@ -10,6 +10,7 @@ import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Icon;
+import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -51,6 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
 
 /**
@@ -101,7 +103,7 @@ public class HostExample {
         statusBar.start();
         idle();
 
-        statusBar.getIconController().setIcon("alarm_clock", new StatusBarIcon(SYSTEM_UI, Process.myUserHandle(),
+        statusBar.getIconController().setIcon("alarm_clock", new StatusBarIcon("android", Process.myUserHandle(),
                 android.R.drawable.ic_lock_idle_alarm, 0, 0, "Alarm", StatusBarIcon.Type.SystemIcon));
         Notification n = new Notification.Builder(app, "default")
                 .setSmallIcon(Icon.createWithResource("android", android.R.drawable.stat_sys_download)).build();
@@ -132,7 +134,7 @@ public class HostExample {
         app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
                 .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_ENABLED));
         app.sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION)
-                .putExtra(WifiManager.EXTRA_NETWORK_INFO, new NetworkInfo(android.net.ConnectivityManager.TYPE_WIFI, 0, "WIFI", ""))
+                .putExtra(WifiManager.EXTRA_NETWORK_INFO, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
                 .putExtra(WifiManager.EXTRA_BSSID, "00:11:22:33:44:55"));
         app.sendBroadcast(new Intent(WifiManager.RSSI_CHANGED_ACTION).putExtra(WifiManager.EXTRA_NEW_RSSI, -55));
         network.updateMobileState(1, "Carrier", "LTE", 3, true);
@@ -150,6 +152,8 @@ public class HostExample {
         statusBar.getIconController().getDarkIconDispatcher().getTransitionsController().setIconsDark(true, false);
         idle();
         print("icons dark", statusBar);
+        System.out.println("== keyguard status bar");
+        print(statusBar.getKeyguardStatusBarView(), "");
         screenshot(statusBar, "statusbar-dark.png");
     }
 

@@ -21,7 +21,7 @@ public final class IdGroupNamesJoiner
     public final String apply(int[][] idGroups) {
         int[][] array = idGroups;
         // Renders each group through IdNamesJoiner.
-        String[] array2 = (String[])Predef$.MODULE$.refArrayOps((Object[])array).map(
+        String[] array2 = (String[])Predef$.MODULE$.refArrayOps((Object[])array).map((scala.Function1)
             new IdNamesJoiner(this),
             Array$.MODULE$.canBuildFrom(scala.reflect.ClassTag$.MODULE$.apply(
                 String.class)));

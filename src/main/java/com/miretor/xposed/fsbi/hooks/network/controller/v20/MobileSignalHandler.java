@@ -114,7 +114,7 @@ public final class MobileSignalHandler extends AbstractFunction1 implements Seri
       }
       Option dataType = ((Option) invoke4).map(new highScreenMsimDataTypeMapper(this, ctx));
 
-      this.$outer.log(subView);
+      this.$outer.logView(subView);
       this.$outer.xlog(new highScreenMsimDataLogMessage(this, subId, isVisible, dataLevel, dataType), this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$highScreenMsimController$$logger);
       // The update only runs when every one of the four fields was read. If any Option is empty,
       // nothing is sent to the controller.

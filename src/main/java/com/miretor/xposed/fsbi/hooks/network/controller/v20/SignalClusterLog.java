@@ -37,11 +37,11 @@ public final class SignalClusterLog
         // up.
         try {
             // "\\n" in this source holds a backslash and MethodCache n, not a newline character.
-            StringBuilder builder = new StringBuilder().e(
+            StringBuilder builder = new StringBuilder().append(
                 new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[] {
                         "ct_msim >> MSimSignalClusterView\\n"})).
-                        b((Seq)Nil$.MODULE$));
+                        s((Seq)Nil$.MODULE$));
 
             // The view is rewrapped before each field read.
             Object richView = Helpers$.MODULE$.any2rich(view);
@@ -55,11 +55,11 @@ public final class SignalClusterLog
                 throw e.getCause();
             }
             // mMSimNC is printed with the Option's own toString.
-            builder = builder.e(
+            builder = builder.append(
                 new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[] {
                         "mMSimNC               : ", "\\n"})).
-                        b(Predef$.MODULE$.genericWrapArray((Object)
+                        s(Predef$.MODULE$.genericWrapArray((Object)
                             new Object[] {(Option)msimNc})));
 
             richView = Helpers$.MODULE$.any2rich(view);
@@ -71,11 +71,11 @@ public final class SignalClusterLog
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.e(
+            builder = builder.append(
                 new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[] {
                         "mMobileVisible        : ", "\\n"})).
-                        b(Predef$.MODULE$.genericWrapArray((Object)
+                        s(Predef$.MODULE$.genericWrapArray((Object)
                             new Object[] {(Option)mobileVisible})));
 
             richView = Helpers$.MODULE$.any2rich(view);
@@ -89,11 +89,11 @@ public final class SignalClusterLog
             }
             // mMobileStrengthId holds groups of ids, so it is rendered per group. An empty Option
             // is printed as it is.
-            builder = builder.e(
+            builder = builder.append(
                 new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[] {
                         "mMobileStrengthId     : ", "\\n"})).
-                        b(Predef$.MODULE$.genericWrapArray((Object)
+                        s(Predef$.MODULE$.genericWrapArray((Object)
                             new Object[] {((Option)strengthIds).map(
                                 new IdGroupNamesJoiner(this))})));
 
@@ -108,11 +108,11 @@ public final class SignalClusterLog
             }
             // mNoSimIconId holds a flat id array, so it uses StrengthIdNamesJoiner instead of the
             // grouped joiner.
-            return builder.e(
+            return builder.append(
                 new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[] {
                         "mNoSimIconId          : ", "\\n"})).
-                        b(Predef$.MODULE$.genericWrapArray((Object)
+                        s(Predef$.MODULE$.genericWrapArray((Object)
                             new Object[] {((Option)noSimIconIds).map(
                                 new StrengthIdNamesJoiner(this))}))).
                 toString();

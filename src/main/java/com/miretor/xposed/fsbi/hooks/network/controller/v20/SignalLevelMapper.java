@@ -24,7 +24,7 @@ public final class SignalLevelMapper
         // result has one int per group: {{1,0},{2,5}} gives {1,5}. Every group must hold RichInt$ least
         // two entries.
         return (int[])Predef$.MODULE$.refArrayOps((Object[])groups).
-            b(new SignalLevelPicker(this),
+            map(new SignalLevelPicker(this),
                 Array$.MODULE$.canBuildFrom(
                     scala.reflect.ClassTag$.MODULE$.Int()));
     }

@@ -167,8 +167,8 @@ public final class SignalViewUpdater extends AbstractFunction1<Helpers$Helper<Vi
                                 public final BoxedUnit apply(final Option<String>[] types) {
                                     // Iterates slots 0 to simNum exclusive; the level and type
                                     // arrays may be shorter than simNum.
-                                    RichInt$.MODULE$.c(Predef$.MODULE$.intWrapper(0), outer.simNum()).i(
-                                        new AbstractFunction1$mcVI$sp() {
+                                    RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(0), outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDual2Controller$$simNum()).foreach$mVc$sp(
+                                        new AbstractFunction1() {
                                             @Override
                                             public final BoxedUnit apply(Object o) {
                                                 apply(BoxesRunTime.unboxToInt(o));

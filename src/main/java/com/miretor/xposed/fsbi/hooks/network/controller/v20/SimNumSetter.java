@@ -1,7 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 
 import scala.Serializable;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.RichInt$;
@@ -10,7 +10,7 @@ import scala.runtime.RichInt$;
  * Writes a SIM number into the controller that owns the callback; used as the body applied to an
  * optional field value.
  */
-public final class SimNumSetter extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class SimNumSetter extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public SimNumSetter(com.miretor.xposed.fsbi.hooks.network.controller.v20.SignalLevelCallback $outer) {

@@ -78,7 +78,7 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
                 // error instead of the reflection wrapper.
                 throw e.getCause();
             }
-            builder.e(new StringContext(
+            builder.append(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mNC                   : ", "\\n\\r"}))
                 .s(Predef$.MODULE$.genericWrapArray(
@@ -92,7 +92,7 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder.e(new StringContext(
+            builder.append(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mWifiVisible          : ", "\\n\\r"}))
                 .s(Predef$.MODULE$.genericWrapArray(
@@ -106,7 +106,7 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder.e(new StringContext(
+            builder.append(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mWifiStrengthId       : ", "\\n\\r"}))
                 .s(Predef$.MODULE$.genericWrapArray(
@@ -130,7 +130,7 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder.e(new StringContext(
+            builder.append(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mMobileVisible        : ", "\\n\\r"}))
                 .s(Predef$.MODULE$.genericWrapArray(
@@ -144,7 +144,7 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder.e(new StringContext(
+            builder.append(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mMobileNumId          : ", "\\n\\r"}))
                 .s(Predef$.MODULE$.genericWrapArray(
@@ -178,7 +178,7 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder.e(new StringContext(
+            builder.append(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mMobileStrengthId     : ", "\\n\\r"}))
                 .s(Predef$.MODULE$.genericWrapArray(
@@ -210,7 +210,7 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder.e(new StringContext(
+            builder.append(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mMobileTypeId         : ", "\\n\\r"}))
                 .s(Predef$.MODULE$.genericWrapArray(
@@ -242,7 +242,7 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder.e(new StringContext(
+            builder.append(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mRoamTypeId           : ", "\\n\\r"}))
                 .s(Predef$.MODULE$.genericWrapArray(
@@ -274,7 +274,7 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder.e(new StringContext(
+            builder.append(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mIsAirplaneMode       : ", "\\n\\r"}))
                 .s(Predef$.MODULE$.genericWrapArray(
@@ -288,7 +288,7 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder.e(new StringContext(
+            builder.append(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mEthernetId           : ", "\\n\\r"}))
                 .s(Predef$.MODULE$.genericWrapArray(
@@ -311,7 +311,7 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder.e(new StringContext(
+            builder.append(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
                             (Object[]) new String[] {"mEthernetVisible      : ", "\\n\\r"}))
                 .s(Predef$.MODULE$.genericWrapArray(

@@ -110,7 +110,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             public final String apply(int id) {
                // resourceName receives this dump's view, so ids resolve against that view's
                // resources.
-               return ViewDumpMessage.this.getOuter().resourceName(id, ViewDumpMessage.this.view);
+               return ViewDumpMessage.this.getOuter().com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$name$1(id, ViewDumpMessage.this.view);
             }
 
             public String apply(Object value) {
@@ -138,7 +138,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             public static final long serialVersionUID = 0L;
 
             public final String apply(int id) {
-               return ViewDumpMessage.this.getOuter().resourceName(id, ViewDumpMessage.this.view);
+               return ViewDumpMessage.this.getOuter().com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$name$1(id, ViewDumpMessage.this.view);
             }
 
             public String apply(Object value) {
@@ -157,7 +157,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             public static final long serialVersionUID = 0L;
 
             public final String apply(int id) {
-               return ViewDumpMessage.this.getOuter().resourceName(id, ViewDumpMessage.this.view);
+               return ViewDumpMessage.this.getOuter().com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$name$1(id, ViewDumpMessage.this.view);
             }
 
             public String apply(Object value) {
@@ -185,7 +185,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             public static final long serialVersionUID = 0L;
 
             public final String apply(int id) {
-               return ViewDumpMessage.this.getOuter().resourceName(id, ViewDumpMessage.this.view);
+               return ViewDumpMessage.this.getOuter().com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$name$1(id, ViewDumpMessage.this.view);
             }
 
             public String apply(Object value) {
@@ -204,7 +204,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             public static final long serialVersionUID = 0L;
 
             public final String apply(int id) {
-               return ViewDumpMessage.this.getOuter().resourceName(id, ViewDumpMessage.this.view);
+               return ViewDumpMessage.this.getOuter().com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$name$1(id, ViewDumpMessage.this.view);
             }
 
             public String apply(Object value) {
@@ -223,7 +223,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             public static final long serialVersionUID = 0L;
 
             public final String apply(int id) {
-               return ViewDumpMessage.this.getOuter().resourceName(id, ViewDumpMessage.this.view);
+               return ViewDumpMessage.this.getOuter().com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$name$1(id, ViewDumpMessage.this.view);
             }
 
             public String apply(Object value) {

@@ -35,6 +35,7 @@ public class asusDual2Controller extends controller implements NetworkChanges {
     private Option<Tuple2> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs;
     private Option<Object> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg;
     private LinkedHashMap<String, Object> vendorLevelMapping;
+    private final int simNum = 2;
 
     public asusDual2Controller(ClassLoader classLoader, XLog logger) {
         super(logger);
@@ -126,5 +127,9 @@ public class asusDual2Controller extends controller implements NetworkChanges {
 
     public final String com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDual2Controller$$name$1(int id, ViewGroup view) {
         return (String) Try$.MODULE$.apply(new ResourceNameLog(this, view, id)).getOrElse(new UnknownIdLog(this, id));
+    }
+
+    public int com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDual2Controller$$simNum() {
+        return this.simNum;
     }
 }

@@ -53,7 +53,7 @@ public final class cuMsimSignalViewUpdater extends AbstractFunction1<Object, Box
         // Unboxes the second element, so the slot index must be an Integer. It is later used as an
         // index into the per-slot level and type arrays.
         final int idx = matched._2$mcI$sp();
-        final ViewGroup view = signal.self();
+        final ViewGroup view = (ViewGroup) signal.self();
         final Context ctx = view.getContext();
         final Object richVisible = Helpers$.MODULE$.any2rich(view);
         final Object visibleField;

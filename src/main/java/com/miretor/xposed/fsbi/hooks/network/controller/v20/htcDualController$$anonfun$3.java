@@ -65,7 +65,7 @@ public final class htcDualController$$anonfun$3 extends AbstractFunction1 implem
     public final void apply(final Helpers$Helper<ViewGroup> helper) {
         try {
             // This context is captured for every level and type lookup in this pass.
-            final Context context = helper.self().getContext();
+            final Context context = ((ViewGroup) helper.self()).getContext();
             final ViewGroup viewGroup = (ViewGroup) helper.self();
             final Object signalVisibleTarget = Helpers$.MODULE$.any2rich(viewGroup);
             Object signalVisibleValue;

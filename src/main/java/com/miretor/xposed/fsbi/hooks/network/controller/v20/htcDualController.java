@@ -35,6 +35,8 @@ public class htcDualController extends controller implements NetworkChanges {
     private Option<Tuple2> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs;
     private Option<Object> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg;
     private LinkedHashMap<String, Object> vendorLevelMapping;
+    private final int simNum = 2;
+    private boolean existsVpn;
 
     public htcDualController(ClassLoader classLoader, XLog logger) {
         super(logger);
@@ -128,5 +130,17 @@ public class htcDualController extends controller implements NetworkChanges {
 
     public final String com$miretor$xposed$fsbi$hooks$network$controller$v20$htcDualController$$name$1(int id, ViewGroup view) {
         return (String) Try$.MODULE$.apply(new htcDualController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v20$htcDualController$$name$1$1(this, view, id)).getOrElse(new htcDualController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v20$htcDualController$$name$1$2(this, id));
+    }
+
+    public int com$miretor$xposed$fsbi$hooks$network$controller$v20$htcDualController$$simNum() {
+        return this.simNum;
+    }
+
+    public boolean com$miretor$xposed$fsbi$hooks$network$controller$v20$htcDualController$$existsVpn() {
+        return this.existsVpn;
+    }
+
+    public void com$miretor$xposed$fsbi$hooks$network$controller$v20$htcDualController$$existsVpn_$eq(boolean exists) {
+        this.existsVpn = exists;
     }
 }

@@ -3,7 +3,7 @@ package com.miretor.xposed.fsbi.hooks.network.controller.v20;
 import scala.Option;
 import scala.Serializable;
 import scala.Tuple4;
-import scala.runtime.AbstractFunction1$mcVI$sp;
+import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.RichInt$;
@@ -12,7 +12,7 @@ import scala.runtime.RichInt$;
  * Sends the data state of one slot to onDataChanged. Every array it reads is indexed by that same
  * slot number.
  */
-public final class lenovoComMsimController$$anonfun$apply$12$$anonfun$apply$13$$anonfun$apply$14$$anonfun$apply$15$$anonfun$apply$16$$anonfun$apply$1 extends AbstractFunction1$mcVI$sp implements Serializable {
+public final class lenovoComMsimController$$anonfun$apply$12$$anonfun$apply$13$$anonfun$apply$14$$anonfun$apply$15$$anonfun$apply$16$$anonfun$apply$1 extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private final lenovoComMsimController$$anonfun$apply$12$$anonfun$apply$13$$anonfun$apply$14$$anonfun$apply$15$$anonfun$apply$16 $outer;
    private final Option[] levelMult$1;

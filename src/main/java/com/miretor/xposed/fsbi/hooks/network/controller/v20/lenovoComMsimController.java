@@ -120,6 +120,20 @@ public class lenovoComMsimController extends controller implements NetworkChange
         return controller$.MODULE$.dataType(id, ctx, this.com$miretor$xposed$fsbi$hooks$network$controller$v20$lenovoComMsimController$$logger);
     }
 
+    private <T> Option<T> field(ViewGroup view, String name) {
+        return ((ObjectOps) Helpers$.MODULE$.any2rich(view)).getField(name, this.com$miretor$xposed$fsbi$hooks$network$controller$v20$lenovoComMsimController$$logger);
+    }
+
+    public void apply(ViewGroup view, Context ctx) {
+        Option optDataVisible = field(view, "mMobileGroupVisible");
+        Option optDataType = field(view, "mNetworkTypeId").map(new lenovoComMsimController$$anonfun$4(this, ctx));
+        Option optDataLevel = field(view, "mMobileDataStrengthId").map(new lenovoComMsimController$$anonfun$5(this, ctx));
+        Option optDataLevelMult = field(view, "mCsStrengthId").map(new lenovoComMsimController$$anonfun$6(this, ctx));
+        this.logView(view);
+        this.xlog(new lenovoComMsimController$$anonfun$apply$7(this, optDataVisible, optDataType, optDataLevel, optDataLevelMult), this.com$miretor$xposed$fsbi$hooks$network$controller$v20$lenovoComMsimController$$logger);
+        field(view, "showMult").flatMap(new lenovoComMsimController$$anonfun$apply$12(this, optDataVisible, optDataType, optDataLevel, optDataLevelMult));
+    }
+
     public void logView(ViewGroup view) {
         this.xlog(new lenovoComMsimController$$anonfun$logView$1(this, view), this.com$miretor$xposed$fsbi$hooks$network$controller$v20$lenovoComMsimController$$logger);
     }

@@ -44,7 +44,7 @@ public final class nubiaMsimSignalViewHandler extends AbstractFunction1<Tuple2<H
         // below; a slot beyond an array's length raises ArrayIndexOutOfBoundsException inside the
         // nested handlers.
         final int dataSlot = tuple2._2$mcI$sp();
-        final ViewGroup group = view.self();
+        final ViewGroup group = (ViewGroup) view.self();
         final Context context = group.getContext();
         class StrengthLevel extends AbstractFunction1<Object, Option<Object>> implements Serializable {
             public static final long serialVersionUID = 0L;
@@ -100,10 +100,10 @@ public final class nubiaMsimSignalViewHandler extends AbstractFunction1<Tuple2<H
         // throwing, and the lookups are applied only when a value is present.
         final Option dataVisible = (Option) readField(Helpers$.MODULE$.any2rich(group), "mMobileVisible", controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger);
         final Option dataLevel = ((Option) readField(Helpers$.MODULE$.any2rich(group), "mMobileStrengthId", controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger)).map(new StrengthLookup());
-        final Option dataType = ((Option) readField(Helpers$.MODULE$.any2rich(group), "mMobileTypeId", controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger)).a(new TypeLookup());
+        final Option dataType = ((Option) readField(Helpers$.MODULE$.any2rich(group), "mMobileTypeId", controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger)).map(new TypeLookup());
         // The field dump is logged before the per-slot summary, so both appear even when a later
         // step fails.
-        controller.log(group);
+        controller.logView(group);
         class DataInfoLog extends AbstractFunction0<String> implements Serializable {
             public static final long serialVersionUID = 0L;
 
@@ -139,9 +139,9 @@ public final class nubiaMsimSignalViewHandler extends AbstractFunction1<Tuple2<H
                 }
                 return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"nubia_msim_v20 >> data#", " vis: ", " lvl: ", " tpe: ", ""}))
                         .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(dataSlot),
-                                dataVisible.a(new BoolJoin()),
-                                dataLevel.a(new OptObjJoin()),
-                                dataType.a(new OptStrJoin())}));
+                                dataVisible.map(new BoolJoin()),
+                                dataLevel.map(new OptObjJoin()),
+                                dataType.map(new OptStrJoin())}));
             }
         }
         class DataVisibleHandler extends AbstractFunction1<boolean[], Option<BoxedUnit>> implements Serializable {
@@ -172,7 +172,7 @@ public final class nubiaMsimSignalViewHandler extends AbstractFunction1<Tuple2<H
                                 return BoxedUnit.UNIT;
                             }
                         }
-                        return dataType.a(new TypeHandler());
+                        return dataType.map(new TypeHandler());
                     }
                 }
                 return dataLevel.flatMap(new LevelHandler());
@@ -181,7 +181,7 @@ public final class nubiaMsimSignalViewHandler extends AbstractFunction1<Tuple2<H
         // The summary is logged before forwarding, and always, even when some field is empty and
         // nothing gets forwarded.
         controller.xlog(new DataInfoLog(), controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger);
-        dataVisible.b(new DataVisibleHandler());
+        dataVisible.flatMap(new DataVisibleHandler());
         return BoxedUnit.UNIT;
     }
 

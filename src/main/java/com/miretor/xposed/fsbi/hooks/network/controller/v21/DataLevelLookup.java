@@ -36,15 +36,15 @@ implements Serializable
     /**
      * A null outer mapper is rejected at once.
      */
-    public DataLevelLookup(DataLevelMapper outer)
+    public DataLevelLookup(lenovoMsimDataLevelMapper outer)
     { if (outer == null)
           throw new NullPointerException();
       this.outer = outer;
     }
 
-    public DataLevelMapper getOuter() 
+    public lenovoMsimDataLevelMapper getOuter() 
     { return outer;
     }
 
-    private final DataLevelMapper outer;
+    private final lenovoMsimDataLevelMapper outer;
 }

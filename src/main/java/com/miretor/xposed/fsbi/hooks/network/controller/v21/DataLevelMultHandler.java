@@ -21,7 +21,7 @@ implements Serializable
         scala.Predef$.MODULE$
                      .booleanArrayOps(outer.getOuter().getOuter().showMult)
                      .indices()
-                     .foreach$mVc$sp(new DataChangeNotifier(
+                     .foreach$mVc$sp(new lenovoMsimDataChangeNotifier(
                          this,
                          levelMult
                      ));

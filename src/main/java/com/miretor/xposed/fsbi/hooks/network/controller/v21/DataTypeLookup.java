@@ -31,15 +31,15 @@ implements Serializable
     /**
      * A null mapper is rejected at once, so apply never has to check for it.
      */
-    public DataTypeLookup(DataTypeMapper outer)
+    public DataTypeLookup(lenovoMsimDataTypeMapper outer)
     { if (outer == null)
           throw new NullPointerException();
       this.outer = outer;
     }
 
-    public DataTypeMapper getOuter() 
+    public lenovoMsimDataTypeMapper getOuter() 
     { return outer;
     }
 
-    private final DataTypeMapper outer;
+    private final lenovoMsimDataTypeMapper outer;
 }

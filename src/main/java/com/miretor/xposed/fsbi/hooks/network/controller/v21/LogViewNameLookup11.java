@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
  */
 public final class LogViewNameLookup11 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
-    private final LogViewHandler handler;
+    private final SignalClusterDump handler;
 
     public final String apply(int idx) {
         return this.handler.controller().name(idx, this.handler.view);
@@ -22,7 +22,7 @@ public final class LogViewNameLookup11 extends AbstractFunction1 implements Seri
         return this.apply(BoxesRunTime.unboxToInt(value));
     }
 
-    public LogViewNameLookup11(LogViewHandler handler) {
+    public LogViewNameLookup11(SignalClusterDump handler) {
         super();
         if(handler == null) {
             throw null;

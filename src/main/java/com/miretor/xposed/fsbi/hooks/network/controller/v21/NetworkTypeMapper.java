@@ -33,6 +33,6 @@ public final class NetworkTypeMapper extends AbstractFunction1<boolean[], Option
 	public final Option<BoxedUnit> apply(boolean[] dataVisible) {
 		// An empty optDataLevel ends the chain here, so no slot is reported and the result is an
 		// empty Option.
-		return optDataLevel$1.b(new DataTypeMapper(this, dataVisible));
+		return optDataLevel$1.flatMap(new mediatekDataTypeMapper(this, dataVisible));
 	}
 }

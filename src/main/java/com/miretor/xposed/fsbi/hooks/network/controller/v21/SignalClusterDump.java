@@ -119,7 +119,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
             // Id-style fields are passed through a per-field mapping object built with this dump
             // as its argument. Flag-style fields such as the visible and mode fields are printed
             // as returned.
-            objArr5[0] = ((Option<Object>)value).a(new WifiStrengthIdMapping(this));
+            objArr5[0] = ((Option<Object>)value).map(new LogViewNameLookup1(this));
             StringBuilder builder6 = builder5.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mWifiStrengthId         : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr5)));
             java.lang.Object[] objArr6 = new java.lang.Object[1];
             Helpers$ any2rich6 = Helpers$.MODULE$;
@@ -130,7 +130,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
             {
                 throw e.getCause();
             }
-            objArr6[0] = ((Option<Object>)value).a(new MobileActivityIdMapping(this));
+            objArr6[0] = ((Option<Object>)value).map(new LogViewNameLookup2(this));
             StringBuilder builder7 = builder6.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileActivityId       : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr6)));
             java.lang.Object[] objArr7 = new java.lang.Object[1];
             Helpers$ any2rich7 = Helpers$.MODULE$;
@@ -152,7 +152,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
             {
                 throw e.getCause();
             }
-            objArr8[0] = ((Option<Object>)value).a(new MobileStrengthIdMapping(this));
+            objArr8[0] = ((Option<Object>)value).map(new LogViewNameLookup3(this));
             StringBuilder builder9 = builder8.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileStrengthId       : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr8)));
             java.lang.Object[] objArr9 = new java.lang.Object[1];
             Helpers$ any2rich9 = Helpers$.MODULE$;
@@ -163,7 +163,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
             {
                 throw e.getCause();
             }
-            objArr9[0] = ((Option<Object>)value).a(new MobileTypeIdMapping(this));
+            objArr9[0] = ((Option<Object>)value).map(new LogViewNameLookup4(this));
             StringBuilder builder10 = builder9.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileTypeId           : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr9)));
             java.lang.Object[] objArr10 = new java.lang.Object[1];
             Helpers$ any2rich10 = Helpers$.MODULE$;
@@ -185,7 +185,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
             {
                 throw e.getCause();
             }
-            objArr11[0] = ((Option<Object>)value).a(new AirplaneIconIdMapping(this));
+            objArr11[0] = ((Option<Object>)value).map(new LogViewNameLookup5(this));
             StringBuilder builder12 = builder11.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mAirplaneIconId         : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr11)));
             java.lang.Object[] objArr12 = new java.lang.Object[1];
             Helpers$ any2rich12 = Helpers$.MODULE$;
@@ -218,7 +218,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
             {
                 throw e.getCause();
             }
-            objArr14[0] = ((Option<Object>)value).a(new MobileCdma3gIdMapping(this));
+            objArr14[0] = ((Option<Object>)value).map(new LogViewNameLookup6(this));
             StringBuilder builder15 = builder14.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileCdma3gId         : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr14)));
             java.lang.Object[] objArr15 = new java.lang.Object[1];
             Helpers$ any2rich15 = Helpers$.MODULE$;
@@ -229,7 +229,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
             {
                 throw e.getCause();
             }
-            objArr15[0] = ((Option<Object>)value).a(new MobileCdma1xIdMapping(this));
+            objArr15[0] = ((Option<Object>)value).map(new LogViewNameLookup7(this));
             StringBuilder builder16 = builder15.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileCdma1xId         : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr15)));
             java.lang.Object[] objArr16 = new java.lang.Object[1];
             Helpers$ any2rich16 = Helpers$.MODULE$;
@@ -240,7 +240,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
             {
                 throw e.getCause();
             }
-            objArr16[0] = ((Option<Object>)value).a(new MobileCdma1xOnlyIdMapping(this));
+            objArr16[0] = ((Option<Object>)value).map(new LogViewNameLookup8(this));
             StringBuilder builder17 = builder16.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileCdma1xOnlyId     : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr16)));
             java.lang.Object[] objArr17 = new java.lang.Object[1];
             Helpers$ any2rich17 = Helpers$.MODULE$;
@@ -262,7 +262,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
             {
                 throw e.getCause();
             }
-            objArr18[0] = ((Option<Object>)value).a(new MobileSignalDataIdMapping(this));
+            objArr18[0] = ((Option<Object>)value).map(new LogViewNameLookup9(this));
             StringBuilder builder19 = builder18.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileSignalDataId     : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr18)));
             java.lang.Object[] objArr19 = new java.lang.Object[1];
             Helpers$ any2rich19 = Helpers$.MODULE$;
@@ -273,7 +273,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
             {
                 throw e.getCause();
             }
-            objArr19[0] = ((Option<Object>)value).a(new MobileSignalVoiceIdMapping(this));
+            objArr19[0] = ((Option<Object>)value).map(new LogViewNameLookup10(this));
             StringBuilder builder20 = builder19.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mMobileSignalVoiceId    : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr19)));
             java.lang.Object[] objArr20 = new java.lang.Object[1];
             Helpers$ any2rich20 = Helpers$.MODULE$;
@@ -295,7 +295,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
             {
                 throw e.getCause();
             }
-            objArr21[0] = ((Option<Object>)value).a(new DataActivityIdMapping(this));
+            objArr21[0] = ((Option<Object>)value).map(new LogViewNameLookup11(this));
             StringBuilder builder22 = builder21.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mDataActivityId         : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr21)));
             java.lang.Object[] objArr22 = new java.lang.Object[1];
             Helpers$ any2rich22 = Helpers$.MODULE$;
@@ -306,7 +306,7 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
             {
                 throw e.getCause();
             }
-            objArr22[0] = ((Option<Object>)value).a(new NoSimIconIdMapping(this));
+            objArr22[0] = ((Option<Object>)value).map(new LogViewNameLookup12(this));
             StringBuilder builder23 = builder22.append(new StringContext(scala.Predef$.MODULE$.wrapRefArray(new java.lang.String[]{"mNoSimIconId            : ", "\\n"})).s(scala.Predef$.MODULE$.wrapRefArray(objArr22)));
             java.lang.Object[] objArr23 = new java.lang.Object[1];
             Helpers$ any2rich23 = Helpers$.MODULE$;
@@ -327,6 +327,10 @@ public final class SignalClusterDump extends AbstractFunction0<java.lang.String>
             // returned.
             throw rethrow(error);
         }
+    }
+
+    public cm12Controller controller() {
+        return this.$outer;
     }
 
     public SignalClusterDump(cm12Controller controller, ViewGroup view) {

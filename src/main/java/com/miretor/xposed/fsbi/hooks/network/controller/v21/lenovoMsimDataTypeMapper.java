@@ -11,7 +11,7 @@ import scala.runtime.AbstractFunction1;
  * order.
  */
 public final 
-class DataTypeMapper
+class lenovoMsimDataTypeMapper
 extends AbstractFunction1<int[], Option<String>[]>
 implements Serializable
 {
@@ -37,7 +37,7 @@ implements Serializable
      * The context is stored before the null check, but a null controller still aborts
      * construction. The context itself may be null.
      */
-    public DataTypeMapper(lenovoMsimController controller, Context context)
+    public lenovoMsimDataTypeMapper(lenovoMsimController controller, Context context)
     { this.context = context;
       if (controller == null)
           throw new NullPointerException();

@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
  * Adapts a boxed boolean callback to the controller's onVpnChanged.
  */
 public final
-class VpnChangeHandler
+class lenovoMsimVpnChangeHandler
 extends AbstractFunction1<Object, BoxedUnit>
 implements Serializable
 {
@@ -30,7 +30,7 @@ implements Serializable
     /**
      * A null controller is rejected at once.
      */
-    public VpnChangeHandler(lenovoMsimController controller)
+    public lenovoMsimVpnChangeHandler(lenovoMsimController controller)
     { if (controller == null)
           throw new NullPointerException();
       this.controller = controller;

@@ -9,11 +9,11 @@ import scala.runtime.AbstractFunction1;
  /**
   * Entry point mapping a network state object to its type label.
   */
- public final class NetworkTypeMapper extends AbstractFunction1<Object, Option<String>> implements Serializable {
+ public final class mediatekNetworkTypeMapper extends AbstractFunction1<Object, Option<String>> implements Serializable {
   public static final long serialVersionUID = 0L;
   private final mediatekController $outer;
 
-  public NetworkTypeMapper(mediatekController $outer) {
+  public mediatekNetworkTypeMapper(mediatekController $outer) {
      if ($outer == null) {
       throw null;
     }

@@ -10,7 +10,7 @@ import scala.runtime.AbstractFunction1;
  * Turns an array of slot indices into an array of level Options with the same length and order.
  */
 public final
-class DataLevelMapper
+class lenovoMsimDataLevelMapper
 extends AbstractFunction1<int[], Option<Object>[]>
 implements Serializable
 {
@@ -34,7 +34,7 @@ implements Serializable
     /**
      * A null controller throws NullPointerException; the context is not checked.
      */
-    public DataLevelMapper(lenovoMsimController controller, Context context)
+    public lenovoMsimDataLevelMapper(lenovoMsimController controller, Context context)
     { this.context = context;
       if (controller == null)
           throw new NullPointerException();

@@ -8,12 +8,12 @@ import scala.runtime.BoxedUnit;
 /**
  * Holds the per-slot visibility array and runs only when a data-type value is present.
  */
-public final class DataTypeMapper extends AbstractFunction1<Option<Object>[], Option<BoxedUnit>> implements Serializable {
+public final class mediatekDataTypeMapper extends AbstractFunction1<Option<Object>[], Option<BoxedUnit>> implements Serializable {
 	public static final long serialVersionUID = 0L;
 	private final NetworkTypeMapper outer;
 	public final boolean[] isDataVisible$1;
 
-	public DataTypeMapper(NetworkTypeMapper outer, boolean[] zs) {
+	public mediatekDataTypeMapper(NetworkTypeMapper outer, boolean[] zs) {
 		super();
 		if (outer == null) {
 			throw null;

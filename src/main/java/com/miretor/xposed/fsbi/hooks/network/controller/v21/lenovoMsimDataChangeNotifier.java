@@ -12,7 +12,7 @@ import scala.runtime.BoxesRunTime;
  * the controller.
  */
 public final
-class DataChangeNotifier 
+class lenovoMsimDataChangeNotifier 
 extends AbstractFunction1$mcVI$sp
 implements Serializable
 {  
@@ -52,7 +52,7 @@ implements Serializable
      * A null outer is rejected; levelMult is not checked and is used only when showMult selects
      * it.
      */
-    public DataChangeNotifier(
+    public lenovoMsimDataChangeNotifier(
         DataLevelMultHandler outer, 
         Option<Object>[] levelMult
     )

@@ -24,7 +24,7 @@ import scala.runtime.ScalaRunTime$;
  * through getField and printed as None or Some(joined text).
  */
 public final
-class SignalClusterDump
+class lenovoMsimSignalClusterDump
 extends AbstractFunction0<String>
 implements Serializable
 { 
@@ -307,7 +307,7 @@ implements Serializable
      * The controller must not be null. The view is not checked, but a null view makes each
      * getField invoke throw.
      */
-    public SignalClusterDump(lenovoMsimController controller, ViewGroup view)
+    public lenovoMsimSignalClusterDump(lenovoMsimController controller, ViewGroup view)
     { if (controller == null)
           throw new NullPointerException();
       this.controller = controller;

@@ -1,0 +1,140 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v21;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+import com.miretor.xposed.fsbi.hooks.XLog;
+import com.miretor.xposed.fsbi.hooks.network.NetworkController;
+import com.miretor.xposed.fsbi.hooks.network.controller.NetworkChanges;
+import com.miretor.xposed.fsbi.hooks.network.controller.NetworkChanges$class;
+import com.miretor.xposed.fsbi.hooks.network.controller.controller;
+import com.miretor.xposed.fsbi.hooks.network.controller.controller$;
+import com.miretor.xposed.fsbi.hooks.util.Helpers$;
+import com.miretor.xposed.fsbi.hooks.util.Helpers$HookedClass;
+import com.miretor.xposed.fsbi.hooks.util.ObjectOps;
+
+import scala.Function1;
+import scala.None$;
+import scala.Option;
+import scala.Tuple2;
+import scala.Tuple4;
+import scala.collection.immutable.Map;
+import scala.collection.mutable.LinkedHashMap;
+import scala.reflect.ClassTag$;
+import scala.runtime.BoxedUnit;
+import scala.util.Try$;
+
+/**
+ * Huawei multi-SIM MSimSignalClusterView: tag "huawei_msim_v21".
+ */
+public class huaweiMsimController extends controller implements NetworkChanges {
+    public final XLog com$miretor$xposed$fsbi$hooks$network$controller$v21$huaweiMsimController$$logger;
+    private Option<NetworkController> optController;
+    private Map<Object, Tuple4> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs;
+    private Option<Tuple2> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs;
+    private Option<Object> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg;
+    private LinkedHashMap<String, Object> vendorLevelMapping;
+
+    public huaweiMsimController(ClassLoader classLoader, XLog logger) {
+        super(logger);
+        this.com$miretor$xposed$fsbi$hooks$network$controller$v21$huaweiMsimController$$logger = logger;
+        NetworkChanges$class.$init$(this);
+        this.vendorLevelMapping = controller$.MODULE$.emptyLevelMapping();
+        new Helpers$HookedClass("com.android.systemui.statusbar.policy.MSimNetworkController", classLoader, logger)
+                .hook_5("updateNetworkName", ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Int())
+                .after(new huaweiMsimController$$anonfun$1(this));
+        Helpers$HookedClass view = new Helpers$HookedClass("com.android.systemui.statusbar.MSimSignalClusterView", classLoader, logger);
+        view.hook_1("applySubscription", ClassTag$.MODULE$.Int()).after(new huaweiMsimController$$anonfun$2(this));
+    }
+
+    public Option<NetworkController> optController() {
+        return this.optController;
+    }
+
+    public void optController_$eq(Option<NetworkController> controller) {
+        this.optController = controller;
+    }
+
+    public Map<Object, Tuple4> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs() {
+        return this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs;
+    }
+
+    public void com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs_$eq(Map<Object, Tuple4> args) {
+        this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs = args;
+    }
+
+    public Option<Tuple2> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs() {
+        return this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs;
+    }
+
+    public void com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs_$eq(Option<Tuple2> args) {
+        this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs = args;
+    }
+
+    public Option<Object> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg() {
+        return this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg;
+    }
+
+    public void com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg_$eq(Option<Object> arg) {
+        this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg = arg;
+    }
+
+    public void setController(NetworkController controller) {
+        NetworkChanges$class.setController(this, controller);
+    }
+
+    public void onDataChanged(Tuple4 args) {
+        NetworkChanges$class.onDataChanged(this, args);
+    }
+
+    public void onCarrierChanged(String carrier) {
+        NetworkChanges$class.onCarrierChanged(this, carrier);
+    }
+
+    public void onCarrierChanged(Tuple2 args) {
+        NetworkChanges$class.onCarrierChanged(this, args);
+    }
+
+    public void onVpnChanged(boolean vpn) {
+        NetworkChanges$class.onVpnChanged(this, vpn);
+    }
+
+    public LinkedHashMap<String, Object> vendorLevelMapping() {
+        return this.vendorLevelMapping;
+    }
+
+    public void vendorLevelMapping_$eq(LinkedHashMap<String, Object> mapping) {
+        this.vendorLevelMapping = mapping;
+    }
+
+    public String getCarrier(boolean showSpn, String spn, boolean showPlmn, String plmn) {
+        return controller$.MODULE$.carrier(showSpn, spn, showPlmn, plmn);
+    }
+
+    public Option<Object> getDataLevel(int id, Context ctx, XLog logger) {
+        return controller$.MODULE$.dataLevel(id, this.vendorLevelMapping(), ctx, logger);
+    }
+
+    public Option<String> getDataType(int id, Context ctx) {
+        return controller$.MODULE$.dataType(id, ctx, this.com$miretor$xposed$fsbi$hooks$network$controller$v21$huaweiMsimController$$logger);
+    }
+
+    private <T> Option<T> field(ViewGroup view, String name) {
+        return ((ObjectOps) Helpers$.MODULE$.any2rich(view)).getField(name, this.com$miretor$xposed$fsbi$hooks$network$controller$v21$huaweiMsimController$$logger);
+    }
+
+    public void com$miretor$xposed$fsbi$hooks$network$controller$v21$huaweiMsimController$$apply(int idx, ViewGroup view, Context ctx) {
+        field(view, "mVpnVisible").foreach(new huaweiMsimController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$huaweiMsimController$$apply$2(this));
+        Option optDataVisible = field(view, "mMobileVisible");
+        Option optDataLevel = field(view, "mMobileStrengthId").map((Function1) new huaweiMsimController$$anonfun$3(this, ctx));
+        Option optDataType = field(view, "mMobileTypeId").map((Function1) new huaweiMsimController$$anonfun$4(this, ctx));
+        this.logView(view);
+        this.xlog(new huaweiMsimController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$huaweiMsimController$$apply$1(this, idx, optDataVisible, optDataLevel, optDataType), this.com$miretor$xposed$fsbi$hooks$network$controller$v21$huaweiMsimController$$logger);
+        optDataVisible.flatMap(new huaweiMsimController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$huaweiMsimController$$apply$3(this, idx, optDataLevel, optDataType));
+    }
+
+    public void logView(ViewGroup view) {
+        this.xlog(new huaweiMsimController$$anonfun$log$1(this, view), this.com$miretor$xposed$fsbi$hooks$network$controller$v21$huaweiMsimController$$logger);
+    }
+}
