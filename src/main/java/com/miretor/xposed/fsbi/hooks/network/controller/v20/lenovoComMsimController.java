@@ -120,7 +120,7 @@ public class lenovoComMsimController extends controller implements NetworkChange
         return controller$.MODULE$.dataType(id, ctx, this.com$miretor$xposed$fsbi$hooks$network$controller$v20$lenovoComMsimController$$logger);
     }
 
-    private <T> Option<T> field(ViewGroup view, String name) {
+    private Option field(ViewGroup view, String name) {
         return ((ObjectOps) Helpers$.MODULE$.any2rich(view)).getField(name, this.com$miretor$xposed$fsbi$hooks$network$controller$v20$lenovoComMsimController$$logger);
     }
 

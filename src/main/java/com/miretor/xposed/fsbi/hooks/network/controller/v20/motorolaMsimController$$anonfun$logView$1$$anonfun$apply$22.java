@@ -26,7 +26,7 @@ implements Serializable
         // Mapping an int array needs an explicit String ClassTag to build a String array for
         // mkString; an empty array yields an empty string.
         return Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.intArrayOps(values).map(
-                new motorolaMsimController$$anonfun$logView$1$$anonfun$apply$22$$anonfun$apply$23(this),
+                new IdNameMapperC(this),
                 Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ");
     }
 

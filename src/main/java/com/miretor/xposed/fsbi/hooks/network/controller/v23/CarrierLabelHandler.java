@@ -28,7 +28,7 @@ public final class CarrierLabelHandler extends AbstractFunction1 implements Seri
 
     public final void apply(String label) {
         // The message is passed as a function, so the string is only built if xlog evaluates it.
-        $outer.outer().outer().outer().xlog(new CarrierLabelMessage(this, label), $outer.outer().outer().outer().logger);
+        $outer.outer().outer().outer().xlog(new leuiCarrierLabelMessage(this, label), $outer.outer().outer().outer().logger);
         // The label is always reported for slot 0, whatever the active subscription is.
         $outer.outer().outer().outer().onCarrierChanged(new Tuple2<Object, String>(BoxesRunTime.boxToInteger(0), label));
     }

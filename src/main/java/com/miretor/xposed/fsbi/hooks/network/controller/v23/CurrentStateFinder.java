@@ -11,14 +11,14 @@ import scala.runtime.BoxedUnit;
 /** Reads the mCurrentState field of the hooked controller. */
 public final class CurrentStateFinder extends AbstractFunction1<ParamsHelper<Object>, Option<BoxedUnit>> implements Serializable {
     public static final long serialVersionUID = 0;
-    private final NotifyListenersHook $outer;
+    private final leuiNotifyListenersHook $outer;
 
     /**
      * Exposed so nested handlers can reach the controller through the outer chain.
      */
-    public NotifyListenersHook outer() { return $outer; }
+    public leuiNotifyListenersHook outer() { return $outer; }
 
-    public CurrentStateFinder(NotifyListenersHook $outer) {
+    public CurrentStateFinder(leuiNotifyListenersHook $outer) {
         if ($outer == null) {
             throw null;
         }

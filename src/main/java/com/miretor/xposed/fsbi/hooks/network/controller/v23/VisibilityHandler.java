@@ -23,11 +23,11 @@ public final class VisibilityHandler extends AbstractFunction1<Object, Option<Bo
      * the whole update for this slot.
      */
     public final Option<BoxedUnit> apply(boolean visible) {
-        return this.optDataLevel.b(new VisibleHandler(this, visible));
+        return this.optDataLevel.b(new leuiVisibleHandler(this, visible));
     }
 
     /**
-     * The enclosing handler must not be null; optDataType is public so the nested VisibleHandler
+     * The enclosing handler must not be null; optDataType is public so the nested leuiVisibleHandler
      * can read it.
      */
     public VisibilityHandler(StateIndexHandler $outer, Option optDataLevel, Option dataType, int i) {

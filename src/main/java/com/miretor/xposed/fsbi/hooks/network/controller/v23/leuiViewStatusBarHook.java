@@ -13,7 +13,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Hook callback that passes only views tagged as status bar views on to hookStatusBarGroup.
  */
-public final class StatusBarHook extends AbstractFunction1<ParamsHelper<ViewGroup>, Object> implements Serializable {
+public final class leuiViewStatusBarHook extends AbstractFunction1<ParamsHelper<ViewGroup>, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final StatusBarViewHook $outer;
 
@@ -33,7 +33,7 @@ public final class StatusBarHook extends AbstractFunction1<ParamsHelper<ViewGrou
         return result;
     }
 
-    public StatusBarHook(final StatusBarViewHook $outer) {
+    public leuiViewStatusBarHook(final StatusBarViewHook $outer) {
         if ($outer == null) {
             throw null;
         }

@@ -11,9 +11,9 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 @SuppressWarnings("all")
-public final class StateIndexHandler extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
+public final class leuiViewGroupStateIndexHandler extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
     public static final long serialVersionUID = 0L;
-    private final PhoneStatesHandler $outer;
+    private final leuiViewGroupPhoneStatesHandler $outer;
     private final ArrayList states;
 
     public final Option<BoxedUnit> apply(Object idx) {
@@ -53,13 +53,13 @@ public final class StateIndexHandler extends AbstractFunction1<Object, Option<Bo
      * A null enclosing handler is rejected so the later outer() chain to the logger cannot fail
      * midway.
      */
-    public StateIndexHandler(PhoneStatesHandler $outer, ArrayList states) {
+    public leuiViewGroupStateIndexHandler(leuiViewGroupPhoneStatesHandler $outer, ArrayList states) {
         if ($outer == null) throw new NullPointerException();
         this.$outer = $outer;
         this.states = states;
     }
 
-    public PhoneStatesHandler outer() {
+    public leuiViewGroupPhoneStatesHandler outer() {
         return $outer;
     }
 

@@ -13,13 +13,13 @@ import scala.collection.Seq;
 import scala.runtime.AbstractFunction1;
 
 /** Hooks the parameterless notifyListeners() method, keeping the default first hook. */
-public final class NotifyListenersHook extends AbstractFunction1<XClass<Object>, Option<XC_MethodHook.Unhook>> implements Serializable {
+public final class leuiNotifyListenersHook extends AbstractFunction1<XClass<Object>, Option<XC_MethodHook.Unhook>> implements Serializable {
     public static final long serialVersionUID = 0;
     private final leuiController $outer;
 
     public leuiController outer() { return $outer; }
 
-    public NotifyListenersHook(leuiController $outer) {
+    public leuiNotifyListenersHook(leuiController $outer) {
         if ($outer == null) {
             throw null;
         }

@@ -9,7 +9,7 @@ import scala.runtime.AbstractFunction1;
 /**
  * Turns a level array into an optional level value, using only its first element.
  */
-public final class DataLevelMapper extends AbstractFunction1<int[], Option<Object>> implements Serializable {
+public final class leuiStateDataLevelMapper extends AbstractFunction1<int[], Option<Object>> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final StatusBarStateIndexHandler $outer;
 
@@ -20,7 +20,7 @@ public final class DataLevelMapper extends AbstractFunction1<int[], Option<Objec
         return controller$.MODULE$.dataLevel(lv[0], this.$outer.outer().ctx$3, this.$outer.outer().outer().outer().logger);
     }
 
-    public DataLevelMapper(final StatusBarStateIndexHandler $outer) {
+    public leuiStateDataLevelMapper(final StatusBarStateIndexHandler $outer) {
         if ($outer == null) {
             throw null;
         }

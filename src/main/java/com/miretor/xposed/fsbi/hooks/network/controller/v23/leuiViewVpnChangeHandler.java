@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Forwards a boolean VPN-visibility value to the controller's onVpnChanged.
  */
-public final class VpnChangeHandler extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class leuiViewVpnChangeHandler extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final StatusBarViewHook $outer;
 
@@ -23,7 +23,7 @@ public final class VpnChangeHandler extends AbstractFunction1<Object, BoxedUnit>
         this.$outer.outer().onVpnChanged(visible);
     }
 
-    public VpnChangeHandler(final StatusBarViewHook $outer) {
+    public leuiViewVpnChangeHandler(final StatusBarViewHook $outer) {
         if ($outer == null) {
             throw null;
         }

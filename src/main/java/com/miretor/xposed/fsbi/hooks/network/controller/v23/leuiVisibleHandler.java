@@ -6,7 +6,7 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
 @SuppressWarnings("all")
-public final class VisibleHandler extends AbstractFunction1<Option<Object>, Option<BoxedUnit>> implements Serializable {
+public final class leuiVisibleHandler extends AbstractFunction1<Option<Object>, Option<BoxedUnit>> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final VisibilityHandler $outer;
     public final boolean visible;
@@ -22,7 +22,7 @@ public final class VisibleHandler extends AbstractFunction1<Option<Object>, Opti
     /**
      * Rejects a null enclosing handler at once, since apply reads optDataType through it.
      */
-    public VisibleHandler(VisibilityHandler $outer, boolean visible) {
+    public leuiVisibleHandler(VisibilityHandler $outer, boolean visible) {
         if ($outer == null) throw new NullPointerException();
         this.$outer = $outer;
         this.visible = visible;

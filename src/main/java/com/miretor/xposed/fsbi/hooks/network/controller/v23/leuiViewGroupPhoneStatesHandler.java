@@ -11,7 +11,7 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.RichInt$;
 
 @SuppressWarnings("all")
-public final class PhoneStatesHandler extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class leuiViewGroupPhoneStatesHandler extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final ViewGroupHook $outer;
     public final Context ctx;
@@ -21,7 +21,7 @@ public final class PhoneStatesHandler extends AbstractFunction1<Object, BoxedUni
      * slot is handled independently.
      */
     public final void apply(ArrayList<?> states) {
-        RichInt$.MODULE$.c(Predef$.MODULE$.a(0), states.size()).a(new StateIndexHandler(this, states));
+        RichInt$.MODULE$.c(Predef$.MODULE$.a(0), states.size()).a(new leuiViewGroupStateIndexHandler(this, states));
     }
 
     /**
@@ -33,7 +33,7 @@ public final class PhoneStatesHandler extends AbstractFunction1<Object, BoxedUni
         return BoxedUnit.UNIT;
     }
 
-    public PhoneStatesHandler(ViewGroupHook $outer, Context ctx) {
+    public leuiViewGroupPhoneStatesHandler(ViewGroupHook $outer, Context ctx) {
         if ($outer == null) throw new NullPointerException();
         this.$outer = $outer;
         this.ctx = ctx;

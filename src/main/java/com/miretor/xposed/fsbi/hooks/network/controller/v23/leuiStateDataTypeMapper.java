@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  * Maps a raw mobile type id to an optional type string using the shared controller and the state's
  * context.
  */
-public final class DataTypeMapper extends AbstractFunction1<Object, Option<String>> implements Serializable {
+public final class leuiStateDataTypeMapper extends AbstractFunction1<Object, Option<String>> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final StatusBarStateIndexHandler $outer;
 
@@ -26,7 +26,7 @@ public final class DataTypeMapper extends AbstractFunction1<Object, Option<Strin
         return controller$.MODULE$.dataType(tpe, this.$outer.outer().ctx$3, this.$outer.outer().outer().outer().logger);
     }
 
-    public DataTypeMapper(final StatusBarStateIndexHandler $outer) {
+    public leuiStateDataTypeMapper(final StatusBarStateIndexHandler $outer) {
         if ($outer == null) {
             throw null;
         }

@@ -8,7 +8,7 @@ import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /** Lazily builds the log line for a data icon update. */
-public final class DataLogMessage extends AbstractFunction0<String> implements Serializable {
+public final class leuiDataLogMessage extends AbstractFunction0<String> implements Serializable {
     public static final long serialVersionUID = 0;
     /**
      * Any of these may be None; None is printed rather than skipped.
@@ -21,7 +21,7 @@ public final class DataLogMessage extends AbstractFunction0<String> implements S
     /**
      * Captures the values at construction; the outer handler itself is not stored.
      */
-    public DataLogMessage(leuiController$$anonfun$3$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$anonfun$$apply$1$2$$anonfun$apply$4 outer, Option optDataVisible, Option optDataLevel, Option optDataType, int idx) {
+    public leuiDataLogMessage(leuiController$$anonfun$3$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$anonfun$$apply$1$2$$anonfun$apply$4 outer, Option optDataVisible, Option optDataLevel, Option optDataType, int idx) {
         this.optDataVisible = optDataVisible;
         this.optDataLevel = optDataLevel;
         this.optDataType = optDataType;

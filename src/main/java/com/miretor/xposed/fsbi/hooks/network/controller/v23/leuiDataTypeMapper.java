@@ -10,11 +10,11 @@ import scala.runtime.BoxesRunTime;
 /**
  * Maps a drawable resource id to an optional data type name, using the outer context and logger.
  */
-public final class DataTypeMapper extends AbstractFunction1<Object, Option<String>> implements Serializable {
+public final class leuiDataTypeMapper extends AbstractFunction1<Object, Option<String>> implements Serializable {
     public static final long serialVersionUID = 0;
     private final leuiController$$anonfun$3$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$anonfun$$apply$1$2$$anonfun$apply$4 $outer;
 
-    public DataTypeMapper(leuiController$$anonfun$3$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$anonfun$$apply$1$2$$anonfun$apply$4 $outer) {
+    public leuiDataTypeMapper(leuiController$$anonfun$3$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$anonfun$$apply$1$2$$anonfun$apply$4 $outer) {
         if ($outer == null) {
             throw null;
         }

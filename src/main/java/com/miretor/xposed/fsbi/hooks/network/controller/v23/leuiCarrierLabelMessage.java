@@ -7,14 +7,14 @@ import scala.StringContext;
 import scala.runtime.AbstractFunction0;
 
 /** Lazily builds the log line for a carrier label update. */
-public final class CarrierLabelMessage extends AbstractFunction0<String> implements Serializable {
+public final class leuiCarrierLabelMessage extends AbstractFunction0<String> implements Serializable {
     public static final long serialVersionUID = 0;
     private final String label;
 
     /**
      * The outer handler is accepted but not stored; only the label is needed to build the message.
      */
-    public CarrierLabelMessage(CarrierLabelHandler outer, String label) {
+    public leuiCarrierLabelMessage(CarrierLabelHandler outer, String label) {
         this.label = label;
     }
 

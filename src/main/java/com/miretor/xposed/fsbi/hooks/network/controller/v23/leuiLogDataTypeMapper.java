@@ -12,11 +12,11 @@ import scala.runtime.BoxesRunTime;
  * Pairs the mapped data type of an id with the id's readable name.
  */
 @SuppressWarnings("all")
-public final class DataTypeMapper extends AbstractFunction1<Object, Tuple2<Option<String>, String>> implements Serializable {
+public final class leuiLogDataTypeMapper extends AbstractFunction1<Object, Tuple2<Option<String>, String>> implements Serializable {
     public static final long serialVersionUID = 0L;
     private final LogLeuiStateHandler $outer;
 
-    public DataTypeMapper(LogLeuiStateHandler $outer) {
+    public leuiLogDataTypeMapper(LogLeuiStateHandler $outer) {
         if ($outer == null) throw new NullPointerException();
         this.$outer = $outer;
     }
