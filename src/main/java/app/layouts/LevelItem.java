@@ -52,7 +52,7 @@ public class LevelItem extends SFrameLayout {
                 toggle();
             }
         });
-        this.$plus$eq(((SFrameLayout.LayoutParams) ((SFrameLayout.LayoutParams) new VerticalPanel(this).$less$less(new FrameLayoutAction(this))).fill()).$greater$greater());
+        this.$plus$eq(((SFrameLayout.LayoutParams) ((SFrameLayout.LayoutParams) new VerticalPanel(this).$less$less(new LinearLayoutAction(this))).fill()).$greater$greater());
         if (expanded) {
             expand();
         }

@@ -7,6 +7,7 @@ import app.dradalin.DefaultScale;
 import app.dradalin.PopupFactory;
 import app.layouts.ColorMapping;
 import app.layouts.LevelItem;
+import app.views.DragTarget;
 import app.views.ViewGroupOps;
 
 import com.miretor.xposed.fsbi.indicators.BatteryPrefs;
@@ -19,7 +20,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Charge indicator: the visibility switch in the entry's row, then position, offset and gravity.
  */
-public class ChargeSettings extends SVerticalLayout {
+public class ChargeSettings extends SVerticalLayout implements DragTarget {
     public final LevelItem item;
     public final Context host;
     public final Style grid;
@@ -56,5 +57,9 @@ public class ChargeSettings extends SVerticalLayout {
     public ChargeSettings refresh(boolean enabled) {
         ViewGroupOps.foreachDefinedChild(this, new LayoutViewMapper(this, enabled));
         return this;
+    }
+
+    public android.view.ViewGroup foreachChild(scala.Function1 function) {
+        return ViewGroupOps.foreachChild(this, function);
     }
 }

@@ -2,7 +2,7 @@ package app.clock.ui;
 
 import android.widget.ImageView;
 
-import app.dradalin.GradientBuilder;
+import app.dradalin.ItemBackground;
 import app.layouts2.SelectableView;
 
 import scala.MatchError;
@@ -34,9 +34,9 @@ public final class ChoiceViewBuilder extends AbstractFunction1 implements Serial
         int index = tuple._1$mcI$sp();
         int value = tuple._2$mcI$sp();
         SelectableView view = new SelectionOverlay(this, index);
-        ((org.scaloid.common.TraitView) ((org.scaloid.common.TraitImageView)
-                view.onClick(new ApplyIndexAction(this, index, value, view))).scaleType(ImageView.ScaleType.CENTER_INSIDE)).background(
-                new GradientBuilder(org.scaloid.common.package$.MODULE$.Int2unitConversion(1,
+        ((android.view.View) ((org.scaloid.common.TraitImageView)
+                view.onClick(new ApplyIndexAction(this, index, value, view))).scaleType(ImageView.ScaleType.CENTER_INSIDE)).setBackground(
+                new ItemBackground(org.scaloid.common.package$.MODULE$.Int2unitConversion(1,
                         owner().owner().owner().context).dip(),
                         org.scaloid.common.package$.MODULE$.Int2unitConversion(1, owner().owner().owner().context).dip() * 1.5F).withColors(owner().owner().owner().theme.primaryColor(),
                         owner().owner().owner().theme.secondaryColor()));

@@ -5,6 +5,7 @@ import android.widget.CompoundButton;
 
 import app.layouts.ColorMapping;
 import app.layouts.LevelItem;
+import app.views.DragTarget;
 import app.views.ViewGroupOps;
 
 import com.miretor.xposed.fsbi.indicators.BatteryPrefs;
@@ -18,7 +19,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Battery section: the use-custom switch in the entry's row, the settings panel and the themes.
  */
-public class IndicatorSettings extends SVerticalLayout {
+public class IndicatorSettings extends SVerticalLayout implements DragTarget {
     public final LevelItem item;
     public final Context host;
     public final Preferences prefs;
@@ -62,5 +63,9 @@ public class IndicatorSettings extends SVerticalLayout {
     public IndicatorSettings refresh(boolean enabled) {
         ViewGroupOps.foreachDefinedChild(this, new SettingsViewMapper(this, enabled));
         return this;
+    }
+
+    public android.view.ViewGroup foreachChild(scala.Function1 function) {
+        return ViewGroupOps.foreachChild(this, function);
     }
 }

@@ -5,6 +5,7 @@ import android.widget.CompoundButton;
 
 import app.layouts.ColorMapping;
 import app.layouts.LevelItem;
+import app.views.DragTarget;
 import app.views.ViewGroupOps;
 
 import com.miretor.xposed.fsbi.indicators.DownloadsPrefs;
@@ -18,7 +19,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Downloads section: the visibility switch in the entry's row, padding and inner gap, then the themes.
  */
-public class InnerGapSettings extends SVerticalLayout {
+public class InnerGapSettings extends SVerticalLayout implements DragTarget {
     public final LevelItem item;
     public final Context context;
     public final Preferences prefs;
@@ -66,5 +67,9 @@ public class InnerGapSettings extends SVerticalLayout {
     public InnerGapSettings setVisible(boolean visible) {
         ViewGroupOps.foreachDefinedChild(this, new CustomViewHandler(this, visible));
         return this;
+    }
+
+    public android.view.ViewGroup foreachChild(scala.Function1 function) {
+        return ViewGroupOps.foreachChild(this, function);
     }
 }

@@ -11,7 +11,7 @@ import scala.runtime.AbstractFunction1;
  * Formats a label as the logging-target text followed by the label in small markup. For a target
  * text T and label L the result is "T <small>L</small>".
  */
-public final class LoggingLabelFormatter extends AbstractFunction1<String, String> implements Serializable {
+public final class LoggingLabelFormatter extends AbstractFunction1 implements Serializable {
     public LoggingLabelFormatter(ItemViewModel outer) {
         if (outer == null) {
             throw new java.lang.NullPointerException();
@@ -20,7 +20,7 @@ public final class LoggingLabelFormatter extends AbstractFunction1<String, Strin
     }
 
     public final String format(String label) {
-        return (new StringContext(Predef$.MODULE$.<String>wrapRefArray(new String[]{"", " <small>", "</small>"}))).b(
+        return (new StringContext(Predef$.MODULE$.<String>wrapRefArray(new String[]{"", " <small>", "</small>"}))).s(
                 Predef$.MODULE$.<Object>genericWrapArray(new Object[]{owner.getString(ResourceIds.logging_to,
                         owner.host),
                         label}));

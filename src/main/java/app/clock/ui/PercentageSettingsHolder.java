@@ -5,6 +5,7 @@ import android.widget.CompoundButton;
 
 import app.layouts.ColorMapping;
 import app.layouts.LevelItem;
+import app.views.DragTarget;
 import app.views.ViewGroupOps;
 
 import com.miretor.xposed.fsbi.indicators.BatteryPrefs;
@@ -17,7 +18,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Battery percentage text: the visibility switch in the entry's row and the text settings panel.
  */
-public class PercentageSettingsHolder extends SVerticalLayout {
+public class PercentageSettingsHolder extends SVerticalLayout implements DragTarget {
     public final LevelItem item;
     public final Context host;
     public final Style grid;
@@ -52,5 +53,9 @@ public class PercentageSettingsHolder extends SVerticalLayout {
     public PercentageSettingsHolder updateVisibility(boolean visible) {
         ViewGroupOps.foreachDefinedChild(this, new ContainerViewMatcher(this, visible));
         return this;
+    }
+
+    public android.view.ViewGroup foreachChild(scala.Function1 function) {
+        return ViewGroupOps.foreachChild(this, function);
     }
 }

@@ -5,6 +5,7 @@ import android.widget.CompoundButton;
 
 import app.layouts.ColorMapping;
 import app.layouts.LevelItem;
+import app.views.DragTarget;
 import app.views.ViewGroupOps;
 
 import com.miretor.xposed.fsbi.indicators.IndicatorType$;
@@ -18,7 +19,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Wi-Fi RSSI: the switch in the entry's row and the text settings.
  */
-public class RssiHost extends SVerticalLayout {
+public class RssiHost extends SVerticalLayout implements DragTarget {
     public final LevelItem item;
     public final Context context;
     public final Style owner;
@@ -57,5 +58,9 @@ public class RssiHost extends SVerticalLayout {
     public RssiHost updateVisibility(boolean visible) {
         ViewGroupOps.foreachDefinedChild(this, new ContainerViewMatcher2(this, visible));
         return this;
+    }
+
+    public android.view.ViewGroup foreachChild(scala.Function1 function) {
+        return ViewGroupOps.foreachChild(this, function);
     }
 }

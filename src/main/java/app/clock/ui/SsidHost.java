@@ -5,6 +5,7 @@ import android.widget.CompoundButton;
 
 import app.layouts.ColorMapping;
 import app.layouts.LevelItem;
+import app.views.DragTarget;
 import app.views.ViewGroupOps;
 
 import com.miretor.xposed.fsbi.indicators.IndicatorType$;
@@ -18,7 +19,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Wi-Fi SSID: the switch in the entry's row and the text settings.
  */
-public class SsidHost extends SVerticalLayout {
+public class SsidHost extends SVerticalLayout implements DragTarget {
     public final LevelItem item;
     public final Context context;
     public final Style owner;
@@ -57,5 +58,9 @@ public class SsidHost extends SVerticalLayout {
     public SsidHost updateVisibility(boolean visible) {
         ViewGroupOps.foreachDefinedChild(this, new SsidHost$$anonfun$updateVisibility$1(this, visible));
         return this;
+    }
+
+    public android.view.ViewGroup foreachChild(scala.Function1 function) {
+        return ViewGroupOps.foreachChild(this, function);
     }
 }

@@ -3,9 +3,11 @@ package app.clock.ui;
 import org.scaloid.common.SVerticalLayout;
 
 import app.layout.GridContext;
+import app.views.DragTarget;
+import app.views.ViewGroupOps;
 import app.resources.ResourceIds;
 
-public final class ThemeSettingsLayout extends SVerticalLayout {
+public final class ThemeSettingsLayout extends SVerticalLayout implements DragTarget {
    private final AirplaneIndicator owner;
 
    /**
@@ -24,5 +26,9 @@ public final class ThemeSettingsLayout extends SVerticalLayout {
 
    public AirplaneIndicator owner() {
       return this.owner;
+   }
+
+   public android.view.ViewGroup foreachChild(scala.Function1 function) {
+      return ViewGroupOps.foreachChild(this, function);
    }
 }

@@ -12,7 +12,7 @@ import scala.runtime.AbstractPartialFunction;
  * Partial function defined on toggle views only; it refreshes them and hands other views to the
  * fallback. The outer argument is not kept.
  */
-public final class ViewContentMatcher extends AbstractPartialFunction<View, Object> implements Serializable {
+public final class ViewContentMatcher extends AbstractPartialFunction implements Serializable {
     public ViewContentMatcher(ExpandHandler outer) {
     }
 

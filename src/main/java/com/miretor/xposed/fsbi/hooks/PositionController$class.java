@@ -6,8 +6,8 @@ public abstract class PositionController$class
 {
   public static void $init$(PositionController controller) { }
 
-  // Default implementation: does nothing and returns the controller itself
+  // Places the view wrap-content wide and as tall as its container
   public static PositionController manage ( final PositionController controller, final int what, final Function0 handler ) {
-    return controller;
+    return controller.manage(what, handler, new android.widget.LinearLayout.LayoutParams(-2, -1));
   }
 }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import com.miretor.xposed.fsbi.hooks.oreo.controllers.BarType$;
 
 import org.scaloid.common.SLinearLayout;
-import org.scaloid.common.bd;
+import org.scaloid.common.SLinearLayout$;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
@@ -28,10 +28,10 @@ class StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$StatusbarHooks$
     // Horizontal padding only; top and bottom stay 0 so the bar height is left alone.
     statusBarContents$1.setPaddingRelative($outer.pad$1, 0, $outer.pad$1, 0);
 
-    final SLinearLayout quickStatus = new SLinearLayout($outer.ctx$1, bd.MODULE$.a());
-    final SLinearLayout mainStatus = new SLinearLayout($outer.ctx$1, bd.MODULE$.a());
-    final SLinearLayout leftStatus = new SLinearLayout($outer.ctx$1, bd.MODULE$.a());
-    final SLinearLayout rightStatus = new SLinearLayout($outer.ctx$1, bd.MODULE$.a());
+    final SLinearLayout quickStatus = new SLinearLayout($outer.ctx$1, SLinearLayout$.MODULE$.$lessinit$greater$default$2());
+    final SLinearLayout mainStatus = new SLinearLayout($outer.ctx$1, SLinearLayout$.MODULE$.$lessinit$greater$default$2());
+    final SLinearLayout leftStatus = new SLinearLayout($outer.ctx$1, SLinearLayout$.MODULE$.$lessinit$greater$default$2());
+    final SLinearLayout rightStatus = new SLinearLayout($outer.ctx$1, SLinearLayout$.MODULE$.$lessinit$greater$default$2());
 
     // Index 0 puts the quick container before every stock child; -2 and -1 are wrap_content width
     // and match_parent height.

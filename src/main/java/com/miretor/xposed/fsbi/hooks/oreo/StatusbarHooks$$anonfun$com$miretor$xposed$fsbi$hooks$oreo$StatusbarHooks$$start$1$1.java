@@ -35,7 +35,7 @@ class StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$StatusbarHooks$
 
   @Override
   public final Option<BoxedUnit> apply(ViewGroup statusBarContents) {
-    return Utils$.MODULE$.richViewGroup(statusBarView$1).findById("system_icon_area", pkg).map(new StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$StatusbarHooks$$start$1$1$$anonfun$apply$15(this, statusBarContents));
+    return Utils$.MODULE$.richViewGroup(statusBarView$1).<ViewGroup>findById("system_icon_area", pkg).map(new StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$StatusbarHooks$$start$1$1$$anonfun$apply$15(this, statusBarContents));
   }
 
   private final PackageInfo pkg;

@@ -13,8 +13,8 @@ import com.miretor.xposed.fsbi.hooks.util.PackageInfo;
 import com.miretor.xposed.fsbi.hooks.util.Utils$;
 
 import org.scaloid.common.SLinearLayout;
-import org.scaloid.common.bd;
-import org.scaloid.common.fw;
+import org.scaloid.common.SLinearLayout$;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
@@ -51,7 +51,7 @@ class StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$StatusbarHooks$
     keyguardStatusBarView.setPaddingRelative(padding, 0, padding, 0);
     keyguardStatusBarContents.setPaddingRelative(0, 0, 0, 0);
 
-    ViewGroup.LayoutParams currentParams = fw.MODULE$.a(keyguardStatusBarContents).c();
+    ViewGroup.LayoutParams currentParams = package$.MODULE$.viewGroup2RichViewGroup(keyguardStatusBarContents).layoutParams();
     // The end-alignment rule only applies under a RelativeLayout parent; other param types are
     // left unchanged.
     if (currentParams instanceof RelativeLayout.LayoutParams) {
@@ -63,15 +63,15 @@ class StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$StatusbarHooks$
           new RelativeLayout.LayoutParams(params.width, params.height);
 
       params2.addRule(RelativeLayout.ALIGN_PARENT_END);
-      fw.MODULE$.a(keyguardStatusBarContents).a(params2);
+      package$.MODULE$.viewGroup2RichViewGroup(keyguardStatusBarContents).layoutParams(params2);
     } else {
       BoxedUnit boxedUnit = BoxedUnit.UNIT;
     }
 
-    final SLinearLayout quickStatus = new SLinearLayout(context, bd.MODULE$.a());
-    final SLinearLayout mainStatus = new SLinearLayout(context, bd.MODULE$.a());
-    final SLinearLayout leftStatus = new SLinearLayout(context, bd.MODULE$.a());
-    final SLinearLayout rightStatus = new SLinearLayout(context, bd.MODULE$.a());
+    final SLinearLayout quickStatus = new SLinearLayout(context, SLinearLayout$.MODULE$.$lessinit$greater$default$2());
+    final SLinearLayout mainStatus = new SLinearLayout(context, SLinearLayout$.MODULE$.$lessinit$greater$default$2());
+    final SLinearLayout leftStatus = new SLinearLayout(context, SLinearLayout$.MODULE$.$lessinit$greater$default$2());
+    final SLinearLayout rightStatus = new SLinearLayout(context, SLinearLayout$.MODULE$.$lessinit$greater$default$2());
 
     // Explicit status bar height instead of match_parent keeps the keyguard containers the same
     // height as the main bar.

@@ -2,7 +2,7 @@ package com.miretor.xposed.fsbi.hooks.oreo;
 
 import android.view.ViewGroup;
 
-import org.scaloid.common.fw;
+import org.scaloid.common.package$;
 
 import scala.Serializable;
 import scala.runtime.BoxedUnit;
@@ -23,7 +23,7 @@ class StatusbarHooks$$anonfun$onInit$1$$anonfun$1$$anonfun$apply$2$$anonfun$appl
         .com$miretor$xposed$fsbi$hooks$oreo$StatusbarHooks$$start$1(
         statusBarView$1,
         keyguardStatusBar,
-        fw.MODULE$.a(statusBarView$1).b(),
+        package$.MODULE$.viewGroup2RichViewGroup(statusBarView$1).context(),
         $outer.com$miretor$xposed$fsbi$hooks$oreo$StatusbarHooks$$anonfun$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$oreo$StatusbarHooks$$anonfun$$anonfun$$$outer().classLoader$1,
         $outer.com$miretor$xposed$fsbi$hooks$oreo$StatusbarHooks$$anonfun$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$oreo$StatusbarHooks$$anonfun$$anonfun$$$outer().pkg$1,
         $outer.com$miretor$xposed$fsbi$hooks$oreo$StatusbarHooks$$anonfun$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$oreo$StatusbarHooks$$anonfun$$anonfun$$$outer().modulePrefs$1,

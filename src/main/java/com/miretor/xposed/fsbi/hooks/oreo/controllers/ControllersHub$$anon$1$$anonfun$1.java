@@ -43,7 +43,7 @@ public final class ControllersHub$$anon$1$$anonfun$1 extends AbstractPartialFunc
         // A request gets a reply carrying whether network hooks exist, sent back through the hub's
         // context.
         if (event instanceof requestToXposedFramework) {
-            Helpers$.MODULE$.log(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"send response from Xposed Framework"})).b((Seq) Nil$.MODULE$));
+            Helpers$.MODULE$.log(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"send response from Xposed Framework"})).s((Seq) Nil$.MODULE$));
             Events$.MODULE$.send(new responseFromXposedFramework($outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$ControllersHub$$anon$$$outer().com$miretor$xposed$fsbi$hooks$oreo$controllers$ControllersHub$$networkHooksHub.existHooks()), $outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$ControllersHub$$anon$$$outer().com$miretor$xposed$fsbi$hooks$oreo$controllers$ControllersHub$$ctx);
             a = BoxedUnit.UNIT;
         } else if (event instanceof logging) {

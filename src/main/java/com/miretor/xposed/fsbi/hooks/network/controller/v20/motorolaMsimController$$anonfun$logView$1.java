@@ -132,7 +132,7 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             // Icon-id fields pass their Option through a.(...) with a helper function before
             // formatting, unlike the plain flags. The text these lines show therefore depends on
             // what that helper and a return.
-            args[0] = ((Option) value).a(new IdNameMapper(this));
+            args[0] = ((Option) value).map(new IdNameMapper(this));
             builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
 
             context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mWifiActivityIconId   : ", "\\n"}));
@@ -146,7 +146,7 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            args[0] = ((Option) value).a(new IdNameMapperB(this));
+            args[0] = ((Option) value).map(new IdNameMapperB(this));
             builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
 
             context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileVisible        : ", "\\n"}));
@@ -160,7 +160,7 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            args[0] = ((Option) value).a(new FlagsJoiner(this));
+            args[0] = ((Option) value).map(new FlagsJoiner(this));
             builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
 
             context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileStrengthIconId : ", "\\n"}));
@@ -174,7 +174,7 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            args[0] = ((Option) value).a(new IdArrayNamer(this));
+            args[0] = ((Option) value).map(new IdArrayNamer(this));
             builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
 
             context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileTypeIconId     : ", "\\n"}));
@@ -188,7 +188,7 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            args[0] = ((Option) value).a(new IdArrayNamerB(this));
+            args[0] = ((Option) value).map(new IdArrayNamerB(this));
             builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
 
             context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileActivityIconId : ", "\\n"}));
@@ -202,7 +202,7 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            args[0] = ((Option) value).a(new IdArrayNamerC(this));
+            args[0] = ((Option) value).map(new IdArrayNamerC(this));
             builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
 
             context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileRoamingIconId  : ", "\\n"}));

@@ -22,8 +22,8 @@ public final class msimController$$anonfun$5$$anonfun$6
     }
 
     public final boolean apply(int[] dataValues) {
-        // The array is wrapped and the nonzero predicate is passed to c. The predicate returns
+        // The array is wrapped and the nonzero predicate is passed to exists. The predicate returns
         // false only for 0.
-        return Predef$.MODULE$.intArrayOps(dataValues).c(new msimController$$anonfun$5$$anonfun$6$$anonfun$apply$1(this));
+        return Predef$.MODULE$.intArrayOps(dataValues).exists(new msimController$$anonfun$5$$anonfun$6$$anonfun$apply$1(this));
     }
 }

@@ -12,7 +12,7 @@ public final class msimController$$anonfun$log$1$$anonfun$apply$31 extends Abstr
     private final msimController$$anonfun$log$1 $outer;
 
     public final String apply(final int nt) {
-        return this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$msimController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$msimController$$name$1(nt, this.$outer.view$1);
+        return this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$msimController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$msimController$$name$1(nt, this.$outer.view);
     }
 
     @Override

@@ -150,7 +150,7 @@ public final class msimController$$anonfun$log$1 extends AbstractFunction0<Strin
             // Fields whose result is cast to Option are passed through a per-field function before
             // formatting. The cast fails with ClassCastException if getField returns anything else
             // for these names.
-            builder = builder.append(wifiStrengthFormat.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) wifiStrength).a(new msimController$$anonfun$log$1$$anonfun$apply$12(this))})));
+            builder = builder.append(wifiStrengthFormat.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) wifiStrength).map(new msimController$$anonfun$log$1$$anonfun$apply$12(this))})));
 
             StringContext wifiActivityFormat = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mWifiActivityId         : ", "\\n"}));
             Object wifiActivityRich = Helpers$.MODULE$.any2rich(view);
@@ -163,7 +163,7 @@ public final class msimController$$anonfun$log$1 extends AbstractFunction0<Strin
                 throw e.getCause();
             }
             // Same Option handling as the strength field, with its own function.
-            builder = builder.append(wifiActivityFormat.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) wifiActivity).a(new msimController$$anonfun$log$1$$anonfun$apply$13(this))})));
+            builder = builder.append(wifiActivityFormat.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) wifiActivity).map(new msimController$$anonfun$log$1$$anonfun$apply$13(this))})));
 
             StringContext mobileVisibleFormat = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible          : ", "\\n"}));
             Object mobileVisibleRich = Helpers$.MODULE$.any2rich(view);
@@ -188,7 +188,7 @@ public final class msimController$$anonfun$log$1 extends AbstractFunction0<Strin
                 throw e.getCause();
             }
             // Option result, passed through its own per-field function.
-            builder = builder.append(mobileStrengthFormat.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) mobileStrength).a(new msimController$$anonfun$log$1$$anonfun$apply$14(this))})));
+            builder = builder.append(mobileStrengthFormat.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) mobileStrength).map(new msimController$$anonfun$log$1$$anonfun$apply$14(this))})));
 
             StringContext mobileTypeFormat = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeId           : ", "\\n"}));
             Object mobileTypeRich = Helpers$.MODULE$.any2rich(view);
@@ -202,7 +202,7 @@ public final class msimController$$anonfun$log$1 extends AbstractFunction0<Strin
             }
             // The function classes used here are not numbered in sequence with the getters. Each
             // field keeps its own one.
-            builder = builder.append(mobileTypeFormat.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) mobileType).a(new msimController$$anonfun$log$1$$anonfun$apply$16(this))})));
+            builder = builder.append(mobileTypeFormat.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) mobileType).map(new msimController$$anonfun$log$1$$anonfun$apply$16(this))})));
 
             StringContext mobileActivityFormat = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileActivityId       : ", "\\n"}));
             Object mobileActivityRich = Helpers$.MODULE$.any2rich(view);
@@ -214,7 +214,7 @@ public final class msimController$$anonfun$log$1 extends AbstractFunction0<Strin
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(mobileActivityFormat.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) mobileActivity).a(new msimController$$anonfun$log$1$$anonfun$apply$18(this))})));
+            builder = builder.append(mobileActivityFormat.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) mobileActivity).map(new msimController$$anonfun$log$1$$anonfun$apply$18(this))})));
 
             StringContext mobileRoamFormat = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileRoamId           : ", "\\n"}));
             Object mobileRoamRich = Helpers$.MODULE$.any2rich(view);

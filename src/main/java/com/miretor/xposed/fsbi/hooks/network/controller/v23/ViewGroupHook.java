@@ -41,7 +41,7 @@ public final class ViewGroupHook extends AbstractFunction1<Object, BoxedUnit> im
      */
     public final void hookFields(ViewGroup viewGroup, Context ctx) {
         XHelper$.MODULE$.any2rich(viewGroup).getField("mVpnVisible").f(new VpnVisibleHandler(this));
-        XHelper$.MODULE$.any2rich(viewGroup).getField("mPhoneStates").f(new leuiViewGroupPhoneStatesHandler(this, ctx));
+        XHelper$.MODULE$.any2rich(viewGroup).getField("mPhoneStates").foreach(new leuiViewGroupPhoneStatesHandler(this, ctx));
     }
 
     /**

@@ -23,7 +23,7 @@ public final class VisibilityHandler extends AbstractFunction1<Object, Option<Bo
      * the whole update for this slot.
      */
     public final Option<BoxedUnit> apply(boolean visible) {
-        return this.optDataLevel.b(new leuiVisibleHandler(this, visible));
+        return this.optDataLevel.flatMap(new leuiVisibleHandler(this, visible));
     }
 
     /**

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Maps a drawable resource id to an optional data type name, using the outer context and logger.
  */
-public final class leuiDataTypeMapper extends AbstractFunction1<Object, Option<String>> implements Serializable {
+public final class leuiDataTypeMapper extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
     private final leuiController$$anonfun$3$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$anonfun$$apply$1$2$$anonfun$apply$4 $outer;
 

@@ -21,10 +21,10 @@ public final class leuiStateDataLevelMapper extends AbstractFunction1<int[], Opt
     }
 
     public leuiStateDataLevelMapper(final StatusBarStateIndexHandler $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
  * Maps a raw mobile type id to an optional type string using the shared controller and the state's
  * context.
  */
-public final class leuiStateDataTypeMapper extends AbstractFunction1<Object, Option<String>> implements Serializable {
+public final class leuiStateDataTypeMapper extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final StatusBarStateIndexHandler $outer;
 
@@ -27,10 +27,10 @@ public final class leuiStateDataTypeMapper extends AbstractFunction1<Object, Opt
     }
 
     public leuiStateDataTypeMapper(final StatusBarStateIndexHandler $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

@@ -22,7 +22,7 @@ public final class leuiViewStatusBarHook extends AbstractFunction1<ParamsHelper<
         final ViewGroup netView = (ViewGroup) params.self();
         BoxedUnit result;
         // Only views marked as status bar views are handled
-        if (XHelper$.MODULE$.any2rich(netView).getAdditional("statusbar_view").a(BoxesRunTime.boxToBoolean(true))) {
+        if (XHelper$.MODULE$.any2rich(netView).getAdditional("statusbar_view").contains(BoxesRunTime.boxToBoolean(true))) {
             // The view's own context is passed along, because the hook receives no separate
             // context.
             this.$outer.hookStatusBarGroup(netView, netView.getContext());
@@ -34,10 +34,10 @@ public final class leuiViewStatusBarHook extends AbstractFunction1<ParamsHelper<
     }
 
     public leuiViewStatusBarHook(final StatusBarViewHook $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

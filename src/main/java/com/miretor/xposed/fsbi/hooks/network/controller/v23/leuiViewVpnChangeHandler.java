@@ -8,7 +8,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Forwards a boolean VPN-visibility value to the controller's onVpnChanged.
  */
-public final class leuiViewVpnChangeHandler extends AbstractFunction1<Object, BoxedUnit> implements Serializable {
+public final class leuiViewVpnChangeHandler extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final StatusBarViewHook $outer;
 
@@ -24,10 +24,10 @@ public final class leuiViewVpnChangeHandler extends AbstractFunction1<Object, Bo
     }
 
     public leuiViewVpnChangeHandler(final StatusBarViewHook $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

@@ -1,0 +1,87 @@
+package com.miretor.xposed.fsbi.hooks;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.miretor.xposed.fsbi.hooks.oreo.controllers.BarType$;
+import com.miretor.xposed.fsbi.hooks.util.Action;
+import com.miretor.xposed.fsbi.hooks.util.EventsReceiver;
+import com.miretor.xposed.fsbi.settings.Main$$anon$1;
+
+import de.robv.android.xposed.XSharedPreferences;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.robolectric.RuntimeEnvironment;
+
+import scala.Function1;
+import scala.PartialFunction$;
+import scala.Predef$;
+import scala.collection.Seq;
+
+/**
+ * A status bar as StatusbarControllerFactory makes it (four slots under one position controller),
+ * with the module prefs read, as the hooks read them, from the fsbi.xml the app writes.
+ */
+public final class StatusBarFixture {
+    public final Context ctx = RuntimeEnvironment.getApplication();
+    public final SharedPreferences appPrefs = ctx.getSharedPreferences("fsbi", 0);
+    public final LinearLayout bar = new LinearLayout(ctx);
+    public final XLog logger = new XLog(false);
+    public final ViewsVisibility viewsVisibility = new ViewsVisibility(logger);
+
+    public StatusBarFixture() {
+        appPrefs.edit().clear().putBoolean("created", true).commit();
+    }
+
+    /** The module's view of the prefs written so far. */
+    public XSharedPreferences modulePrefs() {
+        return new XSharedPreferences(new File(ctx.getDataDir(), "shared_prefs/fsbi.xml"));
+    }
+
+    public StatusbarPositionController positionController(XSharedPreferences modulePrefs) {
+        LinearLayout[] slots = new LinearLayout[4];
+        for (int i = 0; i < 4; i++) bar.addView(slots[i] = new LinearLayout(ctx));
+        return new PositionHub(logger, modulePrefs)
+                .manage(BarType$.MODULE$.StatusBar(), slots[0], slots[1], slots[2], slots[3], ctx);
+    }
+
+    /** Hands the broadcasts of these actions to a controller's receiveAction, as StatusbarHooks' receiver does. */
+    public EventsReceiver route(Function1<Action, ?> receiveAction, String... actions) {
+        return new Main$$anon$1().receiveActions((Seq) Predef$.MODULE$.wrapRefArray((Object[]) actions),
+                PartialFunction$.MODULE$.apply((Function1) receiveAction)).start(ctx);
+    }
+
+    public static <T extends View> List<T> find(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) found.add(type.cast(root));
+        if (root instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++)
+                found.addAll(find(((ViewGroup) root).getChildAt(i), type));
+        return found;
+    }
+
+    /** Draws the view; puts each text it draws, with the text's colour, into texts. */
+    public static Bitmap draw(View view, final Map<String, Integer> texts) {
+        view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getWidth()), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                texts.put(text, paint.getColor());
+                super.drawText(text, x, y, paint);
+            }
+        });
+        return bitmap;
+    }
+}
