@@ -113,7 +113,7 @@ public class PopupFactory extends BaseLayout {
     }
 
     public Map getHorizontalGravityNames() {
-        return options(new int[]{3, 1, 5}, new int[]{ResourceIds.left, ResourceIds.alignment_center, ResourceIds.right});
+        return options(new int[]{0, 1, 5}, new int[]{ResourceIds.left, ResourceIds.alignment_center, ResourceIds.right});
     }
 
     public Map getVerticalGravityNames() {

@@ -1,6 +1,6 @@
 package app.clock.ui;
 
-import app.layouts2.BlockContainer;
+import app.layout2.ProgressBarView;
 
 import scala.runtime.AbstractFunction1;
 
@@ -19,13 +19,13 @@ public final class ItemLayoutParams extends AbstractFunction1 implements scala.S
         this.owner = colorPickerLayout;
     }
 
-    public final org.scaloid.common.SLinearLayout.LayoutParams<BlockContainer> layoutParamsOf(BlockContainer blockContainer) {
+    public final org.scaloid.common.SLinearLayout.LayoutParams<ProgressBarView> layoutParamsOf(ProgressBarView blockContainer) {
         // Same defaults as the other picker rows; a change there applies to all of them.
         return owner.defaultLayoutParams(blockContainer);
     }
 
     @Override
     public final Object apply(Object obj) {
-        return layoutParamsOf((BlockContainer) obj);
+        return layoutParamsOf((ProgressBarView) obj);
     }
 }

@@ -113,7 +113,7 @@ public class TrafficPrefs extends Prefs {
    }
 
    public String factorFormat() {
-      return this.factor();
+      return "%s";
    }
 
    public boolean visible() {
@@ -149,7 +149,7 @@ public class TrafficPrefs extends Prefs {
    }
 
    public String factor() {
-      return this.prefs().getString("nTrafficFactor", "%s");
+      return this.prefs().getString("nTrafficFactor", "auto");
    }
 
    public void factor(String v) {

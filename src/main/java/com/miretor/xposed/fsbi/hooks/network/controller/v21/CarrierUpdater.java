@@ -30,7 +30,7 @@ public final class CarrierUpdater extends AbstractFunction1 implements Serializa
             boolean cma = BoxesRunTime.unboxToBoolean(tuple._4());
             String caption2 = (String)tuple._5();
             String carrier = this.controller.getCarrier(cdma, caption1, cma, caption2);
-            this.controller.xlog(new CarrierLogMessage(this, carrier), this.controller.logger);
+            this.controller.xlog(new CarrierLogMessage(this, carrier), this.controller.com$miretor$xposed$fsbi$hooks$network$controller$v21$cm12Controller$$logger);
             this.controller.onCarrierChanged(carrier);
         } else {
             // A null tuple raises MatchError instead of being silently ignored.

@@ -67,7 +67,7 @@ public final class DataTypeUpdater extends AbstractFunction1 implements Serializ
                             // Reflection wraps any exception thrown by getField. Unwrapping it
                             // with getCause lets the caller see the original exception.
                             field = (Option) dataTypeFieldMethod(rich.getClass())
-                                    .invoke(rich, "mDataType", this.controller.logger);
+                                    .invoke(rich, "mDataType", this.controller.com$miretor$xposed$fsbi$hooks$network$controller$v21$cm12Controller$$logger);
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
@@ -80,7 +80,7 @@ public final class DataTypeUpdater extends AbstractFunction1 implements Serializ
                         Option field;
                         try {
                             field = (Option) spcsTypeFieldMethod(rich.getClass())
-                                    .invoke(rich, "mSpcsType", this.controller.logger);
+                                    .invoke(rich, "mSpcsType", this.controller.com$miretor$xposed$fsbi$hooks$network$controller$v21$cm12Controller$$logger);
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
@@ -95,14 +95,14 @@ public final class DataTypeUpdater extends AbstractFunction1 implements Serializ
                     dt = None$.MODULE$;
                 }
 
-                Option currentType = this.controller.optLGDataType();
+                Option currentType = this.controller.com$miretor$xposed$fsbi$hooks$network$controller$v21$cm12Controller$$optLGDataType();
                 // This is a null-safe equality check, so an unchanged value neither rewrites the
                 // field nor calls the change listener.
                 if (dt == null ? currentType != null : !dt.equals(currentType)) {
-                    this.controller.optLGDataType_$eq(dt);
-                    this.controller.optDataTypeChanged().apply(dt);
+                    this.controller.com$miretor$xposed$fsbi$hooks$network$controller$v21$cm12Controller$$optLGDataType_$eq(dt);
+                    this.controller.com$miretor$xposed$fsbi$hooks$network$controller$v21$cm12Controller$$optDataTypeChanged().apply(dt);
                 }
-                this.controller.xlog(new DataTypeLogMessage(this, lgDtSupported, dataType, spcsType, lgSpcsSupported, networkTypeLayout), this.controller.logger);
+                this.controller.xlog(new DataTypeLogMessage(this, lgDtSupported, dataType, spcsType, lgSpcsSupported, networkTypeLayout), this.controller.com$miretor$xposed$fsbi$hooks$network$controller$v21$cm12Controller$$logger);
             } else {
                 throw new MatchError(tuple);
             }
