@@ -71,7 +71,7 @@ public final class DataTypeUpdater extends AbstractFunction1 implements Serializ
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        isLgType = field.e(new DataTypeMatchFilter(this));
+                        isLgType = field.exists(new DataTypeMatchFilter(this));
                     }
                     // The SPCS field is consulted only when the data-type field did not already
                     // match.
@@ -84,7 +84,7 @@ public final class DataTypeUpdater extends AbstractFunction1 implements Serializ
                         } catch (InvocationTargetException e) {
                             throw e.getCause();
                         }
-                        isLgType = field.e(new SpcsTypeMatchFilter(this));
+                        isLgType = field.exists(new SpcsTypeMatchFilter(this));
                     }
                 }
 

@@ -9,7 +9,7 @@ import com.miretor.xposed.fsbi.hooks.util.Helpers$Helper;
 
 import scala.MatchError;
 import scala.Predef$;
-import scala.Predef$ArrowAssoc$;
+import scala.Predef;
 import scala.Serializable;
 import scala.Tuple2;
 import scala.Tuple4;
@@ -38,7 +38,7 @@ public final class VendorLevelMappingInit extends AbstractFunction1 implements S
             ViewGroup networkTypeLayout = (ViewGroup)((Helpers$Helper)tuple._1()).self();
             // The map is a LinkedHashMap, so it keeps insertion order from grade 0 to 5. Each
             // grade maps to grade times 20: 0, 20, 40, 60, 80 and 100.
-            this.controller.vendorLevelMapping_$eq((LinkedHashMap)LinkedHashMap$.MODULE$.apply((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new Tuple2[]{Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.ArrowAssoc("signal_5_grades_strength_0"), BoxesRunTime.boxToInteger(0)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.ArrowAssoc("signal_5_grades_strength_1"), BoxesRunTime.boxToInteger(20)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.ArrowAssoc("signal_5_grades_strength_2"), BoxesRunTime.boxToInteger(40)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.ArrowAssoc("signal_5_grades_strength_3"), BoxesRunTime.boxToInteger(60)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.ArrowAssoc("signal_5_grades_strength_4"), BoxesRunTime.boxToInteger(80)), Predef$ArrowAssoc$.MODULE$.a(Predef$.MODULE$.ArrowAssoc("signal_5_grades_strength_5"), BoxesRunTime.boxToInteger(100))}))));
+            this.controller.vendorLevelMapping_$eq((LinkedHashMap)LinkedHashMap$.MODULE$.apply((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new Tuple2[]{Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_5_grades_strength_0"), BoxesRunTime.boxToInteger(0)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_5_grades_strength_1"), BoxesRunTime.boxToInteger(20)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_5_grades_strength_2"), BoxesRunTime.boxToInteger(40)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_5_grades_strength_3"), BoxesRunTime.boxToInteger(60)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_5_grades_strength_4"), BoxesRunTime.boxToInteger(80)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_5_grades_strength_5"), BoxesRunTime.boxToInteger(100))}))));
         } else {
             throw new MatchError(tuple);
         }
