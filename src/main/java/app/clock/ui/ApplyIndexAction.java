@@ -48,7 +48,7 @@ public final class ApplyIndexAction extends AbstractFunction0 implements Seriali
                         owner().
                         owner().getItem()),
                 selectedValue), outer.owner().owner().owner().context);
-        // Listeners receive the choice's position, not the stored value.
+        // Listeners receive the choice's drawable id, not the stored position.
         outer.owner().owner().owner().listeners().foreach(new SelectedIndexMapper(this));
         // Clears the previously selected view, if any, before this one is marked and remembered.
         outer.owner().view().foreach(new DeselectView2(this));

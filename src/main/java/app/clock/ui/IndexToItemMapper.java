@@ -18,7 +18,7 @@ public final class IndexToItemMapper extends AbstractFunction1 implements Serial
     }
 
     public final ImageViewBuilder itemAt(int index) {
-            owner.template.setImageResource(owner.prefs.ids(owner.index)[index]);
+            owner.template.setImageResource(index);
             return owner.template;
     }
 

@@ -27,6 +27,7 @@ public class PhoneStatusBar {
     StatusBarIconController mIconController;
     NotificationData mNotificationData = new NotificationData();
     MyTicker mTicker;
+    SimpleStatusBar mSimpleStatusbar; // MIUI's status bar view
 
     public PhoneStatusBar(Context context) {
         mContext = context;

@@ -40,7 +40,7 @@ public final class StatusBarFixture {
     public final ViewsVisibility viewsVisibility = new ViewsVisibility(logger);
 
     public StatusBarFixture() {
-        appPrefs.edit().clear().putBoolean("created", true).commit();
+        appPrefs.edit().clear().putBoolean("created", true).commit(); // so that fsbi.xml is written
     }
 
     /** The module's view of the prefs written so far. */

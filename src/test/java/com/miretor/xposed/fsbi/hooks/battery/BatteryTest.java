@@ -13,6 +13,7 @@ import android.os.Looper;
 
 import com.miretor.xposed.fsbi.hooks.StatusBarFixture;
 import com.miretor.xposed.fsbi.hooks.bPercentageHideDuringCharging;
+import com.miretor.xposed.fsbi.hooks.bRemoveColorMapping;
 import com.miretor.xposed.fsbi.hooks.util.EventsReceiver;
 import com.miretor.xposed.fsbi.hooks.oreo.views.ComplexView;
 import com.miretor.xposed.fsbi.indicators.BatteryPrefs;
@@ -101,6 +102,14 @@ public class BatteryTest {
         send(10, 100, BatteryManager.BATTERY_STATUS_CHARGING);
         assertEquals(Color.WHITE, (int) texts(view).get("10%"));
         assertFalse(iconIn(Color.RED, view) || iconIn(Color.BLUE, view));
+
+        // The app removes the red mapping: the pref, then the event, on which the module reloads its prefs.
+        send(10, 100, BatteryManager.BATTERY_STATUS_DISCHARGING);
+        new BatteryPrefs(bar.appPrefs, bar.ctx).removeColorMapping(15, false);
+        prefs.reload();
+        battery.receiveEvent().apply(new bRemoveColorMapping(15, false, Color.RED, true, true));
+        assertEquals(Color.WHITE, (int) texts(view).get("10%"));
+        assertTrue(iconIn(Color.BLUE, view));
     }
 
     @Test

@@ -14,6 +14,8 @@ import com.miretor.xposed.fsbi.hooks.clockFormat;
 import com.miretor.xposed.fsbi.hooks.oreo.views.ClockView;
 import com.miretor.xposed.fsbi.hooks.util.EventsReceiver;
 
+import de.robv.android.xposed.XSharedPreferences;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
@@ -33,7 +35,8 @@ public class ClockControllerTest {
     private TextView start() {
         bar.appPrefs.edit().putBoolean("clockUseCustom", true).putInt("cBlocks", 2)
                 .putString("cBlockPattern#0", "HH:mm").putString("cBlockPattern#1", " 'o''clock'").commit();
-        clock = new ClockController(bar.positionController(bar.modulePrefs()), bar.ctx, bar.logger, bar.viewsVisibility, bar.modulePrefs());
+        XSharedPreferences prefs = bar.modulePrefs();
+        clock = new ClockController(bar.positionController(prefs), bar.ctx, bar.logger, bar.viewsVisibility, prefs);
         receiver = bar.route(clock.receiveAction(), Intent.ACTION_TIME_TICK, Intent.ACTION_TIME_CHANGED, Intent.ACTION_TIMEZONE_CHANGED);
         return StatusBarFixture.find(bar.bar, ClockView.class).get(0);
     }

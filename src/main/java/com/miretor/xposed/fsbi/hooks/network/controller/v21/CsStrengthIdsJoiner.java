@@ -31,15 +31,15 @@ apply(String.class)
     
     public static final long serialVersionUID = 0L;
 
-    public CsStrengthIdsJoiner(SignalClusterDump outer)
+    public CsStrengthIdsJoiner(lenovoMsimSignalClusterDump outer)
     { if (outer == null)
           throw new NullPointerException();
       this.outer = outer;
     }
 
-    public SignalClusterDump getOuter()
+    public lenovoMsimSignalClusterDump getOuter()
     { return outer;
     }
 
-    private final SignalClusterDump outer;
+    private final lenovoMsimSignalClusterDump outer;
 }

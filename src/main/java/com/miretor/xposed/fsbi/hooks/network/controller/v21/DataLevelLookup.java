@@ -27,7 +27,7 @@ implements Serializable
             idx, 
             outer.context, 
             outer.getController().
-                  logger
+                  com$miretor$xposed$fsbi$hooks$network$controller$v21$lenovoMsimController$$logger
         );
     } 
 

@@ -13,7 +13,7 @@ public final class DeepNameWrapper extends AbstractFunction1<Object, Option<Stri
     public final Option<String> apply(final Object value) {
         // The lookup climbs through NestedOptionNames, NestedNames and the logging closure to the
         // same nameW$1 that NameWrapper uses, so nested values are named the same way.
-        return this.$outer.outer().outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$nameW$1(value);
+        return this.$outer.outer().outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$anonfun$$$outer().iconName(value);
     }
 
     public DeepNameWrapper(NestedOptionNames optionNames) {

@@ -19,7 +19,7 @@ public final class IndexName extends AbstractFunction1<Object, String> implement
     public final String apply(final int i) {
         // Every index is named against the same view$1 captured by the enclosing logging closure,
         // so all indices in one call share one view.
-        return this.$outer.outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer().name(i, this.$outer.outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$anonfun$$$outer().view$1);
+        return this.$outer.outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer().name(i, this.$outer.outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$anonfun$$$outer().view);
     }
 
     public IndexName(IndexNames indexNames) {

@@ -13,7 +13,7 @@ public final class InnerNameWrapper extends AbstractFunction1<Object, Option<Str
     public final Option<String> apply(final Object value) {
         // This uses the same nameW$1 lookup, reached through the owner of OptionNames, so flat and
         // nested arrays are named alike.
-        return this.$outer.outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$nameW$1(value);
+        return this.$outer.outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$anonfun$$$outer().iconName(value);
     }
 
     public InnerNameWrapper(OptionNames optionNames) {

@@ -36,6 +36,10 @@ public final class LogViewAction extends AbstractFunction0 implements Serializab
   public final void run() {
     this.apply$mcV$sp();
   }
+  public mediatekController com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer() {
+      return this.outer;
+  }
+
   public mediatekController outer() {
       return this.outer;
    }
@@ -51,7 +55,7 @@ public final class LogViewAction extends AbstractFunction0 implements Serializab
    * The message object is passed to xlog rather than built here.
    */
   public void apply$mcV$sp() {
-    this.outer.xlog(new LogViewMessage(this),
+    this.outer.xlog(new mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1$$anonfun$apply$mcV$sp$1(this),
         this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
   }
  }

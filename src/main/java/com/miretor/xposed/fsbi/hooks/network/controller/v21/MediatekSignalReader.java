@@ -58,6 +58,10 @@ public final class MediatekSignalReader extends AbstractFunction1 implements Ser
 		return BoxedUnit.UNIT;
 	}
 
+	public mediatekController com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer() {
+		return outer;
+	}
+
 	public mediatekController outer() {
 		return outer;
 	}
@@ -73,7 +77,7 @@ public final class MediatekSignalReader extends AbstractFunction1 implements Ser
 			Object richVisible = Helpers$.MODULE$.any2rich(field);
 			Object visibleResult;
 			try {
-				visibleResult = mobileVisibleMethod(richVisible.getClass()).invoke(richVisible, "mMobileVisible", outer.logger);
+				visibleResult = mobileVisibleMethod(richVisible.getClass()).invoke(richVisible, "mMobileVisible", outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
 			} catch (InvocationTargetException e) {
 				// Unwraps the reflective wrapper so the exception actually thrown by getField
 				// propagates.
@@ -83,51 +87,51 @@ public final class MediatekSignalReader extends AbstractFunction1 implements Ser
 			Object richStrength = Helpers$.MODULE$.any2rich(field);
 			Object strengthResult;
 			try {
-				strengthResult = strengthIdMethod(richStrength.getClass()).invoke(richStrength, "mMobileStrengthId", outer.logger);
+				strengthResult = strengthIdMethod(richStrength.getClass()).invoke(richStrength, "mMobileStrengthId", outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
 			// The raw strength id is turned into a level using the view's Context; an empty Option
 			// stays empty.
-			Option optDataLevel = ((Option) strengthResult).a(new StrengthLevelMapper(this, context));
+			Option optDataLevel = ((Option) strengthResult).map(new mediatekController$$anonfun$2$$anonfun$3(this, context));
 			Object richType = Helpers$.MODULE$.any2rich(field);
 			Object typeResult;
 			try {
-				typeResult = typeIdMethod(richType.getClass()).invoke(richType, "mMobileTypeId", outer.logger);
+				typeResult = typeIdMethod(richType.getClass()).invoke(richType, "mMobileTypeId", outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			Option optDataType = ((Option) typeResult).a(new TypeIdMapper(this, context));
+			Option optDataType = ((Option) typeResult).map(new mediatekController$$anonfun$2$$anonfun$4(this, context));
 			Option optNetworkType;
 			// The network-type field is read only when the controller reports that it exists;
 			// otherwise it is treated as absent.
-			if (outer.existsNetType()) {
+			if (outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$existsNetType()) {
 				Object richNetwork = Helpers$.MODULE$.any2rich(field);
 				Object networkResult;
 				try {
-					networkResult = networkTypeMethod(richNetwork.getClass()).invoke(richNetwork, "mNetworkType", outer.logger);
+					networkResult = networkTypeMethod(richNetwork.getClass()).invoke(richNetwork, "mNetworkType", outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
 				} catch (InvocationTargetException e) {
 					throw e.getCause();
 				}
-				optNetworkType = ((Option) networkResult).a(new NetworkTypeValueMapper(this));
+				optNetworkType = ((Option) networkResult).map(new mediatekController$$anonfun$2$$anonfun$5(this));
 			} else {
 				optNetworkType = None$.MODULE$;
 			}
 			// Logging happens before VPN handling and notification, so the values are recorded
 			// even if later steps throw.
 			outer.logView(field);
-			outer.xlog(new LogMessage(this, optDataVisible, optDataLevel, optDataType, optNetworkType), outer.logger);
+			outer.xlog(new LogMessage(this, optDataVisible, optDataLevel, optDataType, optNetworkType), outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
 			Object richVpn = Helpers$.MODULE$.any2rich(field);
 			Object vpnResult;
 			try {
-				vpnResult = vpnVisibleMethod(richVpn.getClass()).invoke(richVpn, "mVpnVisible", outer.logger);
+				vpnResult = vpnVisibleMethod(richVpn.getClass()).invoke(richVpn, "mVpnVisible", outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
 			Option optVpnVisible = (Option) vpnResult;
 			// VPN visibility is handled separately and does not depend on whether data visibility
 			// was read.
-			optVpnVisible.f(new VpnVisibilityHandler(this));
+			optVpnVisible.foreach(new mediatekController$$anonfun$2$$anonfun$apply$14(this));
 			// Notification runs only when data visibility is present; the nested mappers then also
 			// require level and type.
 			optDataVisible.flatMap(new NetworkTypeMapper(this, optDataLevel, optDataType, optNetworkType));

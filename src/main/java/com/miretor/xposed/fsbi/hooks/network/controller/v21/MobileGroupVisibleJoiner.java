@@ -21,7 +21,7 @@ implements Serializable
     
     public static final long serialVersionUID = 0L;
 
-    public MobileGroupVisibleJoiner(SignalClusterDump outer)
+    public MobileGroupVisibleJoiner(lenovoMsimSignalClusterDump outer)
     {  
     }
 }

@@ -56,7 +56,7 @@ extends AbstractFunction1<
             );
             // The log comes before onCarrierChanged, so it is written even if the notification
             // throws.
-            controller.xlog(new MtkCarrierLogMessage(this, idx, carrier), controller.logger);
+            controller.xlog(new MtkCarrierLogMessage(this, idx, carrier), controller.com$miretor$xposed$fsbi$hooks$network$controller$v21$lenovoMsimController$$logger);
             controller.onCarrierChanged(new Tuple2<Object, String>(BoxesRunTime.boxToInteger(idx), carrier));
             return BoxedUnit.UNIT;
         }

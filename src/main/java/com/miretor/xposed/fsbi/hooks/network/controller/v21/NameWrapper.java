@@ -13,7 +13,7 @@ public final class NameWrapper extends AbstractFunction1<Object, Option<String>>
     public final Option<String> apply(final Object name) {
         // This returns whatever Option nameW$1 gives and applies no default, so an unnamed value
         // is passed on as the lookup reports it.
-        return this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$nameW$1(name);
+        return this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$anonfun$$$outer().iconName(name);
     }
 
     public NameWrapper(final mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1$$anonfun$apply$mcV$sp$1 $outer) {

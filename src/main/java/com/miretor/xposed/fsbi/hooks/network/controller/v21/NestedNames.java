@@ -1,5 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v21;
 
+import scala.Function1;
+
 import scala.Array$;
 import scala.Predef$;
 import scala.Serializable;
@@ -15,7 +17,7 @@ public final class NestedNames extends AbstractFunction1<Object[][], String> imp
     public final String apply(final Object[][] values) {
         // Rows are joined with " ## " and the elements within a row with " | ". For example, {{a,
         // b}, {c}} gives "<a> | <b> ## <c>", which keeps row boundaries visible.
-        return Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.refArrayOps((Object[]) values).map(new NestedOptionNames(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" ## ");
+        return Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.refArrayOps((Object[]) values).map((Function1) new NestedOptionNames(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" ## ");
     }
 
     public NestedNames(final mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1$$anonfun$apply$mcV$sp$1 $outer) {

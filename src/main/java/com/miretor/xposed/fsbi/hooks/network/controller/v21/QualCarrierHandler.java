@@ -58,7 +58,7 @@ extends AbstractFunction1<
             );
             // Logging comes before the change notification, so the log shows the label even if
             // onCarrierChanged throws.
-            controller.xlog(new QualCarrierLogMessage(this, idx, carrier), controller.logger);
+            controller.xlog(new QualCarrierLogMessage(this, idx, carrier), controller.com$miretor$xposed$fsbi$hooks$network$controller$v21$lenovoMsimController$$logger);
             controller.onCarrierChanged(new Tuple2<Object, String>(BoxesRunTime.boxToInteger(idx), carrier));
             return BoxedUnit.UNIT;
         }

@@ -21,7 +21,7 @@ implements Serializable
     
     public static final long serialVersionUID = 0L;
 
-    public ShowMultJoiner(SignalClusterDump outer)
+    public ShowMultJoiner(lenovoMsimSignalClusterDump outer)
     {  
     }
 }

@@ -27,7 +27,7 @@ public final class SlotDataNotifier extends AbstractFunction1$mcVI$sp implements
 	}
 
 	@Override
-	public final Object apply(Object o) {
+	public final BoxedUnit apply(Object o) {
 		apply(BoxesRunTime.unboxToInt(o));
 		return BoxedUnit.UNIT;
 	}
@@ -42,8 +42,8 @@ public final class SlotDataNotifier extends AbstractFunction1$mcVI$sp implements
 		// from the network types and then resolved per slot; the same index i must be valid in
 		// every array.
 		outer.outer().outer().outer().outer().onDataChanged(new Tuple4<>(BoxesRunTime.boxToInteger(i),
-				BoxesRunTime.a(outer.outer().isDataVisible$1[i]), outer.level$1[i], outer.outer().outer().optNetworkType$1
-				.b(new SlotNetworkTypeLookup(this, i))
-				.b(new SlotTypeResolver(this, i))));
+				BoxesRunTime.boxToBoolean(outer.outer().isDataVisible$1[i]), outer.level$1[i], outer.outer().outer().optNetworkType$1
+				.flatMap(new mediatekController$$anonfun$2$$anonfun$apply$15$$anonfun$apply$16$$anonfun$apply$17$$anonfun$apply$2$$anonfun$apply$mcVI$sp$1(this, i))
+				.orElse(new mediatekController$$anonfun$2$$anonfun$apply$15$$anonfun$apply$16$$anonfun$apply$17$$anonfun$apply$2$$anonfun$apply$mcVI$sp$2(this, i))));
 	}
 }

@@ -23,7 +23,7 @@ import scala.runtime.ScalaRunTime$;
   public static final long serialVersionUID = 0L;
   private static  Class[] typeIdParams;
   private static volatile  SoftReference typeIdMethodCache;
-  private final NetworkTypeMapper $outer;
+  private final mediatekNetworkTypeMapper $outer;
 
   // Resolves the reflective "getField" method for the given class, caching it per class.
   public static Method typeIdMethod(Class clazz) throws NoSuchMethodException {
@@ -47,7 +47,7 @@ import scala.runtime.ScalaRunTime$;
        return method;
   }
 
-  public TypeIdReader(NetworkTypeMapper $outer) {
+  public TypeIdReader(mediatekNetworkTypeMapper $outer) {
       if($outer == null) {
       throw null;
    }
@@ -56,7 +56,6 @@ import scala.runtime.ScalaRunTime$;
 
   public final Option<String> apply(Object typeIdObject) {
     try {
-      Option$ module = Option$.MODULE$;
       Object richReceiver = Helpers$.MODULE$.any2rich(typeIdObject);
       Object typeId;
       try {
@@ -70,7 +69,7 @@ import scala.runtime.ScalaRunTime$;
         throw e.getCause();
       }
       // Ids outside 0 to 5 are dropped by the partial mapping and give an empty result.
-      return module.a((Option) typeId).a(new TypeNameFunction(this));
+      return ((Option) typeId).collect(new TypeNameFunction(this));
     } catch (Throwable t) {
       throw rethrow(t);
     }

@@ -2,11 +2,11 @@ package com.miretor.xposed.fsbi.hooks.network.controller.v21;
 
 import scala.Function1;
 import scala.Serializable;
-import scala.runtime.ah;
+import scala.runtime.AbstractPartialFunction;
 import scala.runtime.BoxesRunTime;
 
 // Maps a network type id to its short display label.
-public final class TypeNameFunction extends ah<Object, String> implements Serializable {
+public final class TypeNameFunction extends AbstractPartialFunction<Object, String> implements Serializable {
   public static final long serialVersionUID = 0L;
 
   public TypeNameFunction(TypeIdReader outer) {

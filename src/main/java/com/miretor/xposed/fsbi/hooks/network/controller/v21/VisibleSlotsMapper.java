@@ -11,10 +11,10 @@ import scala.runtime.BoxedUnit;
  */
 public final class VisibleSlotsMapper extends AbstractFunction1 implements Serializable {
 	public static final long serialVersionUID = 0L;
-	private final DataTypeMapper outer;
+	private final mediatekDataTypeMapper outer;
 	public final Option[] level$1;
 
-	public VisibleSlotsMapper(DataTypeMapper outer, Option[] options) {
+	public VisibleSlotsMapper(mediatekDataTypeMapper outer, Option[] options) {
 		super();
 		if (outer == null) {
 			throw null;
@@ -29,14 +29,14 @@ public final class VisibleSlotsMapper extends AbstractFunction1 implements Seria
 		return BoxedUnit.UNIT;
 	}
 
-	public DataTypeMapper outer() {
+	public mediatekDataTypeMapper outer() {
 		return outer;
 	}
 
 	public final void apply(Option<String>[] options) {
 		// Walks the indices of isDataVisible, keeps those accepted by VisibleSlotFilter and
 		// notifies each, so isDataVisible sets the slot count for level and type arrays.
-		Predef$.MODULE$.b(outer.isDataVisible$1).v().h(new VisibleSlotFilter(this, options))
-				.a(new SlotDataNotifier(this, options));
+		((scala.collection.IndexedSeq) Predef$.MODULE$.booleanArrayOps(outer.isDataVisible$1).indices().filter(new mediatekController$$anonfun$2$$anonfun$apply$15$$anonfun$apply$16$$anonfun$apply$17$$anonfun$apply$1(this, options)))
+				.foreach(new SlotDataNotifier(this, options));
 	}
 }

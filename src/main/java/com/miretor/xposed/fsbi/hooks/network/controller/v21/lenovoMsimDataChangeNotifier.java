@@ -18,7 +18,7 @@ implements Serializable
 {  
     @Override
     public final
-    Object apply (Object idx)
+    BoxedUnit apply (Object idx)
     { apply(BoxesRunTime.unboxToInt(idx));
       return BoxedUnit.UNIT;
     }

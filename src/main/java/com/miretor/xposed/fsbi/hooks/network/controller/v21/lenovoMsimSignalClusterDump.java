@@ -72,7 +72,7 @@ implements Serializable
             Object showMult;
             try {
                 showMult = showMultGetter(showMultOwner.getClass())
-                        .invoke(showMultOwner, "showMult", controller.logger);
+                        .invoke(showMultOwner, "showMult", controller.com$miretor$xposed$fsbi$hooks$network$controller$v21$lenovoMsimController$$logger);
             } catch (InvocationTargetException e) {
                 // Unwrapping the cause makes the dump fail with the getField error itself, not the
                 // reflection wrapper.
@@ -102,7 +102,7 @@ implements Serializable
             Object groupVisible;
             try {
                 groupVisible = mobileGroupVisibleGetter(groupVisibleOwner.getClass())
-                        .invoke(groupVisibleOwner, "mMobileGroupVisible", controller.logger);
+                        .invoke(groupVisibleOwner, "mMobileGroupVisible", controller.com$miretor$xposed$fsbi$hooks$network$controller$v21$lenovoMsimController$$logger);
             } catch (InvocationTargetException e) {
                 // The getField failure is rethrown unwrapped, as for showMult.
                 throw e.getCause();
@@ -127,7 +127,7 @@ implements Serializable
             Object dataStrengthIds;
             try {
                 dataStrengthIds = mobileDataStrengthIdGetter(dataStrengthOwner.getClass())
-                        .invoke(dataStrengthOwner, "mMobileDataStrengthId", controller.logger);
+                        .invoke(dataStrengthOwner, "mMobileDataStrengthId", controller.com$miretor$xposed$fsbi$hooks$network$controller$v21$lenovoMsimController$$logger);
             } catch (InvocationTargetException e) {
                 // The getField failure is rethrown unwrapped, as for showMult.
                 throw e.getCause();
@@ -152,7 +152,7 @@ implements Serializable
             Object csStrengthIds;
             try {
                 csStrengthIds = csStrengthIdGetter(csStrengthOwner.getClass())
-                        .invoke(csStrengthOwner, "mCsStrengthId", controller.logger);
+                        .invoke(csStrengthOwner, "mCsStrengthId", controller.com$miretor$xposed$fsbi$hooks$network$controller$v21$lenovoMsimController$$logger);
             } catch (InvocationTargetException e) {
                 // The getField failure is rethrown unwrapped, as for showMult.
                 throw e.getCause();
@@ -177,7 +177,7 @@ implements Serializable
             Object networkTypeIds;
             try {
                 networkTypeIds = networkTypeIdGetter(networkTypeOwner.getClass())
-                        .invoke(networkTypeOwner, "mNetworkTypeId", controller.logger);
+                        .invoke(networkTypeOwner, "mNetworkTypeId", controller.com$miretor$xposed$fsbi$hooks$network$controller$v21$lenovoMsimController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }

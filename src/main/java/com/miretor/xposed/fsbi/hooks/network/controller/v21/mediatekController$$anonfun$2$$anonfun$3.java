@@ -1,5 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v21;
 
+import scala.Function1;
+
 import android.content.Context;
 
 import scala.Array$;
@@ -19,7 +21,7 @@ public final class mediatekController$$anonfun$2$$anonfun$3 extends AbstractFunc
     /**
      * The outer.
      */
-    private final mediatekController$$anonfun$2 outer;
+    private final MediatekSignalReader outer;
 
     /**
      * The ctx.
@@ -32,7 +34,7 @@ public final class mediatekController$$anonfun$2$$anonfun$3 extends AbstractFunc
      * @param out a $outer reference
      * @param ctx received context
      */
-    public mediatekController$$anonfun$2$$anonfun$3(mediatekController$$anonfun$2 out, Context ctx) {
+    public mediatekController$$anonfun$2$$anonfun$3(MediatekSignalReader out, Context ctx) {
         super();
         // A null outer reference fails here with a NullPointerException. ctx may be null and is
         // stored as given.
@@ -45,7 +47,7 @@ public final class mediatekController$$anonfun$2$$anonfun$3 extends AbstractFunc
     public final Option<Object>[] apply(Object[][] v1) {
         // Each inner array yields one Option, so the result has one element per inner array. The
         // Option ClassTag makes the result a real Option[] that the cast accepts.
-        return (Option[]) Predef$.MODULE$.refArrayOps((Object[]) v1).flatMap(new mediatekController$$anonfun$2$$anonfun$3$$anonfun$apply$4(this),
+        return (Option[]) Predef$.MODULE$.refArrayOps((Object[]) v1).flatMap((Function1) new mediatekController$$anonfun$2$$anonfun$3$$anonfun$apply$4(this),
                 Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
     }
 
@@ -54,7 +56,7 @@ public final class mediatekController$$anonfun$2$$anonfun$3 extends AbstractFunc
      *
      * @return outer
      */
-    public mediatekController$$anonfun$2 com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$anonfun$$$outer() {
+    public MediatekSignalReader com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$anonfun$$$outer() {
         return outer;
     }
 }

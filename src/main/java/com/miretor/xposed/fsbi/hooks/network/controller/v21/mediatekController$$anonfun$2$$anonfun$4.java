@@ -1,5 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.network.controller.v21;
 
+import scala.Function1;
+
 import android.content.Context;
 
 import scala.Array$;
@@ -19,7 +21,7 @@ public final class mediatekController$$anonfun$2$$anonfun$4 extends AbstractFunc
     /**
      * The outer.
      */
-    private final mediatekController$$anonfun$2 outer;
+    private final MediatekSignalReader outer;
 
     /**
      * The ctx.
@@ -32,7 +34,7 @@ public final class mediatekController$$anonfun$2$$anonfun$4 extends AbstractFunc
      * @param out the $outer reference
      * @param ctx system context
      */
-    public mediatekController$$anonfun$2$$anonfun$4(mediatekController$$anonfun$2 out, Context ctx) {
+    public mediatekController$$anonfun$2$$anonfun$4(MediatekSignalReader out, Context ctx) {
         super();
         // A null outer reference fails here with a NullPointerException. ctx is stored as given.
         if (out == null) throw null;
@@ -46,7 +48,7 @@ public final class mediatekController$$anonfun$2$$anonfun$4 extends AbstractFunc
         // example, [a, null, b] gives two Options, and indexes no longer line up with the input.
         return (Option[]) Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.refArrayOps(objects)
                 .filter(new mediatekController$$anonfun$2$$anonfun$4$$anonfun$apply$6(this)))
-                .flatMap(new mediatekController$$anonfun$2$$anonfun$4$$anonfun$apply$7(this),
+                .flatMap((Function1) new mediatekController$$anonfun$2$$anonfun$4$$anonfun$apply$7(this),
                         Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
     }
 
@@ -55,7 +57,7 @@ public final class mediatekController$$anonfun$2$$anonfun$4 extends AbstractFunc
      *
      * @return outer
      */
-    public mediatekController$$anonfun$2 com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$anonfun$$$outer() {
+    public MediatekSignalReader com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$anonfun$$$outer() {
         return outer;
     }
 

@@ -14,14 +14,14 @@ public final class mediatekController$$anonfun$2$$anonfun$5 extends AbstractFunc
     /**
      * The outer.
      */
-    private final mediatekController$$anonfun$2 outer;
+    private final MediatekSignalReader outer;
 
     /**
      * Instantiates a new function instance.
      *
      * @param out the $outer reference
      */
-    public mediatekController$$anonfun$2$$anonfun$5(mediatekController$$anonfun$2 out) {
+    public mediatekController$$anonfun$2$$anonfun$5(MediatekSignalReader out) {
         super();
         // A null outer reference fails here with a NullPointerException.
         if (out == null) throw null;

@@ -12,14 +12,14 @@ public final class mediatekController$$anonfun$2$$anonfun$apply$14 extends Abstr
         Serializable {
     public static final long serialVersionUID = 0L;
 
-    private final mediatekController$$anonfun$2 outer;
+    private final MediatekSignalReader outer;
 
     /**
      * Initializes function instance.
      *
      * @param out the $outer reference
      */
-    public mediatekController$$anonfun$2$$anonfun$apply$14(mediatekController$$anonfun$2 out) {
+    public mediatekController$$anonfun$2$$anonfun$apply$14(MediatekSignalReader out) {
         super();
         // A null outer reference fails here with a NullPointerException.
         if (out == null) throw null;

@@ -15,11 +15,11 @@ public final class mediatekController$$anonfun$2$$anonfun$apply$15$$anonfun$appl
     /**
      * The outer.
      */
-    private final mediatekController$$anonfun$2$$anonfun$apply$15$$anonfun$apply$16$$anonfun$apply$17 outer;
+    private final VisibleSlotsMapper outer;
 
     private final Option[] options;
 
-    public mediatekController$$anonfun$2$$anonfun$apply$15$$anonfun$apply$16$$anonfun$apply$17$$anonfun$apply$1(mediatekController$$anonfun$2$$anonfun$apply$15$$anonfun$apply$16$$anonfun$apply$17 out,
+    public mediatekController$$anonfun$2$$anonfun$apply$15$$anonfun$apply$16$$anonfun$apply$17$$anonfun$apply$1(VisibleSlotsMapper out,
             Option[] opts) {
         super();
         if (out == null) throw null;

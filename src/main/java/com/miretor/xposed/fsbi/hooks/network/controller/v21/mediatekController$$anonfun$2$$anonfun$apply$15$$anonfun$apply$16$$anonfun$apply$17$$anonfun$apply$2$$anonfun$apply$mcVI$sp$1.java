@@ -13,7 +13,7 @@ public final class mediatekController$$anonfun$2$$anonfun$apply$15$$anonfun$appl
 
     private final int index;
 
-    public mediatekController$$anonfun$2$$anonfun$apply$15$$anonfun$apply$16$$anonfun$apply$17$$anonfun$apply$2$$anonfun$apply$mcVI$sp$1(mediatekController$$anonfun$2$$anonfun$apply$15$$anonfun$apply$16$$anonfun$apply$17$$anonfun$apply$2 out,
+    public mediatekController$$anonfun$2$$anonfun$apply$15$$anonfun$apply$16$$anonfun$apply$17$$anonfun$apply$2$$anonfun$apply$mcVI$sp$1(SlotDataNotifier out,
             int index) {
         super();
         // The outer reference is not kept. Only the index is needed.

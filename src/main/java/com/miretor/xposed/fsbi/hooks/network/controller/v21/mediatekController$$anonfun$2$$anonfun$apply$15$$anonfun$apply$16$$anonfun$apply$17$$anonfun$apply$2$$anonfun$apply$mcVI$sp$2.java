@@ -10,11 +10,11 @@ import scala.runtime.AbstractFunction0;
 public final class mediatekController$$anonfun$2$$anonfun$apply$15$$anonfun$apply$16$$anonfun$apply$17$$anonfun$apply$2$$anonfun$apply$mcVI$sp$2 extends AbstractFunction0<Option<String>> implements Serializable {
     public static final long serialVersionUID = 0L;
 
-    private final mediatekController$$anonfun$2$$anonfun$apply$15$$anonfun$apply$16$$anonfun$apply$17$$anonfun$apply$2 outer;
+    private final SlotDataNotifier outer;
 
     private final int index;
 
-    public mediatekController$$anonfun$2$$anonfun$apply$15$$anonfun$apply$16$$anonfun$apply$17$$anonfun$apply$2$$anonfun$apply$mcVI$sp$2(mediatekController$$anonfun$2$$anonfun$apply$15$$anonfun$apply$16$$anonfun$apply$17$$anonfun$apply$2 out,
+    public mediatekController$$anonfun$2$$anonfun$apply$15$$anonfun$apply$16$$anonfun$apply$17$$anonfun$apply$2$$anonfun$apply$mcVI$sp$2(SlotDataNotifier out,
             int index) {
         super();
         // A null outer reference fails here with a NullPointerException.

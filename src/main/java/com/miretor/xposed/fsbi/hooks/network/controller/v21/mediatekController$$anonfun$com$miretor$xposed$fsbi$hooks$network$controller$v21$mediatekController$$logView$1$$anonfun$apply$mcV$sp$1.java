@@ -30,7 +30,7 @@ public final class mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$net
      * Fixed at zero, so serialized instances do not depend on a computed class hash.
      */
     public static final long serialVersionUID = 0L;
-    private final mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1 $outer;
+    private final LogViewAction $outer;
 
     // Builds a dump of the SignalClusterView fields, each read reflectively through getField.
     @Override
@@ -48,12 +48,12 @@ public final class mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$net
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mNC                   : ", "\\n"}));
             // The target is rebuilt for every field rather than reused. Each read therefore goes
             // through any2rich again and looks up the method on that result's runtime class.
-            target = Helpers$.MODULE$.any2rich(this.$outer.view$1);
+            target = Helpers$.MODULE$.any2rich(this.$outer.view);
             try {
                 // The lookup is keyed on target.getClass(), the runtime class. A view of a
                 // different subclass gets its own cached Method instead of one resolved on another
                 // class.
-                value = reflMethod$Method11(target.getClass()).invoke(target, "mNC", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
+                value = reflMethod$Method11(target.getClass()).invoke(target, "mNC", this.$outer.outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
             } catch (InvocationTargetException e) {
                 // Reflective invoke wraps whatever getField throws. Unwrapping it here makes the
                 // reflective call fail the same way a direct call would. If the cause is null,
@@ -65,18 +65,18 @@ public final class mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$net
             builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{value})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mSlotCount            : ", "\\n"}));
-            target = Helpers$.MODULE$.any2rich(this.$outer.view$1);
+            target = Helpers$.MODULE$.any2rich(this.$outer.view);
             try {
-                value = reflMethod$Method12(target.getClass()).invoke(target, "mSlotCount", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
+                value = reflMethod$Method12(target.getClass()).invoke(target, "mSlotCount", this.$outer.outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
             builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{value})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mShowSimIndicator     : ", "\\n"}));
-            target = Helpers$.MODULE$.any2rich(this.$outer.view$1);
+            target = Helpers$.MODULE$.any2rich(this.$outer.view);
             try {
-                value = reflMethod$Method13(target.getClass()).invoke(target, "mShowSimIndicator", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
+                value = reflMethod$Method13(target.getClass()).invoke(target, "mShowSimIndicator", this.$outer.outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -84,84 +84,84 @@ public final class mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$net
             // anything else for this name, a ClassCastException is thrown and caught by the outer
             // handler. The fields printed raw, such as mNC, skip this cast and are printed however
             // their value renders.
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).a(new mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$20(this))})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new BooleanNames(this))})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mSimIndicatorResource : ", "\\n"}));
-            target = Helpers$.MODULE$.any2rich(this.$outer.view$1);
+            target = Helpers$.MODULE$.any2rich(this.$outer.view);
             try {
-                value = reflMethod$Method14(target.getClass()).invoke(target, "mSimIndicatorResource", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
+                value = reflMethod$Method14(target.getClass()).invoke(target, "mSimIndicatorResource", this.$outer.outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).a(new mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$21(this))})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new IndexNames(this))})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mWifiVisible          : ", "\\n"}));
-            target = Helpers$.MODULE$.any2rich(this.$outer.view$1);
+            target = Helpers$.MODULE$.any2rich(this.$outer.view);
             try {
-                value = reflMethod$Method15(target.getClass()).invoke(target, "mWifiVisible", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
+                value = reflMethod$Method15(target.getClass()).invoke(target, "mWifiVisible", this.$outer.outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
             builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{value})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mWifiStrengthId       : ", "\\n"}));
-            target = Helpers$.MODULE$.any2rich(this.$outer.view$1);
+            target = Helpers$.MODULE$.any2rich(this.$outer.view);
             try {
-                value = reflMethod$Method16(target.getClass()).invoke(target, "mWifiStrengthId", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
+                value = reflMethod$Method16(target.getClass()).invoke(target, "mWifiStrengthId", this.$outer.outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).a(new mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$23(this))})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new NameWrapper(this))})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible        : ", "\\n"}));
-            target = Helpers$.MODULE$.any2rich(this.$outer.view$1);
+            target = Helpers$.MODULE$.any2rich(this.$outer.view);
             try {
-                value = reflMethod$Method17(target.getClass()).invoke(target, "mMobileVisible", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
+                value = reflMethod$Method17(target.getClass()).invoke(target, "mMobileVisible", this.$outer.outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).a(new mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$24(this))})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new BooleanNames(this))})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthId     : ", "\\n"}));
-            target = Helpers$.MODULE$.any2rich(this.$outer.view$1);
+            target = Helpers$.MODULE$.any2rich(this.$outer.view);
             try {
-                value = reflMethod$Method18(target.getClass()).invoke(target, "mMobileStrengthId", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
+                value = reflMethod$Method18(target.getClass()).invoke(target, "mMobileStrengthId", this.$outer.outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).a(new mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$25(this))})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new NestedNames(this))})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeId         : ", "\\n"}));
-            target = Helpers$.MODULE$.any2rich(this.$outer.view$1);
+            target = Helpers$.MODULE$.any2rich(this.$outer.view);
             try {
-                value = reflMethod$Method19(target.getClass()).invoke(target, "mMobileTypeId", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
+                value = reflMethod$Method19(target.getClass()).invoke(target, "mMobileTypeId", this.$outer.outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).a(new mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$28(this))})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new OptionNames(this))})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mNetworkType          : ", "\\n"}));
-            target = Helpers$.MODULE$.any2rich(this.$outer.view$1);
+            target = Helpers$.MODULE$.any2rich(this.$outer.view);
             try {
-                value = reflMethod$Method20(target.getClass()).invoke(target, "mNetworkType", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
+                value = reflMethod$Method20(target.getClass()).invoke(target, "mNetworkType", this.$outer.outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).a(new mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1$$anonfun$apply$mcV$sp$1$$anonfun$apply$30(this))})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new NetworkTypeNames(this))})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mIsAirplaneMode       : ", "\\n"}));
-            target = Helpers$.MODULE$.any2rich(this.$outer.view$1);
+            target = Helpers$.MODULE$.any2rich(this.$outer.view);
             try {
-                value = reflMethod$Method21(target.getClass()).invoke(target, "mIsAirplaneMode", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
+                value = reflMethod$Method21(target.getClass()).invoke(target, "mIsAirplaneMode", this.$outer.outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
             builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{value})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mAirplaneIconId       : ", "\\n"}));
-            target = Helpers$.MODULE$.any2rich(this.$outer.view$1);
+            target = Helpers$.MODULE$.any2rich(this.$outer.view);
             try {
-                value = reflMethod$Method22(target.getClass()).invoke(target, "mAirplaneIconId", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
+                value = reflMethod$Method22(target.getClass()).invoke(target, "mAirplaneIconId", this.$outer.outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -170,9 +170,9 @@ public final class mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$net
             // The closing part is "" rather than "\\n", so the finished dump does not end with a
             // line break.
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mRoaming              : ", ""}));
-            target = Helpers$.MODULE$.any2rich(this.$outer.view$1);
+            target = Helpers$.MODULE$.any2rich(this.$outer.view);
             try {
-                value = reflMethod$Method23(target.getClass()).invoke(target, "mRoaming", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
+                value = reflMethod$Method23(target.getClass()).invoke(target, "mRoaming", this.$outer.outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
@@ -443,7 +443,7 @@ public final class mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$net
     private static Class[] mRoamingParams = new Class[] {String.class, XLog.class};
     private static volatile SoftReference mRoamingCache = new SoftReference<>(new EmptyMethodCache());
 
-    public mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1$$anonfun$apply$mcV$sp$1(mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1 $outer) {
+    public mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1$$anonfun$apply$mcV$sp$1(LogViewAction $outer) {
         super();
         // A null enclosing instance fails here at construction, with a NullPointerException from
         // throw null, instead of later inside apply.
@@ -474,7 +474,7 @@ public final class mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$net
      * Exposes the enclosing instance to the nested functions built in apply, which receive this
      * object as their argument.
      */
-    public mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1 com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$anonfun$$$outer() {
+    public LogViewAction com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$anonfun$$$outer() {
         return this.$outer;
     }
 

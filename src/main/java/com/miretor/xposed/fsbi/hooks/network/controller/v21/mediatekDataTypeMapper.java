@@ -29,6 +29,6 @@ public final class mediatekDataTypeMapper extends AbstractFunction1<Option<Objec
 	@Override
 	public final Option<BoxedUnit> apply(Option<Object>[] options) {
 		// The returned Option is empty when optDataType is empty, and then nothing is notified.
-		return outer.optDataType$1.a(new VisibleSlotsMapper(this, options));
+		return outer.optDataType$1.map(new VisibleSlotsMapper(this, options));
 	}
 }

@@ -24,7 +24,7 @@ import scala.runtime.AbstractFunction1;
     // A null input yields an empty Option without touching reflection.
     return Utils$.MODULE$
             .null2option(typeIdObject)
-            .toOption().b(
+            .toOption().flatMap(
                     new TypeIdReader(this)
             );
   }

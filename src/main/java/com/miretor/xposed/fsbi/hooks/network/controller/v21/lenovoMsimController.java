@@ -1,0 +1,145 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v21;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+import com.miretor.xposed.fsbi.hooks.XLog;
+import com.miretor.xposed.fsbi.hooks.network.NetworkController;
+import com.miretor.xposed.fsbi.hooks.network.controller.NetworkChanges;
+import com.miretor.xposed.fsbi.hooks.network.controller.NetworkChanges$class;
+import com.miretor.xposed.fsbi.hooks.network.controller.controller;
+import com.miretor.xposed.fsbi.hooks.network.controller.controller$;
+import com.miretor.xposed.fsbi.hooks.util.Helpers$;
+import com.miretor.xposed.fsbi.hooks.util.Helpers$HookedClass;
+import com.miretor.xposed.fsbi.hooks.util.ObjectOps;
+
+import scala.Function1;
+import scala.None$;
+import scala.Option;
+import scala.Tuple2;
+import scala.Tuple4;
+import scala.collection.immutable.Map;
+import scala.collection.mutable.LinkedHashMap;
+import scala.reflect.ClassTag$;
+import scala.runtime.BoxedUnit;
+import scala.util.Try$;
+
+/**
+ * Lenovo dual-SIM SignalClusterView (showMult, mMobileGroupVisible, CS and data strength ids; MTK and Qualcomm carrier names): tag "lenovo_msim_v21".
+ */
+public class lenovoMsimController extends controller implements NetworkChanges {
+    public final XLog com$miretor$xposed$fsbi$hooks$network$controller$v21$lenovoMsimController$$logger;
+    private Option<NetworkController> optController;
+    private Map<Object, Tuple4> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs;
+    private Option<Tuple2> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs;
+    private Option<Object> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg;
+    private LinkedHashMap<String, Object> vendorLevelMapping;
+
+    public lenovoMsimController(ClassLoader classLoader, XLog logger) {
+        super(logger);
+        this.com$miretor$xposed$fsbi$hooks$network$controller$v21$lenovoMsimController$$logger = logger;
+        NetworkChanges$class.$init$(this);
+        this.vendorLevelMapping = controller$.MODULE$.emptyLevelMapping();
+        new Helpers$HookedClass("com.android.systemui.statusbar.policy.NetworkControllerImpl", classLoader, logger)
+                .hook_5("updateNetworkName", ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class))
+                .after(new MtkCarrierHandler(this));
+        new Helpers$HookedClass("com.android.systemui.statusbar.policy.MSimNetworkControllerImpl", classLoader, logger)
+                .hook_5("updateNetworkName", ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class))
+                .after(new QualCarrierHandler(this));
+        new Helpers$HookedClass("com.android.systemui.statusbar.SignalClusterView", classLoader, logger)
+                .hook("apply").after(new SignalViewApplier(this));
+    }
+
+    public Option<NetworkController> optController() {
+        return this.optController;
+    }
+
+    public void optController_$eq(Option<NetworkController> controller) {
+        this.optController = controller;
+    }
+
+    public Map<Object, Tuple4> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs() {
+        return this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs;
+    }
+
+    public void com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs_$eq(Map<Object, Tuple4> args) {
+        this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs = args;
+    }
+
+    public Option<Tuple2> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs() {
+        return this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs;
+    }
+
+    public void com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs_$eq(Option<Tuple2> args) {
+        this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs = args;
+    }
+
+    public Option<Object> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg() {
+        return this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg;
+    }
+
+    public void com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg_$eq(Option<Object> arg) {
+        this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg = arg;
+    }
+
+    public void setController(NetworkController controller) {
+        NetworkChanges$class.setController(this, controller);
+    }
+
+    public void onDataChanged(Tuple4 args) {
+        NetworkChanges$class.onDataChanged(this, args);
+    }
+
+    public void onCarrierChanged(String carrier) {
+        NetworkChanges$class.onCarrierChanged(this, carrier);
+    }
+
+    public void onCarrierChanged(Tuple2 args) {
+        NetworkChanges$class.onCarrierChanged(this, args);
+    }
+
+    public void onVpnChanged(boolean vpn) {
+        NetworkChanges$class.onVpnChanged(this, vpn);
+    }
+
+    public LinkedHashMap<String, Object> vendorLevelMapping() {
+        return this.vendorLevelMapping;
+    }
+
+    public void vendorLevelMapping_$eq(LinkedHashMap<String, Object> mapping) {
+        this.vendorLevelMapping = mapping;
+    }
+
+    public String getCarrier(boolean showSpn, String spn, boolean showPlmn, String plmn) {
+        return controller$.MODULE$.carrier(showSpn, spn, showPlmn, plmn);
+    }
+
+    public Option<Object> getDataLevel(int id, Context ctx, XLog logger) {
+        return controller$.MODULE$.dataLevel(id, this.vendorLevelMapping(), ctx, logger);
+    }
+
+    public Option<String> getDataType(int id, Context ctx) {
+        return controller$.MODULE$.dataType(id, ctx, this.com$miretor$xposed$fsbi$hooks$network$controller$v21$lenovoMsimController$$logger);
+    }
+
+    private <T> Option<T> field(ViewGroup view, String name) {
+        return ((ObjectOps) Helpers$.MODULE$.any2rich(view)).getField(name, this.com$miretor$xposed$fsbi$hooks$network$controller$v21$lenovoMsimController$$logger);
+    }
+
+    public void apply(ViewGroup view, Context ctx) {
+        field(view, "mVpnVisible").foreach(new lenovoMsimVpnChangeHandler(this));
+        Option optShowMult = field(view, "showMult");
+        Option optDataVisible = field(view, "mMobileGroupVisible");
+        Option optDataType = field(view, "mNetworkTypeId").map((Function1) new lenovoMsimDataTypeMapper(this, ctx));
+        Option optDataLevel = field(view, "mMobileDataStrengthId").map((Function1) new lenovoMsimDataLevelMapper(this, ctx));
+        Option optDataLevelMult = field(view, "mCsStrengthId").map((Function1) new DataLevelMultMapper(this, ctx));
+        this.logView(view);
+        this.xlog(new DataStateDescription(this, optDataVisible, optDataType, optDataLevel, optDataLevelMult), this.com$miretor$xposed$fsbi$hooks$network$controller$v21$lenovoMsimController$$logger);
+        optShowMult.flatMap(new DataVisibleHandler(this, optDataVisible, optDataType, optDataLevel, optDataLevelMult));
+    }
+
+    public void logView(ViewGroup view) {
+        this.xlog(new lenovoMsimSignalClusterDump(this, view), this.com$miretor$xposed$fsbi$hooks$network$controller$v21$lenovoMsimController$$logger);
+    }
+}

@@ -1,0 +1,141 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v21;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+import com.miretor.xposed.fsbi.hooks.XLog;
+import com.miretor.xposed.fsbi.hooks.network.NetworkController;
+import com.miretor.xposed.fsbi.hooks.network.controller.NetworkChanges;
+import com.miretor.xposed.fsbi.hooks.network.controller.NetworkChanges$class;
+import com.miretor.xposed.fsbi.hooks.network.controller.controller;
+import com.miretor.xposed.fsbi.hooks.network.controller.controller$;
+import com.miretor.xposed.fsbi.hooks.util.Helpers$;
+import com.miretor.xposed.fsbi.hooks.util.Helpers$HookedClass;
+import com.miretor.xposed.fsbi.hooks.util.ObjectOps;
+
+import scala.Function1;
+import scala.None$;
+import scala.Option;
+import scala.Tuple2;
+import scala.Tuple4;
+import scala.collection.immutable.Map;
+import scala.collection.mutable.LinkedHashMap;
+import scala.reflect.ClassTag$;
+import scala.runtime.BoxedUnit;
+import scala.util.Try$;
+import scala.Array$;
+import scala.Predef$;
+
+/**
+ * MediaTek SignalClusterView (IconIdWrapper ids, per-slot network types): tag "mediatek_v21".
+ */
+public class mediatekController extends controller implements NetworkChanges {
+    public final XLog com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger;
+    private Option<NetworkController> optController;
+    private Map<Object, Tuple4> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs;
+    private Option<Tuple2> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs;
+    private Option<Object> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg;
+    private LinkedHashMap<String, Object> vendorLevelMapping;
+    private boolean com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$existsNetType;
+
+    public mediatekController(ClassLoader classLoader, XLog logger) {
+        super(logger);
+        this.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger = logger;
+        NetworkChanges$class.$init$(this);
+        this.vendorLevelMapping = controller$.MODULE$.emptyLevelMapping();
+        this.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$existsNetType = false;
+        Helpers$HookedClass view = new Helpers$HookedClass("com.android.systemui.statusbar.SignalClusterView", classLoader, logger);
+        view.hookConstructor_3(ClassTag$.MODULE$.apply(Context.class), ClassTag$.MODULE$.apply(AttributeSet.class), ClassTag$.MODULE$.Int())
+                .after(new mediatekController$$anonfun$1(this));
+        view.hook("apply").after(new MediatekSignalReader(this));
+    }
+
+    public Option<NetworkController> optController() {
+        return this.optController;
+    }
+
+    public void optController_$eq(Option<NetworkController> controller) {
+        this.optController = controller;
+    }
+
+    public Map<Object, Tuple4> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs() {
+        return this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs;
+    }
+
+    public void com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs_$eq(Map<Object, Tuple4> args) {
+        this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs = args;
+    }
+
+    public Option<Tuple2> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs() {
+        return this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs;
+    }
+
+    public void com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs_$eq(Option<Tuple2> args) {
+        this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs = args;
+    }
+
+    public Option<Object> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg() {
+        return this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg;
+    }
+
+    public void com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg_$eq(Option<Object> arg) {
+        this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg = arg;
+    }
+
+    public void setController(NetworkController controller) {
+        NetworkChanges$class.setController(this, controller);
+    }
+
+    public void onDataChanged(Tuple4 args) {
+        NetworkChanges$class.onDataChanged(this, args);
+    }
+
+    public void onCarrierChanged(String carrier) {
+        NetworkChanges$class.onCarrierChanged(this, carrier);
+    }
+
+    public void onCarrierChanged(Tuple2 args) {
+        NetworkChanges$class.onCarrierChanged(this, args);
+    }
+
+    public void onVpnChanged(boolean vpn) {
+        NetworkChanges$class.onVpnChanged(this, vpn);
+    }
+
+    public LinkedHashMap<String, Object> vendorLevelMapping() {
+        return this.vendorLevelMapping;
+    }
+
+    public void vendorLevelMapping_$eq(LinkedHashMap<String, Object> mapping) {
+        this.vendorLevelMapping = mapping;
+    }
+
+    public String getCarrier(boolean showSpn, String spn, boolean showPlmn, String plmn) {
+        return controller$.MODULE$.carrier(showSpn, spn, showPlmn, plmn);
+    }
+
+    public Option<Object> getDataLevel(int id, Context ctx, XLog logger) {
+        return controller$.MODULE$.dataLevel(id, this.vendorLevelMapping(), ctx, logger);
+    }
+
+    public Option<String> getDataType(int id, Context ctx) {
+        return controller$.MODULE$.dataType(id, ctx, this.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
+    }
+
+    public boolean com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$existsNetType() {
+        return this.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$existsNetType;
+    }
+
+    public void com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$existsNetType_$eq(boolean exists) {
+        this.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$existsNetType = exists;
+    }
+
+    public Option<String>[] com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$networkTypes(Object types) {
+        return (Option[]) Predef$.MODULE$.refArrayOps((Object[]) types).map(new mediatekNetworkTypeMapper(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
+    }
+
+    public void logView(ViewGroup view) {
+        Try$.MODULE$.apply(new LogViewAction(this, view));
+    }
+}
