@@ -35,6 +35,6 @@ public final class DataChangeHandler extends AbstractFunction1 implements Serial
     public final void apply(Option<String> type) {
         // Reports the index, visibility, level and type together in one call; level and type stay
         // Options and may be None.
-        $outer.outer().outer().outer().outer().outer().onDataChanged(new Tuple4(BoxesRunTime.boxToInteger($outer.outer().idx), BoxesRunTime.boxToBoolean($outer.visible), level, type));
+        $outer.outer().outer().outer().outer().outer().onDataChanged(new Tuple4(BoxesRunTime.boxToInteger($outer.outer().idx$3), BoxesRunTime.boxToBoolean($outer.visible), level, type));
     }
 }

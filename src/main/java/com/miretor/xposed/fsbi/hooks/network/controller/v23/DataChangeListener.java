@@ -13,7 +13,7 @@ import scala.runtime.BoxesRunTime;
  */
 public final class DataChangeListener extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
-    private final StatusBarDataLevelHandler $outer;
+    private final leuiVisibleHandler $outer;
     private final Option level$2;
 
     @Override
@@ -25,11 +25,11 @@ public final class DataChangeListener extends AbstractFunction1 implements Seria
     public final void apply(final Option<String> tpe) {
         // The tuple order is (index, visible, level, type), and it is assembled from values
         // captured along the handler chain.
-        this.$outer.outer().outer().outer().outer().outer().onDataChanged(new Tuple4<Object, Object, Option<Object>, Option<String>>(BoxesRunTime.boxToInteger(this.$outer.outer().idx$4), BoxesRunTime.boxToBoolean(this.$outer.visible$2), this.level$2, tpe));
+        this.$outer.outer().outer().outer().outer().outer().onDataChanged(new Tuple4<Object, Object, Option<Object>, Option<String>>(BoxesRunTime.boxToInteger(this.$outer.outer().idx), BoxesRunTime.boxToBoolean(this.$outer.visible), this.level$2, tpe));
     }
 
     public DataChangeListener(
-            final StatusBarDataLevelHandler $outer,
+            final leuiVisibleHandler $outer,
             final Option level$2) {
         super();
         this.level$2 = level$2;

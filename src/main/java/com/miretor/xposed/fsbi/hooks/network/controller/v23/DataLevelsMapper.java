@@ -13,7 +13,7 @@ import scala.runtime.AbstractFunction1;
 @SuppressWarnings("all")
 public final class DataLevelsMapper extends AbstractFunction1<int[], Tuple2<Option<Object>, String>> implements Serializable {
     public static final long serialVersionUID = 0L;
-    private final LogLeuiStateHandler $outer;
+    private final leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logLeuiState$1 $outer;
 
     /**
      * Only the first id gives the level, so idxs must be non-empty or this throws. All ids are
@@ -21,18 +21,18 @@ public final class DataLevelsMapper extends AbstractFunction1<int[], Tuple2<Opti
      */
     public final Tuple2<Option<Object>, String> apply(int[] idxs) {
         return new Tuple2<Option<Object>, String>(
-            controller$.MODULE$.dataLevel(idxs[0], this.$outer.ctx, this.$outer.logger),
+            controller$.MODULE$.dataLevel(idxs[0], this.$outer.ctx$4, this.$outer.logger$2),
 
             Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.intArrayOps(idxs).map(new NameListMapper(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ")
         );
     }
 
-    public DataLevelsMapper(LogLeuiStateHandler $outer) {
+    public DataLevelsMapper(leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logLeuiState$1 $outer) {
         if ($outer == null) throw new NullPointerException();
         this.$outer = $outer;
     }
 
-    public LogLeuiStateHandler outer() {
+    public leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logLeuiState$1 outer() {
         return $outer;
     }
 

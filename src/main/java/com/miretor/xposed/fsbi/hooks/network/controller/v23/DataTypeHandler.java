@@ -11,13 +11,13 @@ import scala.runtime.BoxedUnit;
  */
 public final class DataTypeHandler extends AbstractFunction1<Option<Object>, Option<BoxedUnit>> implements Serializable {
     public static final long serialVersionUID = 0;
-    private final leuiController$$anonfun$3$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$anonfun$$apply$1$2$$anonfun$apply$4$$anonfun$apply$6 $outer;
+    private final LevelVisibilityFn $outer;
     /**
      * Public so DataChangeHandler can read the visibility when it reports.
      */
     public final boolean visible;
 
-    public DataTypeHandler(leuiController$$anonfun$3$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$anonfun$$apply$1$2$$anonfun$apply$4$$anonfun$apply$6 $outer, boolean visible) {
+    public DataTypeHandler(LevelVisibilityFn $outer, boolean visible) {
         if ($outer == null) {
             throw null;
         }
@@ -25,11 +25,11 @@ public final class DataTypeHandler extends AbstractFunction1<Option<Object>, Opt
         this.visible = visible;
     }
 
-    public leuiController$$anonfun$3$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$anonfun$$apply$1$2$$anonfun$apply$4$$anonfun$apply$6 outer() { return $outer; }
+    public LevelVisibilityFn outer() { return $outer; }
 
     @Override
     public final Option<BoxedUnit> apply(Option<Object> levelId) {
         // Nothing is reported when optDataType is empty, even if a level and visibility are known.
-        return $outer.optDataType.a(new DataChangeHandler(this, levelId));
+        return $outer.optDataType$1.a(new DataChangeHandler(this, levelId));
     }
 }

@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
 @SuppressWarnings("all")
 public final class IndexNameMapper extends AbstractFunction1<Object, String> implements Serializable {
     public static final long serialVersionUID = 0L;
-    private final LogLeuiStateHandler $outer;
+    private final leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logLeuiState$1 $outer;
 
     public final String apply(Object idx) {
         return apply(BoxesRunTime.unboxToInt(idx));
@@ -20,10 +20,10 @@ public final class IndexNameMapper extends AbstractFunction1<Object, String> imp
      * The context is taken from the enclosing LogLeuiStateHandler.
      */
     public final String apply(int idx) {
-        return this.$outer.outer().name(idx, this.$outer.ctx);
+        return this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$anonfun$$$outer().name(idx, this.$outer.ctx$4);
     }
 
-    public IndexNameMapper(LogLeuiStateHandler $outer) {
+    public IndexNameMapper(leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logLeuiState$1 $outer) {
         if ($outer == null) throw new NullPointerException();
         this.$outer = $outer;
     }

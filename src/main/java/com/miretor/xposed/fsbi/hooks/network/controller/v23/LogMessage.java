@@ -25,7 +25,7 @@ public final class LogMessage extends AbstractFunction0<String> implements Seria
     }
 
     public LogMessage(
-            final StatusBarStateIndexHandler $outer,
+            final leuiViewGroupStateIndexHandler $outer,
             final Option optDataVisible$2, final Option optDataLevel$2, final Option optDataType$2, final int idx$4) {
         // The outer argument is neither checked nor stored, since the message needs only these
         // four values.

@@ -20,7 +20,7 @@ public final class NameListMapper extends AbstractFunction1<Object, String> impl
      * Uses the context held two levels out, in LogLeuiStateHandler.
      */
     public final String apply(int idx) {
-        return this.$outer.outer().outer().name(idx, this.$outer.outer().ctx);
+        return this.$outer.outer().com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$anonfun$$$outer().name(idx, this.$outer.outer().ctx$4);
     }
 
     public NameListMapper(DataLevelsMapper $outer) {

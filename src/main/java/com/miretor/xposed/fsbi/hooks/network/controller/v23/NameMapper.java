@@ -10,9 +10,9 @@ import scala.runtime.BoxesRunTime;
 @SuppressWarnings("all")
 public final class NameMapper extends AbstractFunction1<Object, String> implements Serializable {
     public static final long serialVersionUID = 0L;
-    private final LogLeuiStateHandler $outer;
+    private final leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logLeuiState$1 $outer;
 
-    public NameMapper(LogLeuiStateHandler $outer) {
+    public NameMapper(leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logLeuiState$1 $outer) {
         if ($outer == null) throw new NullPointerException();
         this.$outer = $outer;
     }
@@ -25,7 +25,7 @@ public final class NameMapper extends AbstractFunction1<Object, String> implemen
      * Naming goes through the owner of LogLeuiStateHandler.
      */
     public final String apply(int idx) {
-        return this.$outer.outer().name(idx, this.$outer.ctx);
+        return this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$anonfun$$$outer().name(idx, this.$outer.ctx$4);
     }
 
 }

@@ -35,13 +35,13 @@ public final class StateIndexHandler extends AbstractFunction1 implements Serial
         // Reads the mobile visibility, strength and type of this state
         final Option mobileVisible = XHelper$.MODULE$.any2rich(state).getField("mMobileVisible");
         final Option optDataLevel = XHelper$.MODULE$.any2rich(state).getField("mMobileStrengthId").a(
-                new StrengthIdMapper(this));
+                new leuiDataLevelMapper(this));
         final Option optDataType = XHelper$.MODULE$.any2rich(state).getField("mMobileTypeId").a(
-                new TypeIdMapper(this));
+                new leuiDataTypeMapper(this));
         // Logging happens before the visibility check, so states lacking "mMobileVisible" are
         // still logged.
         this.$outer.outer().outer().xlog(
-                new StateLogMessage(this, mobileVisible, optDataLevel, optDataType, idx),
+                new leuiDataLogMessage(this, mobileVisible, optDataLevel, optDataType, idx),
                 this.$outer.outer().outer().logger);
         this.$outer.outer().outer().logState(idx, state, this.$outer.ctx$1, this.$outer.outer().outer().logger);
         // When "mMobileVisible" is absent, the result is empty and no level or type handling runs.

@@ -13,9 +13,9 @@ import scala.runtime.BoxesRunTime;
 /** Only handles views tagged as the status bar view. */
 public final class StatusBarHook extends AbstractFunction1<ParamsHelper<ViewGroup>, Object> implements Serializable {
     public static final long serialVersionUID = 0;
-    private final leuiController$$anonfun$3 $outer;
+    private final NetworkViewHook $outer;
 
-    public StatusBarHook(leuiController$$anonfun$3 $outer) {
+    public StatusBarHook(NetworkViewHook $outer) {
         if ($outer == null) {
             throw null;
         }
@@ -32,7 +32,7 @@ public final class StatusBarHook extends AbstractFunction1<ParamsHelper<ViewGrou
         if (XHelper$.MODULE$.any2rich(sbView).getAdditional(additionalKey).contains(BoxesRunTime.boxToBoolean(true))) {
             // Receives the view and its context, so its work applies only to the tagged status bar
             // view.
-            $outer.com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$anonfun$$apply$1(sbView, sbView.getContext());
+            $outer.hookGroup(sbView, sbView.getContext());
             boxedUnit = BoxedUnit.UNIT;
         } else {
             boxedUnit = BoxedUnit.UNIT;

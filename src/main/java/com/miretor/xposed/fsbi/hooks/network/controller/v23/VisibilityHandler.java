@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 @SuppressWarnings("all")
 public final class VisibilityHandler extends AbstractFunction1<Object, Option<BoxedUnit>> implements Serializable {
     public static final long serialVersionUID = 0L;
-    private final StateIndexHandler $outer;
+    private final leuiViewGroupStateIndexHandler $outer;
     private final Option optDataLevel;
     public final Option optDataType;
     public final int idx;
@@ -30,7 +30,7 @@ public final class VisibilityHandler extends AbstractFunction1<Object, Option<Bo
      * The enclosing handler must not be null; optDataType is public so the nested leuiVisibleHandler
      * can read it.
      */
-    public VisibilityHandler(StateIndexHandler $outer, Option optDataLevel, Option dataType, int i) {
+    public VisibilityHandler(leuiViewGroupStateIndexHandler $outer, Option optDataLevel, Option dataType, int i) {
         if ($outer == null) throw new NullPointerException();
         this.$outer = $outer;
         this.optDataLevel = optDataLevel;
@@ -38,7 +38,7 @@ public final class VisibilityHandler extends AbstractFunction1<Object, Option<Bo
         this.idx = i;
     }
 
-    public StateIndexHandler outer() {
+    public leuiViewGroupStateIndexHandler outer() {
         return $outer;
     }
 

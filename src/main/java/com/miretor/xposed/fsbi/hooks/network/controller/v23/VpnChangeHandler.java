@@ -10,9 +10,9 @@ import scala.runtime.BoxesRunTime;
  */
 public final class VpnChangeHandler extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
-    private final leuiController$$anonfun$3 $outer;
+    private final NetworkViewHook $outer;
 
-    public VpnChangeHandler(leuiController$$anonfun$3 $outer) {
+    public VpnChangeHandler(NetworkViewHook $outer) {
         if ($outer == null) {
             throw null;
         }

@@ -34,6 +34,6 @@ implements Serializable
   
   public final String apply(int id)
   {
-    return this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$name(id, this.$outer.ctx$2);
+    return this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$anonfun$$$outer().name(id, this.$outer.ctx$2);
   }
 }

@@ -36,6 +36,6 @@ implements Serializable
   {
     // dataType may return no string, since its result is an Option; the name in the second slot is
     // always computed.
-    return new Tuple2(com.miretor.xposed.fsbi.hooks.network.controller.controller$.MODULE$.dataType(id, this.$outer.ctx$2, this.$outer.logger$1), this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$name(id, this.$outer.ctx$2));
+    return new Tuple2(com.miretor.xposed.fsbi.hooks.network.controller.controller$.MODULE$.dataType(id, this.$outer.ctx$2, this.$outer.logger$1), this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$anonfun$$$outer().name(id, this.$outer.ctx$2));
   }
 }

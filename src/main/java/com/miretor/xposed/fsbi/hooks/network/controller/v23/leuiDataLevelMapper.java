@@ -12,9 +12,9 @@ import scala.runtime.BoxesRunTime;
  */
 public final class leuiDataLevelMapper extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
-    private final leuiController$$anonfun$3$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$anonfun$$apply$1$2$$anonfun$apply$4 $outer;
+    private final StateIndexHandler $outer;
 
-    public leuiDataLevelMapper(leuiController$$anonfun$3$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$anonfun$$apply$1$2$$anonfun$apply$4 $outer) {
+    public leuiDataLevelMapper(StateIndexHandler $outer) {
         if ($outer == null) {
             throw null;
         }
@@ -29,6 +29,6 @@ public final class leuiDataLevelMapper extends AbstractFunction1 implements Seri
 
     public final Option<Object> apply(int drawableId) {
         // The result is empty when controller$.dataLevel finds no level for the id.
-        return controller$.MODULE$.dataLevel(drawableId, $outer.outer().ctx, $outer.outer().outer().outer().logger);
+        return controller$.MODULE$.dataLevel(drawableId, $outer.outer().ctx$1, $outer.outer().outer().outer().logger);
     }
 }

@@ -21,7 +21,7 @@ public final class leuiDataLogMessage extends AbstractFunction0<String> implemen
     /**
      * Captures the values at construction; the outer handler itself is not stored.
      */
-    public leuiDataLogMessage(leuiController$$anonfun$3$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$anonfun$$apply$1$2$$anonfun$apply$4 outer, Option optDataVisible, Option optDataLevel, Option optDataType, int idx) {
+    public leuiDataLogMessage(StateIndexHandler outer, Option optDataVisible, Option optDataLevel, Option optDataType, int idx) {
         this.optDataVisible = optDataVisible;
         this.optDataLevel = optDataLevel;
         this.optDataType = optDataType;

@@ -12,9 +12,9 @@ import scala.runtime.BoxesRunTime;
  */
 public final class leuiDataTypeMapper extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0;
-    private final leuiController$$anonfun$3$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$anonfun$$apply$1$2$$anonfun$apply$4 $outer;
+    private final StateIndexHandler $outer;
 
-    public leuiDataTypeMapper(leuiController$$anonfun$3$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$anonfun$$apply$1$2$$anonfun$apply$4 $outer) {
+    public leuiDataTypeMapper(StateIndexHandler $outer) {
         if ($outer == null) {
             throw null;
         }
@@ -29,6 +29,6 @@ public final class leuiDataTypeMapper extends AbstractFunction1 implements Seria
 
     public final Option<String> apply(int drawableId) {
         // The result is empty when controller$.dataType cannot resolve the id.
-        return controller$.MODULE$.dataType(drawableId, $outer.outer().ctx, $outer.outer().outer().outer().logger);
+        return controller$.MODULE$.dataType(drawableId, $outer.outer().ctx$1, $outer.outer().outer().outer().logger);
     }
 }

@@ -14,9 +14,9 @@ import scala.runtime.BoxesRunTime;
 @SuppressWarnings("all")
 public final class leuiLogDataTypeMapper extends AbstractFunction1<Object, Tuple2<Option<String>, String>> implements Serializable {
     public static final long serialVersionUID = 0L;
-    private final LogLeuiStateHandler $outer;
+    private final leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logLeuiState$1 $outer;
 
-    public leuiLogDataTypeMapper(LogLeuiStateHandler $outer) {
+    public leuiLogDataTypeMapper(leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logLeuiState$1 $outer) {
         if ($outer == null) throw new NullPointerException();
         this.$outer = $outer;
     }
@@ -31,8 +31,8 @@ public final class leuiLogDataTypeMapper extends AbstractFunction1<Object, Tuple
      */
     public final Tuple2<Option<String>, String> apply(int idx) {
         return new Tuple2<Option<String>, String>(
-            controller$.MODULE$.dataType(idx, this.$outer.ctx, this.$outer.logger),
-            this.$outer.outer().name(idx, this.$outer.ctx)
+            controller$.MODULE$.dataType(idx, this.$outer.ctx$4, this.$outer.logger$2),
+            this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$anonfun$$$outer().name(idx, this.$outer.ctx$4)
         );
     }
 

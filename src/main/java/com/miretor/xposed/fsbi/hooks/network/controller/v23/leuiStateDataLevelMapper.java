@@ -11,16 +11,16 @@ import scala.runtime.AbstractFunction1;
  */
 public final class leuiStateDataLevelMapper extends AbstractFunction1<int[], Option<Object>> implements Serializable {
     public static final long serialVersionUID = 0L;
-    private final StatusBarStateIndexHandler $outer;
+    private final leuiViewGroupStateIndexHandler $outer;
 
     @Override
     public final Option<Object> apply(final int[] lv) {
         // An empty array throws ArrayIndexOutOfBoundsException here; for {3, 1} only 3 is looked
         // up.
-        return controller$.MODULE$.dataLevel(lv[0], this.$outer.outer().ctx$3, this.$outer.outer().outer().outer().logger);
+        return controller$.MODULE$.dataLevel(lv[0], this.$outer.outer().ctx, this.$outer.outer().outer().outer().logger);
     }
 
-    public leuiStateDataLevelMapper(final StatusBarStateIndexHandler $outer) {
+    public leuiStateDataLevelMapper(final leuiViewGroupStateIndexHandler $outer) {
         super();
         if ($outer == null) {
             throw null;

@@ -13,7 +13,7 @@ import scala.runtime.BoxesRunTime;
  */
 public final class leuiStateDataTypeMapper extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
-    private final StatusBarStateIndexHandler $outer;
+    private final leuiViewGroupStateIndexHandler $outer;
 
     @Override
     public final Object apply(Object v1) {
@@ -23,10 +23,10 @@ public final class leuiStateDataTypeMapper extends AbstractFunction1 implements 
     public final Option<String> apply(final int tpe) {
         // The context comes from the state-index handler's owner, and the logger from the
         // controller three levels up.
-        return controller$.MODULE$.dataType(tpe, this.$outer.outer().ctx$3, this.$outer.outer().outer().outer().logger);
+        return controller$.MODULE$.dataType(tpe, this.$outer.outer().ctx, this.$outer.outer().outer().outer().logger);
     }
 
-    public leuiStateDataTypeMapper(final StatusBarStateIndexHandler $outer) {
+    public leuiStateDataTypeMapper(final leuiViewGroupStateIndexHandler $outer) {
         super();
         if ($outer == null) {
             throw null;

@@ -31,15 +31,15 @@ public final class leuiViewGroupStateIndexHandler extends AbstractFunction1<Obje
         // Raw strength and type ids are turned into module values here, so later stages only see
         // mapped options.
         Option optDataLevel = XHelper$.MODULE$.any2rich(nthState).getField("mMobileStrengthComboId").
-            a(new StrengthIdMapper(this));
+            a(new leuiStateDataLevelMapper(this));
 
         Option optDataType = XHelper$.MODULE$.any2rich(nthState).getField("mMobileTypeId").
-            a(new TypeIdMapper(this));
+            a(new leuiStateDataTypeMapper(this));
 
         // Logging runs before the visibility check, so slots with no mMobileVisible field are
         // still logged.
         this.$outer.outer().outer().xlog(
-            new StateLogger(this, optVisible, optDataLevel, optDataType, idx),
+            new LogMessage(this, optVisible, optDataLevel, optDataType, idx),
             this.$outer.outer().outer().logger
         );
 

@@ -15,7 +15,7 @@ import scala.runtime.BoxesRunTime;
  */
 public final class leuiViewStatusBarHook extends AbstractFunction1<ParamsHelper<ViewGroup>, Object> implements Serializable {
     public static final long serialVersionUID = 0L;
-    private final StatusBarViewHook $outer;
+    private final ViewGroupHook $outer;
 
     @Override
     public final Object apply(ParamsHelper<ViewGroup> params) {
@@ -25,7 +25,7 @@ public final class leuiViewStatusBarHook extends AbstractFunction1<ParamsHelper<
         if (XHelper$.MODULE$.any2rich(netView).getAdditional("statusbar_view").contains(BoxesRunTime.boxToBoolean(true))) {
             // The view's own context is passed along, because the hook receives no separate
             // context.
-            this.$outer.hookStatusBarGroup(netView, netView.getContext());
+            this.$outer.hookFields(netView, netView.getContext());
             result = BoxedUnit.UNIT;
         } else {
             result = BoxedUnit.UNIT;
@@ -33,7 +33,7 @@ public final class leuiViewStatusBarHook extends AbstractFunction1<ParamsHelper<
         return result;
     }
 
-    public leuiViewStatusBarHook(final StatusBarViewHook $outer) {
+    public leuiViewStatusBarHook(final ViewGroupHook $outer) {
         super();
         if ($outer == null) {
             throw null;

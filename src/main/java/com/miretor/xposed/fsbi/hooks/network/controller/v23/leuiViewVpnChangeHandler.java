@@ -10,7 +10,7 @@ import scala.runtime.BoxesRunTime;
  */
 public final class leuiViewVpnChangeHandler extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
-    private final StatusBarViewHook $outer;
+    private final ViewGroupHook $outer;
 
     @Override
     public final Object apply(Object v1) {
@@ -23,7 +23,7 @@ public final class leuiViewVpnChangeHandler extends AbstractFunction1 implements
         this.$outer.outer().onVpnChanged(visible);
     }
 
-    public leuiViewVpnChangeHandler(final StatusBarViewHook $outer) {
+    public leuiViewVpnChangeHandler(final ViewGroupHook $outer) {
         super();
         if ($outer == null) {
             throw null;
