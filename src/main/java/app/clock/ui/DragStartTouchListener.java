@@ -36,11 +36,12 @@ public final class DragStartTouchListener extends AbstractFunction2 implements s
             result = true;
             if(this.useDragShadow) {
                // drag a fresh copy of the item
-               app.dradalin.BlockBuilder item = this.settings.block(this.item.key(), false);
+               app.dradalin.BlockBuilder item = this.settings.block(this.item.label().toString(), false);
                // The drag data is empty. The real payload travels as the local state.
                ClipData clipData = ClipData.newPlainText("", "");
                View.DragShadowBuilder shadow = new View.DragShadowBuilder(v);
-               // The local state is a new BlockBuilder for the same key, so the source item stays
+               // The local state is a new BlockBuilder for the item's pattern (its label: a typed custom
+               // format has no key), so the source item stays
                // in place.
                BoxesRunTime.boxToBoolean(v.startDrag(clipData, shadow, item, 0));
             } else {

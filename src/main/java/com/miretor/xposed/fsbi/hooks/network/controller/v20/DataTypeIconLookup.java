@@ -23,13 +23,13 @@ import scala.runtime.ScalaRunTime$;
 public final class DataTypeIconLookup extends AbstractFunction1<Object, scala.collection.Iterable<Option<String>>> implements Serializable {
     public static final long serialVersionUID = 0L;
 
-    public DataTypeIconLookup(DataTypeMapper $outer) {
+    public DataTypeIconLookup(geminiMsimDataTypeMapper $outer) {
         if ($outer == null)
             throw null;
         this.$outer = $outer;
     }
 
-    private final DataTypeMapper $outer;
+    private final geminiMsimDataTypeMapper $outer;
 
     private static Class[] dataTypeIconParams = {String.class, Seq.class, XLog.class};
     private static volatile SoftReference<MethodCache> dataTypeIconCache = new SoftReference<MethodCache>(new EmptyMethodCache());
@@ -77,7 +77,7 @@ public final class DataTypeIconLookup extends AbstractFunction1<Object, scala.co
         }
     }
 
-    public DataTypeMapper getOuter(){
+    public geminiMsimDataTypeMapper getOuter(){
         return $outer;
     }
 

@@ -94,7 +94,7 @@ public final class IconNameFunction extends AbstractFunction1<Object, Option<Str
 
             // The call's result must be an Option, or the cast fails. The mapping to a name is
             // done by the nested function.
-            return ((Option) result).a(
+            return ((Option) result).map(
                     new geminiMsimController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$nameW$1$1$$anonfun$apply$18(
                             this));
         } catch (Throwable thrown) {

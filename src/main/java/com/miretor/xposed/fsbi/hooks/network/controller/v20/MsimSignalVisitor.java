@@ -71,20 +71,20 @@ public final class MsimSignalVisitor extends AbstractFunction1 implements Serial
         } catch(InvocationTargetException e) {
           throw e.getCause();
         }
-        Option option1 = ((Option)object).a(new motorolaMsimController$$anonfun$3$$anonfun$4(this, context));
+        Option option1 = ((Option)object).map(new motorolaMsimController$$anonfun$3$$anonfun$4(this, context));
         Object object1 = Helpers$.MODULE$.any2rich(viewGroup);
         try {
           object1 = getFieldMethod4(object1.getClass()).invoke(object1, "mMobileTypeIconId", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$motorolaMsimController$$logger);
         } catch(InvocationTargetException e) {
           throw e.getCause();
         }
-        Option option2 = ((Option)object1).a(new motorolaMsimController$$anonfun$3$$anonfun$5(this, context));
+        Option option2 = ((Option)object1).map(new motorolaMsimController$$anonfun$3$$anonfun$5(this, context));
         // The view is logged before the slot summary, so its dump comes first in the log.
         this.outer.logView(viewGroup);
         this.outer.xlog(new MsimLogMessage(this, i, option, option1, option2), this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$motorolaMsimController$$logger);
         // The slot index and both Options derived from the icon ids go to the visibility Option's
         // follow-up here.
-        option.b(new motorolaMsimController$$anonfun$3$$anonfun$apply$10(this, i, option1, option2));
+        option.flatMap(new motorolaMsimController$$anonfun$3$$anonfun$apply$10(this, i, option1, option2));
         BoxedUnit boxedUnit = BoxedUnit.UNIT;
         return;
       }

@@ -94,8 +94,8 @@ public final class SignalLevelCallback extends AbstractFunction1 implements Seri
             Seq suffixes                   = (Seq) Seq$.MODULE$.apply((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"", "_blue", "_green", "_orange", "_purple"}));
             // Five suffixes give five ids; a single non-zero id is enough to select the five-level
             // mapping.
-            IterableLike drawableIds                = (IterableLike) suffixes.b(new SignalDrawableIdFinder(this, view), Seq$.MODULE$.canBuildFrom());
-            boolean has5LevelIndicators   = drawableIds.c(new NonZeroIntPredicate(this));
+            IterableLike drawableIds                = (IterableLike) suffixes.map(new SignalDrawableIdFinder(this, view), Seq$.MODULE$.canBuildFrom());
+            boolean has5LevelIndicators   = drawableIds.exists(new NonZeroIntPredicate(this));
 
             this.$outer.xlog(new FiveLevelLogMessage(this, has5LevelIndicators),
                     this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$logger);

@@ -29,7 +29,7 @@ public final class SimIconMapper extends AbstractFunction1<Object[][], Option<Ob
     public Option<Object>[] apply(final Object[][] icons) {
         // Each group contributes zero or one result, since IconIdLookup returns an Option viewed
         // as an Iterable.
-        return (Option[]) Predef$.MODULE$.refArrayOps((Object[]) icons).flatMap(new IconIdLookup(this), Array$.MODULE$.canBuildFrom(scala.reflect.ClassTag$.MODULE$.apply(Option.class)));
+        return (Option[]) Predef$.MODULE$.refArrayOps((Object[]) icons).flatMap((scala.Function1) new IconIdLookup(this), Array$.MODULE$.canBuildFrom(scala.reflect.ClassTag$.MODULE$.apply(Option.class)));
     }
 
     public SimIconResolver getOuter(){

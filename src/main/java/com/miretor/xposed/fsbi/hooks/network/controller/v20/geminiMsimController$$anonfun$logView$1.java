@@ -177,7 +177,7 @@ public final class geminiMsimController$$anonfun$logView$1 extends AbstractFunct
             // Option stays empty and prints as such. The same holds for the other fields that use
             // a numbered apply helper.
             mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mSIMColorId           : ", "\\n"}))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).a(new geminiMsimController$$anonfun$logView$1$$anonfun$apply$19(this))})));
+                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new IntArrayNamesJoiner(this))})));
 
             rich = Helpers$.MODULE$.any2rich(view$2);
             try
@@ -191,7 +191,7 @@ public final class geminiMsimController$$anonfun$logView$1 extends AbstractFunct
                 throw e.getCause();
             }
             mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mShowSimIndicator     : ", "\\n"}))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).a(new geminiMsimController$$anonfun$logView$1$$anonfun$apply$21(this))})));
+                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new BoolArrayJoiner(this))})));
 
             rich = Helpers$.MODULE$.any2rich(view$2);
             try
@@ -205,7 +205,7 @@ public final class geminiMsimController$$anonfun$logView$1 extends AbstractFunct
                 throw e.getCause();
             }
             mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mSimIndicatorResource : ", "\\n"}))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).a(new geminiMsimController$$anonfun$logView$1$$anonfun$apply$22(this))})));
+                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new IntArrayNamesJoinerB(this))})));
 
             rich = Helpers$.MODULE$.any2rich(view$2);
             try
@@ -233,7 +233,7 @@ public final class geminiMsimController$$anonfun$logView$1 extends AbstractFunct
                 throw e.getCause();
             }
             mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mWifiStrengthId       : ", "\\n"}))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).a(new geminiMsimController$$anonfun$logView$1$$anonfun$apply$24(this))})));
+                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new OptionNameMapper(this))})));
 
             rich = Helpers$.MODULE$.any2rich(view$2);
             try
@@ -247,7 +247,7 @@ public final class geminiMsimController$$anonfun$logView$1 extends AbstractFunct
                 throw e.getCause();
             }
             mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileVisible        : ", "\\n"}))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).a(new geminiMsimController$$anonfun$logView$1$$anonfun$apply$25(this))})));
+                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new BoolArrayJoinerB(this))})));
 
             rich = Helpers$.MODULE$.any2rich(view$2);
             try
@@ -261,7 +261,7 @@ public final class geminiMsimController$$anonfun$logView$1 extends AbstractFunct
                 throw e.getCause();
             }
             mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileStrengthId     : ", "\\n"}))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).a(new geminiMsimController$$anonfun$logView$1$$anonfun$apply$26(this))})));
+                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new ObjectMatrixJoiner(this))})));
 
             rich = Helpers$.MODULE$.any2rich(view$2);
             try
@@ -275,7 +275,7 @@ public final class geminiMsimController$$anonfun$logView$1 extends AbstractFunct
                 throw e.getCause();
             }
             mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileTypeId         : ", "\\n"}))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).a(new geminiMsimController$$anonfun$logView$1$$anonfun$apply$29(this))})));
+                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new OptionArrayJoiner(this))})));
 
             rich = Helpers$.MODULE$.any2rich(view$2);
             try
@@ -333,7 +333,7 @@ public final class geminiMsimController$$anonfun$logView$1 extends AbstractFunct
                 throw e.getCause();
             }
             mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mRoamingId            : ", "\\n"}))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).a(new geminiMsimController$$anonfun$logView$1$$anonfun$apply$31(this))})));
+                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new IntArrayNamesJoinerC(this))})));
 
             // The dump has one line per field, in the order the fields are read here, and the last
             // line also ends with the escaped newline.

@@ -17,6 +17,7 @@ import com.miretor.xposed.fsbi.hooks.util.ObjectOps;
 import scala.Function1;
 import scala.None$;
 import scala.Option;
+import scala.Option$;
 import scala.Tuple2;
 import scala.Tuple4;
 import scala.collection.immutable.Map;
@@ -35,15 +36,20 @@ public class geminiMsimController extends controller implements NetworkChanges {
     private Option<Tuple2> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs;
     private Option<Object> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg;
     private LinkedHashMap<String, Object> vendorLevelMapping;
+    private boolean com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$existsVpn;
+    private int com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$simNum;
 
     public geminiMsimController(ClassLoader classLoader, XLog logger) {
         super(logger);
         this.com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$logger = logger;
         NetworkChanges$class.$init$(this);
         this.vendorLevelMapping = controller$.MODULE$.emptyLevelMapping();
+        this.com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$existsVpn = false;
+        this.com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$simNum = 2;
         Helpers$HookedClass view = new Helpers$HookedClass("com.android.systemui.statusbar.SignalClusterView", classLoader, logger);
         view.hookConstructor_3(ClassTag$.MODULE$.apply(Context.class), ClassTag$.MODULE$.apply(AttributeSet.class), ClassTag$.MODULE$.Int())
                 .after(new SignalLevelCallback(this));
+        view.hook("apply").after(new SimIconResolver(this));
     }
 
     public Option<NetworkController> optController() {
@@ -98,6 +104,22 @@ public class geminiMsimController extends controller implements NetworkChanges {
         NetworkChanges$class.onVpnChanged(this, vpn);
     }
 
+    public boolean com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$existsVpn() {
+        return this.com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$existsVpn;
+    }
+
+    public void com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$existsVpn_$eq(boolean exists) {
+        this.com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$existsVpn = exists;
+    }
+
+    public int com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$simNum() {
+        return this.com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$simNum;
+    }
+
+    public void com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$simNum_$eq(int num) {
+        this.com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$simNum = num;
+    }
+
     public LinkedHashMap<String, Object> vendorLevelMapping() {
         return this.vendorLevelMapping;
     }
@@ -124,5 +146,9 @@ public class geminiMsimController extends controller implements NetworkChanges {
 
     public final String com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$name$1(int id, ViewGroup view) {
         return this.name(id, view);
+    }
+
+    public final Option<String> com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$nameW$1(Object wrapper, ViewGroup view) {
+        return Option$.MODULE$.apply(wrapper).flatMap(new IconNameFunction(this, view));
     }
 }

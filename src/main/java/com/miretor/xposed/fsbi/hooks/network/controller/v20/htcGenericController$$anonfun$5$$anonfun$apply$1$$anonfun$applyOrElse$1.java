@@ -19,7 +19,7 @@ public final class htcGenericController$$anonfun$5$$anonfun$apply$1$$anonfun$app
 	public final Option<Tuple2<Option<String>, Option<String>>> apply(String s)
     {
         // The result is None when the name has no entry in dualSimTypes.
-        return this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$dualSimTypes().e((Object)s);
+        return this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$dualSimTypes().get(s);
     }
 
 

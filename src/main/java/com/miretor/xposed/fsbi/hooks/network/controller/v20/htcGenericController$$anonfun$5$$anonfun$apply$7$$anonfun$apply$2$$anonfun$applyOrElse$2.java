@@ -19,7 +19,7 @@ public final class htcGenericController$$anonfun$5$$anonfun$apply$7$$anonfun$app
         return this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$anonfun$$anonfun$$anonfun$$$outer()
                 .com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$anonfun$$anonfun$$$outer()
                 .com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$anonfun$$$outer()
-                .com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$dualSimLevels().e(resEntryName);
+                .com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$dualSimLevels().get(resEntryName);
     }
 
     public htcGenericController$$anonfun$5$$anonfun$apply$7$$anonfun$apply$2$$anonfun$applyOrElse$2(htcGenericController$$anonfun$5$$anonfun$apply$7$$anonfun$apply$2 $outer) {

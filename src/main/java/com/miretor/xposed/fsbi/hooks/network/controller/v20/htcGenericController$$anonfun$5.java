@@ -88,7 +88,7 @@ public final class htcGenericController$$anonfun$5 extends AbstractFunction1 imp
       }
       // Handles only a present mPhoneSignalIconId, resolved against the context. The right-side id
       // and the visibility field go to the later callback, which may clear visibleFlag.
-      Option$.MODULE$.apply(signalIconId).collect(new htcGenericController$$anonfun$5$$anonfun$apply$1(this, context)).b(Predef$.MODULE$.$conforms()).b(new htcGenericController$$anonfun$5$$anonfun$apply$7(this, context, visibleFlag, signalIconIdRight, signalVisible));
+      signalIconId.collect(new htcGenericController$$anonfun$5$$anonfun$apply$1(this, context)).flatten(Predef$.MODULE$.$conforms()).flatMap(new htcGenericController$$anonfun$5$$anonfun$apply$7(this, context, visibleFlag, signalIconIdRight, signalVisible));
       Option iconName;
       Option strengthName;
       // Must run after the chain above, because that chain is what decides visibleFlag.

@@ -17,6 +17,7 @@ import com.miretor.xposed.fsbi.hooks.util.ObjectOps;
 import scala.Function1;
 import scala.None$;
 import scala.Option;
+import scala.Predef$;
 import scala.Tuple2;
 import scala.Tuple4;
 import scala.collection.immutable.Map;
@@ -35,12 +36,18 @@ public class htcGenericController extends controller implements NetworkChanges {
     private Option<Tuple2> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs;
     private Option<Object> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg;
     private LinkedHashMap<String, Object> vendorLevelMapping;
+    private boolean com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$existsVpn;
+    private final Map<String, Tuple2<Option<String>, Option<String>>> com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$dualSimTypes;
+    private final Map<String, Tuple2<Option<Object>, Option<Object>>> com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$dualSimLevels;
 
     public htcGenericController(ClassLoader classLoader, XLog logger) {
         super(logger);
         this.com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$logger = logger;
         NetworkChanges$class.$init$(this);
         this.vendorLevelMapping = controller$.MODULE$.emptyLevelMapping();
+        this.com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$existsVpn = false;
+        this.com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$dualSimTypes = Predef$.MODULE$.Map().empty();
+        this.com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$dualSimLevels = Predef$.MODULE$.Map().empty();
         Helpers$.MODULE$.hookClass("com.android.systemui.statusbar.policy.HtcGenericNetworkController", new htcGenericController$$anonfun$2(this), classLoader, logger);
         Helpers$.MODULE$.hookClass("com.android.systemui.statusbar.policy.NetworkController", new htcGenericController$$anonfun$3(this), classLoader, logger);
         Helpers$HookedClass view = new Helpers$HookedClass("com.android.systemui.statusbar.HtcGenericSignalClusterView", classLoader, logger);
@@ -99,6 +106,22 @@ public class htcGenericController extends controller implements NetworkChanges {
 
     public void onVpnChanged(boolean vpn) {
         NetworkChanges$class.onVpnChanged(this, vpn);
+    }
+
+    public boolean com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$existsVpn() {
+        return this.com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$existsVpn;
+    }
+
+    public void com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$existsVpn_$eq(boolean exists) {
+        this.com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$existsVpn = exists;
+    }
+
+    public Map<String, Tuple2<Option<String>, Option<String>>> com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$dualSimTypes() {
+        return this.com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$dualSimTypes;
+    }
+
+    public Map<String, Tuple2<Option<Object>, Option<Object>>> com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$dualSimLevels() {
+        return this.com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$dualSimLevels;
     }
 
     public LinkedHashMap<String, Object> vendorLevelMapping() {

@@ -30,6 +30,6 @@ public final class DataTypeHandler extends AbstractFunction1<Option<Object>, Opt
     @Override
     public final Option<BoxedUnit> apply(Option<Object> levelId) {
         // Nothing is reported when optDataType is empty, even if a level and visibility are known.
-        return $outer.optDataType$1.a(new DataChangeHandler(this, levelId));
+        return $outer.optDataType$1.map(new DataChangeHandler(this, levelId));
     }
 }

@@ -29,7 +29,7 @@ public final class LevelVisibilityFn extends AbstractFunction1 implements Serial
     public final Option<BoxedUnit> apply(final boolean visible) {
         // Nothing further happens when the level Option is empty; the visibility flag is passed
         // into DataLevelHandler.
-        return this.optDataLevel$1.b(new DataTypeHandler(this, visible));
+        return this.optDataLevel$1.flatMap(new DataTypeHandler(this, visible));
     }
 
     public LevelVisibilityFn(final StateIndexHandler $outer, final Option optDataLevel$1,

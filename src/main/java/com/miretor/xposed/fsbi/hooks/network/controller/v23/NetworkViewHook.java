@@ -34,7 +34,7 @@ public final class NetworkViewHook extends AbstractFunction1 implements Serializ
     }
 
     public final void apply(final XClass<ViewGroup> viewClazz) {
-        final NetworkViewCallback fn = new StatusBarHook(this);
+        final StatusBarHook fn = new StatusBarHook(this);
         // Hooks the view's "apply" method, keeping the default third argument
         final Function1<ParamsHelper<ViewGroup>, Object> defaultCallback = viewClazz.hook$default$3("apply", Predef$.MODULE$.wrapRefArray((Object[]) new Class[0]));
         // The trailing true is passed through to hook unchanged, alongside the default callback
@@ -47,7 +47,7 @@ public final class NetworkViewHook extends AbstractFunction1 implements Serializ
      * Option, so a missing field skips its handler.
      */
     public final void hookGroup(final ViewGroup v, final Context ctx) {
-        XHelper$.MODULE$.any2rich(v).getField("mVpnVisible").f(new VpnChangeHandler(this));
+        XHelper$.MODULE$.any2rich(v).getField("mVpnVisible").foreach(new VpnChangeHandler(this));
         XHelper$.MODULE$.any2rich(v).getField("mPhoneStates").foreach(new PhoneStatesHandler(this, ctx));
     }
 

@@ -34,9 +34,9 @@ public final class StateIndexHandler extends AbstractFunction1 implements Serial
         final Object state = this.states$1.get(idx);
         // Reads the mobile visibility, strength and type of this state
         final Option mobileVisible = XHelper$.MODULE$.any2rich(state).getField("mMobileVisible");
-        final Option optDataLevel = XHelper$.MODULE$.any2rich(state).getField("mMobileStrengthId").a(
+        final Option optDataLevel = XHelper$.MODULE$.any2rich(state).getField("mMobileStrengthId").map(
                 new leuiDataLevelMapper(this));
-        final Option optDataType = XHelper$.MODULE$.any2rich(state).getField("mMobileTypeId").a(
+        final Option optDataType = XHelper$.MODULE$.any2rich(state).getField("mMobileTypeId").map(
                 new leuiDataTypeMapper(this));
         // Logging happens before the visibility check, so states lacking "mMobileVisible" are
         // still logged.

@@ -22,7 +22,7 @@ public final class ViewGroupHook extends AbstractFunction1<Object, BoxedUnit> im
      * Hooks the no-argument apply method of the status bar view group class.
      */
     public final void apply(XClass<ViewGroup> viewGroupClass) {
-        ViewGroupHookCallback callback = new leuiViewStatusBarHook(this);
+        leuiViewStatusBarHook callback = new leuiViewStatusBarHook(this);
 
         // The default params handler is taken from the hook helper so only the callback and the
         // final flag differ from the defaults.
@@ -40,7 +40,7 @@ public final class ViewGroupHook extends AbstractFunction1<Object, BoxedUnit> im
      * VPN visibility is read before the phone states; a missing field just skips its handler.
      */
     public final void hookFields(ViewGroup viewGroup, Context ctx) {
-        XHelper$.MODULE$.any2rich(viewGroup).getField("mVpnVisible").f(new leuiViewVpnChangeHandler(this));
+        XHelper$.MODULE$.any2rich(viewGroup).getField("mVpnVisible").foreach(new leuiViewVpnChangeHandler(this));
         XHelper$.MODULE$.any2rich(viewGroup).getField("mPhoneStates").foreach(new leuiViewGroupPhoneStatesHandler(this, ctx));
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.miretor.xposed.fsbi.hooks.XLog;
 import com.miretor.xposed.util.XHelper$;
 
+import scala.Function1;
 import scala.Predef$;
 import scala.Serializable;
 import scala.StringContext;
@@ -37,12 +38,12 @@ implements Serializable
     // text. mMobileVisible is printed as read. Every StringContext part ends in a backslash-n
     // escape, so each field sits on its own line.
     return builder.append(new StringOps("leui_l_v23 >> PhoneState #%s >>\n").format(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
-      BoxesRunTime.boxToInteger(this.idx$2) }))).e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(Object[])new String[] {"mMobileStrengthComboId: ", "\\n" })).b(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
-      XHelper$.MODULE$.any2rich(this.state$2).getField("mMobileStrengthComboId").a(new DataLevelsMapper(this)) }))).e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(Object[])new String[] {"mMobileStrengthId     : ", "\\n" })).b(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
-      XHelper$.MODULE$.any2rich(this.state$2).getField("mMobileStrengthId").a(new NameMapper(this)) }))).e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(Object[])new String[] {"mMobileTypeId         : ", "\\n" })).b(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
-      XHelper$.MODULE$.any2rich(this.state$2).getField("mMobileTypeId").a(new leuiLogDataTypeMapper(this)) }))).e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(Object[])new String[] {"mMobileVisible        : ", "\\n" })).b(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
-      XHelper$.MODULE$.any2rich(this.state$2).getField("mMobileVisible") }))).e(new StringContext(Predef$.MODULE$.wrapRefArray((Object[])(Object[])new String[] {"mSubId                : ", "\\n" })).b(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
-      XHelper$.MODULE$.any2rich(this.state$2).getField("mSubId").a(new IndexNameMapper(this)) }))).toString();
+      BoxesRunTime.boxToInteger(this.idx$2) }))).append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mMobileStrengthComboId: ", "\\n" })).s(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
+      XHelper$.MODULE$.any2rich(this.state$2).getField("mMobileStrengthComboId").map((Function1) new DataLevelsMapper(this)) }))).append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mMobileStrengthId     : ", "\\n" })).s(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
+      XHelper$.MODULE$.any2rich(this.state$2).getField("mMobileStrengthId").map(new NameMapper(this)) }))).append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mMobileTypeId         : ", "\\n" })).s(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
+      XHelper$.MODULE$.any2rich(this.state$2).getField("mMobileTypeId").map(new leuiLogDataTypeMapper(this)) }))).append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mMobileVisible        : ", "\\n" })).s(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
+      XHelper$.MODULE$.any2rich(this.state$2).getField("mMobileVisible") }))).append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mSubId                : ", "\\n" })).s(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
+      XHelper$.MODULE$.any2rich(this.state$2).getField("mSubId").map(new IndexNameMapper(this)) }))).toString();
   }
   
   /**

@@ -12,6 +12,7 @@ import com.miretor.xposed.fsbi.hooks.network.controller.NetworkChanges$class;
 import com.miretor.xposed.util.XHelper$;
 
 import scala.Function0;
+import scala.Function1;
 import scala.Option;
 import scala.Tuple2;
 import scala.Tuple4;
@@ -35,7 +36,7 @@ public class leuiController implements NetworkChanges, XLogger {
         XLogger$class.$init$(this);
         XHelper$.MODULE$.xClass("com.android.systemui.statusbar.policy.MobileSignalController", classLoader).map(new leuiNotifyListenersHook(this));
         XHelper$.MODULE$.<ViewGroup>xClass("com.android.systemui.statusbar.SignalClusterView", classLoader).map(new NetworkViewHook(this));
-        XHelper$.MODULE$.<ViewGroup>xClass("com.android.systemui.statusbar.SignalClusterViewLeui", classLoader).map(new ViewGroupHook(this));
+        XHelper$.MODULE$.<ViewGroup>xClass("com.android.systemui.statusbar.SignalClusterViewLeui", classLoader).map((Function1) new ViewGroupHook(this));
     }
 
     public void logState(int index, Object state, Context ctx, XLog logger) {

@@ -21,7 +21,7 @@ public final class leuiViewGroupPhoneStatesHandler extends AbstractFunction1<Obj
      * slot is handled independently.
      */
     public final void apply(ArrayList<?> states) {
-        RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(0), states.size()).a(new leuiViewGroupStateIndexHandler(this, states));
+        RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(0), states.size()).foreach(new leuiViewGroupStateIndexHandler(this, states));
     }
 
     /**

@@ -4,6 +4,7 @@ import com.miretor.xposed.util.XHelper$;
 
 import java.util.ArrayList;
 
+import scala.Function1;
 import scala.Option;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
@@ -31,10 +32,10 @@ public final class leuiViewGroupStateIndexHandler extends AbstractFunction1<Obje
         // Raw strength and type ids are turned into module values here, so later stages only see
         // mapped options.
         Option optDataLevel = XHelper$.MODULE$.any2rich(nthState).getField("mMobileStrengthComboId").
-            a(new leuiStateDataLevelMapper(this));
+            map((Function1) new leuiStateDataLevelMapper(this));
 
         Option optDataType = XHelper$.MODULE$.any2rich(nthState).getField("mMobileTypeId").
-            a(new leuiStateDataTypeMapper(this));
+            map(new leuiStateDataTypeMapper(this));
 
         // Logging runs before the visibility check, so slots with no mMobileVisible field are
         // still logged.
@@ -46,7 +47,7 @@ public final class leuiViewGroupStateIndexHandler extends AbstractFunction1<Obje
         this.$outer.outer().outer().logLeuiState(idx, nthState, this.$outer.ctx, this.$outer.outer().outer().logger);
 
         // The chain stops silently if mMobileVisible could not be read.
-        return optVisible.b(new VisibilityHandler(this, optDataLevel, optDataType, idx));
+        return optVisible.flatMap(new VisibilityHandler(this, optDataLevel, optDataType, idx));
     }
 
     /**

@@ -16,7 +16,7 @@ public final class leuiVisibleHandler extends AbstractFunction1<Option<Object>, 
      * can combine it with this visibility flag.
      */
     public final Option<BoxedUnit> apply(Option<Object> optLevel) {
-        return this.$outer.optDataType.a(new DataChangeListener(this, optLevel));
+        return this.$outer.optDataType.map(new DataChangeListener(this, optLevel));
     }
 
     /**

@@ -1,0 +1,28 @@
+package com.miretor.xposed.fsbi.hooks.network.controller.v20;
+
+import android.content.Context;
+
+import scala.Option;
+import scala.Serializable;
+import scala.runtime.AbstractFunction1;
+
+public final class motorolaMsimController$$anonfun$3$$anonfun$5 extends AbstractFunction1<int[], Option<String>[]> implements Serializable {
+    public static final long serialVersionUID = 0L;
+    private final MsimSignalVisitor $outer;
+    private final Context ctx$1;
+
+    public motorolaMsimController$$anonfun$3$$anonfun$5(MsimSignalVisitor $outer, Context ctx$1) {
+        if ($outer == null) throw null;
+        this.$outer = $outer;
+        this.ctx$1 = ctx$1;
+    }
+
+    @Override
+    public final Option<String>[] apply(int[] ids) {
+        Option<String>[] types = new Option[ids.length];
+        for (int i = 0; i < ids.length; i++) {
+            types[i] = this.$outer.outer().getDataType(ids[i], this.ctx$1);
+        }
+        return types;
+    }
+}

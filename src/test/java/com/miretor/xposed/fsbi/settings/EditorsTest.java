@@ -1,0 +1,109 @@
+package com.miretor.xposed.fsbi.settings;
+
+import static com.miretor.xposed.fsbi.settings.SettingsDriver.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.DragEvent;
+import android.view.MotionEvent;
+import android.view.View;
+
+import app.clock.ui.CustomFormatPanel;
+import app.clock.ui.FormatPanel;
+import app.clock.ui.PanelContext;
+import app.clock.ui.ThemePage;
+import app.dradalin.BlockBuilder;
+import app.layouts.LevelItem;
+import app.layouts2.BlockContainer;
+import app.layouts2.EditField;
+
+import com.miretor.xposed.fsbi.hooks.clockFormat;
+import com.miretor.xposed.fsbi.hooks.nTrafficFormat;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.DragEventBuilder;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditorsTest {
+    @Test
+    public void trafficFormatStyledInTheEditorIsAppliedAndSent() {
+        View root = root(start());
+        open(root, "Network speed");
+        PanelContext panel = all(open(root, "Formatting"), PanelContext.class).get(0);
+        click(text(panel, "FORMATTING"));
+        BlockBuilder out = (BlockBuilder) all(panel, BlockContainer.class).get(0).getChildAt(0);
+        click(out);
+        click(text(all(panel, FormatPanel.class).get(0), "B"));
+
+        assertEquals(new nTrafficFormat("<b><out></b><space><in>", "▼<digits><factor>B", "▲<digits><factor>B"), lastEvent());
+        assertEquals("b", prefs().getString("tBlockTags#total#0", null));
+        assertEquals("<out>", prefs().getString("tBlockPattern#total#0", null));
+    }
+
+    @Test
+    public void clockPatternIsCheckedThenAppliedWhenDropped() throws Exception {
+        View root = root(start());
+        open(root, "Date and time");
+        ThemePage page = all(open(root, "Custom format"), ThemePage.class).get(0);
+        CustomFormatPanel custom = all(page, CustomFormatPanel.class).get(0);
+        EditField field = custom.getCustomFormatField();
+
+        field.setText("HH:mm q");
+        assertEquals(View.VISIBLE, custom.getFormatField().getVisibility());
+        assertEquals(View.GONE, custom.getTitleView().getVisibility());
+
+        field.setText("HH:mm");
+        assertEquals(View.GONE, custom.getFormatField().getVisibility());
+        BlockBuilder preview = custom.getTitleView();
+        assertEquals(View.VISIBLE, preview.getVisibility());
+
+        long t = SystemClock.uptimeMillis();
+        assertTrue(preview.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0)));
+        Object dragged = draggedState(preview);
+        BlockContainer target = page.specs().getContainer();
+        for (int action : new int[]{DragEvent.ACTION_DRAG_STARTED, DragEvent.ACTION_DROP, DragEvent.ACTION_DRAG_ENDED}) {
+            target.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(action).setLocalState(dragged).build());
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(new clockFormat("HH:mm"), lastEvent());
+    }
+
+    /** What the view's startDrag handed on as the local state (the window keeps it for the drop). */
+    private static Object draggedState(View v) throws Exception {
+        Object window = View.class.getMethod("getViewRootImpl").invoke(v);
+        java.lang.reflect.Field state = window.getClass().getDeclaredField("mLocalDragState");
+        state.setAccessible(true);
+        return state.get(window);
+    }
+
+    @Test
+    public void backupIsRestoredUnderItsNameAndABadNameIsRefused() {
+        View root = root(start());
+        LevelItem backups = open(root, "Backup and restore");
+        EditField name = all(backups, EditField.class).get(0);
+
+        name.setText("a b");
+        click(text(backups, "Add"));
+        assertEquals("Backup failed. Check the name and try again.", ShadowToast.getTextOfLatestToast());
+        assertFalse(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir().getParentFile(), "shared_prefs/backup_a b.xml").exists());
+
+        prefs().edit().putInt("bPercentageSize", 14).commit();
+        name.setText("b1");
+        click(text(backups, "Add"));
+        prefs().edit().putInt("bPercentageSize", 20).commit();
+        View row = text(backups, "b1");
+        ((View) row.getParent()).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(text(backups, "Restore"));
+        assertEquals(14, prefs().getInt("bPercentageSize", -1));
+    }
+}

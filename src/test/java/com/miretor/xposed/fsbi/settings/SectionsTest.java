@@ -1,0 +1,85 @@
+package com.miretor.xposed.fsbi.settings;
+
+import static com.miretor.xposed.fsbi.settings.SettingsDriver.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.clock.ui.MappingEditor;
+import app.dradalin.EditorLayout;
+import app.layouts.LevelItem;
+import app.layouts2.EditField;
+import app.layouts2.FormatLabel;
+
+import com.miretor.xposed.fsbi.hooks.bPercentageSize;
+import com.miretor.xposed.fsbi.hooks.dAddTypeMapping;
+import com.miretor.xposed.fsbi.hooks.dCarrierCustom;
+import com.miretor.xposed.fsbi.hooks.dRemoveTypeMapping;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SectionsTest {
+    @Test
+    public void percentageTextSizeIsStoredAndSent() {
+        View root = root(start());
+        open(root, "Battery");
+        LevelItem percentage = open(root, "Percentage text");
+
+        slide(percentage, "Text size", 14);
+
+        assertEquals(14, prefs().getInt("bPercentageSize", -1));
+        assertEquals(new bPercentageSize(14), lastEvent());
+    }
+
+    @Test
+    public void carrierCustomTextIsEditedInItsPopUpThenStoredShownAndSent() {
+        View root = root(start());
+        LevelItem carrier = open(root, "Carrier");
+        List<FormatLabel> labels = all(carrier, FormatLabel.class);
+        FormatLabel value = labels.get(labels.indexOf(text(carrier, "Custom text")) + 1);
+
+        click(value);
+        EditorLayout editor = all(root, EditorLayout.class).get(0);
+        all(editor, EditField.class).get(0).setText("Operator");
+        click(text(editor, "Apply"));
+
+        assertEquals("Operator", prefs().getString("dCarrierCustom", null));
+        assertEquals(new dCarrierCustom("Operator"), lastEvent());
+        assertEquals("Operator", value.getText().toString());
+    }
+
+    @Test
+    public void typeMappingIsAddedOnlyWhenFilledInAndRemovedFromItsRow() {
+        View root = root(start());
+        open(root, "Mobile data");
+        LevelItem types = open(root, "Connection type text");
+
+        click(text(types, "Add"));
+        MappingEditor editor = all(root, MappingEditor.class).get(0);
+        editor.keyInput().setText("LTE");
+        click(text(editor, "Add"));
+        assertEquals(View.VISIBLE, editor.warningLabel().getVisibility());
+        assertEquals("", prefs().getString("dtMaps", ""));
+
+        editor.valueInput().setText("4G");
+        click(text(editor, "Add"));
+        assertEquals("LTE", prefs().getString("dtMaps", ""));
+        assertEquals(new dAddTypeMapping("LTE", "4G"), lastEvent());
+
+        click(text(types, "LTE -> 4G"));
+        List<MappingEditor> editors = all(root, MappingEditor.class);
+        MappingEditor rowEditor = editors.get(editors.size() - 1);
+        assertEquals("4G", rowEditor.valueInput().getText().toString());
+        click(text(rowEditor, "Remove"));
+        assertEquals("", prefs().getString("dtMaps", "x"));
+        assertEquals(new dRemoveTypeMapping("LTE"), lastEvent());
+        assertTrue(all(types, TextView.class).stream().noneMatch(v -> v.getText().toString().equals("LTE -> 4G")));
+    }
+}
