@@ -1,27 +1,38 @@
 package com.miretor.xposed.fsbi.hooks.oreo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.BatteryManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
+import com.android.systemui.BatteryMeterView;
 import com.android.systemui.R;
 import com.android.systemui.SystemUIContext;
 import com.android.systemui.SystemUIResources;
+import com.android.systemui.statusbar.phone.CollapsedStatusBarFragment;
 import com.android.systemui.statusbar.phone.StatusBar;
+import com.android.systemui.statusbar.policy.Clock;
 import com.miretor.xposed.fsbi.hooks.StatusBarFixture;
+import com.miretor.xposed.fsbi.hooks.oreo.views.BatteryView;
+import com.miretor.xposed.fsbi.hooks.oreo.views.ClockView;
+import com.miretor.xposed.fsbi.hooks.oreo.views.ComplexView;
 import com.miretor.xposed.fsbi.hooks.util.PackageInfo;
+import com.miretor.xposed.util.PrefsHelper$;
 
+import de.robv.android.xposed.XposedBridge;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,12 +48,18 @@ public class StatusbarHooksTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     /** SystemUI's status bar with the Oreo hooks in, as Module hands SystemUI to them on Android 8+. */
-    private StatusBar start() {
-        app.getSharedPreferences("fsbi", 0).edit().clear().putBoolean("created", true).commit();
+    private StatusBar start() throws Exception {
+        app.getSharedPreferences("fsbi", 0).edit().clear().putBoolean("clockUseCustom", true)
+                .putString("battery", "lines1").putString("battery#lines1", "width=40;height=10;parts=5;partSize=6;partPadding=2").commit();
+        File modulePrefs = PrefsHelper$.MODULE$.readablePrefs().getFile(); // where the hooks read the app's prefs
+        modulePrefs.getParentFile().mkdirs();
+        Files.copy(new File(app.getDataDir(), "shared_prefs/fsbi.xml").toPath(), modulePrefs.toPath(), StandardCopyOption.REPLACE_EXISTING);
         SystemUIResources res = new SystemUIResources(app.getResources());
         PackageInfo pkg = new PackageInfo(SystemUIResources.PACKAGE);
         StatusbarHooks$.MODULE$.initResources(res, pkg);
-        StatusbarHooks$.MODULE$.init(StatusBar.class.getClassLoader(), pkg);
+        // hooks stay registered for the whole JVM: hook SystemUI once
+        if (XposedBridge.getHooks(CollapsedStatusBarFragment.class.getDeclaredMethod("onViewCreated", View.class, Bundle.class)).isEmpty())
+            StatusbarHooks$.MODULE$.init(StatusBar.class.getClassLoader(), pkg);
         StatusBar statusBar = new StatusBar(new SystemUIContext(app, res));
         statusBar.start();
         idle();
@@ -53,22 +70,49 @@ public class StatusbarHooksTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void print(View view, String indent) {
-        System.out.println(indent + view.getClass().getName() + " " + view.getId() + " v=" + view.getVisibility() + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : ""));
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
-                print(((ViewGroup) view).getChildAt(i), indent + "  ");
+    private static ComplexView battery(View root) {
+        return StatusBarFixture.find(StatusBarFixture.find(root, BatteryView.class).get(0), ComplexView.class).get(0);
+    }
+
+    private void sendBattery(int level) {
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, level).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        idle();
     }
 
     @Test
-    public void fragmentViewCreatedPutsTheModuleContainersInAndHidesTheStockViews() {
+    public void fragmentViewCreatedPutsTheModuleContainersInAndHidesTheStockViews() throws Exception {
         StatusBar statusBar = start();
-        print(statusBar.getStatusBarWindow(), "");
-        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_LEVEL, 57).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        assertEquals(1, StatusBarFixture.find(statusBar.getStatusBarView().findViewById(R.id.status_bar_contents), BatteryView.class).size());
+        assertEquals(1, StatusBarFixture.find(statusBar.getKeyguardStatusBarView().findViewById(R.id.system_icons_super_container), BatteryView.class).size());
+        assertEquals(View.GONE, statusBar.getStatusBarView().findViewById(R.id.signal_battery_cluster).getVisibility());
+        assertEquals(View.VISIBLE, StatusBarFixture.find(statusBar.getStatusBarView(), ClockView.class).get(0).getVisibility());
+        assertEquals(View.GONE, StatusBarFixture.find(statusBar.getStatusBarView(), Clock.class).get(0).getVisibility());
+    }
+
+    @Test
+    public void batteryBroadcastReachesTheModuleBatteryView() throws Exception {
+        StatusBar statusBar = start();
+        sendBattery(57);
+        assertEquals(57f, battery(statusBar.getStatusBarView()).icon().get().lvl(), 0f);
+    }
+
+    @Test
+    public void darkIconsTintTheModuleViews() throws Exception {
+        StatusBar statusBar = start();
+        sendBattery(57);
+        Bitmap light = StatusBarFixture.draw(battery(statusBar.getStatusBarView()), new HashMap<>());
+        statusBar.getIconController().getDarkIconDispatcher().getTransitionsController().setIconsDark(true, false);
         idle();
-        Map<String, Integer> texts = new HashMap<>();
-        StatusBarFixture.draw(statusBar.getStatusBarView(), texts);
-        System.out.println(texts);
+        assertFalse(light.sameAs(StatusBarFixture.draw(battery(statusBar.getStatusBarView()), new HashMap<>())));
+    }
+
+    @Test
+    public void destroyedViewStopsTheHub() throws Exception {
+        StatusBar statusBar = start();
+        sendBattery(57);
+        statusBar.getStatusBarFragment().onDestroyView();
+        idle();
+        assertTrue(StatusBarFixture.find(statusBar.getStatusBarView(), BatteryView.class).isEmpty());
     }
 }
