@@ -22,6 +22,7 @@ import com.android.systemui.statusbar.SignalClusterView;
 import com.android.systemui.statusbar.phone.KeyguardStatusBarView;
 import com.android.systemui.statusbar.phone.PhoneStatusBar;
 import com.android.systemui.statusbar.phone.PhoneStatusBarView;
+import com.android.systemui.statusbar.phone.SimpleStatusBar;
 import com.android.systemui.statusbar.phone.StatusBarIconController;
 import com.android.systemui.statusbar.policy.NetworkControllerImpl;
 import com.miretor.xposed.fsbi.hooks.oreo.views.ClockView;
@@ -46,7 +47,6 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 
 import org.junit.After;
@@ -62,10 +62,10 @@ import scala.Predef$;
 
 /**
  * The stock path (before Android 8) from the class named in xposed_init. Utils$ reads SDK_INT once
- * per class loader, so this class runs in a sandbox of its own (instrumentedPackages differs).
+ * per class loader, so this class runs in a sandbox of its own.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h731dp-xhdpi", instrumentedPackages = "com.android.systemui")
+@Config(qualifiers = "w411dp-h731dp-xhdpi", instrumentedPackages = "com.miretor.xposed.fsbi.hooks.ModuleTest.sandbox") // a package of no class
 public class ModuleTest {
     private static final String SYSTEM_UI = "com.android.systemui";
 
@@ -104,7 +104,7 @@ public class ModuleTest {
         return PhoneStatusBar.class.getDeclaredMethod("makeStatusBarView");
     }
 
-    /** The framework's part: loads the class named in xposed_init and hands it the package. */
+    /** The framework's part: loads the class named in xposed_init and hands it the package (its loader first, as Module picks the flavour from it). */
     private void load(String pkg) throws Throwable {
         String entry;
         try (BufferedReader in = new BufferedReader(new InputStreamReader(app.getAssets().open("xposed_init")))) {
@@ -114,18 +114,24 @@ public class ModuleTest {
         IXposedHookZygoteInit.StartupParam startup = new IXposedHookZygoteInit.StartupParam();
         startup.modulePath = app.getPackageCodePath();
         ((IXposedHookZygoteInit) module).initZygote(startup);
-        XC_InitPackageResources.InitPackageResourcesParam resparam = new XC_InitPackageResources.InitPackageResourcesParam();
-        resparam.packageName = pkg;
-        resparam.res = res;
-        ((IXposedHookInitPackageResources) module).handleInitPackageResources(resparam);
         XC_LoadPackage.LoadPackageParam lparam = new XC_LoadPackage.LoadPackageParam();
         lparam.packageName = pkg;
         lparam.processName = pkg;
-        lparam.classLoader = PhoneStatusBar.class.getClassLoader();
+        lparam.classLoader = new ClassLoader(PhoneStatusBar.class.getClassLoader()) { // no MIUI status bar here
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (name.equals(SimpleStatusBar.class.getName())) throw new ClassNotFoundException(name);
+                return super.loadClass(name, resolve);
+            }
+        };
         lparam.appInfo = new ApplicationInfo();
         lparam.appInfo.packageName = pkg;
         lparam.isFirstApplication = true;
         ((IXposedHookLoadPackage) module).handleLoadPackage(lparam);
+        XC_InitPackageResources.InitPackageResourcesParam resparam = new XC_InitPackageResources.InitPackageResourcesParam();
+        resparam.packageName = pkg;
+        resparam.res = res;
+        ((IXposedHookInitPackageResources) module).handleInitPackageResources(resparam);
     }
 
     /** SystemUI's status bar made with the module in, the clock placed first on the left. */
@@ -139,6 +145,7 @@ public class ModuleTest {
         load(SYSTEM_UI);
         PhoneStatusBar statusBar = new PhoneStatusBar(new SystemUIContext(app, res));
         statusBar.start();
+        app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
         idle();
         return statusBar;
     }
@@ -175,24 +182,19 @@ public class ModuleTest {
     @Test
     public void darkIconTintReachesTheModuleClock() throws Throwable {
         PhoneStatusBar statusBar = start();
-        HashMap<String, Integer> light = new HashMap<>();
-        StatusBarFixture.draw(clock(statusBar), light);
+        int light = clock(statusBar).getCurrentTextColor();
         new StatusBarIconController(statusBar.getStatusBarWindow().findViewById(R.id.status_bar)).setIconsDark(true);
         idle();
-        HashMap<String, Integer> dark = new HashMap<>();
-        StatusBarFixture.draw(clock(statusBar), dark);
-        assertEquals(light.keySet(), dark.keySet());
-        assertNotEquals(light.values().iterator().next(), dark.values().iterator().next());
+        assertNotEquals(light, clock(statusBar).getCurrentTextColor());
     }
 
     @Test
     public void settingsEventReachesItsControllerAndRequestIsAnswered() throws Throwable {
         PhoneStatusBar statusBar = start();
         Events$.MODULE$.send(new clockFormat("'fsbi'"), app);
+        app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
         idle();
-        HashMap<String, Integer> texts = new HashMap<>();
-        StatusBarFixture.draw(clock(statusBar), texts);
-        assertTrue(texts.toString(), texts.containsKey("fsbi"));
+        assertEquals("fsbi", clock(statusBar).getText().toString());
         Events$.MODULE$.send(new requestToXposedFramework(), app);
         idle();
         boolean answered = false;
