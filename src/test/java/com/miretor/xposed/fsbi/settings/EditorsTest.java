@@ -12,17 +12,24 @@ import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
+import app.clock.ui.ColorPickerLayout;
 import app.clock.ui.CustomFormatPanel;
 import app.clock.ui.FormatPanel;
+import app.clock.ui.IndicatorToggleView;
 import app.clock.ui.PanelContext;
+import app.clock.ui.SettingsScreen;
 import app.clock.ui.ThemePage;
 import app.dradalin.BlockBuilder;
+import app.dradalin.IndicatorConfig;
+import app.layout2.ItemView;
 import app.layouts.LevelItem;
 import app.layouts2.BlockContainer;
 import app.layouts2.EditField;
 
 import com.miretor.xposed.fsbi.hooks.clockFormat;
+import com.miretor.xposed.fsbi.hooks.iColor;
 import com.miretor.xposed.fsbi.hooks.nTrafficFormat;
+import com.miretor.xposed.fsbi.hooks.theme;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,5 +112,35 @@ public class EditorsTest {
         shadowOf(Looper.getMainLooper()).idle();
         click(text(backups, "Restore"));
         assertEquals(14, prefs().getInt("bPercentageSize", -1));
+    }
+
+    @Test
+    public void colourTypedAsHexIsAppliedToTheSelectedIcon() {
+        View root = root(start());
+        SettingsScreen colours = all(open(root, "Colours"), SettingsScreen.class).get(0);
+        IndicatorToggleView icon = all(colours, IndicatorToggleView.class).get(0);
+        click(icon);
+        click(text(colours, "Colours"));
+        all(root, ItemView.class).get(0).getInputHolder().setText("FFFF8000");
+        click(text(all(root, ColorPickerLayout.class).get(0), "Apply"));
+
+        assertEquals(new iColor(icon.indicatorType(), 0xFFFF8000), lastEvent());
+        assertEquals(0xFFFF8000, prefs().getInt("iColor#" + icon.indicatorType(), -1));
+    }
+
+    @Test
+    public void themeParameterChangedInTheDesignerIsSentOnApply() {
+        View root = root(start());
+        prefs().edit().putString("battery#c8H1", "width=20.0").commit();
+        open(root, "Battery");
+        click(all(root, IndicatorConfig.class).get(0));
+        app.dradalin.PanelContext designer = all(root, app.dradalin.PanelContext.class).get(0);
+        slide(designer, "Width", 60);
+        click(text(designer, "Apply"));
+
+        theme sent = (theme) lastEvent();
+        assertEquals("c8H1", sent.name());
+        assertEquals(30.0f, sent.params().apply("width"));
+        assertEquals("width=30.0", prefs().getString("battery#c8H1", null));
     }
 }
