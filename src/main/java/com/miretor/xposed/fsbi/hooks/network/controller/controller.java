@@ -22,11 +22,33 @@ import scala.util.Try$;
 public abstract class controller implements XLogger {
     public final XLog com$miretor$xposed$fsbi$hooks$network$controller$controller$$logger;
     private Option<Object> optNetController;
+    private LinkedHashMap<String, Object> vendorLevelMapping;
 
     public controller(XLog logger) {
         this.com$miretor$xposed$fsbi$hooks$network$controller$controller$$logger = logger;
         XLogger$class.$init$(this);
         this.optNetController = (Option) None$.MODULE$;
+        this.vendorLevelMapping = controller$.MODULE$.emptyLevelMapping();
+    }
+
+    public LinkedHashMap<String, Object> vendorLevelMapping() {
+        return this.vendorLevelMapping;
+    }
+
+    public void vendorLevelMapping_$eq(LinkedHashMap<String, Object> mapping) {
+        this.vendorLevelMapping = mapping;
+    }
+
+    public String getCarrier(boolean showSpn, String spn, boolean showPlmn, String plmn) {
+        return controller$.MODULE$.carrier(showSpn, spn, showPlmn, plmn);
+    }
+
+    public Option<Object> getDataLevel(int id, Context ctx, XLog logger) {
+        return controller$.MODULE$.dataLevel(id, this.vendorLevelMapping(), ctx, logger);
+    }
+
+    public Option<String> getDataType(int id, Context ctx) {
+        return controller$.MODULE$.dataType(id, ctx, this.com$miretor$xposed$fsbi$hooks$network$controller$controller$$logger);
     }
 
     public Option<Object> optNetController() {

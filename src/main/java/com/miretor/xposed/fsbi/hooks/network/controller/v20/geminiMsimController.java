@@ -35,7 +35,6 @@ public class geminiMsimController extends controller implements NetworkChanges {
     private Map<Object, Tuple4> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs;
     private Option<Tuple2> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs;
     private Option<Object> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg;
-    private LinkedHashMap<String, Object> vendorLevelMapping;
     private boolean com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$existsVpn;
     private int com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$simNum;
 
@@ -43,7 +42,6 @@ public class geminiMsimController extends controller implements NetworkChanges {
         super(logger);
         this.com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$logger = logger;
         NetworkChanges$class.$init$(this);
-        this.vendorLevelMapping = controller$.MODULE$.emptyLevelMapping();
         this.com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$existsVpn = false;
         this.com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$simNum = 2;
         Helpers$HookedClass view = new Helpers$HookedClass("com.android.systemui.statusbar.SignalClusterView", classLoader, logger);
@@ -118,26 +116,6 @@ public class geminiMsimController extends controller implements NetworkChanges {
 
     public void com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$simNum_$eq(int num) {
         this.com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$simNum = num;
-    }
-
-    public LinkedHashMap<String, Object> vendorLevelMapping() {
-        return this.vendorLevelMapping;
-    }
-
-    public void vendorLevelMapping_$eq(LinkedHashMap<String, Object> mapping) {
-        this.vendorLevelMapping = mapping;
-    }
-
-    public String getCarrier(boolean showSpn, String spn, boolean showPlmn, String plmn) {
-        return controller$.MODULE$.carrier(showSpn, spn, showPlmn, plmn);
-    }
-
-    public Option<Object> getDataLevel(int id, Context ctx, XLog logger) {
-        return controller$.MODULE$.dataLevel(id, this.vendorLevelMapping(), ctx, logger);
-    }
-
-    public Option<String> getDataType(int id, Context ctx) {
-        return controller$.MODULE$.dataType(id, ctx, this.com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$logger);
     }
 
     public void logView(ViewGroup view) {

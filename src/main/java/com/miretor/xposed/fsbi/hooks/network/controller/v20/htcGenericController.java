@@ -35,7 +35,6 @@ public class htcGenericController extends controller implements NetworkChanges {
     private Map<Object, Tuple4> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs;
     private Option<Tuple2> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs;
     private Option<Object> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg;
-    private LinkedHashMap<String, Object> vendorLevelMapping;
     private boolean com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$existsVpn;
     private final Map<String, Tuple2<Option<String>, Option<String>>> com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$dualSimTypes;
     private final Map<String, Tuple2<Option<Object>, Option<Object>>> com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$dualSimLevels;
@@ -44,7 +43,6 @@ public class htcGenericController extends controller implements NetworkChanges {
         super(logger);
         this.com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$logger = logger;
         NetworkChanges$class.$init$(this);
-        this.vendorLevelMapping = controller$.MODULE$.emptyLevelMapping();
         this.com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$existsVpn = false;
         this.com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$dualSimTypes = Predef$.MODULE$.Map().empty();
         this.com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$dualSimLevels = Predef$.MODULE$.Map().empty();
@@ -122,26 +120,6 @@ public class htcGenericController extends controller implements NetworkChanges {
 
     public Map<String, Tuple2<Option<Object>, Option<Object>>> com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$dualSimLevels() {
         return this.com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$dualSimLevels;
-    }
-
-    public LinkedHashMap<String, Object> vendorLevelMapping() {
-        return this.vendorLevelMapping;
-    }
-
-    public void vendorLevelMapping_$eq(LinkedHashMap<String, Object> mapping) {
-        this.vendorLevelMapping = mapping;
-    }
-
-    public String getCarrier(boolean showSpn, String spn, boolean showPlmn, String plmn) {
-        return controller$.MODULE$.carrier(showSpn, spn, showPlmn, plmn);
-    }
-
-    public Option<Object> getDataLevel(int id, Context ctx, XLog logger) {
-        return controller$.MODULE$.dataLevel(id, this.vendorLevelMapping(), ctx, logger);
-    }
-
-    public Option<String> getDataType(int id, Context ctx) {
-        return controller$.MODULE$.dataType(id, ctx, this.com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$logger);
     }
 
     public void logView(ViewGroup view) {

@@ -34,13 +34,11 @@ public class nubiaMsimController extends controller implements NetworkChanges {
     private Map<Object, Tuple4> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs;
     private Option<Tuple2> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs;
     private Option<Object> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg;
-    private LinkedHashMap<String, Object> vendorLevelMapping;
 
     public nubiaMsimController(ClassLoader classLoader, XLog logger) {
         super(logger);
         this.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger = logger;
         NetworkChanges$class.$init$(this);
-        this.vendorLevelMapping = controller$.MODULE$.emptyLevelMapping();
         new Helpers$HookedClass("com.android.systemui.statusbar.policy.MSimNetworkController", classLoader, logger)
                 .hook_5("updateNetworkName", ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class))
                 .after(new nubiaMsimCarrierChangeHandler(this));
@@ -98,26 +96,6 @@ public class nubiaMsimController extends controller implements NetworkChanges {
 
     public void onVpnChanged(boolean vpn) {
         NetworkChanges$class.onVpnChanged(this, vpn);
-    }
-
-    public LinkedHashMap<String, Object> vendorLevelMapping() {
-        return this.vendorLevelMapping;
-    }
-
-    public void vendorLevelMapping_$eq(LinkedHashMap<String, Object> mapping) {
-        this.vendorLevelMapping = mapping;
-    }
-
-    public String getCarrier(boolean showSpn, String spn, boolean showPlmn, String plmn) {
-        return controller$.MODULE$.carrier(showSpn, spn, showPlmn, plmn);
-    }
-
-    public Option<Object> getDataLevel(int id, Context ctx, XLog logger) {
-        return controller$.MODULE$.dataLevel(id, this.vendorLevelMapping(), ctx, logger);
-    }
-
-    public Option<String> getDataType(int id, Context ctx) {
-        return controller$.MODULE$.dataType(id, ctx, this.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger);
     }
 
     public void logView(ViewGroup view) {

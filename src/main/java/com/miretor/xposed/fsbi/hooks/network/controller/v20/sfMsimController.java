@@ -34,13 +34,11 @@ public class sfMsimController extends controller implements NetworkChanges {
     private Map<Object, Tuple4> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs;
     private Option<Tuple2> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs;
     private Option<Object> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg;
-    private LinkedHashMap<String, Object> vendorLevelMapping;
 
     public sfMsimController(ClassLoader classLoader, XLog logger) {
         super(logger);
         this.com$miretor$xposed$fsbi$hooks$network$controller$v20$sfMsimController$$logger = logger;
         NetworkChanges$class.$init$(this);
-        this.vendorLevelMapping = controller$.MODULE$.emptyLevelMapping();
         Helpers$HookedClass view = new Helpers$HookedClass("com.android.systemui.statusbar.SFMSimSignalClusterView", classLoader, logger);
         view.hookConstructor_3(ClassTag$.MODULE$.apply(Context.class), ClassTag$.MODULE$.apply(AttributeSet.class), ClassTag$.MODULE$.Int())
                 .after(new sfMsimController$$anonfun$1(this));
@@ -97,26 +95,6 @@ public class sfMsimController extends controller implements NetworkChanges {
 
     public void onVpnChanged(boolean vpn) {
         NetworkChanges$class.onVpnChanged(this, vpn);
-    }
-
-    public LinkedHashMap<String, Object> vendorLevelMapping() {
-        return this.vendorLevelMapping;
-    }
-
-    public void vendorLevelMapping_$eq(LinkedHashMap<String, Object> mapping) {
-        this.vendorLevelMapping = mapping;
-    }
-
-    public String getCarrier(boolean showSpn, String spn, boolean showPlmn, String plmn) {
-        return controller$.MODULE$.carrier(showSpn, spn, showPlmn, plmn);
-    }
-
-    public Option<Object> getDataLevel(int id, Context ctx, XLog logger) {
-        return controller$.MODULE$.dataLevel(id, this.vendorLevelMapping(), ctx, logger);
-    }
-
-    public Option<String> getDataType(int id, Context ctx) {
-        return controller$.MODULE$.dataType(id, ctx, this.com$miretor$xposed$fsbi$hooks$network$controller$v20$sfMsimController$$logger);
     }
 
     public void logView(ViewGroup view) {

@@ -34,7 +34,6 @@ public class cm12Controller extends controller implements NetworkChanges {
     private Map<Object, Tuple4> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs;
     private Option<Tuple2> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs;
     private Option<Object> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg;
-    private LinkedHashMap<String, Object> vendorLevelMapping;
 
     private Option<String> com$miretor$xposed$fsbi$hooks$network$controller$v21$cm12Controller$$optLGDataType;
     private Function1<Option<String>, BoxedUnit> com$miretor$xposed$fsbi$hooks$network$controller$v21$cm12Controller$$optDataTypeChanged;
@@ -45,7 +44,6 @@ public class cm12Controller extends controller implements NetworkChanges {
         NetworkChanges$class.$init$(this);
         this.com$miretor$xposed$fsbi$hooks$network$controller$v21$cm12Controller$$optLGDataType = (Option) None$.MODULE$;
         this.com$miretor$xposed$fsbi$hooks$network$controller$v21$cm12Controller$$optDataTypeChanged = new cm12Controller$$anonfun$1(this);
-        this.vendorLevelMapping = controller$.MODULE$.emptyLevelMapping();
         new Helpers$HookedClass("com.android.systemui.statusbar.policy.NetworkControllerImpl", classLoader, logger)
                 .hook_4("updateNetworkName", ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class))
                 .after(new CarrierUpdater(this));
@@ -107,26 +105,6 @@ public class cm12Controller extends controller implements NetworkChanges {
 
     public void onVpnChanged(boolean vpn) {
         NetworkChanges$class.onVpnChanged(this, vpn);
-    }
-
-    public LinkedHashMap<String, Object> vendorLevelMapping() {
-        return this.vendorLevelMapping;
-    }
-
-    public void vendorLevelMapping_$eq(LinkedHashMap<String, Object> mapping) {
-        this.vendorLevelMapping = mapping;
-    }
-
-    public String getCarrier(boolean showSpn, String spn, boolean showPlmn, String plmn) {
-        return controller$.MODULE$.carrier(showSpn, spn, showPlmn, plmn);
-    }
-
-    public Option<Object> getDataLevel(int id, Context ctx, XLog logger) {
-        return controller$.MODULE$.dataLevel(id, this.vendorLevelMapping(), ctx, logger);
-    }
-
-    public Option<String> getDataType(int id, Context ctx) {
-        return controller$.MODULE$.dataType(id, ctx, this.com$miretor$xposed$fsbi$hooks$network$controller$v21$cm12Controller$$logger);
     }
 
     public Option<String> com$miretor$xposed$fsbi$hooks$network$controller$v21$cm12Controller$$optLGDataType() {

@@ -34,14 +34,12 @@ public class msim2Controller extends controller implements NetworkChanges {
     private Map<Object, Tuple4> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs;
     private Option<Tuple2> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs;
     private Option<Object> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg;
-    private LinkedHashMap<String, Object> vendorLevelMapping;
     private boolean com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$existsVpn;
 
     public msim2Controller(ClassLoader classLoader, XLog logger) {
         super(logger);
         this.com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$logger = logger;
         NetworkChanges$class.$init$(this);
-        this.vendorLevelMapping = controller$.MODULE$.emptyLevelMapping();
         this.com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$existsVpn = false;
         new Helpers$HookedClass("com.android.systemui.statusbar.policy.MSimNetworkControllerImpl", classLoader, logger)
                 .hook_5("updateNetworkName", ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Int())
@@ -102,26 +100,6 @@ public class msim2Controller extends controller implements NetworkChanges {
 
     public void onVpnChanged(boolean vpn) {
         NetworkChanges$class.onVpnChanged(this, vpn);
-    }
-
-    public LinkedHashMap<String, Object> vendorLevelMapping() {
-        return this.vendorLevelMapping;
-    }
-
-    public void vendorLevelMapping_$eq(LinkedHashMap<String, Object> mapping) {
-        this.vendorLevelMapping = mapping;
-    }
-
-    public String getCarrier(boolean showSpn, String spn, boolean showPlmn, String plmn) {
-        return controller$.MODULE$.carrier(showSpn, spn, showPlmn, plmn);
-    }
-
-    public Option<Object> getDataLevel(int id, Context ctx, XLog logger) {
-        return controller$.MODULE$.dataLevel(id, this.vendorLevelMapping(), ctx, logger);
-    }
-
-    public Option<String> getDataType(int id, Context ctx) {
-        return controller$.MODULE$.dataType(id, ctx, this.com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$logger);
     }
 
     public boolean com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$existsVpn() {

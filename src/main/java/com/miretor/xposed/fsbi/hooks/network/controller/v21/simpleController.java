@@ -34,7 +34,6 @@ public class simpleController extends controller implements NetworkChanges {
     private Map<Object, Tuple4> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs;
     private Option<Tuple2> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastCarrierArgs;
     private Option<Object> com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastVpnArg;
-    private LinkedHashMap<String, Object> vendorLevelMapping;
     private int com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$deviceType;
     private boolean com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$existsVpn;
     private Option<String> com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$optLGDataType;
@@ -44,7 +43,6 @@ public class simpleController extends controller implements NetworkChanges {
         super(logger);
         this.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$logger = logger;
         NetworkChanges$class.$init$(this);
-        this.vendorLevelMapping = controller$.MODULE$.emptyLevelMapping();
         this.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$deviceType = DeviceType.INSTANCE.OTHER();
         this.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$existsVpn = false;
         this.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$optLGDataType = (Option) None$.MODULE$;
@@ -110,26 +108,6 @@ public class simpleController extends controller implements NetworkChanges {
 
     public void onVpnChanged(boolean vpn) {
         NetworkChanges$class.onVpnChanged(this, vpn);
-    }
-
-    public LinkedHashMap<String, Object> vendorLevelMapping() {
-        return this.vendorLevelMapping;
-    }
-
-    public void vendorLevelMapping_$eq(LinkedHashMap<String, Object> mapping) {
-        this.vendorLevelMapping = mapping;
-    }
-
-    public String getCarrier(boolean showSpn, String spn, boolean showPlmn, String plmn) {
-        return controller$.MODULE$.carrier(showSpn, spn, showPlmn, plmn);
-    }
-
-    public Option<Object> getDataLevel(int id, Context ctx, XLog logger) {
-        return controller$.MODULE$.dataLevel(id, this.vendorLevelMapping(), ctx, logger);
-    }
-
-    public Option<String> getDataType(int id, Context ctx) {
-        return controller$.MODULE$.dataType(id, ctx, this.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$logger);
     }
 
     public int com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$deviceType() {
