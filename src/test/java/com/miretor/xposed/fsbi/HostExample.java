@@ -139,8 +139,8 @@ public class HostExample {
         app.sendBroadcast(new Intent(WifiManager.RSSI_CHANGED_ACTION).putExtra(WifiManager.EXTRA_NEW_RSSI, -55));
         network.updateMobileState(1, "Carrier", "LTE", 3, true);
         idle();
-        print("battery, time tick, Wi-Fi and signal sent", statusBar);
         screenshot(statusBar, "statusbar.png");
+        print("battery, time tick, Wi-Fi and signal sent", statusBar);
 
         // A settings event, as the app broadcasts it after writing the preference.
         Events$.MODULE$.send(new clockUseCustom(true), app);
@@ -177,6 +177,7 @@ public class HostExample {
         }
         if (view.getVisibility() != View.VISIBLE)
             line.append(view.getVisibility() == View.GONE ? " (gone)" : " (invisible)");
+        line.append(' ').append(view.getWidth()).append('x').append(view.getHeight());
         if (view instanceof TextView)
             line.append(" \"").append(((TextView) view).getText()).append('"');
         if (view instanceof ImageView && ((ImageView) view).getDrawable() != null)

@@ -5,6 +5,10 @@ import android.content.SharedPreferences;
 
 import com.miretor.xposed.fsbi.hooks.Prefs;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Properties;
+
 import scala.None$;
 import scala.Option;
 import scala.Predef$;
@@ -26,6 +30,17 @@ import scala.util.Try$;
  * the presets, and the theme instance built from them.
  */
 public class IndicatorPrefs extends Prefs {
+   // each theme's starting parameters, by its class name under themes
+   private static final Properties themeParams = new Properties();
+
+   static {
+      try (InputStream in = IndicatorPrefs.class.getResourceAsStream("themes/params.properties")) {
+         themeParams.load(in);
+      } catch (IOException e) {
+         throw new ExceptionInInitializerError(e);
+      }
+   }
+
    private final String tpe;
    private final Context ctx;
 
@@ -48,7 +63,8 @@ public class IndicatorPrefs extends Prefs {
    }
 
    public String selectedTheme() {
-      return this.prefs().getString(this.tpe(), "");
+      String[] themes = this.themes();
+      return this.prefs().getString(this.tpe(), themes.length == 0 ? "" : themes[0]);
    }
 
    public void selectedTheme(String name, Map<String, Object> params) {
@@ -62,6 +78,9 @@ public class IndicatorPrefs extends Prefs {
 
    public Map<String, Object> params(String name) {
       String value = (String) Try$.MODULE$.apply(new IndicatorPrefs$$anonfun$1(this, name)).getOrElse(new IndicatorPrefs$$anonfun$4(this));
+      if (value.isEmpty()) {
+         value = themeParams.getProperty(this.tpe() + "." + name, themeParams.getProperty(name, ""));
+      }
       ArrayOps values = Predef$.MODULE$.refArrayOps((Object[]) value.split(";"));
       Object[] pairs = (Object[]) values.map(new IndicatorPrefs$$anonfun$2(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
       ArrayOps options = Predef$.MODULE$.refArrayOps(pairs);
@@ -86,7 +105,7 @@ public class IndicatorPrefs extends Prefs {
          return "android3;lines1;lines2;lines3;lines4;windows8";
       } else if ("charger".equals(tpe)) {
          return "charger1;charger2";
-      } else if ("battery".equals(tpe) || "notifications".equals(tpe)) {
+      } else if ("battery".equals(tpe) || "notifications".equals(tpe) || "downloads".equals(tpe)) {
          return "c8H1;c8H2;circle1;circle2;circle3;circles1;circles2;dotsH1;dotsTH1;dotsTV1;dotsTV2;dotsV1;habeshaH1;habeshaV1;lines1;lines2;linesInclined1;linesInclined2;linesInclined3;linesInclined4;linesV1;r2;solsticeH1;solsticeV1;subtile1;subtile2;triangleV3;triangleV4;triangleV5;triangleV6";
       }
       return null;

@@ -25,6 +25,7 @@ import com.android.systemui.statusbar.phone.PhoneStatusBarView;
 import com.android.systemui.statusbar.phone.SimpleStatusBar;
 import com.android.systemui.statusbar.phone.StatusBarIconController;
 import com.android.systemui.statusbar.policy.NetworkControllerImpl;
+import com.miretor.xposed.fsbi.hooks.battery.BatteryContainer;
 import com.miretor.xposed.fsbi.hooks.oreo.views.ClockView;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 import com.miretor.xposed.fsbi.indicators.IndicatorGravity$;
@@ -201,5 +202,13 @@ public class ModuleTest {
         for (Intent sent : shadowOf(app).getBroadcastIntents())
             answered |= sent.getSerializableExtra("data") instanceof responseFromXposedFramework;
         assertTrue(answered);
+    }
+
+    @Test
+    public void freshInstallDrawsTheBatteryInTheFirstTheme() throws Throwable {
+        PhoneStatusBar statusBar = start();
+        View battery = StatusBarFixture.find(statusBar.getStatusBarWindow(), BatteryContainer.class).get(0);
+        battery.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        assertTrue(battery.getVisibility() == View.VISIBLE && battery.getMeasuredWidth() > 0 && battery.getMeasuredHeight() > 0);
     }
 }
