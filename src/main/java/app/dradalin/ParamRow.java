@@ -66,6 +66,6 @@ public class ParamRow extends BaseLayout {
         IntRef ref = IntRef.create(0);
         content().eachChild(new VisibilityUpdater(this, params, ref));
         // The row stays hidden when none of its parameters apply.
-        content().visibility(ref.elem == 0 ? 8 : 0);
+        visibility(ref.elem == 0 ? 8 : 0);
     }
 }

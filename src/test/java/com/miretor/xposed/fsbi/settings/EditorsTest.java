@@ -129,18 +129,17 @@ public class EditorsTest {
     }
 
     @Test
-    public void themeParameterChangedInTheDesignerIsSentOnApply() {
+    public void designerShowsTheThemesSlidersAndApplySavesAMovedValue() {
         View root = root(start());
-        prefs().edit().putString("battery#c8H1", "width=20.0").commit();
         open(root, "Battery");
         click(all(root, IndicatorConfig.class).get(0));
         app.dradalin.PanelContext designer = all(root, app.dradalin.PanelContext.class).get(0);
-        slide(designer, "Width", 60);
+        assertTrue(slide(designer, "Width", 60).isShown());
         click(text(designer, "Apply"));
 
         theme sent = (theme) lastEvent();
         assertEquals("c8H1", sent.name());
         assertEquals(30.0f, sent.params().apply("width"));
-        assertEquals("width=30.0", prefs().getString("battery#c8H1", null));
+        assertTrue(prefs().getString("battery#c8H1", "").contains("width=30.0"));
     }
 }

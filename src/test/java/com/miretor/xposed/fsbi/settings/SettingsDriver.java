@@ -85,14 +85,14 @@ final class SettingsDriver {
     }
 
     /** The slider whose label starts with label; moves it to progress as a user would. */
-    static void slide(View root, String label, int progress) {
+    static ScaleHost slide(View root, String label, int progress) {
         for (ScaleHost s : all(root, ScaleHost.class)) {
             if (((TextView) s.header()).getText().toString().startsWith(label + ":")) {
                 SeekBar bar = (SeekBar) s.content();
                 bar.setProgress(progress);
                 shadowOf(bar).getOnSeekBarChangeListener().onProgressChanged(bar, progress, true);
                 shadowOf(Looper.getMainLooper()).idle();
-                return;
+                return s;
             }
         }
         throw new AssertionError("no slider " + label);
