@@ -49,7 +49,7 @@ public class ClockPrefs extends Prefs {
    }
 
    public String format() {
-      return ((TraversableOnce) ((scala.collection.TraversableLike) this.blocksList()).map(new ClockPrefs$$anonfun$format$1(this), List$.MODULE$.canBuildFrom())).mkString("");
+      return this.blocksList().isEmpty() ? "HH:mm" : ((TraversableOnce) ((scala.collection.TraversableLike) this.blocksList()).map(new ClockPrefs$$anonfun$format$1(this), List$.MODULE$.canBuildFrom())).mkString("");
    }
 
    public boolean useCustom() {
