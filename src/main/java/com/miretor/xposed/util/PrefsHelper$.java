@@ -108,10 +108,11 @@ public final class PrefsHelper$
         Object result;
         // On newer releases the device-protected copy is the one written to.
         if (Utils$.MODULE$.v24AndMore()) {
-            SharedPreferences preferences = this.modulePrefs(context.createDeviceProtectedStorageContext());
+            Context deviceContext = context.createDeviceProtectedStorageContext();
+            SharedPreferences preferences = this.modulePrefs(deviceContext);
             // Migration runs only while the device-protected file is absent, so existing
             // device-protected values are never overwritten by the old ones.
-            if (this.deviceProtectedPrefsPath().exists()) {
+            if (deviceContext.getSharedPreferencesPath(this.prefsName()).exists()) {
                 result = BoxedUnit.UNIT;
             } else {
                 result = BoxesRunTime.boxToBoolean(this.copyPrefs(this.modulePrefs(context), preferences));

@@ -55,4 +55,14 @@ public class MainTest {
         assertEquals(!before, prefs().getBoolean("dCarrierMarquee", before));
         assertEquals(new dCarrierMarquee(!before), lastEvent());
     }
+
+    @Test
+    public void settingsAreKeptWhenTheActivityStartsAgain() {
+        click(check(open(root(start()), "Carrier"), "Marquee").content());
+
+        LevelItem carrier = open(root(start()), "Carrier");
+
+        assertTrue(check(carrier, "Marquee").checked());
+        assertTrue(prefs().getBoolean("dCarrierMarquee", false));
+    }
 }
