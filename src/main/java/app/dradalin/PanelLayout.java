@@ -15,7 +15,7 @@ public final class PanelLayout extends BaseLayout {
     */
    public PanelLayout(PanelFrame owner) {
       // The owner is dereferenced here, before the null check below runs.
-      super(1, owner.factory().app$dradalin$LayoutFactory$$$outer().style.padding(), ScaleDefaults.MODULE$.defaultScale(), owner.factory().app$dradalin$LayoutFactory$$$outer().context, owner.factory().app$dradalin$LayoutFactory$$$outer().style, owner.factory().app$dradalin$LayoutFactory$$$outer().dialog);
+      super(1, owner.factory().app$dradalin$LayoutFactory$$$outer().style.rowHeight(), ScaleDefaults.MODULE$.defaultScale(), owner.factory().app$dradalin$LayoutFactory$$$outer().context, owner.factory().app$dradalin$LayoutFactory$$$outer().style, owner.factory().app$dradalin$LayoutFactory$$$outer().dialog);
       if(owner == null) {
          throw null;
       } else {
