@@ -89,6 +89,7 @@ public class ColorMapping {
         if (sized.isDefinedAt(view)) {
             sized.apply(view);
         }
+        view.setBackgroundColor(this.style.background());
         this.controls.topView().removeAllViews();
         this.controls.topView().addView(view, new FrameLayout.LayoutParams(width > 0 ? width : -2, height > 0 ? height : -2, Gravity.CENTER));
         this.controls.show();

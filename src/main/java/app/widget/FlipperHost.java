@@ -2,11 +2,13 @@ package app.widget;
 
 import android.content.Context;
 
+import app.resources.ColorResources;
+
 import org.scaloid.common.package$;
 
 /**
- * The style the panels read: row height, text size, column count, padding, line width and the two
- * theme colours.
+ * The style the panels read: row height, text size, column count, padding, line width, the two
+ * theme colours and the background of the pop-ups.
  */
 public class FlipperHost {
     public final Context context;
@@ -45,5 +47,9 @@ public class FlipperHost {
 
     public int secondaryColor() {
         return 0xFF0099CC;
+    }
+
+    public int background() {
+        return this.context.getResources().getColor(ColorResources.main_dark);
     }
 }

@@ -4,11 +4,14 @@ import static com.miretor.xposed.fsbi.settings.SettingsDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
 import app.clock.ui.MappingEditor;
 import app.dradalin.EditorLayout;
+import app.dradalin.PanelFrame;
 import app.layouts.LevelItem;
 import app.layouts2.EditField;
 import app.layouts2.FormatLabel;
@@ -81,5 +84,20 @@ public class SectionsTest {
         assertEquals("", prefs().getString("dtMaps", "x"));
         assertEquals(new dRemoveTypeMapping("LTE"), lastEvent());
         assertTrue(all(types, TextView.class).stream().noneMatch(v -> v.getText().toString().equals("LTE -> 4G")));
+    }
+
+    @Test
+    public void choicePopUpCoversTheListAndShowsWholeRows() {
+        View root = root(start());
+        LevelItem carrier = open(root, "Carrier");
+        List<FormatLabel> labels = all(carrier, FormatLabel.class);
+
+        click(labels.get(labels.indexOf(text(carrier, "Text style")) + 1));
+
+        PanelFrame popUp = all(root, PanelFrame.class).get(0);
+        Drawable background = popUp.getBackground();
+        assertTrue(background != null && background.getOpacity() == PixelFormat.OPAQUE);
+        TextView bold = text(popUp, "Bold");
+        assertTrue(((View) bold.getParent()).getLayoutParams().height >= bold.getLineHeight());
     }
 }
