@@ -33,6 +33,7 @@ import scala.Some;
 import scala.Tuple2;
 import scala.Tuple4;
 import scala.collection.generic.CanBuildFrom;
+import scala.collection.package$;
 import scala.collection.immutable.Map;
 import scala.collection.mutable.HashMap;
 import scala.collection.mutable.ListBuffer;
@@ -197,7 +198,7 @@ public class OldIconsHooks implements XLogger {
 
     public void com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$addIndicator(int tpe, int viewTpe, Object info, IconPrefs prefs, float stockScale, int visibility, Context ctx) {
         this.xlog(new OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$addIndicator$1(this, tpe, viewTpe, info, ctx), this.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$logger);
-        Set<IndicatorView> views = (Set) this.positionControllers.map(new OldIconsHooks$$anonfun$8(this, viewTpe, ctx), (CanBuildFrom) Set$.MODULE$.canBuildFrom());
+        Set<IndicatorView> views = (Set) this.positionControllers.map(new OldIconsHooks$$anonfun$8(this, viewTpe, ctx), package$.MODULE$.breakOut((CanBuildFrom) Set$.MODULE$.canBuildFrom()));
         OldIcon icon = new OldIcon(views, tpe, info, prefs, stockScale, ctx, this.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$logger).visibility(visibility);
         this.icons.update(BoxesRunTime.boxToInteger(viewTpe), icon);
         this.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$update(icon);

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertEquals;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
+import android.os.Process;
 import android.view.View;
 
+import com.android.internal.statusbar.StatusBarIcon;
+import com.android.systemui.statusbar.StatusBarIconView;
 import com.android.systemui.statusbar.phone.PhoneStatusBar;
 import com.android.systemui.statusbar.phone.SimpleStatusBar;
 import com.miretor.xposed.fsbi.hooks.Prefs;
@@ -19,8 +22,12 @@ import com.miretor.xposed.fsbi.hooks.oreo.views.ComplexView;
 import com.miretor.xposed.fsbi.hooks.util.PackageInfo;
 import com.miretor.xposed.fsbi.indicators.IndicatorView;
 
+import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XSharedPreferences;
+import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.XposedHelpers;
+
+import java.lang.reflect.Method;
 
 import org.junit.After;
 import org.junit.Test;
@@ -94,4 +101,18 @@ public class StatusbarControllerTest {
         assertEquals(own, battery.icon().get().filter());
         assertEquals(filter(0xFFFFFFFF), icon.getColorFilter());
     }
+
+    @Test
+    public void stockSystemIconBecomesTheModulesIndicator() throws Exception {
+        start();
+        controller.com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$iconsHooks.init("com.android.systemui.statusbar.ExpandedIcon",
+                getClass().getClassLoader(), bar.modulePrefs(), bar.viewsVisibility); // as StatusbarHooks' onInit
+        int before = StatusBarFixture.find(simple, IndicatorView.class).size();
+        new StatusBarIconView(bar.ctx, "location", null).set(new StatusBarIcon("android", Process.myUserHandle(),
+                com.android.internal.R.drawable.stat_sys_gps_on, 0, 0, "", StatusBarIcon.Type.SystemIcon));
+        assertEquals(before + 1, StatusBarFixture.find(simple, IndicatorView.class).size());
+        Method set = StatusBarIconView.class.getMethod("set", StatusBarIcon.class);
+        for (XC_MethodHook hook : XposedBridge.getHooks(set)) XposedBridge.unhookMethod(set, hook);
+    }
+
 }
