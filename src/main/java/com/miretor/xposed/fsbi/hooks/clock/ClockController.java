@@ -10,7 +10,9 @@ import com.miretor.xposed.fsbi.hooks.XLog;
 import com.miretor.xposed.fsbi.hooks.oreo.views.ClockView;
 import com.miretor.xposed.fsbi.hooks.util.Action;
 import com.miretor.xposed.fsbi.hooks.util.Event;
+import com.miretor.xposed.fsbi.hooks.util.Helpers$;
 import com.miretor.xposed.fsbi.hooks.util.Html$;
+import com.miretor.xposed.fsbi.hooks.util.ObjectOps;
 import com.miretor.xposed.fsbi.hooks.util.Updater;
 import com.miretor.xposed.fsbi.hooks.util.Utils$;
 import com.miretor.xposed.fsbi.indicators.ClockPrefs;
@@ -26,6 +28,7 @@ import de.robv.android.xposed.XSharedPreferences;
 
 import scala.Function1;
 import scala.runtime.BoxedUnit;
+import scala.runtime.BoxesRunTime;
 
 /**
  * The module's clock in place of the stock one, in the format from the settings.
@@ -117,6 +120,7 @@ public class ClockController {
     }
 
     public void com$miretor$xposed$fsbi$hooks$clock$ClockController$$updateColor(int color) {
+        ((ObjectOps) Helpers$.MODULE$.any2rich(this.clock)).setAdditional("fsbi_color", BoxesRunTime.boxToInteger(color));
         this.clock.color(color);
     }
 

@@ -115,4 +115,14 @@ public class StatusbarControllerTest {
         for (XC_MethodHook hook : XposedBridge.getHooks(set)) XposedBridge.unhookMethod(set, hook);
     }
 
+    @Test
+    public void clockFollowsDarkModeAndThenLightMode() {
+        start();
+        ClockView clock = StatusBarFixture.find(simple, ClockView.class).get(0);
+        int light = clock.getCurrentTextColor();
+        controller.onDarkModeUpdate(true, DARK);
+        assertEquals(DARK, clock.getCurrentTextColor());
+        controller.onDarkModeUpdate(false, DARK);
+        assertEquals(light, clock.getCurrentTextColor());
+    }
 }
