@@ -22,9 +22,11 @@ import scala.runtime.ScalaRunTime$;
 public final class DarkIntensityReader extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
    private static volatile SoftReference getFieldCache = new SoftReference<>(new EmptyMethodCache());
+   public final IconTintReader outer;
    private final Helpers$Helper helper;
 
    public DarkIntensityReader(IconTintReader outer, Helpers$Helper helper) {
+      this.outer = outer;
       this.helper = helper;
    }
 

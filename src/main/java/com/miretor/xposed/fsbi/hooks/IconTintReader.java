@@ -23,7 +23,10 @@ public final class IconTintReader extends AbstractFunction1 implements Serializa
    public static final long serialVersionUID = 0L;
    private static volatile SoftReference getFieldCache = new SoftReference<>(new EmptyMethodCache());
 
+   public final StatusbarHooks$$anonfun$onInit$1 outer;
+
    public IconTintReader(StatusbarHooks$$anonfun$onInit$1 outer) {
+      this.outer = outer;
    }
 
    @Override

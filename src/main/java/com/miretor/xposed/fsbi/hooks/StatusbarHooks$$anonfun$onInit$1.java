@@ -3,6 +3,7 @@ package com.miretor.xposed.fsbi.hooks;
 import android.view.View;
 import android.view.animation.PathInterpolator;
 
+import com.miretor.xposed.fsbi.hooks.icons.IconsController;
 import com.miretor.xposed.fsbi.hooks.util.Helpers$Hook;
 import com.miretor.xposed.fsbi.hooks.util.Helpers$HookedClass;
 
@@ -16,6 +17,11 @@ import scala.runtime.AbstractFunction1;
  */
 public final class StatusbarHooks$$anonfun$onInit$1 extends AbstractFunction1<Helpers$HookedClass<Object>, Object> implements Serializable {
    public static final long serialVersionUID = 0L;
+   public final IconsController iconsController$1;
+
+   public StatusbarHooks$$anonfun$onInit$1(IconsController iconsController$1) {
+      this.iconsController$1 = iconsController$1;
+   }
 
    @Override
    public final Helpers$Hook apply(Helpers$HookedClass<Object> hc) {

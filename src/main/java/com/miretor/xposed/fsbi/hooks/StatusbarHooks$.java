@@ -515,7 +515,7 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger
         this.hookPhoneStatusBar("AsusPhoneStatusBar", classLoader, packageInfo, prefs, positionHub, iconsController, anon);
         // StatusBarIconController is hooked only when Utils reports API 23 or newer.
         if (Utils$.MODULE$.v23AndMore()) {
-            Helpers$.MODULE$.hookClass("com.android.systemui.statusbar.phone.StatusBarIconController", new StatusbarHooks$$anonfun$onInit$1(), classLoader, this.logger());
+            Helpers$.MODULE$.hookClass("com.android.systemui.statusbar.phone.StatusBarIconController", new StatusbarHooks$$anonfun$onInit$1(iconsController), classLoader, this.logger());
         }
         Helpers$.MODULE$.hookClass("com.android.systemui.statusbar.phone.KeyguardStatusBarView", new StatusbarHooks$$anonfun$onInit$2(packageInfo), classLoader, this.logger());
         Helpers$.MODULE$.hookClass("com.android.systemui.statusbar.phone.PhoneStatusBarView", new StatusbarHooks$$anonfun$onInit$3(), classLoader, this.logger());

@@ -4,6 +4,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.view.View;
 
+import com.miretor.xposed.fsbi.hooks.notifications.NotificationsController;
 import com.miretor.xposed.fsbi.hooks.util.Helpers$;
 
 import java.lang.ref.SoftReference;
@@ -21,8 +22,8 @@ import scala.runtime.MethodCache;
 import scala.runtime.ScalaRunTime$;
 
 /**
- * Given the icon tint read from the status bar, applies tint to the position controller for each
- * dark intensity it receives.
+ * Given the icon tint read from the status bar, applies tint to the position controller and the
+ * notification counters for each dark intensity it receives.
  */
 public final class TintApplier extends AbstractFunction1 implements Serializable {
    public static final long serialVersionUID = 0L;
@@ -35,9 +36,11 @@ public final class TintApplier extends AbstractFunction1 implements Serializable
     * on demand.
     */
    private static volatile SoftReference getAdditionalCache = new SoftReference<>(new EmptyMethodCache());
+   private final DarkIntensityReader outer;
    public final int iconTint;
 
    public TintApplier(DarkIntensityReader outer, int iconTint) {
+      this.outer = outer;
       this.iconTint = iconTint;
    }
 
@@ -104,6 +107,12 @@ public final class TintApplier extends AbstractFunction1 implements Serializable
    public void apply$mcVF$sp(final float darkIntensity) {
       // Does nothing when no position controller is present.
       StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optPosController().foreach(new ControllerTintFunction(this, darkIntensity));
+      // The notification counter sits beside the stock notification icons, outside the position
+      // controller, unless it is positioned.
+      Option<NotificationsController> notifications = this.outer.outer.outer.iconsController$1.com$miretor$xposed$fsbi$hooks$icons$IconsController$$notificationsCtrl();
+      if (notifications.isDefined()) {
+         notifications.get().tint(this.tintFunction(darkIntensity));
+      }
    }
 
    // Rethrows any throwable without declaring it

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import android.os.Looper;
 import android.view.View;
@@ -26,6 +28,7 @@ import com.android.systemui.statusbar.phone.SimpleStatusBar;
 import com.android.systemui.statusbar.phone.StatusBarIconController;
 import com.android.systemui.statusbar.policy.NetworkControllerImpl;
 import com.miretor.xposed.fsbi.hooks.oreo.views.ClockView;
+import com.miretor.xposed.fsbi.hooks.oreo.views.ComplexView;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 import com.miretor.xposed.fsbi.indicators.IndicatorGravity$;
 import com.miretor.xposed.fsbi.indicators.IndicatorType$;
@@ -201,5 +204,16 @@ public class ModuleTest {
         for (Intent sent : shadowOf(app).getBroadcastIntents())
             answered |= sent.getSerializableExtra("data") instanceof responseFromXposedFramework;
         assertTrue(answered);
+    }
+
+    @Test
+    public void darkIconTintReachesTheNotificationCounter() throws Throwable {
+        PhoneStatusBar statusBar = start();
+        Events$.MODULE$.send(new theme("notifications", "lines1", Predef$.MODULE$.Map().empty()), app);
+        idle();
+        ComplexView counter = StatusBarFixture.find(statusBar.getStatusBarWindow().findViewById(R.id.notification_icon_area), ComplexView.class).get(0);
+        new StatusBarIconController(statusBar.getStatusBarWindow().findViewById(R.id.status_bar)).setIconsDark(true);
+        idle();
+        assertEquals(new PorterDuffColorFilter(0x99000000, PorterDuff.Mode.MULTIPLY), counter.icon().get().filter());
     }
 }

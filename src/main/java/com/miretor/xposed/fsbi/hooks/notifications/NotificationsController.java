@@ -103,6 +103,10 @@ public class NotificationsController implements XLogger {
         this.notifications.foreach(new ThemeFunction(this, name, params));
     }
 
+    public void tint(Function1<View, ?> f) {
+        this.notifications.foreach(new CounterTintFunction(this, f));
+    }
+
     public void updateColor(int color) {
         this.notifications.foreach(new ColorFunction(this, color));
     }
