@@ -1,24 +1,23 @@
 package app.dradalin;
 
-import app.layouts2.EditField;
-
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
 /**
- * Created callback that ignores the input field, used when nothing needs to set it up.
+ * Callback that ignores its argument: the input field when nothing needs to set it up, or the
+ * entry picked in a choice that has no listener.
  */
 public final class NoOpConsumer extends AbstractFunction1 implements Serializable {
    public NoOpConsumer(PopupFactory $outer) {
    }
 
-   public final void consume(EditField field) {
+   public final void consume(Object value) {
    }
 
    @Override
    public final Object apply(Object v1) {
-      this.consume((EditField)v1);
+      this.consume(v1);
       return BoxedUnit.UNIT;
    }
 }

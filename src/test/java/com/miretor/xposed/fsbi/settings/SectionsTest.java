@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import app.clock.ui.MappingEditor;
 import app.dradalin.EditorLayout;
+import app.dradalin.PanelLayout;
 import app.layouts.LevelItem;
 import app.layouts2.EditField;
 import app.layouts2.FormatLabel;
@@ -81,5 +82,20 @@ public class SectionsTest {
         assertEquals("", prefs().getString("dtMaps", "x"));
         assertEquals(new dRemoveTypeMapping("LTE"), lastEvent());
         assertTrue(all(types, TextView.class).stream().noneMatch(v -> v.getText().toString().equals("LTE -> 4G")));
+    }
+
+    @Test
+    public void themeChoicePickedShowsTheEntryAndStoresNothing() {
+        View root = root(start());
+        LevelItem battery = open(root, "Battery");
+        List<FormatLabel> labels = all(battery, FormatLabel.class);
+        FormatLabel value = labels.get(labels.indexOf(text(battery, "Themes")) + 1);
+        int sent = events().size();
+
+        click(value);
+        click((View) text(all(root, PanelLayout.class).get(0), "Bold").getParent());
+
+        assertEquals("Bold", value.getText().toString());
+        assertEquals(sent, events().size());
     }
 }
