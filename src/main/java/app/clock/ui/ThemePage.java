@@ -196,9 +196,9 @@ public class ThemePage extends SVerticalLayout {
         this.removeZone.setVisibility(View.GONE);
     }
 
-    // the format from the shown blocks: each pattern in its tags
+    // the format from the blocks not gone: each pattern in its tags, quoted as literals
     public void refresh() {
-        List blocks = (List) ((TraversableLike) this.specs.blocks()).filter(new IsShownPredicate(this));
+        List blocks = this.specs.blocks();
         List state = (List) ((TraversableLike) blocks).map(new ItemStateFn(this), List$.MODULE$.canBuildFrom());
         this.prefs.blocksList(state);
         StringBuilder format = new StringBuilder();
@@ -209,7 +209,7 @@ public class ThemePage extends SVerticalLayout {
             Iterator tags = block.tags().iterator();
             while (tags.hasNext()) {
                 String tag = (String) tags.next();
-                html = "<" + tag + ">" + html + "</" + tag + ">";
+                html = "'<" + tag + ">'" + html + "'</" + tag + ">'";
             }
             format.append(html);
         }

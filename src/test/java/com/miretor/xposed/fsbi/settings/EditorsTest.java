@@ -6,8 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Typeface;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
 import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,6 +22,7 @@ import app.clock.ui.IndicatorToggleView;
 import app.clock.ui.PanelContext;
 import app.clock.ui.SettingsScreen;
 import app.clock.ui.ThemePage;
+import app.clock.ui.TimeFormatLayout;
 import app.dradalin.BlockBuilder;
 import app.dradalin.IndicatorConfig;
 import app.layout2.ItemView;
@@ -26,7 +30,10 @@ import app.layouts.LevelItem;
 import app.layouts2.BlockContainer;
 import app.layouts2.EditField;
 
+import com.miretor.xposed.fsbi.hooks.StatusBarFixture;
+import com.miretor.xposed.fsbi.hooks.clock.ClockController;
 import com.miretor.xposed.fsbi.hooks.clockFormat;
+import com.miretor.xposed.fsbi.hooks.oreo.views.ClockView;
 import com.miretor.xposed.fsbi.hooks.iColor;
 import com.miretor.xposed.fsbi.hooks.nTrafficFormat;
 import com.miretor.xposed.fsbi.hooks.theme;
@@ -37,6 +44,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowToast;
+
+import scala.PartialFunction$;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditorsTest {
@@ -142,5 +151,60 @@ public class EditorsTest {
         assertEquals("c8H1", sent.name());
         assertEquals(30.0f, sent.params().apply("width"));
         assertEquals("width=30.0", prefs().getString("battery#c8H1", null));
+    }
+
+    /** Drags a block of the time page to the end of the format, through the window as the system does. */
+    private static void dropTimeBlock(ThemePage page, String key) throws Exception {
+        for (BlockBuilder block : all(all(page, TimeFormatLayout.class).get(0), BlockBuilder.class)) {
+            if (!block.label().toString().equals(key)) continue;
+            long t = SystemClock.uptimeMillis();
+            block.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0));
+            Object dragged = draggedState(block);
+            View window = page.getRootView();
+            window.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DRAG_STARTED).setLocalState(dragged).build());
+            shadowOf(Looper.getMainLooper()).idle(); // the format shows its hint
+            BlockContainer target = page.specs().getContainer();
+            int[] at = new int[2];
+            target.getLocationInWindow(at);
+            for (int action : new int[]{DragEvent.ACTION_DRAG_LOCATION, DragEvent.ACTION_DROP, DragEvent.ACTION_DRAG_ENDED}) {
+                window.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(action).setLocalState(dragged)
+                        .setX(at[0] + target.getWidth() - 1).setY(at[1] + target.getHeight() / 2f).build());
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            return;
+        }
+        throw new AssertionError("no block " + key);
+    }
+
+    @Test
+    public void blockDroppedOnTheFormatIsSentWithIt() throws Exception {
+        View root = root(start());
+        open(root, "Date and time");
+        ThemePage page = all(open(root, "Custom format"), ThemePage.class).get(0);
+
+        dropTimeBlock(page, "HH");
+        assertEquals(new clockFormat("HH"), lastEvent());
+    }
+
+    @Test
+    public void boldClockBlocksReachTheModuleClockBold() throws Exception {
+        StatusBarFixture bar = new StatusBarFixture();
+        ClockController clock = new ClockController(bar.positionController(bar.modulePrefs()), bar.ctx, bar.logger, bar.viewsVisibility, bar.modulePrefs());
+        new Main$$anon$1().receive(PartialFunction$.MODULE$.apply((scala.Function1) clock.receiveEvent())).start(bar.ctx);
+        View root = root(start());
+        open(root, "Date and time");
+        ThemePage page = all(open(root, "Custom format"), ThemePage.class).get(0);
+        dropTimeBlock(page, "HH");
+        dropTimeBlock(page, "mm");
+
+        click(text(page, "FORMATTING"));
+        click(page.specs().getContainer().getChildAt(0));
+        click(page.specs().getContainer().getChildAt(1));
+        click(text(page, "B"));
+
+        CharSequence shown = StatusBarFixture.find(bar.bar, ClockView.class).get(0).getText();
+        assertTrue(shown.toString(), shown.toString().matches("\\d{4}"));
+        for (int i = 0; i < 4; i++)
+            assertEquals(Typeface.BOLD, ((Spanned) shown).getSpans(i, i + 1, StyleSpan.class)[0].getStyle());
     }
 }

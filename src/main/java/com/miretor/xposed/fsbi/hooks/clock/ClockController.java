@@ -96,7 +96,7 @@ public class ClockController {
 
     private Spanned formattedText() {
         this.calendar.setTimeInMillis(System.currentTimeMillis());
-        return Html$.MODULE$.fromHtml(this.format.format(this.calendar.getTime()));
+        return Html$.MODULE$.fromHtml(this.format.format(this.calendar.getTime()).replace("'", ""));
     }
 
     public void com$miretor$xposed$fsbi$hooks$clock$ClockController$$updateText() {

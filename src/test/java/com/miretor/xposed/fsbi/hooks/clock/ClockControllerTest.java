@@ -49,7 +49,7 @@ public class ClockControllerTest {
     private static String now(String pattern, TimeZone zone) {
         SimpleDateFormat format = new SimpleDateFormat(pattern);
         format.setTimeZone(zone);
-        return format.format(new Date());
+        return format.format(new Date()).replace("'", ""); // the clock drops quotes, as the editor's preview does
     }
 
     /** The clock shows the time read before the change or the time read now (a minute may turn between). */

@@ -86,7 +86,7 @@ public class ClockController implements BaseController, TickerListener {
 
     public Spanned com$miretor$xposed$fsbi$hooks$oreo$controllers$ClockController$$formattedText() {
         this.calendar.setTimeInMillis(System.currentTimeMillis());
-        return Html$.MODULE$.fromHtml(this.format.format(this.calendar.getTime()));
+        return Html$.MODULE$.fromHtml(this.format.format(this.calendar.getTime()).replace("'", ""));
     }
 
     public void com$miretor$xposed$fsbi$hooks$oreo$controllers$ClockController$$updateText() {
