@@ -12,6 +12,7 @@ import android.widget.TextView;
 import app.clock.ui.MappingEditor;
 import app.dradalin.EditorLayout;
 import app.dradalin.PanelFrame;
+import app.dradalin.PanelLayout;
 import app.layouts.LevelItem;
 import app.layouts2.EditField;
 import app.layouts2.FormatLabel;
@@ -99,5 +100,20 @@ public class SectionsTest {
         assertTrue(background != null && background.getOpacity() == PixelFormat.OPAQUE);
         TextView bold = text(popUp, "Bold");
         assertTrue(((View) bold.getParent()).getLayoutParams().height >= bold.getLineHeight());
+    }
+
+    @Test
+    public void themeChoicePickedShowsTheEntryAndStoresNothing() {
+        View root = root(start());
+        LevelItem battery = open(root, "Battery");
+        List<FormatLabel> labels = all(battery, FormatLabel.class);
+        FormatLabel value = labels.get(labels.indexOf(text(battery, "Themes")) + 1);
+        int sent = events().size();
+
+        click(value);
+        click((View) text(all(root, PanelLayout.class).get(0), "Bold").getParent());
+
+        assertEquals("Bold", value.getText().toString());
+        assertEquals(sent, events().size());
     }
 }
