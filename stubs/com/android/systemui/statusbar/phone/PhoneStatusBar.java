@@ -3,8 +3,10 @@ package com.android.systemui.statusbar.phone;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.graphics.drawable.Icon;
 import android.os.IBinder;
 import android.service.notification.StatusBarNotification;
+import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -12,6 +14,7 @@ import com.android.internal.statusbar.StatusBarIcon;
 import com.android.systemui.HookedCalls;
 import com.android.systemui.Layouts;
 import com.android.systemui.R;
+import com.android.systemui.statusbar.ExpandedIcon;
 import com.android.systemui.statusbar.NotificationData;
 import com.android.systemui.statusbar.StatusBarIconView;
 
@@ -35,6 +38,7 @@ public class PhoneStatusBar {
 
     public void start() {
         makeStatusBarView();
+        mSimpleStatusbar.refreshClockVisible();
     }
 
     protected PhoneStatusBarView makeStatusBarView() {
@@ -48,6 +52,7 @@ public class PhoneStatusBar {
         mStatusIconsKeyguard = mKeyguardStatusBar.findViewById(R.id.statusIcons);
         mIconController = new StatusBarIconController(mStatusBarView);
         mTicker = new MyTicker();
+        mSimpleStatusbar = HookedCalls.create(SimpleStatusBar.class, new Class<?>[]{Context.class, AttributeSet.class}, mContext, null);
         return mStatusBarView;
     }
 
@@ -106,6 +111,15 @@ public class PhoneStatusBar {
         mStatusIcons.addView(view, viewIndex, new LinearLayout.LayoutParams(-2, -1));
     }
 
+    /** MIUI's form: the icon goes into the row of MIUI's status bar. */
+    public void addIcon(String slot, int index, int viewIndex, ExpandedIcon icon) {
+        if (HookedCalls.hooked(PhoneStatusBar.class, "addIcon", new Class<?>[]{String.class, int.class, int.class, ExpandedIcon.class}, this, slot, index, viewIndex, icon))
+            return;
+        StatusBarIconView view = new StatusBarIconView(mContext, slot, null);
+        view.setImageDrawable(Icon.createWithResource(icon.iconPackage, icon.iconId).loadDrawable(mContext));
+        mSimpleStatusbar.mStatusIcons.addView(view, viewIndex, new LinearLayout.LayoutParams(-2, -1));
+    }
+
     public void updateIcon(String slot, int index, int viewIndex, StatusBarIcon old, StatusBarIcon icon) {
         if (HookedCalls.hooked(PhoneStatusBar.class, "updateIcon", new Class<?>[]{String.class, int.class, int.class, StatusBarIcon.class, StatusBarIcon.class}, this, slot, index, viewIndex, old, icon))
             return;
@@ -118,12 +132,18 @@ public class PhoneStatusBar {
         mStatusIcons.removeViewAt(viewIndex);
     }
 
+    protected void updateNotificationIcons() {
+        if (HookedCalls.hooked(PhoneStatusBar.class, "updateNotificationIcons", new Class<?>[0], this))
+            return;
+    }
+
     public void updateNotification(IBinder key, StatusBarNotification notification) {
         if (HookedCalls.hooked(PhoneStatusBar.class, "updateNotification", new Class<?>[]{IBinder.class, StatusBarNotification.class}, this, key, notification))
             return;
         NotificationData.Entry entry = mNotificationData.findByKey(notification.getKey());
         if (entry != null)
             entry.notification = notification;
+        updateNotificationIcons();
     }
 
     /** Shows a notification's text in the status bar for a while. */
