@@ -2,13 +2,20 @@ package com.miretor.xposed.fsbi.hooks.miui;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
+import android.os.Build;
 import android.view.View;
+import android.view.ViewGroup;
 
+import com.android.systemui.SystemUIContext;
+import com.android.systemui.SystemUIResources;
+import com.android.systemui.statusbar.StatusBarIconView;
 import com.android.systemui.statusbar.phone.PhoneStatusBar;
 import com.android.systemui.statusbar.phone.SimpleStatusBar;
+import com.android.systemui.statusbar.phone.StatusBarIcons;
 import com.miretor.xposed.fsbi.hooks.Prefs;
 import com.miretor.xposed.fsbi.hooks.StatusBarFixture;
 import com.miretor.xposed.fsbi.hooks.ViewGroupListeners;
@@ -18,27 +25,63 @@ import com.miretor.xposed.fsbi.hooks.oreo.views.ClockView;
 import com.miretor.xposed.fsbi.hooks.oreo.views.ComplexView;
 import com.miretor.xposed.fsbi.hooks.util.PackageInfo;
 import com.miretor.xposed.fsbi.indicators.IndicatorView;
+import com.miretor.xposed.util.PrefsHelper$;
 
+import de.robv.android.xposed.IXposedHookInitPackageResources;
+import de.robv.android.xposed.IXposedHookLoadPackage;
+import de.robv.android.xposed.IXposedHookZygoteInit;
+import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XSharedPreferences;
+import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.XposedHelpers;
+import de.robv.android.xposed.callbacks.XC_InitPackageResources;
+import de.robv.android.xposed.callbacks.XC_LoadPackage;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.lang.reflect.Member;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
+/** MIUI runs on Android 6 and 7. Utils$ reads SDK_INT once per class loader, so this class runs in a sandbox of its own. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "com.miretor.xposed.fsbi.hooks.miui.StatusbarControllerTest.sandbox") // a package of no class
 public class StatusbarControllerTest {
     private static final int DARK = 0xFF222222;
     private final StatusBarFixture bar = new StatusBarFixture();
     private final SimpleStatusBar simple = new SimpleStatusBar(bar.ctx, null);
     private StatusbarController controller;
+    private int sdk;
+
+    @Before
+    public void miuiSdk() {
+        sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 23);
+    }
+
+    /** The app's prefs for these tests, as the module reads them. */
+    private XSharedPreferences prefs() {
+        bar.appPrefs.edit().putBoolean("clockUseCustom", true).putString("battery", "lines1")
+                .putString("battery#lines1", "width=20;height=10;parts=5").commit();
+        return bar.modulePrefs();
+    }
 
     /** MIUI's PhoneStatusBar with its SimpleStatusBar, and the controller as StatusbarHooks' makeStatusBarView hook makes it. */
     private void start() {
-        bar.appPrefs.edit().putBoolean("clockUseCustom", true).putString("battery", "lines1")
-                .putString("battery#lines1", "width=20;height=10;parts=5").commit();
-        XSharedPreferences prefs = bar.modulePrefs();
+        XSharedPreferences prefs = prefs();
         PhoneStatusBar statusBar = new PhoneStatusBar(bar.ctx);
         XposedHelpers.setObjectField(statusBar, "mSimpleStatusbar", simple);
         ClassLoader classLoader = getClass().getClassLoader();
@@ -52,14 +95,24 @@ public class StatusbarControllerTest {
     @After
     public void stop() {
         if (controller != null) controller.stop();
+        List<Member> members = new ArrayList<>();
+        for (Class<?> c : new Class<?>[]{PhoneStatusBar.class, SimpleStatusBar.class, StatusBarIcons.class, StatusBarIconView.class,
+                View.class, ViewGroup.class}) {
+            members.addAll(Arrays.asList(c.getDeclaredMethods()));
+            members.addAll(Arrays.asList(c.getDeclaredConstructors()));
+        }
+        for (Member m : members)
+            for (XC_MethodHook hook : XposedBridge.getHooks(m))
+                XposedBridge.unhookMethod(m, hook);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
     }
 
     private int stockVisibility(String field) {
         return ((View) XposedHelpers.getObjectField(simple, field)).getVisibility();
     }
 
-    private ComplexView battery() {
-        return StatusBarFixture.find(StatusBarFixture.find(simple, BatteryContainer.class).get(0), ComplexView.class).get(0);
+    private static ComplexView battery(View statusBar) {
+        return StatusBarFixture.find(StatusBarFixture.find(statusBar, BatteryContainer.class).get(0), ComplexView.class).get(0);
     }
 
     @Test
@@ -70,27 +123,56 @@ public class StatusbarControllerTest {
         assertEquals(View.GONE, stockVisibility("mSignalClusterView"));
         assertEquals(View.VISIBLE, stockVisibility("mStatusIcons"));
         assertEquals(View.VISIBLE, StatusBarFixture.find(simple, ClockView.class).get(0).getVisibility());
-        assertEquals(View.VISIBLE, battery().getVisibility());
+        assertEquals(View.VISIBLE, battery(simple).getVisibility());
     }
 
     private static ColorFilter filter(int color) {
         return new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP);
     }
 
+    /** The framework's part for SystemUI on MIUI (its loader has SimpleStatusBar), then SystemUI makes its status bar. */
+    private SimpleStatusBar startModule() throws Throwable {
+        File modulePrefs = PrefsHelper$.MODULE$.readablePrefs().getFile();
+        modulePrefs.getParentFile().mkdirs();
+        Files.copy(prefs().getFile().toPath(), modulePrefs.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        Application app = RuntimeEnvironment.getApplication();
+        SystemUIResources res = new SystemUIResources(app.getResources());
+        String entry;
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(app.getAssets().open("xposed_init")))) {
+            entry = in.readLine().trim();
+        }
+        Object module = Class.forName(entry).getDeclaredConstructor().newInstance();
+        IXposedHookZygoteInit.StartupParam startup = new IXposedHookZygoteInit.StartupParam();
+        startup.modulePath = app.getPackageCodePath();
+        ((IXposedHookZygoteInit) module).initZygote(startup);
+        XC_LoadPackage.LoadPackageParam lparam = new XC_LoadPackage.LoadPackageParam();
+        lparam.packageName = "com.android.systemui";
+        lparam.classLoader = PhoneStatusBar.class.getClassLoader();
+        ((IXposedHookLoadPackage) module).handleLoadPackage(lparam);
+        XC_InitPackageResources.InitPackageResourcesParam resparam = new XC_InitPackageResources.InitPackageResourcesParam();
+        resparam.packageName = "com.android.systemui";
+        resparam.res = res;
+        ((IXposedHookInitPackageResources) module).handleInitPackageResources(resparam);
+        PhoneStatusBar statusBar = new PhoneStatusBar(new SystemUIContext(app, res));
+        statusBar.start();
+        return (SimpleStatusBar) XposedHelpers.getObjectField(statusBar, "mSimpleStatusbar");
+    }
+
     @Test
-    public void darkModeTintsTheModulesViewsAndLightModeGivesTheirColoursBack() {
-        start();
-        ComplexView battery = battery();
+    public void miuiDarkModeTintsTheModulesViewsAndLightModeGivesTheirColoursBack() throws Throwable {
+        SimpleStatusBar miui = startModule();
+        ComplexView battery = battery(miui);
         ColorFilter own = battery.icon().get().filter();
         // The module's icons keep their own colour (white by default) as "fsbi_color".
-        IndicatorView icon = StatusBarFixture.find(simple, IndicatorView.class).get(0);
+        IndicatorView icon = StatusBarFixture.find(miui, IndicatorView.class).get(0);
+        ClockView clock = StatusBarFixture.find(miui, ClockView.class).get(0);
 
-        controller.onDarkModeUpdate(true, DARK);
-        assertEquals(DARK, StatusBarFixture.find(simple, ClockView.class).get(0).getCurrentTextColor());
+        miui.setDarkMode(true);
+        assertEquals(DARK, clock.getCurrentTextColor());
         assertEquals(filter(DARK), battery.icon().get().filter());
         assertEquals(filter(DARK), icon.getColorFilter());
 
-        controller.onDarkModeUpdate(false, DARK);
+        miui.setDarkMode(false);
         assertEquals(own, battery.icon().get().filter());
         assertEquals(filter(0xFFFFFFFF), icon.getColorFilter());
     }
