@@ -59,7 +59,7 @@ public class TrafficSettingsHolder extends PopupFactory {
         widthTypes = widthTypes.$plus(new Tuple2(BoxesRunTime.boxToInteger(TrafficWidthType$.MODULE$.Dynamic()), getString(ResourceIds.dynamic, ctx)));
         widthTypes = widthTypes.$plus(new Tuple2(BoxesRunTime.boxToInteger(TrafficWidthType$.MODULE$.Fixed()), getString(ResourceIds.fixed, ctx)));
         addChoice(ResourceIds.width, widthTypes, new WidthTypeGetter(this), new WidthTypeSetter(this));
-        addSlider(ResourceIds.width, 0.0f, 1000.0f, 1.0f, indicator().widthSize(), itemTextSize(), seekBarParams()).key("width_size");
+        addSlider(ResourceIds.width, 0.0f, 1000.0f, 1.0f, indicator().widthSize(), itemTextSize(), seekBarParams()).onChange(new WidthSizeSetter(this)).key("width_size");
         updateByTag("width_size", new FixedWidthEnabledMapper(this));
         addCheckBox(ResourceIds.use_threshold, indicator().useThreshold(), itemTextSize(), checkBoxParams()).onChange(new ThresholdToggleSetter(this));
         addTextInput(ResourceIds.threshold_value, new ThresholdTextGetter(this), itemTextSize(), new ThresholdSetter(this), itemTextSize(), textInputParams());

@@ -17,6 +17,7 @@ import com.miretor.xposed.fsbi.hooks.bPercentageSize;
 import com.miretor.xposed.fsbi.hooks.dAddTypeMapping;
 import com.miretor.xposed.fsbi.hooks.dCarrierCustom;
 import com.miretor.xposed.fsbi.hooks.dRemoveTypeMapping;
+import com.miretor.xposed.fsbi.hooks.nTrafficWidthSize;
 
 import java.util.List;
 
@@ -81,5 +82,19 @@ public class SectionsTest {
         assertEquals("", prefs().getString("dtMaps", "x"));
         assertEquals(new dRemoveTypeMapping("LTE"), lastEvent());
         assertTrue(all(types, TextView.class).stream().noneMatch(v -> v.getText().toString().equals("LTE -> 4G")));
+    }
+
+    @Test
+    public void fixedTrafficWidthIsStoredAndSentOnce() {
+        View root = root(start());
+        LevelItem traffic = open(root, "Network speed");
+        click(text(traffic, "Dynamic"));
+        click(text(root, "Fixed"));
+
+        slide(traffic, "Width", 120);
+
+        assertEquals(120, prefs().getInt("nTrafficWidthSize", -1));
+        assertEquals(new nTrafficWidthSize(120), lastEvent());
+        assertEquals(1, events().stream().filter(e -> e instanceof nTrafficWidthSize).count());
     }
 }
