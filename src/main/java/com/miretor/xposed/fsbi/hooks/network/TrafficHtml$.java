@@ -82,12 +82,11 @@ public final class TrafficHtml$ {
                // tag finds it by that flag.
                output.setSpan(marker, output.length(), output.length(), 17);
             } else {
-               // On the closing tag, the still-open markers of this type (flags 17), newest first, get the mapped text
+               // On the closing tag, the newest still-open marker of this type (flags 17) gets the mapped text
                final Object[] spans = output.getSpans(0, output.length(), marker.getClass());
-               // Walks the spans from last to first and keeps those whose flags are 17. Each
-               // matching span is replaced in turn, so nested tags of the same type are handled
-               // innermost first.
-               RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(Predef$.MODULE$.refArrayOps(spans).size()), 0).by(-1).withFilter(new AbstractFunction1$mcZI$sp() {
+               // Walks the spans from last to first to the first one whose flags are 17, so nested
+               // tags of the same type are handled innermost first.
+               RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(Predef$.MODULE$.refArrayOps(spans).size()), 0).by(-1).find(new AbstractFunction1$mcZI$sp() {
                   public static final long serialVersionUID = 0L;
 
                   @Override
@@ -123,8 +122,8 @@ public final class TrafficHtml$ {
                      output.removeSpan(span);
                      output.insert(start, (CharSequence)value.apply());
                      // The span is set again over the inserted text, reaching to the end of
-                     // output, and keeps flags 17.
-                     output.setSpan(marker, start, output.length(), 17);
+                     // output, with flags 33 (exclusive), so it neither grows nor is filled again.
+                     output.setSpan(marker, start, output.length(), 33);
                   }
                });
             }

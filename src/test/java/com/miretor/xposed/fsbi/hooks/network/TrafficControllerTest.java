@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.miretor.xposed.fsbi.hooks.StatusBarFixture;
 import com.miretor.xposed.fsbi.hooks.nTrafficFactor;
+import com.miretor.xposed.fsbi.hooks.nTrafficFormat;
 import com.miretor.xposed.fsbi.hooks.nTrafficFractionalSize;
 import com.miretor.xposed.fsbi.hooks.nTrafficThreshold;
 import com.miretor.xposed.fsbi.hooks.nTrafficUseThreshold;
@@ -77,5 +78,12 @@ public class TrafficControllerTest {
         traffic.receiveEvent().apply(new nTrafficThreshold(300f));
         assertEquals("gone", nextLine(view, 4000, 501000, "gone"));
         assertEquals("\u25b20.40MB \u25bc0.00MB", nextLine(view, 5500, 901000, "\u25b20.40MB \u25bc0.00MB"));
+    }
+
+    @Test
+    public void aFormatWithTwoBlocksOfOneKindShowsEachInItsPlace() throws InterruptedException {
+        NetTrafficView view = start();
+        traffic.receiveEvent().apply(new nTrafficFormat("<in><space><out><space>", "\u25bc<digits><factor>B", "\u25b2<digits><factor>B"));
+        assertEquals("\u25bc1.5KB \u25b2250.0KB ", nextLine(view, 2500, 251000, "\u25bc1.5KB \u25b2250.0KB "));
     }
 }
