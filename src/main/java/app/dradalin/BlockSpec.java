@@ -33,7 +33,7 @@ public class BlockSpec extends SFrameLayout {
         this.ctx = ctx;
         this.style = style;
         this.callback = callback;
-        this.container = new BlockContainer(cellHeight, ScreenScaler.MODULE$.getWrapContent(), ScreenScaler.MODULE$.getNoMargin(), 1.0f, ctx, style, this);
+        this.container = new BlockContainer(style.columnCount(), cellHeight, ScreenScaler.MODULE$.getNoMargin(), 1.0f, ctx, style, this);
         this.toggle = new FormatLabel(hint, ctx, style, this);
         this.$plus$eq(this.container);
         ((SFrameLayout.LayoutParams) this.container.$less$less(new ChildMapper(this))).$greater$greater();

@@ -247,9 +247,9 @@ public class PanelContext extends SVerticalLayout {
         refreshTotals();
     }
 
-    // the in and out blocks of the total format show the in and out formats
+    // the in and out blocks of the total format, placed or to add, show the in and out formats
     public void refreshTotals() {
-        this.totalBlocksLayout.blocks().foreach(new TotalFormatter(this));
+        this.blocks.foreach(new TotalFormatter(this));
         refreshSummary();
     }
 

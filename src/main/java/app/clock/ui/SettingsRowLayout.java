@@ -40,7 +40,7 @@ public class SettingsRowLayout extends PopupFactory {
     }
 
     public int getWeight() {
-        return 0;
+        return 1;
     }
 
     /**

@@ -143,4 +143,23 @@ public class EditorsTest {
         assertEquals(30.0f, sent.params().apply("width"));
         assertEquals("width=30.0", prefs().getString("battery#c8H1", null));
     }
+
+    @Test
+    public void symbolDroppedOnTheInOutRowIsSentInBothFormats() throws Exception {
+        View root = root(start());
+        open(root, "Network speed");
+        PanelContext panel = all(open(root, "Formatting"), PanelContext.class).get(0);
+        click(text(panel, "IN / OUT"));
+        View symbol = text(panel, "|");
+        long t = SystemClock.uptimeMillis();
+        assertTrue(symbol.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 1, 1, 0)));
+        Object dragged = draggedState(symbol);
+        BlockContainer row = panel.ioBlocksLayout().getContainer();
+        assertTrue(row.isShown());
+        for (int action : new int[]{DragEvent.ACTION_DRAG_STARTED, DragEvent.ACTION_DROP, DragEvent.ACTION_DRAG_ENDED}) {
+            row.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(action).setLocalState(dragged).build());
+        }
+
+        assertEquals(new nTrafficFormat("<out><space><in>", "|▼<digits><factor>B", "|▲<digits><factor>B"), lastEvent());
+    }
 }
