@@ -21,6 +21,7 @@ import com.miretor.xposed.fsbi.hooks.bPercentageSize;
 import com.miretor.xposed.fsbi.hooks.dAddTypeMapping;
 import com.miretor.xposed.fsbi.hooks.dCarrierCustom;
 import com.miretor.xposed.fsbi.hooks.dRemoveTypeMapping;
+import com.miretor.xposed.fsbi.hooks.nTrafficWidthSize;
 
 import java.util.List;
 
@@ -115,5 +116,19 @@ public class SectionsTest {
 
         assertEquals("Bold", value.getText().toString());
         assertEquals(sent, events().size());
+    }
+
+    @Test
+    public void fixedTrafficWidthIsStoredAndSentOnce() {
+        View root = root(start());
+        LevelItem traffic = open(root, "Network speed");
+        click(text(traffic, "Dynamic"));
+        click(text(root, "Fixed"));
+
+        slide(traffic, "Width", 120);
+
+        assertEquals(120, prefs().getInt("nTrafficWidthSize", -1));
+        assertEquals(new nTrafficWidthSize(120), lastEvent());
+        assertEquals(1, events().stream().filter(e -> e instanceof nTrafficWidthSize).count());
     }
 }
