@@ -6,17 +6,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Icon;
 import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 
+import com.android.internal.statusbar.StatusBarIcon;
 import com.android.systemui.BatteryMeterView;
 import com.android.systemui.R;
 import com.android.systemui.SystemUIContext;
 import com.android.systemui.SystemUIResources;
+import com.android.systemui.statusbar.StatusBarIconView;
 import com.android.systemui.statusbar.phone.CollapsedStatusBarFragment;
 import com.android.systemui.statusbar.phone.StatusBar;
 import com.android.systemui.statusbar.policy.Clock;
@@ -25,6 +31,7 @@ import com.miretor.xposed.fsbi.hooks.oreo.views.BatteryView;
 import com.miretor.xposed.fsbi.hooks.oreo.views.ClockView;
 import com.miretor.xposed.fsbi.hooks.oreo.views.ComplexView;
 import com.miretor.xposed.fsbi.hooks.util.PackageInfo;
+import com.miretor.xposed.fsbi.indicators.IndicatorView;
 import com.miretor.xposed.util.PrefsHelper$;
 
 import de.robv.android.xposed.XposedBridge;
@@ -114,5 +121,24 @@ public class StatusbarHooksTest {
         statusBar.getStatusBarFragment().onDestroyView();
         idle();
         assertTrue(StatusBarFixture.find(statusBar.getStatusBarView(), BatteryView.class).isEmpty());
+    }
+
+    @Test
+    public void mappedStockIconsGiveWayToTheModuleCopies() throws Exception {
+        StatusBar statusBar = start();
+        statusBar.getIconController().setIcon("alarm_clock", new StatusBarIcon("android", Process.myUserHandle(),
+                android.R.drawable.ic_lock_idle_alarm, 0, 0, "Alarm", StatusBarIcon.Type.SystemIcon));
+        Notification n = new Notification.Builder(app, "default")
+                .setSmallIcon(Icon.createWithResource("android", android.R.drawable.sym_action_chat)).build();
+        statusBar.addNotification(new StatusBarNotification("android", "android", 1, null, Process.myUid(), 0, 0, n,
+                Process.myUserHandle(), System.currentTimeMillis()));
+        idle();
+        int copies = 0;
+        for (IndicatorView copy : StatusBarFixture.find(statusBar.getStatusBarView(), IndicatorView.class))
+            if (copy.getVisibility() == View.VISIBLE) copies++;
+        assertEquals(2, copies);
+        for (View bar : new View[]{statusBar.getStatusBarView(), statusBar.getKeyguardStatusBarView()})
+            for (StatusBarIconView stock : StatusBarFixture.find(bar, StatusBarIconView.class))
+                assertEquals(View.GONE, stock.getVisibility());
     }
 }

@@ -10,10 +10,12 @@ import com.miretor.xposed.fsbi.hooks.XLog;
 import com.miretor.xposed.fsbi.hooks.XLogger;
 import com.miretor.xposed.fsbi.hooks.XLogger$class;
 import com.miretor.xposed.fsbi.hooks.icons.IconType$;
+import com.miretor.xposed.fsbi.hooks.oreo.StatusbarHooks$;
 import com.miretor.xposed.fsbi.hooks.oreo.XModResources;
 import com.miretor.xposed.fsbi.hooks.oreo.controllers.icons.BaseIconUpdater;
 import com.miretor.xposed.fsbi.hooks.oreo.controllers.icons.DownloadsController;
 import com.miretor.xposed.fsbi.hooks.oreo.controllers.icons.IconMappingHelper;
+import com.miretor.xposed.fsbi.hooks.oreo.controllers.icons.IconMappingInfo;
 import com.miretor.xposed.fsbi.hooks.oreo.controllers.icons.IconUpdater;
 import com.miretor.xposed.fsbi.hooks.oreo.controllers.icons.NotificationsController;
 import com.miretor.xposed.fsbi.hooks.util.PackageInfo;
@@ -180,11 +182,16 @@ public class IconsControllersHub implements BaseController, XLogger {
     }
 
     /**
-     * Icons of the keyguard bar are not mapped: the module's indicators already stand on both bars.
+     * A mapped stock icon is hidden on both bars; icons of the keyguard bar are not passed on to
+     * the updaters: the module's indicators already stand on both bars.
      */
     public void updateIcon(String group, View view, Object info) {
+        scala.Option<IconMappingInfo> optInfo = this.mIconMappingHelper.info(group, view, info, this.ctx);
+        if (optInfo.isDefined()) {
+            StatusbarHooks$.MODULE$.viewsVisibility().addOverriddenVisibility(view, View.GONE);
+        }
         if (!IconType$.MODULE$.StatusKeyguard().equals(group)) {
-            this.mIconMappingHelper.info(group, view, info, this.ctx).foreach(new IconsControllersHubUpdateAction(this, group, view));
+            optInfo.foreach(new IconsControllersHubUpdateAction(this, group, view));
         }
     }
 

@@ -2,6 +2,7 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 
 import android.view.View;
 
+import com.miretor.xposed.fsbi.hooks.oreo.StatusbarHooks$;
 import com.miretor.xposed.fsbi.hooks.oreo.controllers.icons.BaseIconUpdater;
 import com.miretor.xposed.fsbi.hooks.oreo.controllers.icons.IconMappingInfo;
 import com.miretor.xposed.fsbi.indicators.IndicatorType$;
@@ -43,6 +44,7 @@ public final class IconsControllersHubRemoveAction extends AbstractFunction1<Ico
             return (new StringContext(Predef$.MODULE$.wrapRefArray((new String[]{"sys >> icon >> removeIcon > ", " >> ", " >> ", "|", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{IconsControllersHubRemoveAction.this.group$3, info, BoxesRunTime.boxToInteger(System.identityHashCode(IconsControllersHubRemoveAction.this.view$3)), IconsControllersHubRemoveAction.this.view$3})));
          }
       }, this.outer.logger());
+      StatusbarHooks$.MODULE$.viewsVisibility().removeOverriddenVisibility(this.view$3);
       int iconType = info.iconType();
       // Both download-progress and download-done icons count as downloads and are removed from the
       // downloads controller.
