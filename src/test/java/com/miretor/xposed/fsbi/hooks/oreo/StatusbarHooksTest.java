@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.os.Process;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.android.internal.statusbar.StatusBarIcon;
 import com.android.systemui.BatteryMeterView;
@@ -27,10 +28,17 @@ import com.android.systemui.statusbar.phone.CollapsedStatusBarFragment;
 import com.android.systemui.statusbar.phone.StatusBar;
 import com.android.systemui.statusbar.policy.Clock;
 import com.miretor.xposed.fsbi.hooks.StatusBarFixture;
+import com.miretor.xposed.fsbi.hooks.dCarrierCustom;
+import com.miretor.xposed.fsbi.hooks.dCarrierVisibility;
+import com.miretor.xposed.fsbi.hooks.iUpdatePosition;
 import com.miretor.xposed.fsbi.hooks.oreo.views.BatteryView;
 import com.miretor.xposed.fsbi.hooks.oreo.views.ClockView;
 import com.miretor.xposed.fsbi.hooks.oreo.views.ComplexView;
+import com.miretor.xposed.fsbi.hooks.oreo.views.MarqueeTextView;
+import com.miretor.xposed.fsbi.hooks.util.Events$;
 import com.miretor.xposed.fsbi.hooks.util.PackageInfo;
+import com.miretor.xposed.fsbi.indicators.IndicatorGravity$;
+import com.miretor.xposed.fsbi.indicators.IndicatorType$;
 import com.miretor.xposed.fsbi.indicators.IndicatorView;
 import com.miretor.xposed.util.PrefsHelper$;
 
@@ -47,6 +55,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import scala.Predef$;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h731dp-xhdpi")
@@ -140,5 +150,27 @@ public class StatusbarHooksTest {
         for (View bar : new View[]{statusBar.getStatusBarView(), statusBar.getKeyguardStatusBarView()})
             for (StatusBarIconView stock : StatusBarFixture.find(bar, StatusBarIconView.class))
                 assertEquals(View.GONE, stock.getVisibility());
+    }
+
+    @Test
+    public void keyguardBarGivesEachIndicatorItsOwnWidth() throws Exception {
+        StatusBar statusBar = start();
+        sendBattery(57);
+        // the battery, then a carrier text, moved to the bars' left area
+        Events$.MODULE$.send(new iUpdatePosition(IndicatorType$.MODULE$.battery(), IndicatorGravity$.MODULE$.leftL(), 0, Predef$.MODULE$.Map().empty()), app);
+        Events$.MODULE$.send(new iUpdatePosition(IndicatorType$.MODULE$.carrier(), IndicatorGravity$.MODULE$.leftL(), 1, Predef$.MODULE$.Map().empty()), app);
+        Events$.MODULE$.send(new dCarrierCustom("Carrier"), app);
+        Events$.MODULE$.send(new dCarrierVisibility(View.VISIBLE), app);
+        idle();
+        ViewGroup keyguard = statusBar.getKeyguardStatusBarView();
+        keyguard.setVisibility(View.VISIBLE);
+        keyguard.measure(View.MeasureSpec.makeMeasureSpec(822, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(48, View.MeasureSpec.EXACTLY));
+        keyguard.layout(0, 0, 822, 48);
+        ViewGroup left = (ViewGroup) keyguard.getChildAt(0);
+        for (View indicator : new View[]{StatusBarFixture.find(left, BatteryView.class).get(0), StatusBarFixture.find(left, MarqueeTextView.class).get(0)}) {
+            int width = indicator.getWidth();
+            indicator.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+            assertEquals(indicator.getMeasuredWidth(), width);
+        }
     }
 }

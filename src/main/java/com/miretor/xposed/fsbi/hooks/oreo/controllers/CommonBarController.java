@@ -2,6 +2,7 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import com.miretor.xposed.fsbi.hooks.XLog;
 import com.miretor.xposed.fsbi.hooks.XLogger;
@@ -74,6 +75,7 @@ public class CommonBarController implements BaseController, XLogger {
 
     public View add(int tpe, Function0<View> view) {
         View indicator = view.apply();
+        indicator.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         this.mIndicators = this.mIndicators.$plus(Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc(BoxesRunTime.boxToInteger(tpe)), indicator));
         this.com$miretor$xposed$fsbi$hooks$oreo$controllers$CommonBarController$$update(tpe, this.prefs.position(tpe), this.prefs.gravity(tpe));
         return indicator;
