@@ -9,8 +9,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.android.systemui.statusbar.policy.Clock;
 import com.miretor.xposed.fsbi.hooks.StatusBarFixture;
 import com.miretor.xposed.fsbi.hooks.clockFormat;
+import com.miretor.xposed.fsbi.hooks.clockSize;
 import com.miretor.xposed.fsbi.hooks.oreo.views.ClockView;
 import com.miretor.xposed.fsbi.hooks.util.EventsReceiver;
 
@@ -24,6 +26,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class ClockControllerTest {
@@ -78,5 +81,13 @@ public class ClockControllerTest {
         before = now("mm/HH", zone);
         clock.receiveEvent().apply(new clockFormat("mm/HH"));
         assertShows("mm/HH", zone, before, view);
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void clockSizeMatchesTheStockClockAtTheSameValue() {
+        TextView view = start();
+        clock.receiveEvent().apply(new clockSize(14));
+        assertEquals(new Clock(bar.ctx).getTextSize(), view.getTextSize(), 0f);
     }
 }

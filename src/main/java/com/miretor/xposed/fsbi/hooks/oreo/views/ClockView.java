@@ -5,6 +5,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 
 import org.scaloid.common.STextView;
+import org.scaloid.common.package$;
 
 /**
  * The module's own clock text.
@@ -32,7 +33,7 @@ public class ClockView extends STextView {
    }
 
    public ClockView size(int size) {
-      this.textSize(size);
+      this.textSize(package$.MODULE$.Int2unitConversion(size, this.getContext()).dip());
       return this;
    }
 
