@@ -6,25 +6,40 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Icon;
 import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
+import android.view.ViewGroup;
 
+import com.android.internal.statusbar.StatusBarIcon;
 import com.android.systemui.BatteryMeterView;
 import com.android.systemui.R;
 import com.android.systemui.SystemUIContext;
 import com.android.systemui.SystemUIResources;
+import com.android.systemui.statusbar.StatusBarIconView;
 import com.android.systemui.statusbar.phone.CollapsedStatusBarFragment;
 import com.android.systemui.statusbar.phone.StatusBar;
 import com.android.systemui.statusbar.policy.Clock;
 import com.miretor.xposed.fsbi.hooks.StatusBarFixture;
+import com.miretor.xposed.fsbi.hooks.dCarrierCustom;
+import com.miretor.xposed.fsbi.hooks.dCarrierVisibility;
+import com.miretor.xposed.fsbi.hooks.iUpdatePosition;
 import com.miretor.xposed.fsbi.hooks.oreo.views.BatteryView;
 import com.miretor.xposed.fsbi.hooks.oreo.views.ClockView;
 import com.miretor.xposed.fsbi.hooks.oreo.views.ComplexView;
+import com.miretor.xposed.fsbi.hooks.oreo.views.MarqueeTextView;
+import com.miretor.xposed.fsbi.hooks.util.Events$;
 import com.miretor.xposed.fsbi.hooks.util.PackageInfo;
+import com.miretor.xposed.fsbi.indicators.IndicatorGravity$;
+import com.miretor.xposed.fsbi.indicators.IndicatorType$;
+import com.miretor.xposed.fsbi.indicators.IndicatorView;
 import com.miretor.xposed.util.PrefsHelper$;
 
 import de.robv.android.xposed.XposedBridge;
@@ -40,6 +55,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import scala.Predef$;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h731dp-xhdpi")
@@ -114,5 +131,46 @@ public class StatusbarHooksTest {
         statusBar.getStatusBarFragment().onDestroyView();
         idle();
         assertTrue(StatusBarFixture.find(statusBar.getStatusBarView(), BatteryView.class).isEmpty());
+    }
+
+    @Test
+    public void mappedStockIconsGiveWayToTheModuleCopies() throws Exception {
+        StatusBar statusBar = start();
+        statusBar.getIconController().setIcon("alarm_clock", new StatusBarIcon("android", Process.myUserHandle(),
+                android.R.drawable.ic_lock_idle_alarm, 0, 0, "Alarm", StatusBarIcon.Type.SystemIcon));
+        Notification n = new Notification.Builder(app, "default")
+                .setSmallIcon(Icon.createWithResource("android", android.R.drawable.sym_action_chat)).build();
+        statusBar.addNotification(new StatusBarNotification("android", "android", 1, null, Process.myUid(), 0, 0, n,
+                Process.myUserHandle(), System.currentTimeMillis()));
+        idle();
+        int copies = 0;
+        for (IndicatorView copy : StatusBarFixture.find(statusBar.getStatusBarView(), IndicatorView.class))
+            if (copy.getVisibility() == View.VISIBLE) copies++;
+        assertEquals(2, copies);
+        for (View bar : new View[]{statusBar.getStatusBarView(), statusBar.getKeyguardStatusBarView()})
+            for (StatusBarIconView stock : StatusBarFixture.find(bar, StatusBarIconView.class))
+                assertEquals(View.GONE, stock.getVisibility());
+    }
+
+    @Test
+    public void keyguardBarGivesEachIndicatorItsOwnWidth() throws Exception {
+        StatusBar statusBar = start();
+        sendBattery(57);
+        // the battery, then a carrier text, moved to the bars' left area
+        Events$.MODULE$.send(new iUpdatePosition(IndicatorType$.MODULE$.battery(), IndicatorGravity$.MODULE$.leftL(), 0, Predef$.MODULE$.Map().empty()), app);
+        Events$.MODULE$.send(new iUpdatePosition(IndicatorType$.MODULE$.carrier(), IndicatorGravity$.MODULE$.leftL(), 1, Predef$.MODULE$.Map().empty()), app);
+        Events$.MODULE$.send(new dCarrierCustom("Carrier"), app);
+        Events$.MODULE$.send(new dCarrierVisibility(View.VISIBLE), app);
+        idle();
+        ViewGroup keyguard = statusBar.getKeyguardStatusBarView();
+        keyguard.setVisibility(View.VISIBLE);
+        keyguard.measure(View.MeasureSpec.makeMeasureSpec(822, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(48, View.MeasureSpec.EXACTLY));
+        keyguard.layout(0, 0, 822, 48);
+        ViewGroup left = (ViewGroup) keyguard.getChildAt(0);
+        for (View indicator : new View[]{StatusBarFixture.find(left, BatteryView.class).get(0), StatusBarFixture.find(left, MarqueeTextView.class).get(0)}) {
+            int width = indicator.getWidth();
+            indicator.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+            assertEquals(indicator.getMeasuredWidth(), width);
+        }
     }
 }
