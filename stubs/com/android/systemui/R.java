@@ -1,7 +1,7 @@
 // Stand-in for SystemUI (com.android.systemui), the host program the module hooks: its resource ids.
 package com.android.systemui;
 
-/** The ids of SystemUI's status bar views and layouts (SystemUIResources resolves their names). */
+/** The ids of SystemUI's status bar views, signal and data-type icons and layouts (SystemUIResources resolves their names). */
 public final class R {
     private R() {
     }
@@ -24,6 +24,20 @@ public final class R {
         public static final int multi_user_switch = 0x7e0b000f;
         public static final int keyguard_carrier_text = 0x7e0b0010;
         public static final int icons = 0x7e0b0011;
+    }
+
+    public static final class drawable {
+        public static final int stat_sys_signal_0 = 0x7e020001;
+        public static final int stat_sys_signal_1 = 0x7e020002;
+        public static final int stat_sys_signal_2 = 0x7e020003;
+        public static final int stat_sys_signal_3 = 0x7e020004;
+        public static final int stat_sys_signal_4 = 0x7e020005;
+        public static final int stat_sys_data_fully_connected_g = 0x7e020006;
+        public static final int stat_sys_data_fully_connected_e = 0x7e020007;
+        public static final int stat_sys_data_fully_connected_3g = 0x7e020008;
+        public static final int stat_sys_data_fully_connected_h = 0x7e020009;
+        public static final int stat_sys_data_fully_connected_4g = 0x7e02000a;
+        public static final int stat_sys_data_fully_connected_lte = 0x7e02000b;
     }
 
     public static final class layout {

@@ -7,7 +7,7 @@ import android.content.res.XResources;
 import java.lang.reflect.Field;
 
 /**
- * SystemUI's resources as Xposed hands them over: the ids and layouts of the stand-in (R) resolve
+ * SystemUI's resources as Xposed hands them over: the ids, layouts and drawables of the stand-in (R) resolve
  * by name for the package com.android.systemui; everything else comes from the resources wrapped.
  */
 public class SystemUIResources extends XResources {
@@ -60,12 +60,14 @@ public class SystemUIResources extends XResources {
             return R.id.class;
         if ("layout".equals(type))
             return R.layout.class;
+        if ("drawable".equals(type))
+            return R.drawable.class;
         return null;
     }
 
     /** {type, name} of an id of R, or null. */
     private static String[] entry(int resid) {
-        for (String type : new String[]{"id", "layout"}) {
+        for (String type : new String[]{"id", "layout", "drawable"}) {
             for (Field field : typeClass(type).getFields()) {
                 try {
                     if (field.getInt(null) == resid)

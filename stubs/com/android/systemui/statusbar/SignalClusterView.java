@@ -2,6 +2,7 @@
 package com.android.systemui.statusbar;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.android.systemui.HookedCalls;
@@ -40,6 +41,13 @@ public class SignalClusterView extends LinearLayout {
     public void apply() {
         if (HookedCalls.hooked(SignalClusterView.class, "apply", new Class<?>[0], this))
             return;
+    }
+
+    @Override
+    public void setVisibility(int visibility) {
+        if (HookedCalls.hooked(View.class, "setVisibility", new Class<?>[]{int.class}, this, visibility))
+            return;
+        super.setVisibility(visibility);
     }
 
     public class PhoneState {

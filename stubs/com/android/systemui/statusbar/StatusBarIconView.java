@@ -3,6 +3,8 @@ package com.android.systemui.statusbar;
 
 import android.app.Notification;
 import android.content.Context;
+import android.service.notification.StatusBarNotification;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.android.internal.statusbar.StatusBarIcon;
@@ -12,13 +14,18 @@ import com.android.systemui.HookedCalls;
 public class StatusBarIconView extends ImageView {
     private StatusBarIcon mIcon;
     private final String mSlot;
-    private Notification mNotification;
+    private Object mNotification; // a Notification before Android 8, a StatusBarNotification from 8 on
 
     public StatusBarIconView(Context context, String slot, Notification notification) {
         super(context);
         mSlot = slot;
         mNotification = notification;
         setScaleType(ScaleType.CENTER_INSIDE);
+    }
+
+    public StatusBarIconView(Context context, String slot, StatusBarNotification sbn) {
+        this(context, slot, (Notification) null);
+        mNotification = sbn;
     }
 
     public String getSlot() {
@@ -36,5 +43,12 @@ public class StatusBarIconView extends ImageView {
         setImageDrawable(icon.icon.loadDrawable(getContext()));
         setVisibility(icon.visible ? VISIBLE : GONE);
         return true;
+    }
+
+    @Override
+    public void setVisibility(int visibility) {
+        if (HookedCalls.hooked(View.class, "setVisibility", new Class<?>[]{int.class}, this, visibility))
+            return;
+        super.setVisibility(visibility);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for SystemUI (com.android.systemui), the host program the module hooks: the status bar (AOSP 6.0/7.x).
 package com.android.systemui.statusbar.phone;
 
+import android.app.Notification;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.IBinder;
@@ -101,7 +102,7 @@ public class PhoneStatusBar {
     public void addIcon(String slot, int index, int viewIndex, StatusBarIcon icon) {
         if (HookedCalls.hooked(PhoneStatusBar.class, "addIcon", new Class<?>[]{String.class, int.class, int.class, StatusBarIcon.class}, this, slot, index, viewIndex, icon))
             return;
-        StatusBarIconView view = new StatusBarIconView(mContext, slot, null);
+        StatusBarIconView view = new StatusBarIconView(mContext, slot, (Notification) null);
         view.set(icon);
         mStatusIcons.addView(view, viewIndex, new LinearLayout.LayoutParams(-2, -1));
     }

@@ -83,7 +83,7 @@ public class StatusBar {
 
     public void addNotification(StatusBarNotification notification) {
         Notification n = notification.getNotification();
-        StatusBarIconView icon = new StatusBarIconView(mContext, notification.getPackageName() + "/0x" + Integer.toHexString(notification.getId()), n);
+        StatusBarIconView icon = new StatusBarIconView(mContext, notification.getPackageName() + "/0x" + Integer.toHexString(notification.getId()), notification);
         icon.set(new StatusBarIcon(notification.getUser(), notification.getPackageName(), n.getSmallIcon(), n.iconLevel, n.number, n.tickerText, StatusBarIcon.Type.NotifSmallIcon));
         mNotificationData.add(new NotificationData.Entry(notification, icon));
         mNotificationIconAreaController.addIcon(icon);

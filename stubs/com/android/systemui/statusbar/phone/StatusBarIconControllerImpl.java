@@ -2,6 +2,7 @@
 package com.android.systemui.statusbar.phone;
 
 import android.content.Context;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -34,7 +35,7 @@ public class StatusBarIconControllerImpl {
         for (ViewGroup group : mIconGroups) {
             StatusBarIconView view = findIcon(group, slot);
             if (view == null) {
-                view = new StatusBarIconView(mContext, slot, null);
+                view = new StatusBarIconView(mContext, slot, (StatusBarNotification) null);
                 view.set(icon);
                 group.addView(view, new LinearLayout.LayoutParams(-2, -1));
             } else {

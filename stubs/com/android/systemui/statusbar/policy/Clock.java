@@ -4,7 +4,10 @@ package com.android.systemui.statusbar.policy;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.format.DateFormat;
+import android.view.View;
 import android.widget.TextView;
+
+import com.android.systemui.HookedCalls;
 
 import java.util.Date;
 
@@ -14,5 +17,12 @@ public class Clock extends TextView {
         super(context);
         setTextColor(Color.WHITE);
         setText(DateFormat.getTimeFormat(context).format(new Date()));
+    }
+
+    @Override
+    public void setVisibility(int visibility) {
+        if (HookedCalls.hooked(View.class, "setVisibility", new Class<?>[]{int.class}, this, visibility))
+            return;
+        super.setVisibility(visibility);
     }
 }

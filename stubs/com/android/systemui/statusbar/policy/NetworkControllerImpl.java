@@ -9,6 +9,7 @@ import com.android.systemui.HookedCalls;
 import com.android.systemui.statusbar.SignalClusterView;
 
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /** The mobile signal controllers, one per SIM, and the signal cluster they show in. */
@@ -45,6 +46,12 @@ public class NetworkControllerImpl {
         state.dataConnected = dataConnected;
         controller.notifyListeners();
         if (mSignalCluster != null)
-            mSignalCluster.setMobileDataIndicators(subId, true, level, 0);
+            mSignalCluster.setMobileDataIndicators(subId, true, icon("stat_sys_signal_" + level),
+                    dataConnected ? icon("stat_sys_data_fully_connected_" + typeName.toLowerCase(Locale.ROOT)) : 0);
+    }
+
+    /** The id of one of SystemUI's status bar icons, 0 for none. */
+    private int icon(String name) {
+        return mContext.getResources().getIdentifier(name, "drawable", mContext.getPackageName());
     }
 }

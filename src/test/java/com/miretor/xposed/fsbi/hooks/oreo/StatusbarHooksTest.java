@@ -115,4 +115,11 @@ public class StatusbarHooksTest {
         idle();
         assertTrue(StatusBarFixture.find(statusBar.getStatusBarView(), BatteryView.class).isEmpty());
     }
+
+    @Test
+    public void stockClockStaysHiddenWhenSystemUIShowsItAgain() throws Exception {
+        Clock clock = StatusBarFixture.find(start().getStatusBarView(), Clock.class).get(0);
+        clock.setVisibility(View.VISIBLE);
+        assertEquals(View.GONE, clock.getVisibility());
+    }
 }
