@@ -26,12 +26,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.android.internal.statusbar.StatusBarIcon;
+import com.android.systemui.R;
 import com.android.systemui.SystemUIContext;
 import com.android.systemui.SystemUIResources;
 import com.android.systemui.statusbar.phone.StatusBar;
 import com.android.systemui.statusbar.policy.NetworkControllerImpl;
 import com.miretor.xposed.fsbi.hooks.clockFormat;
 import com.miretor.xposed.fsbi.hooks.clockUseCustom;
+import com.miretor.xposed.fsbi.hooks.oreo.controllers.icons.IndicatorDrawable;
+import com.miretor.xposed.fsbi.hooks.theme;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 
 import de.robv.android.xposed.IXposedHookInitPackageResources;
@@ -54,6 +57,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
+
+import scala.Predef$;
+import scala.collection.immutable.Map;
 
 /**
  * The host example: does the Xposed framework's and SystemUI's part for the module on the
@@ -106,7 +112,7 @@ public class HostExample {
         statusBar.getIconController().setIcon("alarm_clock", new StatusBarIcon("android", Process.myUserHandle(),
                 android.R.drawable.ic_lock_idle_alarm, 0, 0, "Alarm", StatusBarIcon.Type.SystemIcon));
         Notification n = new Notification.Builder(app, "default")
-                .setSmallIcon(Icon.createWithResource("android", android.R.drawable.stat_sys_download)).build();
+                .setSmallIcon(Icon.createWithResource("android", android.R.drawable.stat_sys_download)).setProgress(100, 40, false).build();
         statusBar.addNotification(new StatusBarNotification("android", "android", 1, null, Process.myUid(), 0, 0, n,
                 Process.myUserHandle(), System.currentTimeMillis()));
 
@@ -140,13 +146,28 @@ public class HostExample {
         network.updateMobileState(1, "Carrier", "LTE", 3, true);
         idle();
         print("battery, time tick, Wi-Fi and signal sent", statusBar);
-        screenshot(statusBar, "statusbar.png");
 
         // A settings event, as the app broadcasts it after writing the preference.
         Events$.MODULE$.send(new clockUseCustom(true), app);
         Events$.MODULE$.send(new clockFormat("HH:mm:ss"), app);
+        Events$.MODULE$.send(new theme("downloads", "lines1", (Map) Predef$.MODULE$.Map().empty()
+                .updated("width", 20f).updated("height", 10f).updated("parts", 5f).updated("partSize", 3f).updated("partPadding", 1f)), app);
+        Events$.MODULE$.send(new theme("data", "lines1", (Map) Predef$.MODULE$.Map().empty()
+                .updated("width", 20f).updated("height", 10f).updated("parts", 4f).updated("partSize", 4f).updated("partPadding", 1f)), app);
         idle();
-        print("settings events clockUseCustom(true), clockFormat(HH:mm:ss) sent", statusBar);
+        print("settings events clockUseCustom(true), clockFormat(HH:mm:ss), theme(downloads|data, lines1) sent", statusBar);
+
+        // SystemUI shows its clock again: the module keeps it hidden.
+        statusBar.getStatusBarView().findViewById(R.id.clock).setVisibility(View.VISIBLE);
+        print("SystemUI shows its clock again", statusBar);
+
+        // Wi-Fi off: the module shows the data type beside the signal.
+        wifi.setWifiEnabled(false);
+        app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
+                .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED));
+        idle();
+        print("Wi-Fi off", statusBar);
+        screenshot(statusBar, "statusbar.png");
 
         // Dark status bar icons.
         statusBar.getIconController().getDarkIconDispatcher().getTransitionsController().setIconsDark(true, false);
@@ -181,6 +202,8 @@ public class HostExample {
             line.append(" \"").append(((TextView) view).getText()).append('"');
         if (view instanceof ImageView && ((ImageView) view).getDrawable() != null)
             line.append(" [").append(((ImageView) view).getDrawable().getClass().getSimpleName()).append(']');
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof IndicatorDrawable)
+            line.append(" level ").append(((IndicatorDrawable) ((ImageView) view).getDrawable()).indicator().lvl());
         System.out.println(line);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

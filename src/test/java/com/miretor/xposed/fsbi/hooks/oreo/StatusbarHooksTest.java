@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Icon;
 import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Process;
+import android.service.notification.StatusBarNotification;
 import android.view.View;
 
 import com.android.systemui.BatteryMeterView;
@@ -21,10 +25,14 @@ import com.android.systemui.statusbar.phone.CollapsedStatusBarFragment;
 import com.android.systemui.statusbar.phone.StatusBar;
 import com.android.systemui.statusbar.policy.Clock;
 import com.miretor.xposed.fsbi.hooks.StatusBarFixture;
+import com.miretor.xposed.fsbi.hooks.oreo.controllers.icons.IndicatorDrawable;
 import com.miretor.xposed.fsbi.hooks.oreo.views.BatteryView;
 import com.miretor.xposed.fsbi.hooks.oreo.views.ClockView;
 import com.miretor.xposed.fsbi.hooks.oreo.views.ComplexView;
+import com.miretor.xposed.fsbi.hooks.theme;
+import com.miretor.xposed.fsbi.hooks.util.Events$;
 import com.miretor.xposed.fsbi.hooks.util.PackageInfo;
+import com.miretor.xposed.fsbi.indicators.IndicatorView;
 import com.miretor.xposed.util.PrefsHelper$;
 
 import de.robv.android.xposed.XposedBridge;
@@ -40,6 +48,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import scala.Predef$;
+import scala.collection.immutable.Map;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h731dp-xhdpi")
@@ -121,5 +132,19 @@ public class StatusbarHooksTest {
         Clock clock = StatusBarFixture.find(start().getStatusBarView(), Clock.class).get(0);
         clock.setVisibility(View.VISIBLE);
         assertEquals(View.GONE, clock.getVisibility());
+    }
+
+    @Test
+    public void downloadProgressReachesTheModuleDownloadsThemeChosenInTheApp() throws Exception {
+        StatusBar statusBar = start();
+        Events$.MODULE$.send(new theme("downloads", "lines1", (Map) Predef$.MODULE$.Map().empty()
+                .updated("width", 20f).updated("height", 10f).updated("parts", 5f)), app);
+        Notification n = new Notification.Builder(app, "default").setProgress(100, 40, false)
+                .setSmallIcon(Icon.createWithResource("android", android.R.drawable.stat_sys_download)).build();
+        statusBar.addNotification(new StatusBarNotification("android", "android", 1, null, Process.myUid(), 0, 0, n,
+                Process.myUserHandle(), System.currentTimeMillis()));
+        idle();
+        IndicatorView download = StatusBarFixture.find(statusBar.getStatusBarView(), IndicatorView.class).get(0);
+        assertEquals(40f, ((IndicatorDrawable) download.getDrawable()).indicator().lvl(), 0f);
     }
 }

@@ -47,12 +47,12 @@ public final class IconsControllersHubEventHandler extends AbstractFunction1<Eve
          String type = themeEvent.tpe();
          String name = themeEvent.name();
          Map params = themeEvent.params();
-         // Theme types are matched by short tags: "dl" for downloads, "a" for alarms, "n" for the
-         // notification counter; any other tag is ignored.
-         if("dl".equals(type)) {
+         // Theme types are matched by the names the app sends: downloads, alarm, and notifications
+         // for the notification counter; any other type is ignored.
+         if("downloads".equals(type)) {
             this.outer.mDownloadsController().updateTheme(name, params);
             BoxedUnit unit = BoxedUnit.UNIT;
-         } else if("a".equals(type)) {
+         } else if("alarm".equals(type)) {
             // Alarm theme changes walk every cached updater and only change AlarmIconUpdater
             // instances; other updaters are left unchanged.
             this.outer.mIcons().values().foreach(new AbstractFunction1<BaseIconUpdater, BoxedUnit>() {
@@ -71,7 +71,7 @@ public final class IconsControllersHubEventHandler extends AbstractFunction1<Eve
                }
             });
             BoxedUnit unit = BoxedUnit.UNIT;
-         } else if("n".equals(type)) {
+         } else if("notifications".equals(type)) {
             this.outer.mNotificationsController().updateCounterTheme(name, params);
             BoxedUnit unit = BoxedUnit.UNIT;
          } else {
