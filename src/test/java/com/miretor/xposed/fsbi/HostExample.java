@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.Icon;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -26,12 +27,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.android.internal.statusbar.StatusBarIcon;
+import com.android.systemui.R;
 import com.android.systemui.SystemUIContext;
 import com.android.systemui.SystemUIResources;
 import com.android.systemui.statusbar.phone.StatusBar;
 import com.android.systemui.statusbar.policy.NetworkControllerImpl;
 import com.miretor.xposed.fsbi.hooks.clockFormat;
 import com.miretor.xposed.fsbi.hooks.clockUseCustom;
+import com.miretor.xposed.fsbi.hooks.oreo.controllers.icons.IndicatorDrawable;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 
 import de.robv.android.xposed.IXposedHookInitPackageResources;
@@ -54,6 +57,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSubscriptionManager.SubscriptionInfoBuilder;
+
 
 /**
  * The host example: does the Xposed framework's and SystemUI's part for the module on the
@@ -106,7 +110,7 @@ public class HostExample {
         statusBar.getIconController().setIcon("alarm_clock", new StatusBarIcon("android", Process.myUserHandle(),
                 android.R.drawable.ic_lock_idle_alarm, 0, 0, "Alarm", StatusBarIcon.Type.SystemIcon));
         Notification n = new Notification.Builder(app, "default")
-                .setSmallIcon(Icon.createWithResource("android", android.R.drawable.stat_sys_download)).build();
+                .setSmallIcon(Icon.createWithResource("android", android.R.drawable.stat_sys_download)).setProgress(100, 40, false).build();
         statusBar.addNotification(new StatusBarNotification("android", "android", 1, null, Process.myUid(), 0, 0, n,
                 Process.myUserHandle(), System.currentTimeMillis()));
 
@@ -139,7 +143,6 @@ public class HostExample {
         app.sendBroadcast(new Intent(WifiManager.RSSI_CHANGED_ACTION).putExtra(WifiManager.EXTRA_NEW_RSSI, -55));
         network.updateMobileState(1, "Carrier", "LTE", 3, true);
         idle();
-        screenshot(statusBar, "statusbar.png");
         print("battery, time tick, Wi-Fi and signal sent", statusBar);
 
         // A settings event, as the app broadcasts it after writing the preference.
@@ -148,12 +151,25 @@ public class HostExample {
         idle();
         print("settings events clockUseCustom(true), clockFormat(HH:mm:ss) sent", statusBar);
 
+        // SystemUI shows its clock again: the module keeps it hidden.
+        statusBar.getStatusBarView().findViewById(R.id.clock).setVisibility(View.VISIBLE);
+        print("SystemUI shows its clock again", statusBar);
+        screenshot(statusBar, "statusbar.png");
+
+        // Wi-Fi off: the module shows the data type beside the signal.
+        wifi.setWifiEnabled(false);
+        app.sendBroadcast(new Intent(WifiManager.WIFI_STATE_CHANGED_ACTION)
+                .putExtra(WifiManager.EXTRA_WIFI_STATE, WifiManager.WIFI_STATE_DISABLED));
+        idle();
+        print("Wi-Fi off", statusBar);
+
         // Dark status bar icons.
         statusBar.getIconController().getDarkIconDispatcher().getTransitionsController().setIconsDark(true, false);
         idle();
         print("icons dark", statusBar);
         System.out.println("== keyguard status bar");
         print(statusBar.getKeyguardStatusBarView(), "");
+        statusBar.getStatusBarView().setBackgroundColor(Color.WHITE); // dark icons: a light app behind the bar
         screenshot(statusBar, "statusbar-dark.png");
     }
 
@@ -163,6 +179,7 @@ public class HostExample {
 
     private void print(String title, StatusBar statusBar) {
         System.out.println("== " + title);
+        layout(statusBar);
         print(statusBar.getStatusBarView(), "");
     }
 
@@ -182,6 +199,8 @@ public class HostExample {
             line.append(" \"").append(((TextView) view).getText()).append('"');
         if (view instanceof ImageView && ((ImageView) view).getDrawable() != null)
             line.append(" [").append(((ImageView) view).getDrawable().getClass().getSimpleName()).append(']');
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof IndicatorDrawable)
+            line.append(" level ").append(((IndicatorDrawable) ((ImageView) view).getDrawable()).indicator().lvl());
         System.out.println(line);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -190,14 +209,17 @@ public class HostExample {
         }
     }
 
+    private void layout(StatusBar statusBar) {
+        int width = app.getResources().getDisplayMetrics().widthPixels;
+        statusBar.getStatusBarView().measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(statusBar.getStatusBarHeight(), View.MeasureSpec.EXACTLY));
+        statusBar.getStatusBarView().layout(0, 0, width, statusBar.getStatusBarHeight());
+    }
+
     private void screenshot(StatusBar statusBar, String name) throws Exception {
         View view = statusBar.getStatusBarView();
-        int width = app.getResources().getDisplayMetrics().widthPixels;
-        int height = statusBar.getStatusBarHeight();
-        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, width, height);
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        layout(statusBar);
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         File file = new File("target", name);
         try (OutputStream out = new FileOutputStream(file)) {

@@ -3,6 +3,7 @@ package com.miretor.xposed.fsbi.hooks.miui;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.app.Notification;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -187,7 +188,7 @@ public class StatusbarControllerTest {
         controller.com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$iconsHooks.init("com.android.systemui.statusbar.ExpandedIcon",
                 getClass().getClassLoader(), bar.modulePrefs(), bar.viewsVisibility); // as StatusbarHooks' onInit
         int before = StatusBarFixture.find(simple, IndicatorView.class).size();
-        new StatusBarIconView(bar.ctx, "location", null).set(new StatusBarIcon("android", Process.myUserHandle(),
+        new StatusBarIconView(bar.ctx, "location", (Notification) null).set(new StatusBarIcon("android", Process.myUserHandle(),
                 com.android.internal.R.drawable.stat_sys_gps_on, 0, 0, "", StatusBarIcon.Type.SystemIcon));
         assertEquals(before + 1, StatusBarFixture.find(simple, IndicatorView.class).size());
     }

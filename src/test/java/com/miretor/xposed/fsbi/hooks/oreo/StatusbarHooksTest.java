@@ -31,10 +31,12 @@ import com.miretor.xposed.fsbi.hooks.StatusBarFixture;
 import com.miretor.xposed.fsbi.hooks.dCarrierCustom;
 import com.miretor.xposed.fsbi.hooks.dCarrierVisibility;
 import com.miretor.xposed.fsbi.hooks.iUpdatePosition;
+import com.miretor.xposed.fsbi.hooks.oreo.controllers.icons.IndicatorDrawable;
 import com.miretor.xposed.fsbi.hooks.oreo.views.BatteryView;
 import com.miretor.xposed.fsbi.hooks.oreo.views.ClockView;
 import com.miretor.xposed.fsbi.hooks.oreo.views.ComplexView;
 import com.miretor.xposed.fsbi.hooks.oreo.views.MarqueeTextView;
+import com.miretor.xposed.fsbi.hooks.theme;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 import com.miretor.xposed.fsbi.hooks.util.PackageInfo;
 import com.miretor.xposed.fsbi.indicators.IndicatorGravity$;
@@ -57,6 +59,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import scala.Predef$;
+import scala.collection.immutable.Map;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h731dp-xhdpi")
@@ -172,5 +175,26 @@ public class StatusbarHooksTest {
             indicator.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
             assertEquals(indicator.getMeasuredWidth(), width);
         }
+    }
+
+    @Test
+    public void stockClockStaysHiddenWhenSystemUIShowsItAgain() throws Exception {
+        Clock clock = StatusBarFixture.find(start().getStatusBarView(), Clock.class).get(0);
+        clock.setVisibility(View.VISIBLE);
+        assertEquals(View.GONE, clock.getVisibility());
+    }
+
+    @Test
+    public void downloadProgressReachesTheModuleDownloadsThemeChosenInTheApp() throws Exception {
+        StatusBar statusBar = start();
+        Events$.MODULE$.send(new theme("downloads", "lines1", (Map) Predef$.MODULE$.Map().empty()
+                .updated("width", 20f).updated("height", 10f).updated("parts", 5f)), app);
+        Notification n = new Notification.Builder(app, "default").setProgress(100, 40, false)
+                .setSmallIcon(Icon.createWithResource("android", android.R.drawable.stat_sys_download)).build();
+        statusBar.addNotification(new StatusBarNotification("android", "android", 1, null, Process.myUid(), 0, 0, n,
+                Process.myUserHandle(), System.currentTimeMillis()));
+        idle();
+        IndicatorView download = StatusBarFixture.find(statusBar.getStatusBarView(), IndicatorView.class).get(0);
+        assertEquals(40f, ((IndicatorDrawable) download.getDrawable()).indicator().lvl(), 0f);
     }
 }
