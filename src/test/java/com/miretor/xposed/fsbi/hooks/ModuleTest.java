@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -33,22 +32,11 @@ import com.miretor.xposed.fsbi.hooks.oreo.views.ComplexView;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 import com.miretor.xposed.fsbi.indicators.IndicatorGravity$;
 import com.miretor.xposed.fsbi.indicators.IndicatorType$;
-import com.miretor.xposed.util.PrefsHelper$;
 
-import de.robv.android.xposed.IXposedHookInitPackageResources;
-import de.robv.android.xposed.IXposedHookLoadPackage;
-import de.robv.android.xposed.IXposedHookZygoteInit;
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XposedBridge;
-import de.robv.android.xposed.callbacks.XC_InitPackageResources;
-import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.InputStreamReader;
 import java.lang.reflect.Member;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -108,34 +96,15 @@ public class ModuleTest {
         return PhoneStatusBar.class.getDeclaredMethod("makeStatusBarView");
     }
 
-    /** The framework's part: loads the class named in xposed_init and hands it the package (its loader first, as Module picks the flavour from it). */
+    /** The framework's part for a package whose loader has no MIUI status bar. */
     private void load(String pkg) throws Throwable {
-        String entry;
-        try (BufferedReader in = new BufferedReader(new InputStreamReader(app.getAssets().open("xposed_init")))) {
-            entry = in.readLine().trim();
-        }
-        Object module = Class.forName(entry).getDeclaredConstructor().newInstance();
-        IXposedHookZygoteInit.StartupParam startup = new IXposedHookZygoteInit.StartupParam();
-        startup.modulePath = app.getPackageCodePath();
-        ((IXposedHookZygoteInit) module).initZygote(startup);
-        XC_LoadPackage.LoadPackageParam lparam = new XC_LoadPackage.LoadPackageParam();
-        lparam.packageName = pkg;
-        lparam.processName = pkg;
-        lparam.classLoader = new ClassLoader(PhoneStatusBar.class.getClassLoader()) { // no MIUI status bar here
+        StatusBarFixture.loadModule(pkg, new ClassLoader(PhoneStatusBar.class.getClassLoader()) {
             @Override
             protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
                 if (name.equals(SimpleStatusBar.class.getName())) throw new ClassNotFoundException(name);
                 return super.loadClass(name, resolve);
             }
-        };
-        lparam.appInfo = new ApplicationInfo();
-        lparam.appInfo.packageName = pkg;
-        lparam.isFirstApplication = true;
-        ((IXposedHookLoadPackage) module).handleLoadPackage(lparam);
-        XC_InitPackageResources.InitPackageResourcesParam resparam = new XC_InitPackageResources.InitPackageResourcesParam();
-        resparam.packageName = pkg;
-        resparam.res = res;
-        ((IXposedHookInitPackageResources) module).handleInitPackageResources(resparam);
+        }, res);
     }
 
     /** SystemUI's status bar made with the module in, the clock placed first on the left. */
@@ -143,9 +112,7 @@ public class ModuleTest {
         app.getSharedPreferences("fsbi", 0).edit().clear().putBoolean("clockUseCustom", true)
                 .putInt("iGravity#" + IndicatorType$.MODULE$.clock(), IndicatorGravity$.MODULE$.leftL())
                 .putInt("iPosition#" + IndicatorType$.MODULE$.clock(), 0).commit();
-        File modulePrefs = PrefsHelper$.MODULE$.readablePrefs().getFile();
-        modulePrefs.getParentFile().mkdirs();
-        Files.copy(new File(app.getDataDir(), "shared_prefs/fsbi.xml").toPath(), modulePrefs.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        StatusBarFixture.shareWithModule(app);
         load(SYSTEM_UI);
         PhoneStatusBar statusBar = new PhoneStatusBar(new SystemUIContext(app, res));
         statusBar.start();

@@ -2,6 +2,8 @@ package com.miretor.xposed.fsbi.hooks;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.res.XResources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -13,10 +15,21 @@ import com.miretor.xposed.fsbi.hooks.oreo.controllers.BarType$;
 import com.miretor.xposed.fsbi.hooks.util.Action;
 import com.miretor.xposed.fsbi.hooks.util.EventsReceiver;
 import com.miretor.xposed.fsbi.settings.Main$$anon$1;
+import com.miretor.xposed.util.PrefsHelper$;
 
+import de.robv.android.xposed.IXposedHookInitPackageResources;
+import de.robv.android.xposed.IXposedHookLoadPackage;
+import de.robv.android.xposed.IXposedHookZygoteInit;
 import de.robv.android.xposed.XSharedPreferences;
+import de.robv.android.xposed.callbacks.XC_InitPackageResources;
+import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -46,6 +59,38 @@ public final class StatusBarFixture {
     /** The module's view of the prefs written so far. */
     public XSharedPreferences modulePrefs() {
         return new XSharedPreferences(new File(ctx.getDataDir(), "shared_prefs/fsbi.xml"));
+    }
+
+    /** Puts the prefs the app wrote where the module reads them (PrefsHelper$.readablePrefs). */
+    public static void shareWithModule(Context app) throws IOException {
+        File modulePrefs = PrefsHelper$.MODULE$.readablePrefs().getFile();
+        modulePrefs.getParentFile().mkdirs();
+        Files.copy(new File(app.getDataDir(), "shared_prefs/fsbi.xml").toPath(), modulePrefs.toPath(), StandardCopyOption.REPLACE_EXISTING);
+    }
+
+    /** The framework's part: loads the class named in xposed_init and hands it the package (its loader first, as Module picks the flavour from it). */
+    public static void loadModule(String pkg, ClassLoader loader, XResources res) throws Throwable {
+        Context app = RuntimeEnvironment.getApplication();
+        String entry;
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(app.getAssets().open("xposed_init")))) {
+            entry = in.readLine().trim();
+        }
+        Object module = Class.forName(entry).getDeclaredConstructor().newInstance();
+        IXposedHookZygoteInit.StartupParam startup = new IXposedHookZygoteInit.StartupParam();
+        startup.modulePath = app.getPackageCodePath();
+        ((IXposedHookZygoteInit) module).initZygote(startup);
+        XC_LoadPackage.LoadPackageParam lparam = new XC_LoadPackage.LoadPackageParam();
+        lparam.packageName = pkg;
+        lparam.processName = pkg;
+        lparam.classLoader = loader;
+        lparam.appInfo = new ApplicationInfo();
+        lparam.appInfo.packageName = pkg;
+        lparam.isFirstApplication = true;
+        ((IXposedHookLoadPackage) module).handleLoadPackage(lparam);
+        XC_InitPackageResources.InitPackageResourcesParam resparam = new XC_InitPackageResources.InitPackageResourcesParam();
+        resparam.packageName = pkg;
+        resparam.res = res;
+        ((IXposedHookInitPackageResources) module).handleInitPackageResources(resparam);
     }
 
     public StatusbarPositionController positionController(XSharedPreferences modulePrefs) {

@@ -28,24 +28,13 @@ import com.miretor.xposed.fsbi.hooks.oreo.views.ClockView;
 import com.miretor.xposed.fsbi.hooks.oreo.views.ComplexView;
 import com.miretor.xposed.fsbi.hooks.util.PackageInfo;
 import com.miretor.xposed.fsbi.indicators.IndicatorView;
-import com.miretor.xposed.util.PrefsHelper$;
 
-import de.robv.android.xposed.IXposedHookInitPackageResources;
-import de.robv.android.xposed.IXposedHookLoadPackage;
-import de.robv.android.xposed.IXposedHookZygoteInit;
 import de.robv.android.xposed.XC_MethodHook;
 import de.robv.android.xposed.XSharedPreferences;
 import de.robv.android.xposed.XposedBridge;
 import de.robv.android.xposed.XposedHelpers;
-import de.robv.android.xposed.callbacks.XC_InitPackageResources;
-import de.robv.android.xposed.callbacks.XC_LoadPackage;
 
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.InputStreamReader;
 import java.lang.reflect.Member;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -135,27 +124,11 @@ public class StatusbarControllerTest {
 
     /** The framework's part for SystemUI on MIUI (its loader has SimpleStatusBar), then SystemUI makes its status bar. */
     private SimpleStatusBar startModule() throws Throwable {
-        File modulePrefs = PrefsHelper$.MODULE$.readablePrefs().getFile();
-        modulePrefs.getParentFile().mkdirs();
-        Files.copy(prefs().getFile().toPath(), modulePrefs.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        prefs();
+        StatusBarFixture.shareWithModule(bar.ctx);
         Application app = RuntimeEnvironment.getApplication();
         SystemUIResources res = new SystemUIResources(app.getResources());
-        String entry;
-        try (BufferedReader in = new BufferedReader(new InputStreamReader(app.getAssets().open("xposed_init")))) {
-            entry = in.readLine().trim();
-        }
-        Object module = Class.forName(entry).getDeclaredConstructor().newInstance();
-        IXposedHookZygoteInit.StartupParam startup = new IXposedHookZygoteInit.StartupParam();
-        startup.modulePath = app.getPackageCodePath();
-        ((IXposedHookZygoteInit) module).initZygote(startup);
-        XC_LoadPackage.LoadPackageParam lparam = new XC_LoadPackage.LoadPackageParam();
-        lparam.packageName = "com.android.systemui";
-        lparam.classLoader = PhoneStatusBar.class.getClassLoader();
-        ((IXposedHookLoadPackage) module).handleLoadPackage(lparam);
-        XC_InitPackageResources.InitPackageResourcesParam resparam = new XC_InitPackageResources.InitPackageResourcesParam();
-        resparam.packageName = "com.android.systemui";
-        resparam.res = res;
-        ((IXposedHookInitPackageResources) module).handleInitPackageResources(resparam);
+        StatusBarFixture.loadModule("com.android.systemui", PhoneStatusBar.class.getClassLoader(), res);
         PhoneStatusBar statusBar = new PhoneStatusBar(new SystemUIContext(app, res));
         statusBar.start();
         return (SimpleStatusBar) XposedHelpers.getObjectField(statusBar, "mSimpleStatusbar");

@@ -19,7 +19,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.android.internal.statusbar.StatusBarIcon;
-import com.android.systemui.BatteryMeterView;
 import com.android.systemui.R;
 import com.android.systemui.SystemUIContext;
 import com.android.systemui.SystemUIResources;
@@ -42,13 +41,9 @@ import com.miretor.xposed.fsbi.hooks.util.PackageInfo;
 import com.miretor.xposed.fsbi.indicators.IndicatorGravity$;
 import com.miretor.xposed.fsbi.indicators.IndicatorType$;
 import com.miretor.xposed.fsbi.indicators.IndicatorView;
-import com.miretor.xposed.util.PrefsHelper$;
 
 import de.robv.android.xposed.XposedBridge;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
 
 import org.junit.Test;
@@ -71,9 +66,7 @@ public class StatusbarHooksTest {
     private StatusBar start() throws Exception {
         app.getSharedPreferences("fsbi", 0).edit().clear().putBoolean("clockUseCustom", true)
                 .putString("battery", "lines1").putString("battery#lines1", "width=40;height=10;parts=5;partSize=6;partPadding=2").commit();
-        File modulePrefs = PrefsHelper$.MODULE$.readablePrefs().getFile(); // where the hooks read the app's prefs
-        modulePrefs.getParentFile().mkdirs();
-        Files.copy(new File(app.getDataDir(), "shared_prefs/fsbi.xml").toPath(), modulePrefs.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        StatusBarFixture.shareWithModule(app);
         SystemUIResources res = new SystemUIResources(app.getResources());
         PackageInfo pkg = new PackageInfo(SystemUIResources.PACKAGE);
         StatusbarHooks$.MODULE$.initResources(res, pkg);
