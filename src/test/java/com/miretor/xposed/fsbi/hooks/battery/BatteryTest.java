@@ -41,8 +41,7 @@ public class BatteryTest {
 
     /** The battery as StatusbarControllerFactory makes it, given the actions BatteryActionHandler takes. */
     private ComplexView start() {
-        bar.appPrefs.edit().putString("battery", "lines1").putString("battery#lines1", "width=40;height=10;parts=5;partSize=6;partPadding=2")
-                .putInt("bPercentageVisibility", 0).putInt("bPercentagePosition", PercentagePosition$.MODULE$.OUTER_RIGHT()).commit();
+        bar.appPrefs.edit().putInt("bPercentageVisibility", 0).putInt("bPercentagePosition", PercentagePosition$.MODULE$.OUTER_RIGHT()).commit();
         prefs = bar.modulePrefs();
         battery = new Battery(bar.positionController(prefs), new BatteryPrefs(prefs, bar.ctx), bar.ctx,
                 bar.logger, bar.viewsVisibility);
@@ -68,10 +67,10 @@ public class BatteryTest {
         return texts;
     }
 
-    /** Whether the icon (the left 40 px, as the text is on the right) is filled in the colour. */
+    /** Whether the icon (the view's left part of its width, as the text is on the right) is filled in the colour. */
     private static boolean iconIn(int colour, ComplexView view) {
         Bitmap bitmap = StatusBarFixture.draw(view, new HashMap<String, Integer>());
-        for (int x = 0; x < 40; x++)
+        for (int x = 0; x < view.icon().get().w(); x++)
             for (int y = 0; y < bitmap.getHeight(); y++)
                 if (Color.alpha(bitmap.getPixel(x, y)) > 0 && (bitmap.getPixel(x, y) | 0xFF000000) == colour) return true;
         return false;
@@ -91,24 +90,24 @@ public class BatteryTest {
         bar.appPrefs.edit().putString("bColorMaps", "15,false;50,false").putString("bColorMap#50,false", Color.BLUE + ",false,true").commit();
         ComplexView view = start();
 
-        send(10, 100, BatteryManager.BATTERY_STATUS_DISCHARGING);
-        assertEquals(Color.RED, (int) texts(view).get("10%"));
+        send(15, 100, BatteryManager.BATTERY_STATUS_DISCHARGING);
+        assertEquals(Color.RED, (int) texts(view).get("15%"));
         assertTrue(iconIn(Color.RED, view));
 
         send(30, 100, BatteryManager.BATTERY_STATUS_DISCHARGING);
         assertEquals(Color.WHITE, (int) texts(view).get("30%"));
         assertTrue(iconIn(Color.BLUE, view) && !iconIn(Color.RED, view));
 
-        send(10, 100, BatteryManager.BATTERY_STATUS_CHARGING);
-        assertEquals(Color.WHITE, (int) texts(view).get("10%"));
+        send(15, 100, BatteryManager.BATTERY_STATUS_CHARGING);
+        assertEquals(Color.WHITE, (int) texts(view).get("15%"));
         assertFalse(iconIn(Color.RED, view) || iconIn(Color.BLUE, view));
 
         // The app removes the red mapping: the pref, then the event, on which the module reloads its prefs.
-        send(10, 100, BatteryManager.BATTERY_STATUS_DISCHARGING);
+        send(15, 100, BatteryManager.BATTERY_STATUS_DISCHARGING);
         new BatteryPrefs(bar.appPrefs, bar.ctx).removeColorMapping(15, false);
         prefs.reload();
         battery.receiveEvent().apply(new bRemoveColorMapping(15, false, Color.RED, true, true));
-        assertEquals(Color.WHITE, (int) texts(view).get("10%"));
+        assertEquals(Color.WHITE, (int) texts(view).get("15%"));
         assertTrue(iconIn(Color.BLUE, view));
     }
 

@@ -129,8 +129,7 @@ public class IconsControllerTest {
 
     @Test
     public void alarmIndicatorShowsTheNextAlarmTime() {
-        bar.appPrefs.edit().putBoolean("iUseCustom#" + T.alarm(), true).putString("alarm", "lines1")
-                .putString("alarm#lines1", "width=20;height=10;parts=5").commit();
+        bar.appPrefs.edit().putBoolean("iUseCustom#" + T.alarm(), true).putString("alarm", "lines1").commit();
         setNextAlarm(7, 30);
         start();
         statusBar.addIcon("alarm_clock", 0, 0, icon(android.R.drawable.ic_lock_idle_alarm, true));
@@ -144,7 +143,6 @@ public class IconsControllerTest {
 
     @Test
     public void downloadsIndicatorShowsTheProgressOfTheDownloadNotification() {
-        bar.appPrefs.edit().putString("downloads", "lines1").putString("downloads#lines1", "width=20;height=10;parts=5").commit();
         start();
         Notification n = new Notification();
         n.extras.putInt(Notification.EXTRA_PROGRESS, 30);

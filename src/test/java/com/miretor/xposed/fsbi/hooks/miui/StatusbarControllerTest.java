@@ -66,8 +66,7 @@ public class StatusbarControllerTest {
 
     /** The app's prefs for these tests, as the module reads them. */
     private XSharedPreferences prefs() {
-        bar.appPrefs.edit().putBoolean("clockUseCustom", true).putString("battery", "lines1")
-                .putString("battery#lines1", "width=20;height=10;parts=5").commit();
+        bar.appPrefs.edit().putBoolean("clockUseCustom", true).commit();
         return bar.modulePrefs();
     }
 

@@ -43,8 +43,7 @@ public class NetworkControllerTest {
 
     /** The network controller as StatusbarViewFunction makes it, given the actions NetworkActionHandler takes. */
     private void start() {
-        bar.appPrefs.edit().putString("data", "lines1").putString("data#lines1", "width=20;height=10;parts=4")
-                .putString("dtMaps", "LTE").putString("dtMap#LTE", "4G").commit();
+        bar.appPrefs.edit().putString("dtMaps", "LTE").putString("dtMap#LTE", "4G").commit();
         XSharedPreferences prefs = bar.modulePrefs();
         network = new NetworkController(new Some<>(bar.positionController(prefs)), (Option) None$.MODULE$, bar.ctx, bar.logger, prefs, new XModResources());
         receiver = bar.route(network.receiveAction(), WifiManager.WIFI_STATE_CHANGED_ACTION, WifiManager.NETWORK_STATE_CHANGED_ACTION,

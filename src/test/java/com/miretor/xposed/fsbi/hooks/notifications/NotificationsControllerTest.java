@@ -37,8 +37,7 @@ public class NotificationsControllerTest {
      * the module does (NotificationIconsBinder, then onMakeStatusBarView).
      */
     private ComplexView start() {
-        bar.appPrefs.edit().putInt("nVisibleCount", 2).putString("notifications", "lines1")
-                .putString("notifications#lines1", "width=20;height=10;parts=5").commit();
+        bar.appPrefs.edit().putInt("nVisibleCount", 2).commit();
         LinearLayout area = new LinearLayout(bar.ctx);
         area.addView(icons);
         for (int i = 0; i < 5; i++) icons.addView(new ImageView(bar.ctx));

@@ -39,8 +39,10 @@ import com.miretor.xposed.fsbi.hooks.theme;
 import com.miretor.xposed.fsbi.hooks.util.Events$;
 import com.miretor.xposed.fsbi.hooks.util.PackageInfo;
 import com.miretor.xposed.fsbi.indicators.IndicatorGravity$;
+import com.miretor.xposed.fsbi.indicators.IndicatorPrefs;
 import com.miretor.xposed.fsbi.indicators.IndicatorType$;
 import com.miretor.xposed.fsbi.indicators.IndicatorView;
+import com.miretor.xposed.fsbi.indicators.themes.lines1;
 
 import de.robv.android.xposed.XposedBridge;
 
@@ -54,7 +56,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import scala.Predef$;
-import scala.collection.immutable.Map;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h731dp-xhdpi")
@@ -64,8 +65,7 @@ public class StatusbarHooksTest {
 
     /** SystemUI's status bar with the Oreo hooks in, as Module hands SystemUI to them on Android 8+. */
     private StatusBar start() throws Exception {
-        app.getSharedPreferences("fsbi", 0).edit().clear().putBoolean("clockUseCustom", true)
-                .putString("battery", "lines1").putString("battery#lines1", "width=40;height=10;parts=5;partSize=6;partPadding=2").commit();
+        app.getSharedPreferences("fsbi", 0).edit().clear().putBoolean("clockUseCustom", true).commit();
         StatusBarFixture.shareWithModule(app);
         SystemUIResources res = new SystemUIResources(app.getResources());
         PackageInfo pkg = new PackageInfo(SystemUIResources.PACKAGE);
@@ -180,8 +180,8 @@ public class StatusbarHooksTest {
     @Test
     public void downloadProgressReachesTheModuleDownloadsThemeChosenInTheApp() throws Exception {
         StatusBar statusBar = start();
-        Events$.MODULE$.send(new theme("downloads", "lines1", (Map) Predef$.MODULE$.Map().empty()
-                .updated("width", 20f).updated("height", 10f).updated("parts", 5f)), app);
+        // as the app's ThemeSelector sends it: the thumbnail's params
+        Events$.MODULE$.send(new theme("downloads", "lines1", new IndicatorPrefs(app.getSharedPreferences("fsbi", 0), "downloads", app).params("lines1")), app);
         Notification n = new Notification.Builder(app, "default").setProgress(100, 40, false)
                 .setSmallIcon(Icon.createWithResource("android", android.R.drawable.stat_sys_download)).build();
         statusBar.addNotification(new StatusBarNotification("android", "android", 1, null, Process.myUid(), 0, 0, n,
@@ -189,5 +189,6 @@ public class StatusbarHooksTest {
         idle();
         IndicatorView download = StatusBarFixture.find(statusBar.getStatusBarView(), IndicatorView.class).get(0);
         assertEquals(40f, ((IndicatorDrawable) download.getDrawable()).indicator().lvl(), 0f);
+        assertEquals(lines1.class, ((IndicatorDrawable) download.getDrawable()).indicator().getClass());
     }
 }

@@ -54,7 +54,6 @@ public class simpleStatesControllerTest {
         assertTrue(check$.MODULE$.isSimpleStates(systemUI, bar.logger));
         assertFalse(check$.MODULE$.isSimpleStates(new ClassLoader(null) {}, bar.logger));
 
-        bar.appPrefs.edit().putString("data", "lines1").putString("data#lines1", "width=20;height=10;parts=4").commit();
         NetworkController network = new NetworkController(new Some<>(bar.positionController(bar.modulePrefs())), (Option) None$.MODULE$,
                 bar.ctx, bar.logger, bar.modulePrefs(), new XModResources());
         new simpleStatesController(systemUI, bar.logger).setController(network);
