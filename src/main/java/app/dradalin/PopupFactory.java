@@ -9,6 +9,7 @@ import app.layout.BaseLayout;
 import app.layout.CheckHost;
 import app.layout.GridContext;
 import app.layout.ScaleHost;
+import app.layout.TextHost;
 import app.layout.ToggleView;
 import app.layouts.ColorMapping;
 import app.layouts.LevelItem;
@@ -165,15 +166,19 @@ public class PopupFactory extends BaseLayout {
     }
 
     // a label with the current text; a tap opens the text edit pop-up
-    public FormatLabel addTextInput(int labelId, Function0 text, int span, Function1 onChange, int valueSpan, int gravity) {
-        addHeader(labelId, span, gravity);
-        FormatLabel label = new FormatLabel((CharSequence) text.apply(), this.context, this.style, this);
-        addRow(label, valueSpan, gravity);
-        ((TraitView) label).onClick(new PopupBuilder(this, labelId, text, onChange, new NoOpConsumer(this), "", label));
-        return label;
+    public TextHost addTextInput(int labelId, Function0 text, int span, Function1 onChange, int valueSpan, int gravity) {
+        return addTextInput(labelId, text, span, onChange, new NoOpConsumer(this), valueSpan, gravity);
     }
 
-    public FormatLabel addAffixField(int labelId, Function0 text, int span, Function1 onChange, int min, int max) {
+    // onCreated sets up the pop-up's edit field
+    public TextHost addTextInput(int labelId, Function0 text, int span, Function1 onChange, Function1 onCreated, int valueSpan, int gravity) {
+        TextHost row = new TextHost(getString(labelId, this.context), (CharSequence) text.apply(), this.context, this.style, this);
+        content().add(row, span, WRAP_CONTENT(), 1.0F, gravity);
+        ((TraitView) row.content()).onClick(new PopupBuilder(this, labelId, text, onChange, onCreated, "", (FormatLabel) row.content()));
+        return row;
+    }
+
+    public TextHost addAffixField(int labelId, Function0 text, int span, Function1 onChange, int min, int max) {
         return addTextInput(labelId, text, span, onChange, span, headerGravity());
     }
 

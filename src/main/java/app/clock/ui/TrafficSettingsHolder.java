@@ -62,7 +62,7 @@ public class TrafficSettingsHolder extends PopupFactory {
         addSlider(ResourceIds.width, 0.0f, 1000.0f, 1.0f, indicator().widthSize(), itemTextSize(), seekBarParams()).onChange(new WidthSizeSetter(this)).key("width_size");
         updateByTag("width_size", new FixedWidthEnabledMapper(this));
         addCheckBox(ResourceIds.use_threshold, indicator().useThreshold(), itemTextSize(), checkBoxParams()).onChange(new ThresholdToggleSetter(this));
-        addTextInput(ResourceIds.threshold_value, new ThresholdTextGetter(this), itemTextSize(), new ThresholdSetter(this), itemTextSize(), textInputParams());
+        addTextInput(ResourceIds.threshold_value, new ThresholdTextGetter(this), itemTextSize(), new ThresholdSetter(this), new SecondItemMapper(this), itemTextSize(), textInputParams()).key("threshold");
         updateByTag("threshold", new UseThresholdMapper(this));
         addPaddingEditor(indicator().padding(paddingTarget()), settingsStore(), new PaddingSetter2(this));
         setChildrenEnabled(visible);

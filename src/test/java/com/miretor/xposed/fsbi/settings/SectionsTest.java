@@ -2,10 +2,12 @@ package com.miretor.xposed.fsbi.settings;
 
 import static com.miretor.xposed.fsbi.settings.SettingsDriver.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
+import android.text.InputType;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +15,7 @@ import app.clock.ui.MappingEditor;
 import app.dradalin.EditorLayout;
 import app.dradalin.PanelFrame;
 import app.dradalin.PanelLayout;
+import app.layout.TextHost;
 import app.layouts.LevelItem;
 import app.layouts2.EditField;
 import app.layouts2.FormatLabel;
@@ -21,6 +24,7 @@ import com.miretor.xposed.fsbi.hooks.bPercentageSize;
 import com.miretor.xposed.fsbi.hooks.dAddTypeMapping;
 import com.miretor.xposed.fsbi.hooks.dCarrierCustom;
 import com.miretor.xposed.fsbi.hooks.dRemoveTypeMapping;
+import com.miretor.xposed.fsbi.hooks.nTrafficThreshold;
 import com.miretor.xposed.fsbi.hooks.nTrafficWidthSize;
 
 import java.util.List;
@@ -130,5 +134,27 @@ public class SectionsTest {
         assertEquals(120, prefs().getInt("nTrafficWidthSize", -1));
         assertEquals(new nTrafficWidthSize(120), lastEvent());
         assertEquals(1, events().stream().filter(e -> e instanceof nTrafficWidthSize).count());
+    }
+
+    @Test
+    public void thresholdPopUpTakesNumbersAndItsRowFollowsUseThreshold() {
+        View root = root(start());
+        LevelItem traffic = open(root, "Network speed");
+        click(traffic.trailingFrame().getChildAt(0));
+        TextHost threshold = all(traffic, TextHost.class).get(0);
+        assertFalse(threshold.content().isEnabled());
+
+        click(check(traffic, "Use threshold").content());
+        assertTrue(threshold.content().isEnabled());
+        click(threshold.content());
+        EditField field = all(all(root, EditorLayout.class).get(0), EditField.class).get(0);
+        assertEquals(InputType.TYPE_CLASS_NUMBER, field.getInputType());
+        field.setText("2048");
+        click(text(root, "Apply"));
+
+        assertEquals(2048f, prefs().getFloat("nTrafficThreshold", -1f), 0f);
+        assertEquals(new nTrafficThreshold(2048f), lastEvent());
+        click(check(traffic, "Use threshold").content());
+        assertFalse(threshold.content().isEnabled());
     }
 }
