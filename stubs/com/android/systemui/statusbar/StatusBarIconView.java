@@ -28,6 +28,10 @@ public class StatusBarIconView extends ImageView {
         mNotification = sbn;
     }
 
+    public void setNotification(StatusBarNotification notification) {
+        mNotification = notification;
+    }
+
     public String getSlot() {
         return mSlot;
     }

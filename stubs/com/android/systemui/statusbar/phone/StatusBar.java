@@ -81,10 +81,14 @@ public class StatusBar {
         return Layouts.statusBarHeight(mContext);
     }
 
-    public void addNotification(StatusBarNotification notification) {
+    private static StatusBarIcon icon(StatusBarNotification notification) {
         Notification n = notification.getNotification();
+        return new StatusBarIcon(notification.getUser(), notification.getPackageName(), n.getSmallIcon(), n.iconLevel, n.number, n.tickerText, StatusBarIcon.Type.NotifSmallIcon);
+    }
+
+    public void addNotification(StatusBarNotification notification) {
         StatusBarIconView icon = new StatusBarIconView(mContext, notification.getPackageName() + "/0x" + Integer.toHexString(notification.getId()), notification);
-        icon.set(new StatusBarIcon(notification.getUser(), notification.getPackageName(), n.getSmallIcon(), n.iconLevel, n.number, n.tickerText, StatusBarIcon.Type.NotifSmallIcon));
+        icon.set(icon(notification));
         mNotificationData.add(new NotificationData.Entry(notification, icon));
         mNotificationIconAreaController.addIcon(icon);
     }
@@ -93,7 +97,10 @@ public class StatusBar {
         if (HookedCalls.hooked(StatusBar.class, "updateNotification", new Class<?>[]{IBinder.class, StatusBarNotification.class}, this, key, notification))
             return;
         NotificationData.Entry entry = mNotificationData.findByKey(notification.getKey());
-        if (entry != null)
-            entry.notification = notification;
+        if (entry == null)
+            return;
+        entry.notification = notification;
+        entry.icon.setNotification(notification);
+        entry.icon.set(icon(notification));
     }
 }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Icon;
 import android.os.BatteryManager;
+import android.os.Binder;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
@@ -190,5 +191,19 @@ public class StatusbarHooksTest {
         IndicatorView download = StatusBarFixture.find(statusBar.getStatusBarView(), IndicatorView.class).get(0);
         assertEquals(40f, ((IndicatorDrawable) download.getDrawable()).indicator().lvl(), 0f);
         assertEquals(lines1.class, ((IndicatorDrawable) download.getDrawable()).indicator().getClass());
+    }
+
+    @Test
+    public void downloadIndicatorFollowsItsNotificationsUpdates() throws Exception {
+        StatusBar statusBar = start();
+        Notification.Builder b = new Notification.Builder(app, "default")
+                .setSmallIcon(Icon.createWithResource("android", android.R.drawable.stat_sys_download));
+        statusBar.addNotification(new StatusBarNotification("android", "android", 1, null, Process.myUid(), 0, 0,
+                b.setProgress(100, 40, false).build(), Process.myUserHandle(), System.currentTimeMillis()));
+        statusBar.updateNotification(new Binder(), new StatusBarNotification("android", "android", 1, null, Process.myUid(), 0, 0,
+                b.setProgress(100, 80, false).build(), Process.myUserHandle(), System.currentTimeMillis()));
+        idle();
+        IndicatorView download = StatusBarFixture.find(statusBar.getStatusBarView(), IndicatorView.class).get(0);
+        assertEquals(80f, ((IndicatorDrawable) download.getDrawable()).indicator().lvl(), 0f);
     }
 }
