@@ -3,6 +3,7 @@ package com.android.systemui.statusbar;
 
 import android.app.Notification;
 import android.content.Context;
+import android.graphics.drawable.Icon;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 import android.widget.ImageView;
@@ -42,6 +43,14 @@ public class StatusBarIconView extends ImageView {
         mIcon = icon.clone();
         setImageDrawable(icon.icon.loadDrawable(getContext()));
         setVisibility(icon.visible ? VISIBLE : GONE);
+        return true;
+    }
+
+    /** MIUI's form: a system icon by package and id. */
+    public boolean set(ExpandedIcon icon) {
+        if (HookedCalls.hooked(StatusBarIconView.class, "set", new Class<?>[]{ExpandedIcon.class}, this, icon))
+            return true;
+        setImageDrawable(Icon.createWithResource(icon.iconPackage, icon.iconId).loadDrawable(getContext()));
         return true;
     }
 

@@ -4,7 +4,6 @@ package com.android.systemui.statusbar.phone;
 import android.app.Notification;
 import android.content.Context;
 import android.content.res.Configuration;
-import android.graphics.drawable.Icon;
 import android.os.IBinder;
 import android.service.notification.StatusBarNotification;
 import android.util.AttributeSet;
@@ -117,8 +116,15 @@ public class PhoneStatusBar {
         if (HookedCalls.hooked(PhoneStatusBar.class, "addIcon", new Class<?>[]{String.class, int.class, int.class, ExpandedIcon.class}, this, slot, index, viewIndex, icon))
             return;
         StatusBarIconView view = new StatusBarIconView(mContext, slot, (Notification) null);
-        view.setImageDrawable(Icon.createWithResource(icon.iconPackage, icon.iconId).loadDrawable(mContext));
+        view.set(icon);
         mSimpleStatusbar.mStatusIcons.addView(view, viewIndex, new LinearLayout.LayoutParams(-2, -1));
+    }
+
+    /** MIUI's form: the view at viewIndex of MIUI's row takes the new icon. */
+    public void updateIcon(String slot, int index, int viewIndex, ExpandedIcon old, ExpandedIcon icon) {
+        if (HookedCalls.hooked(PhoneStatusBar.class, "updateIcon", new Class<?>[]{String.class, int.class, int.class, ExpandedIcon.class, ExpandedIcon.class}, this, slot, index, viewIndex, old, icon))
+            return;
+        ((StatusBarIconView) mSimpleStatusbar.mStatusIcons.getChildAt(viewIndex)).set(icon);
     }
 
     public void updateIcon(String slot, int index, int viewIndex, StatusBarIcon old, StatusBarIcon icon) {
@@ -130,7 +136,7 @@ public class PhoneStatusBar {
     public void removeIcon(String slot, int index, int viewIndex) {
         if (HookedCalls.hooked(PhoneStatusBar.class, "removeIcon", new Class<?>[]{String.class, int.class, int.class}, this, slot, index, viewIndex))
             return;
-        mStatusIcons.removeViewAt(viewIndex);
+        (mSimpleStatusbar != null ? mSimpleStatusbar.mStatusIcons : mStatusIcons).removeViewAt(viewIndex);
     }
 
     protected void updateNotificationIcons() {

@@ -1,6 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.miui;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Notification;
@@ -15,6 +16,7 @@ import android.view.ViewGroup;
 import com.android.internal.statusbar.StatusBarIcon;
 import com.android.systemui.SystemUIContext;
 import com.android.systemui.SystemUIResources;
+import com.android.systemui.statusbar.ExpandedIcon;
 import com.android.systemui.statusbar.StatusBarIconView;
 import com.android.systemui.statusbar.phone.PhoneStatusBar;
 import com.android.systemui.statusbar.phone.SimpleStatusBar;
@@ -56,6 +58,7 @@ public class StatusbarControllerTest {
     private final StatusBarFixture bar = new StatusBarFixture();
     private final SimpleStatusBar simple = new SimpleStatusBar(bar.ctx, null);
     private StatusbarController controller;
+    private PhoneStatusBar statusBar;
     private int sdk;
 
     @Before
@@ -73,7 +76,7 @@ public class StatusbarControllerTest {
     /** MIUI's PhoneStatusBar with its SimpleStatusBar, and the controller as StatusbarHooks' makeStatusBarView hook makes it. */
     private void start() {
         XSharedPreferences prefs = prefs();
-        PhoneStatusBar statusBar = new PhoneStatusBar(bar.ctx);
+        statusBar = new PhoneStatusBar(bar.ctx);
         XposedHelpers.setObjectField(statusBar, "mSimpleStatusbar", simple);
         ClassLoader classLoader = getClass().getClassLoader();
         OldIconsHooks iconsHooks = new OldIconsHooks(bar.logger);
@@ -164,5 +167,26 @@ public class StatusbarControllerTest {
                 com.android.internal.R.drawable.stat_sys_gps_on, 0, 0, "", StatusBarIcon.Type.SystemIcon));
         assertEquals(before + 1, StatusBarFixture.find(simple, IndicatorView.class).size());
     }
-}
 
+    @Test
+    public void miuiAlarmIconShowsTheModulesAlarmIndicatorWhichFollowsItsUpdateAndRemoval() {
+        start();
+        controller.com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$iconsHooks.init("com.android.systemui.statusbar.ExpandedIcon",
+                getClass().getClassLoader(), bar.modulePrefs(), bar.viewsVisibility); // as StatusbarHooks' onInit
+        List<IndicatorView> before = StatusBarFixture.find(simple, IndicatorView.class);
+        ExpandedIcon icon = new ExpandedIcon("android", android.R.drawable.ic_lock_idle_alarm);
+        statusBar.addIcon("alarm_clock", 0, 0, icon);
+        List<IndicatorView> added = StatusBarFixture.find(simple, IndicatorView.class);
+        added.removeAll(before);
+        assertEquals(1, added.size());
+        IndicatorView alarm = added.get(0);
+        assertEquals(View.VISIBLE, alarm.getVisibility());
+        assertEquals(android.R.drawable.ic_lock_idle_alarm, shadowOf(alarm.getDrawable()).getCreatedFromResId());
+
+        statusBar.updateIcon("alarm_clock", 0, 0, icon, new ExpandedIcon("android", com.android.internal.R.drawable.ic_audio_alarm));
+        assertEquals(com.android.internal.R.drawable.ic_audio_alarm, shadowOf(alarm.getDrawable()).getCreatedFromResId());
+
+        statusBar.removeIcon("alarm_clock", 0, 0);
+        assertEquals(before, StatusBarFixture.find(simple, IndicatorView.class));
+    }
+}
