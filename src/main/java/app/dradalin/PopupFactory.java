@@ -165,7 +165,7 @@ public class PopupFactory extends BaseLayout {
         return addHeader(labelId, span, gravity);
     }
 
-    // a label with the current text; a tap opens the text edit pop-up
+    // a row of the label above the current text, in span columns (valueSpan is not used); a tap opens the text edit pop-up
     public TextHost addTextInput(int labelId, Function0 text, int span, Function1 onChange, int valueSpan, int gravity) {
         return addTextInput(labelId, text, span, onChange, new NoOpConsumer(this), valueSpan, gravity);
     }

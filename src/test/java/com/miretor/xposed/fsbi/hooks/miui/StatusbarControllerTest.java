@@ -86,6 +86,13 @@ public class StatusbarControllerTest {
                 prefs, new ViewGroupListeners(bar.logger), bar.viewsVisibility);
     }
 
+    /** start(), then the icons hooks as StatusbarHooks' onInit starts them. */
+    private void startWithIcons() {
+        start();
+        controller.com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$iconsHooks.init("com.android.systemui.statusbar.ExpandedIcon",
+                getClass().getClassLoader(), bar.modulePrefs(), bar.viewsVisibility);
+    }
+
     @After
     public void stop() {
         if (controller != null) controller.stop();
@@ -159,9 +166,7 @@ public class StatusbarControllerTest {
 
     @Test
     public void stockSystemIconBecomesTheModulesIndicator() throws Exception {
-        start();
-        controller.com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$iconsHooks.init("com.android.systemui.statusbar.ExpandedIcon",
-                getClass().getClassLoader(), bar.modulePrefs(), bar.viewsVisibility); // as StatusbarHooks' onInit
+        startWithIcons();
         int before = StatusBarFixture.find(simple, IndicatorView.class).size();
         new StatusBarIconView(bar.ctx, "location", (Notification) null).set(new StatusBarIcon("android", Process.myUserHandle(),
                 com.android.internal.R.drawable.stat_sys_gps_on, 0, 0, "", StatusBarIcon.Type.SystemIcon));
@@ -170,9 +175,7 @@ public class StatusbarControllerTest {
 
     @Test
     public void miuiAlarmIconShowsTheModulesAlarmIndicatorWhichFollowsItsUpdateAndRemoval() {
-        start();
-        controller.com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$iconsHooks.init("com.android.systemui.statusbar.ExpandedIcon",
-                getClass().getClassLoader(), bar.modulePrefs(), bar.viewsVisibility); // as StatusbarHooks' onInit
+        startWithIcons();
         List<IndicatorView> before = StatusBarFixture.find(simple, IndicatorView.class);
         ExpandedIcon icon = new ExpandedIcon("android", android.R.drawable.ic_lock_idle_alarm);
         statusBar.addIcon("alarm_clock", 0, 0, icon);
