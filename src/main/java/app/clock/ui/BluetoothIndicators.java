@@ -31,7 +31,8 @@ public class BluetoothIndicators extends SVerticalLayout {
     public BluetoothIndicators addIndicator(int labelId, int tpe) {
         IconPrefs icons = this.prefs.icons();
         int[] ids = icons.ids(tpe);
-        ImageViewBuilder icon = new ImageViewBuilder(ids.length == 0 ? 0 : ids[icons.index(tpe)], this.host, this.theme);
+        int index = icons.index(tpe);
+        ImageViewBuilder icon = new ImageViewBuilder(ids.length == 0 ? 0 : ids[index < ids.length ? index : 0], this.host, this.theme);
         LevelItem entry = new LevelItem(this.item.mapping, this.host.getString(labelId), this.theme, false, new IndicatorFactory(this, tpe, icons, icon));
         entry.textColumn().$plus$eq(icon);
         this.$plus$eq(entry);

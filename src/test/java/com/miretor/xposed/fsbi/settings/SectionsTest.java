@@ -4,11 +4,13 @@ import static com.miretor.xposed.fsbi.settings.SettingsDriver.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 import android.text.InputType;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.clock.ui.MappingEditor;
@@ -19,6 +21,8 @@ import app.layout.TextHost;
 import app.layouts.LevelItem;
 import app.layouts2.EditField;
 import app.layouts2.FormatLabel;
+import app.layouts2.ImageViewBuilder;
+import app.resources.DrawableResources;
 
 import com.miretor.xposed.fsbi.hooks.bPercentageSize;
 import com.miretor.xposed.fsbi.hooks.dAddTypeMapping;
@@ -26,6 +30,7 @@ import com.miretor.xposed.fsbi.hooks.dCarrierCustom;
 import com.miretor.xposed.fsbi.hooks.dRemoveTypeMapping;
 import com.miretor.xposed.fsbi.hooks.nTrafficThreshold;
 import com.miretor.xposed.fsbi.hooks.nTrafficWidthSize;
+import com.miretor.xposed.fsbi.indicators.IndicatorType$;
 
 import java.util.List;
 
@@ -156,5 +161,16 @@ public class SectionsTest {
         assertEquals(new nTrafficThreshold(2048f), lastEvent());
         click(check(traffic, "Use threshold").content());
         assertFalse(threshold.content().isEnabled());
+    }
+
+    @Test
+    public void bluetoothOpensWithItsFirstIconWhenTheStoredIconIndexIsPastItsSet() {
+        prefs().edit().putInt("iIndex#" + IndicatorType$.MODULE$.bluetooth(), 4).commit();
+        View root = root(start());
+        LevelItem bluetooth = open(root, "Bluetooth");
+
+        LevelItem idle = all(bluetooth, LevelItem.class).stream().filter(e -> title(e).equals("Idle")).findFirst().get();
+        ImageView icon = all(idle.textColumn(), ImageViewBuilder.class).get(0);
+        assertEquals(DrawableResources.bluetooth_disabled_0, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 }
