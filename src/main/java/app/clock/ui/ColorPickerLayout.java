@@ -36,8 +36,10 @@ public final class ColorPickerLayout extends SVerticalLayout {
         // This scan must run before the slider is made, since the slider's start color comes from
         // the gathered colors.
         colorPickerSupplier.getScreen().container().eachChild(new SelectIndicatorPartial(this));
-        // Starts the slider at the element t() returns from the gathered colors.
-        this.slider = new ColorSlider(true, colorPickerSupplier.getScreen().context, colorPickerSupplier.getScreen().style).setColor(BoxesRunTime.unboxToInt(getSelectedIds().head()));
+        // Starts the slider at the element t() returns from the gathered colors, when any were
+        // gathered.
+        ColorSlider colorSlider = new ColorSlider(true, colorPickerSupplier.getScreen().context, colorPickerSupplier.getScreen().style);
+        this.slider = getSelectedIds().nonEmpty() ? colorSlider.setColor(BoxesRunTime.unboxToInt(getSelectedIds().head())) : colorSlider;
         $plus$eq(((org.scaloid.common.TraitView) ((org.scaloid.common.SLinearLayout.LayoutParams) getSlider().$less$less(MATCH_PARENT(), WRAP_CONTENT(), new RowLayoutParams(this))).$greater$greater())
                 .padding(0, 0, 0, org.scaloid.common.package$.MODULE$.Int2unitConversion(4, colorPickerSupplier.getScreen().context).dip()));
         // The "colors" heading and swatch bar appear only when f_() on the gathered colors is
