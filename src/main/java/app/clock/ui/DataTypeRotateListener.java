@@ -22,9 +22,9 @@ public final class DataTypeRotateListener extends AbstractFunction1 implements S
 
     @Override
     public void apply$mcVF$sp(final float angle) {
-        // The slider steps by 90, so the cast only drops float error, e.g. 89.99 becomes 89.
-        this.$outer.outer().settings().typeRotateAngle((int) angle);
-        Events$.MODULE$.send(new dTypeRotateAngle((int) angle), this.$outer.outer().context);
+        // The slider steps by 90, so rounding only drops float error, e.g. 89.99 becomes 90.
+        this.$outer.outer().settings().typeRotateAngle(Math.round(angle));
+        Events$.MODULE$.send(new dTypeRotateAngle(Math.round(angle)), this.$outer.outer().context);
     }
 
     /**
