@@ -32,7 +32,7 @@ public final class PaddingCalcFn extends AbstractFunction1 implements scala.Seri
          final IntRef rowWidth = IntRef.create(0);
          row.foreach(new AddFormatItemFn(this, rowWidth));
          // fill the remaining columns of the row
-         int paddingSize = width - rowWidth.elem % width;
+         int paddingSize = (width - rowWidth.elem % width) % width;
          // No padding is added when the computed size is not positive.
          result = paddingSize > 0?this.owner.addRow(new android.widget.Space(this.owner.getContext()), paddingSize, this.owner.rowParams()):BoxedUnit.UNIT;
       } else {
