@@ -16,7 +16,7 @@ public final class ContentBuilder extends scala.runtime.AbstractFunction0<ColorM
     private final RenderContext $outer;
     private final Function1 factory$1;
 
-    public final Object apply() {
+    public final ColorMapping apply() {
         return this.build();
     }
 
