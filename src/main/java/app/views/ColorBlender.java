@@ -27,9 +27,9 @@ public final class ColorBlender {
         final float k1 = (float)a1/0xff;
         final float k0 = ((float)a0/0xff)*(1-k1);
 
-        final float r = k1*Color.red(c1)   + k0*Color.red(c0);
-        final float g = k1*Color.green(c1) + k0*Color.green(c0);
-        final float b = k1*Color.blue(c1)  + k0*Color.blue(c0);
+        final float r = (k1*Color.red(c1)   + k0*Color.red(c0))/(k1 + k0);
+        final float g = (k1*Color.green(c1) + k0*Color.green(c0))/(k1 + k0);
+        final float b = (k1*Color.blue(c1)  + k0*Color.blue(c0))/(k1 + k0);
         final float a = (k1 + k0)*0xff;
 
         // Casts truncate toward zero, so channels can come out one lower than rounding would give.
