@@ -22,7 +22,7 @@ public abstract class ViewGroupOps {
     }
 
     public static ViewGroup foreachDefinedChild(ViewGroup value, PartialFunction function){
-        ((DragTarget)value).foreachChild(new DefinedViewFunction(value, function));
+        foreachChild(value, new DefinedViewFunction(value, function));
         return value;
     }
 }
