@@ -49,10 +49,12 @@ public final class DexClassScanner extends AbstractFunction0 implements Serializ
     // Logs the members of every class in the package whose name mentions a signal cluster or network controller.
     @Override
     public void apply$mcV$sp() {
+        DexFile dexFile = null;
         try {
             // Opens the dex file at the package code path; any failure, including IOException,
             // escapes through rethrow.
-            Enumeration allDexClasses = (new DexFile(this.ctx$2.getPackageCodePath())).entries();
+            dexFile = new DexFile(this.ctx$2.getPackageCodePath());
+            Enumeration allDexClasses = dexFile.entries();
 
             while(allDexClasses.hasMoreElements()) {
                 String name = (String)allDexClasses.nextElement();
@@ -68,6 +70,14 @@ public final class DexClassScanner extends AbstractFunction0 implements Serializ
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
+        } finally {
+            if (dexFile != null) {
+                try {
+                    dexFile.close();
+                } catch (Throwable closeFailure) {
+                    throw rethrow(closeFailure);
+                }
+            }
         }
 
     }
