@@ -13,7 +13,7 @@ import scala.runtime.f_2;
  * Handles a view that appears in a tracked group, sending groups and plain views down separate
  * paths.
  */
-public final class Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$onAdded$1$1 extends f_2<View, ai> implements cy {
+public final class Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$onAdded$1$1 extends f_2 implements cy {
     public static final long serialVersionUID = 0L;
     private final Function1 onAdd$1;
     private final ObjectRef groups$1;
