@@ -12,7 +12,7 @@ import scala.runtime.f_2;
 /**
  * Mirror of the onAdded step for views that leave a tracked group.
  */
-public final class Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$onRemoved$1$1 extends f_2<View, ai> implements cy {
+public final class Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$onRemoved$1$1 extends f_2 implements cy {
     public static final long serialVersionUID = 0L;
     private final Function1 onRemove$1;
     private final ObjectRef groups$2;
