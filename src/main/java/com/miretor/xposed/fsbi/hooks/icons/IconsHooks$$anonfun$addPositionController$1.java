@@ -9,7 +9,7 @@ import scala.runtime.f_2;
 /**
  * Attaches one shared position controller to each downloads controller it is applied to.
  */
-public final class IconsHooks$$anonfun$addPositionController$1 extends f_2<DownloadsController, ai>
+public final class IconsHooks$$anonfun$addPositionController$1 extends f_2
         implements df {
     public static final long serialVersionUID = 0L;
     private final PositionController controller$1;
