@@ -29,6 +29,9 @@ public abstract class NetworkChanges$class {
         // A null controller becomes an empty option, so later events are recorded but not
         // forwarded until a real controller is set.
         $this.optController_$eq(Utils$.MODULE$.null2option(controller).toOption());
+        if (controller == null) {
+            return;
+        }
         // Data state is kept per subscription id, so every stored entry is replayed, each as its
         // own onDataChanged call.
         $this.com$miretor$xposed$fsbi$hooks$network$controller$NetworkChanges$$optLastDataArgs().values()
