@@ -8,7 +8,7 @@ import scala.runtime.BoxedUnit;
 /**
  * Last step of the level, visibility and type chain; holds the level option captured earlier.
  */
-public final class DataTypeUpdater extends AbstractFunction1<Option<String>, BoxedUnit> implements Serializable {
+public final class DataTypeUpdater extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final DataVisibilityHandler $outer;
     public final Option level;
