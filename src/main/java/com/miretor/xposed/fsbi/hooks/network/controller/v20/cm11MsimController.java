@@ -40,7 +40,7 @@ public class cm11MsimController extends controller implements NetworkChanges {
         this.com$miretor$xposed$fsbi$hooks$network$controller$v20$cm11MsimController$$logger = logger;
         NetworkChanges$class.$init$(this);
         new Helpers$HookedClass("com.android.systemui.statusbar.policy.MSimNetworkController", classLoader, logger)
-                .hook_5("updateNetworkName", ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class))
+                .hook_5("updateNetworkName", ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Int())
                 .after(new cm11MsimCarrierChangeHandler(this));
         Helpers$HookedClass view = new Helpers$HookedClass("com.android.systemui.statusbar.MSimSignalClusterView", classLoader, logger);
         view.hookConstructor_3(ClassTag$.MODULE$.apply(Context.class), ClassTag$.MODULE$.apply(AttributeSet.class), ClassTag$.MODULE$.Int())
