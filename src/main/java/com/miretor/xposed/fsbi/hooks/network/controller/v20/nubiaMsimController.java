@@ -40,7 +40,7 @@ public class nubiaMsimController extends controller implements NetworkChanges {
         this.com$miretor$xposed$fsbi$hooks$network$controller$v20$nubiaMsimController$$logger = logger;
         NetworkChanges$class.$init$(this);
         new Helpers$HookedClass("com.android.systemui.statusbar.policy.MSimNetworkController", classLoader, logger)
-                .hook_5("updateNetworkName", ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class))
+                .hook_5("updateNetworkName", ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Int())
                 .after(new nubiaMsimCarrierChangeHandler(this));
         Helpers$HookedClass view = new Helpers$HookedClass("com.android.systemui.statusbar.MSimSignalClusterView", classLoader, logger);
         view.hook_1("applySubscription", ClassTag$.MODULE$.Int()).after(new nubiaMsimSignalViewHandler(this));
