@@ -11,7 +11,7 @@ import scala.runtime.BoxesRunTime;
 /**
  * Reads one line and parses it as a long; the reader argument is ignored.
  */
-public final class StatReaderLineParser extends AbstractFunction1<BufferedReader, Object> implements Serializable {
+public final class StatReaderLineParser extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
 
     public StatReaderLineParser(StatReader reader) {}
