@@ -109,9 +109,9 @@ public final class Colors$ {
                 final int a3 = (int)(255 - (255 - a2) * (255 - a1) / 255);
                 // Each channel is weighted by the alphas of both colours and normalized by the combined alpha
                 return (a3 > 0) ? Color.argb(a3,
-                        r1 * a1 * (255 - a2) / a3 / 255 + r2 * a2 / a3,
-                        g1 * a1 * (255 - a2) / a3 / 255 + g2 * a2 / a3,
-                        a1 * b1 * (255 - a2) / a3 / 255 + b2 * a2 / a3) : 0;
+                        r1 * a1 / a3 + r2 * a2 * (255 - a1) / a3 / 255,
+                        g1 * a1 / a3 + g2 * a2 * (255 - a1) / a3 / 255,
+                        b1 * a1 / a3 + b2 * a2 * (255 - a1) / a3 / 255) : 0;
             }
         }
     }
