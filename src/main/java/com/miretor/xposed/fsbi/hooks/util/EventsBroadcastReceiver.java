@@ -14,7 +14,10 @@ public final class EventsBroadcastReceiver extends BroadcastReceiver {
     public void onReceive(Context ctx, Intent intent) {
         String actionName = intent.getAction();
         if (Events$.MODULE$.name().equals(actionName)) {
-            eventsReceiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$processEvent().apply((Event) intent.getSerializableExtra("data"));
+            Object data = intent.getSerializableExtra("data");
+            if (data instanceof Event) {
+                eventsReceiver.com$miretor$xposed$fsbi$hooks$util$EventsReceiver$$processEvent().apply((Event) data);
+            }
         } else {
             ActionArgs args = new ActionArgs(intent);
             Action action = new Action(actionName, args);
