@@ -3,7 +3,6 @@ package com.miretor.xposed.fsbi.hooks.util;
 import scala.Array$;
 import scala.Predef$;
 import scala.Serializable;
-import scala.collection.immutable.StringOps;
 import scala.reflect.ClassTag$;
 import scala.runtime.AbstractFunction1;
 
@@ -18,6 +17,6 @@ public final class Html$$anon$1$$anonfun$handleTag$3 extends AbstractFunction1<S
    * of spaces are kept as empty words.
    */
   @Override public final String apply(String x) {
-    return Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.refArrayOps(new StringOps(Predef$.MODULE$.augmentString(x)).split(' ')).map(new Html$$anon$1$$anonfun$handleTag$3$$anonfun$apply$1(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(java.lang.String.class)))).mkString(" ");
+    return Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.refArrayOps(x.split(" ", -1)).map(new Html$$anon$1$$anonfun$handleTag$3$$anonfun$apply$1(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(java.lang.String.class)))).mkString(" ");
   }
 }
