@@ -8,7 +8,7 @@ import scala.runtime.f_2;
  * Stops a header position controller when it is given one.
  */
 public final class Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$initStatusbarHooks$1$4$$anonfun$apply$14$$anonfun$apply$15$$anonfun$apply$16$$anonfun$apply$41
-    extends f_2<HeaderPositionController, ai> implements cy {
+    extends f_2 implements cy {
   public static final long serialVersionUID = 0L;
 
   public Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$initStatusbarHooks$1$4$$anonfun$apply$14$$anonfun$apply$15$$anonfun$apply$16$$anonfun$apply$41(

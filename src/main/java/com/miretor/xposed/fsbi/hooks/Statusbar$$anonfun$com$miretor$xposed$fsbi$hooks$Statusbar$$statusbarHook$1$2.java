@@ -12,7 +12,7 @@ import scala.runtime.f_2;
  * Watches a status bar group for clock views, using the add and remove callbacks above with the
  * captured package and class loader.
  */
-public final class Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$statusbarHook$1$2 extends f_2<ViewGroup, ai> implements cy {
+public final class Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$statusbarHook$1$2 extends f_2 implements cy {
     public static final long serialVersionUID = 0L;
     private final PackageInfo pkg$2;
     private final ClassLoader classLoader$2;

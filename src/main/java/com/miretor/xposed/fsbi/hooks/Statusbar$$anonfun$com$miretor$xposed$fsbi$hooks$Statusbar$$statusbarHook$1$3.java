@@ -12,7 +12,7 @@ import scala.runtime.f_2;
  * Same watching pattern as the clock variant, but it feeds signal cluster views to the network
  * hooks.
  */
-public final class Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$statusbarHook$1$3 extends f_2<ViewGroup, ai> implements cy {
+public final class Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$statusbarHook$1$3 extends f_2 implements cy {
     public static final long serialVersionUID = 0L;
     private final PackageInfo pkg$2;
     private final ClassLoader classLoader$2;

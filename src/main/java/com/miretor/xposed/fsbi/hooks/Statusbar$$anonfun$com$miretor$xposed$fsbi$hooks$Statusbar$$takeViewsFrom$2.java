@@ -18,7 +18,7 @@ import scala.runtime.f_2;
  * Receives a pair of parent group helper and removed view from the remove listener set up by
  * takeViewsFrom.
  */
-public final class Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$takeViewsFrom$2 extends f_2<Tuple2<Helpers$Helper<ViewGroup>, View>, ai> implements cy {
+public final class Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$takeViewsFrom$2 extends f_2 implements cy {
     public static final long serialVersionUID = 0L;
     private final Function1 onRemove$2;
     private final ObjectRef groups$4;

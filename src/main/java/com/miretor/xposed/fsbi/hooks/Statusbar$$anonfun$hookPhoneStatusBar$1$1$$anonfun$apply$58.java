@@ -9,7 +9,7 @@ import scala.runtime.f_2;
 /**
  * Per-hook callback that installs the status bar hooks on the instance held by the helper.
  */
-public final class Statusbar$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$58 extends f_2<Helpers$Helper<Object>, ai>
+public final class Statusbar$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$58 extends f_2
         implements cy {
     public static final long serialVersionUID = 0L;
     private final Statusbar$$anonfun$hookPhoneStatusBar$1$1 $outer;

@@ -10,7 +10,7 @@ import scala.runtime.f_2;
  * Inner closure that only refreshes the notifications mod.
  */
 public final class Statusbar$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$59$$anonfun$apply$60
-        extends f_2<Notifications, ai> implements cy {
+        extends f_2 implements cy {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -14,7 +14,7 @@ import scala.runtime.f_2;
  * Configuration-change callback for the hooked status bar.
  */
 public final class Statusbar$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$59
-        extends f_2<Tuple2<Helpers$Helper<Object>, Configuration>, ai> implements cy {
+        extends f_2 implements cy {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -9,7 +9,7 @@ import scala.runtime.f_2;
 /**
  * Inner closure that shows or hides the clock with the flag captured from the tuple.
  */
-public final class Statusbar$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$61$$anonfun$apply$62 extends f_2<Clock, ai>
+public final class Statusbar$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$61$$anonfun$apply$62 extends f_2
         implements cy {
     public static final long serialVersionUID = 0L;
     private final boolean show$2;

@@ -12,7 +12,7 @@ import scala.runtime.f_2;
  * Callback that forwards a clock visibility flag to the clock mod when one exists.
  */
 public final class Statusbar$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$61
-        extends f_2<Tuple2<Helpers$Helper<Object>, Object>, ai> implements cy {
+        extends f_2 implements cy {
     public static final long serialVersionUID = 0L;
 
     @Override

@@ -7,7 +7,7 @@ import scala.runtime.ai;
 import scala.runtime.f_2;
 
 public final class Statusbar$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$63$$anonfun$apply$64
-        extends f_2<Notifications, ai> implements cy {
+        extends f_2 implements cy {
     public static final long serialVersionUID = 0L;
 
     @Override

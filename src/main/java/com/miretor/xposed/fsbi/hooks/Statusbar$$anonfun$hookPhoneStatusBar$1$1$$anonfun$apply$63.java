@@ -9,7 +9,7 @@ import scala.runtime.f_2;
 /**
  * Callback that refreshes notifications and notification icons in that order.
  */
-public final class Statusbar$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$63 extends f_2<Helpers$Helper<Object>, ai>
+public final class Statusbar$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$63 extends f_2
         implements cy {
     public static final long serialVersionUID = 0L;
 

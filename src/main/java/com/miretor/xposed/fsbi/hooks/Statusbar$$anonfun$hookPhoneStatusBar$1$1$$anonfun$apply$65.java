@@ -16,7 +16,7 @@ import scala.runtime.f_2;
  * acts only when the hidden view is the system icons container.
  */
 public final class Statusbar$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$65
-    extends f_2<Tuple3<Helpers$Helper<Object>, View, Object>, ai> implements cy
+    extends f_2 implements cy
 {
   public static final long serialVersionUID = 0L;
 

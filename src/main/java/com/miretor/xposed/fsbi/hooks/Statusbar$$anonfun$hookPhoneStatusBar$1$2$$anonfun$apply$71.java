@@ -15,7 +15,7 @@ import scala.runtime.f_2;
  * one is configured.
  */
 public final class Statusbar$$anonfun$hookPhoneStatusBar$1$2$$anonfun$apply$71
-    extends f_2<Helpers$Helper<Object>, ai> implements cy
+    extends f_2 implements cy
 {
   public static final long serialVersionUID = 0L;
 

@@ -14,7 +14,7 @@ import scala.runtime.f_2;
  * Shows the center container with the fade-in animation when one is configured.
  */
 public final class Statusbar$$anonfun$hookPhoneStatusBar$1$2$$anonfun$apply$73
-    extends f_2<Helpers$Helper<Object>, ai> implements cy
+    extends f_2 implements cy
 {
   public static final long serialVersionUID = 0L;
 

@@ -41,7 +41,7 @@ public final class Statusbar$$anonfun$init$1 extends f_2<Helpers$HookedClass<Vie
         return hc.hook_1("applyLayoutValues",
                 Helpers$.MODULE$.classFor("com.android.systemui.statusbar.phone.StatusBarHeaderView$LayoutValues",
                 classLoader, Statusbar$.MODULE$.com$miretor$xposed$fsbi$hooks$Statusbar$$logger()))
-                .after(new f_2<Tuple2<Helpers$Helper<ViewGroup>, Object>, ai>() {
+                .after(new f_2() {
                     @Override
                     public final Object apply(Object o) {
                         apply((Tuple2) o);

@@ -9,7 +9,7 @@ import scala.m_2;
 import scala.runtime.ai;
 import scala.runtime.f_2;
 
-public final class Statusbar$$anonfun$init$2$$anonfun$apply$78 extends f_2<Tuple2<Helpers$Helper<Object>, Object>, ai>
+public final class Statusbar$$anonfun$init$2$$anonfun$apply$78 extends f_2
         implements cy {
     public static final long serialVersionUID = 0L;
 
@@ -28,7 +28,7 @@ public final class Statusbar$$anonfun$init$2$$anonfun$apply$78 extends f_2<Tuple
         // The notifications update runs only when the notifications module is present; the icon
         // hooks are refreshed every time.
         Statusbar$.MODULE$.com$miretor$xposed$fsbi$hooks$Statusbar$$optNotificationsMod()
-                .f(new f_2<Notifications, ai>() {
+                .f(new f_2() {
                     @Override
                     public final Object apply(Object o) {
                         apply((Notifications) o);

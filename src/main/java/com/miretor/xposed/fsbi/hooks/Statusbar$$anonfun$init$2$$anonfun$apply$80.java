@@ -25,7 +25,7 @@ import scala.runtime.bc;
 import scala.runtime.d_2;
 import scala.runtime.f_2;
 
-public final class Statusbar$$anonfun$init$2$$anonfun$apply$80 extends f_2<Tuple2<Helpers$Helper<Object>, Object>, ai>
+public final class Statusbar$$anonfun$init$2$$anonfun$apply$80 extends f_2
         implements cy {
     public static final long serialVersionUID = 0L;
 

@@ -10,7 +10,7 @@ import scala.runtime.f_2;
  * Function from a View to unit, used as a default argument; the single-argument apply always
  * returns the unit value ai.a.
  */
-public final class Statusbar$$anonfun$takeViewsFrom$default$3$1 extends f_2<View, ai> implements cy {
+public final class Statusbar$$anonfun$takeViewsFrom$default$3$1 extends f_2 implements cy {
   public static final long serialVersionUID = 0L;
 
   @Override

@@ -9,7 +9,7 @@ import scala.runtime.f_2;
 /**
  * Applies a new time zone to the clock and redraws it.
  */
-public final class Clock$$anon$2$$anonfun$1$$anonfun$applyOrElse$2 extends f_2<TimeZone, ai> implements cy{
+public final class Clock$$anon$2$$anonfun$1$$anonfun$applyOrElse$2 extends f_2 implements cy{
     public static final long serialVersionUID = 0L;
     private final Clock$$anon$2$$anonfun$1 owner;
 

@@ -19,7 +19,7 @@ import scala.x;
  * none exists yet.
  */
 public final class IconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsHooks$$addOrUpdateIndicator$1$2
-        extends f_2<Tuple2<Object, Object>, ai> implements df {
+        extends f_2 implements df {
     public static final long serialVersionUID = 0L;
     private final IconPrefs prefs$3;
     private final Object info$8;

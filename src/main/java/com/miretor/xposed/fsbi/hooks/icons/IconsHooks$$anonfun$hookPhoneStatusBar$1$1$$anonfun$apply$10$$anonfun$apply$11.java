@@ -7,7 +7,7 @@ import scala.runtime.ai;
 import scala.runtime.f_2;
 
 public final class IconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$10$$anonfun$apply$11
-        extends f_2<Context, ai> implements df {
+        extends f_2 implements df {
 
     public static final long serialVersionUID = 0L;
 

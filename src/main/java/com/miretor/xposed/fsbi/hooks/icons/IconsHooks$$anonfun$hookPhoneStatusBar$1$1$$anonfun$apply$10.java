@@ -19,8 +19,8 @@ import scala.runtime.at;
 import scala.runtime.f_2;
 import scala.w;
 
-public final class IconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$10 extends f_2<Tuple6
-        <Helpers$Helper<Object>, String, Object, Object, Object, Object>, ai> implements df {
+public final class IconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$10 extends f_2
+        implements df {
 
     public static final long serialVersionUID = 0L;
 

@@ -6,7 +6,7 @@ import scala.df;
 import scala.runtime.ai;
 import scala.runtime.f_2;
 
-public final class IconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$7$$anonfun$apply$8 extends f_2<Context, ai>
+public final class IconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$7$$anonfun$apply$8 extends f_2
         implements df {
 
     public static final long serialVersionUID = 0L;

@@ -20,7 +20,7 @@ import scala.runtime.f_2;
 import scala.w;
 
 public final class IconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$7
-    extends f_2<Tuple5<Helpers$Helper<Object>, String, Object, Object, Object>, ai>
+    extends f_2
     implements df {
 
   public static final long serialVersionUID = 0L;

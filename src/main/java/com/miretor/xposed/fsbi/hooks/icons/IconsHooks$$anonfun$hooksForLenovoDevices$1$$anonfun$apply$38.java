@@ -22,7 +22,7 @@ import scala.w;
  * Runs after each BluetoothIconView constructor call.
  */
 public final class IconsHooks$$anonfun$hooksForLenovoDevices$1$$anonfun$apply$38
-    extends f_2<Tuple3<Helpers$Helper<View>, Context, AttributeSet>, ai>
+    extends f_2
     implements df {
 
   public static final long serialVersionUID = 0L;

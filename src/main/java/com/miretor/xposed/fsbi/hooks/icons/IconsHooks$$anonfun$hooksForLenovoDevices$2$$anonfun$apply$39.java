@@ -23,7 +23,7 @@ import scala.w;
  * headset controller.
  */
 public final class IconsHooks$$anonfun$hooksForLenovoDevices$2$$anonfun$apply$39
-    extends f_2<Tuple3<Helpers$Helper<View>, Context, AttributeSet>, ai>
+    extends f_2
     implements df {
 
   public static final long serialVersionUID = 0L;

@@ -10,7 +10,7 @@ import scala.runtime.f_2;
 import scala.w;
 
 public final class IconsHooks$$anonfun$init$1$$anonfun$apply$17$$anonfun$apply$18$$anonfun$apply$21
-    extends f_2<Tuple4<Bundle, Object, Object, Object>, ai>
+    extends f_2
     implements df {
 
   public static final long serialVersionUID = 0L;

@@ -10,7 +10,7 @@ import scala.runtime.f_2;
  * Used when the download has completed. It reports progress 100 for the captured view to the
  * controller.
  */
-public final class IconsHooks$$anonfun$init$1$$anonfun$apply$22 extends f_2<DownloadsController, ai>
+public final class IconsHooks$$anonfun$init$1$$anonfun$apply$22 extends f_2
         implements df {
     public static final long serialVersionUID = 0L;
     private final ImageView view;

@@ -30,7 +30,7 @@ import scala.w;
  * Handles one (helper, info) pair for a status bar icon view. It chooses a download-progress,
  * download-completed or plain notification branch.
  */
-public final class IconsHooks$$anonfun$init$1 extends f_2<Tuple2<Helpers$Helper<ImageView>, Object>, ai> implements df {
+public final class IconsHooks$$anonfun$init$1 extends f_2 implements df {
     public static final long serialVersionUID = 0L;
     private static Class[] reflParams$Cache6 = {String.class, XLog.class};
     private static volatile SoftReference reflPoly$Cache6 = new SoftReference<>(new ak());

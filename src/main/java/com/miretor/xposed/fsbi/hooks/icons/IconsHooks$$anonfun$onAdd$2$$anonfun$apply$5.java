@@ -8,7 +8,7 @@ import scala.runtime.f_2;
  * Shows an icon that was found for a type. The icon itself is made visible first, then each of its
  * views.
  */
-public final class IconsHooks$$anonfun$onAdd$2$$anonfun$apply$5 extends f_2<Icon, ai> implements df {
+public final class IconsHooks$$anonfun$onAdd$2$$anonfun$apply$5 extends f_2 implements df {
     public static final long serialVersionUID = 0L;
 
     public IconsHooks$$anonfun$onAdd$2$$anonfun$apply$5(IconsHooks$$anonfun$onAdd$2 iconLookupFunction) {

@@ -13,7 +13,7 @@ import scala.runtime.f_2;
  * Adds the shared counter group to the given view group with wrap-content size, centred vertically
  * (gravity 16).
  */
-public final class CounterGroupAdder extends f_2<ViewGroup, ai> implements cy {
+public final class CounterGroupAdder extends f_2 implements cy {
 
    public static final long serialVersionUID = 0L;
    private final Notifications notifications;

@@ -35,7 +35,7 @@ import scala.runtime.v;
  * Hooks a view group class so its measured width fits only the shown notification icons, and
  * disables its own overflow handling.
  */
-public final class OverflowHook extends f_2<Helpers$HookedClass<ViewGroup>, ai> implements cy {
+public final class OverflowHook extends f_2 implements cy {
   public static final long serialVersionUID = 0L;
   private final Notifications notifications;
 
@@ -56,7 +56,7 @@ public final class OverflowHook extends f_2<Helpers$HookedClass<ViewGroup>, ai> 
    * child width plus twice the gap. The measured height is kept.
    */
   public final void apply(final Helpers$HookedClass<ViewGroup> hc) {
-    hc.hook_2("onMeasure", g_2.MODULE$.d(), g_2.MODULE$.d()).after(new f_2<Tuple3<Helpers$Helper<ViewGroup>, Object, Object>, ai>() {
+    hc.hook_2("onMeasure", g_2.MODULE$.d(), g_2.MODULE$.d()).after(new f_2() {
 
       public final Object apply(Object o) {
         apply((Tuple3) o);
@@ -75,7 +75,7 @@ public final class OverflowHook extends f_2<Helpers$HookedClass<ViewGroup>, ai> 
             IntRef w = IntRef.a(0);
             ViewGroup mContainer = notifications().com$miretor$xposed$fsbi$hooks$notifications$Notifications$$container;
 
-            Utils$.MODULE$.richViewGroup(mContainer).foreach(new f_2<View, ai>() {
+            Utils$.MODULE$.richViewGroup(mContainer).foreach(new f_2() {
                   public final Object apply(Object o) {
                     apply((View) o);
                     return ai.a;
