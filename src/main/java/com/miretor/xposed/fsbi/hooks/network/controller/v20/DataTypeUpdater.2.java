@@ -37,6 +37,6 @@ public final class DataTypeUpdater extends AbstractFunction1 implements Serializ
         // Registers the change callback, then fires it with the given type or the controller's current one.
         $outer.getOuter().getOuter().com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$optDataTypeChanged_$eq(new DataChangedNotifier(this));
         // An empty dataType falls back to the supplier, so the controller's current type is sent.
-        $outer.getOuter().getOuter().com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$optDataTypeChanged().apply(dataType.b(new DataTypeSupplier(this)));
+        $outer.getOuter().getOuter().com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$optDataTypeChanged().apply(dataType.orElse(new DataTypeSupplier(this)));
     }
 }
