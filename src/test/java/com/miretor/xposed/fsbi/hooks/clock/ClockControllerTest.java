@@ -90,4 +90,12 @@ public class ClockControllerTest {
         clock.receiveEvent().apply(new clockSize(14));
         assertEquals(new Clock(bar.ctx).getTextSize(), view.getTextSize(), 0f);
     }
+
+    @Test
+    public void capitalizedBlockEndingInASpaceIsShown() {
+        TextView view = start();
+        String before = now("HH:mm EEEE ", TimeZone.getDefault());
+        clock.receiveEvent().apply(new clockFormat("HH:mm '<capitalize>'EEEE '</capitalize>'"));
+        assertShows("HH:mm EEEE ", TimeZone.getDefault(), before, view);
+    }
 }
