@@ -142,7 +142,8 @@ public class OldIcon {
     }
 
     public int id() {
-        return this._prefs.ids(this.tpe)[this.index];
+        int[] ids = this._prefs.ids(this.tpe);
+        return this.index < ids.length ? ids[this.index] : ids[0];
     }
 
     public Tuple4<Object, Object, Object, Object> padding() {
