@@ -4,8 +4,8 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 
 /**
- * Supplies a new settings screen on each call, built from the view model's host, prefs, theme and
- * logger.
+ * Supplies a new user profile check box on each call, built from the view model's host, prefs, theme
+ * and logger.
  */
 public final class ChoiceListSupplier extends AbstractFunction0 implements Serializable {
     public ChoiceListSupplier(ItemViewModel outer) {
@@ -15,8 +15,8 @@ public final class ChoiceListSupplier extends AbstractFunction0 implements Seria
         this.owner = outer;
     }
 
-    public final SettingsScreen2 create() {
-        return new SettingsScreen2(owner.host, owner.prefs,
+    public final UserProfileCheckBox create() {
+        return new UserProfileCheckBox(owner.host, owner.prefs,
                 owner.theme,
                 owner.logger);
     }

@@ -4,12 +4,12 @@ import app.layouts.LevelItem;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
-/** Builds a ClockView2 for a level item.
+/** Builds a MobileSignalSection for a level item.
  */
 final public class EntryFactory extends AbstractFunction1 implements Serializable {
 
 	/**
-	 * Function object that builds one ClockView2 per level item, sharing the host's context,
+	 * Function object that builds one MobileSignalSection per level item, sharing the host's context,
 	 * theme, prefs and parent group.
 	 */
 	public EntryFactory(final ItemViewModel n) {
@@ -23,8 +23,8 @@ final public class EntryFactory extends AbstractFunction1 implements Serializabl
 		this.$outer = n;
 	}
 
-	final public ClockView2 createEntry(LevelItem item) {
-		return new ClockView2(item, $outer.host, $outer.theme, $outer.prefs, $outer);
+	final public MobileSignalSection createEntry(LevelItem item) {
+		return new MobileSignalSection(item, $outer.host, $outer.theme, $outer.prefs, $outer);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import scala.runtime.AbstractFunction0;
  * Builds a downloads item row inside the host layout and starts its animation.
  */
 final public class HeaderRowFactory extends AbstractFunction0 implements Serializable {
-	public HeaderRowFactory(final IndicatorSettings2 owner) {
+	public HeaderRowFactory(final NotificationIconsSection owner) {
 		super();
 
 		if (owner == null) {
@@ -42,5 +42,5 @@ final public class HeaderRowFactory extends AbstractFunction0 implements Seriali
 		return createRow();
 	}
 
-	final private IndicatorSettings2 $outer;
+	final private NotificationIconsSection $outer;
 }

@@ -10,11 +10,11 @@ import com.miretor.xposed.fsbi.hooks.util.Utils$;
  */
 final public class IndicatorSettingsPage extends PopupFactory {
 
-	public IndicatorSettings2 getHost() {
+	public NotificationIconsSection getHost() {
 		return $outer;
 	}
 
-	public IndicatorSettingsPage(final IndicatorSettings2 owner) {
+	public IndicatorSettingsPage(final NotificationIconsSection owner) {
 		// The owner is dereferenced in the super call, so a null owner throws there before the
 		// check below runs.
 		super(2, owner.theme.popupStyle(), DefaultScale.MODULE$.defaultScale(), owner.context, owner.theme, owner.popupHost);
@@ -42,5 +42,5 @@ final public class IndicatorSettingsPage extends PopupFactory {
 		header(ResourceIds.themes, sectionLayout(), sectionStyle());
 	}
 
-	private final IndicatorSettings2 $outer;
+	private final NotificationIconsSection $outer;
 }

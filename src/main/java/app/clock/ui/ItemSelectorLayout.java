@@ -11,9 +11,9 @@ import scala.runtime.AbstractFunction0;
  * Lazily builds the item selector row and adds it to the owner's basis layout.
  */
 public final class ItemSelectorLayout extends AbstractFunction0 implements Serializable {
-    private final ClockView2 $outer;
+    private final MobileSignalSection $outer;
 
-    public ItemSelectorLayout(final ClockView2 $outer) {
+    public ItemSelectorLayout(final MobileSignalSection $outer) {
         if ($outer == null) {
             throw null;
         }

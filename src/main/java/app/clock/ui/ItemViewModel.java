@@ -52,7 +52,7 @@ public class ItemViewModel extends SVerticalLayout implements DragTarget {
         section(ResourceIds.date_time, new ProfileIndicatorFactory(this));
         section(ResourceIds.mobile_data, new EntryFactory(this));
         section(ResourceIds.wifi, new ChartFactory(this));
-        section(ResourceIds.notifications, new IndicatorSettings2Factory(this));
+        section(ResourceIds.notifications, new NotificationIconsSectionFactory(this));
         section(ResourceIds.downloads, new InnerGapSettingsFactory(this));
         section(ResourceIds.airplane, new AirplaneIndicatorFactory(this));
         section(ResourceIds.bluetooth, new BluetoothIndicatorFactory(this));

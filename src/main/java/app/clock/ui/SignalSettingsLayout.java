@@ -10,9 +10,9 @@ import scala.Function1;
  * broadcasts the change.
  */
 public final class SignalSettingsLayout extends PopupFactory {
-    private final ClockView2 $outer;
+    private final MobileSignalSection $outer;
 
-    public SignalSettingsLayout(final ClockView2 $outer) {
+    public SignalSettingsLayout(final MobileSignalSection $outer) {
         // The super call dereferences $outer first, so a null owner throws NullPointerException
         // here, before the null check below runs.
         super(2, $outer.theme.popupStyle(), DefaultScale.MODULE$.defaultScale(), $outer.context, $outer.theme, $outer.popupHost);
@@ -37,7 +37,7 @@ public final class SignalSettingsLayout extends PopupFactory {
         this.addHeader(ResourceIds.themes, this.headerStyle(), this.headerPadding());
     }
 
-    public ClockView2 outer() {
+    public MobileSignalSection outer() {
         return this.$outer;
     }
 }

@@ -14,7 +14,7 @@ import scala.runtime.BoxesRunTime;
  * restart.
  */
 final public class UserProfileVisibilityHandler extends AbstractFunction1 implements Serializable {
-	public UserProfileVisibilityHandler(final SettingsScreen2 owner, final Prefs prefs) {
+	public UserProfileVisibilityHandler(final UserProfileCheckBox owner, final Prefs prefs) {
 		super();
 
 		if (owner == null) {
@@ -37,6 +37,6 @@ final public class UserProfileVisibilityHandler extends AbstractFunction1 implem
 		return BoxedUnit.UNIT;
 	}
 
-	private final SettingsScreen2 $outer;
+	private final UserProfileCheckBox $outer;
 	private final Prefs prefs;
 }

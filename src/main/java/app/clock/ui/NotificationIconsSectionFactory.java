@@ -6,19 +6,19 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
 /**
- * Creates the second indicator settings view for one item, sharing the enclosing view model's
+ * Creates the notification icons section for one item, sharing the enclosing view model's
  * host, prefs, theme and logger. The owner must not be null.
  */
-public final class IndicatorSettings2Factory extends AbstractFunction1 implements Serializable {
-    public IndicatorSettings2Factory(ItemViewModel outer) {
+public final class NotificationIconsSectionFactory extends AbstractFunction1 implements Serializable {
+    public NotificationIconsSectionFactory(ItemViewModel outer) {
         if (outer == null) {
             throw new java.lang.NullPointerException();
         }
         this.owner = outer;
     }
 
-    public final IndicatorSettings2 create(LevelItem layout) {
-             return new IndicatorSettings2(layout,
+    public final NotificationIconsSection create(LevelItem layout) {
+             return new NotificationIconsSection(layout,
                 owner.host,
                 owner.prefs,
                 owner.theme,

@@ -13,7 +13,7 @@ import org.scaloid.common.SVerticalLayout;
 /**
  * Mobile signal section: the signal settings panel, then the themes.
  */
-public class ClockView2 extends SVerticalLayout {
+public class MobileSignalSection extends SVerticalLayout {
     public final LevelItem item;
     public final Context context;
     public final Style theme;
@@ -21,7 +21,7 @@ public class ClockView2 extends SVerticalLayout {
     public final ColorMapping popupHost;
     public final DataPrefs selection;
 
-    public ClockView2(LevelItem item, Context context, Style theme, Preferences prefs, ItemViewModel parentGroup) {
+    public MobileSignalSection(LevelItem item, Context context, Style theme, Preferences prefs, ItemViewModel parentGroup) {
         super(context, parentGroup);
         this.item = item;
         this.context = context;

@@ -13,7 +13,7 @@ import org.scaloid.common.SVerticalLayout;
 /**
  * Notification icons section: gap, scale, visible count, positioning and padding, then the themes.
  */
-public class IndicatorSettings2 extends SVerticalLayout {
+public class NotificationIconsSection extends SVerticalLayout {
     public final LevelItem item;
     public final Context context;
     public final Preferences settings;
@@ -21,7 +21,7 @@ public class IndicatorSettings2 extends SVerticalLayout {
     public final Logger logger;
     public final ColorMapping popupHost;
 
-    public IndicatorSettings2(LevelItem item, Context context, Preferences settings, Style theme, Logger logger) {
+    public NotificationIconsSection(LevelItem item, Context context, Preferences settings, Style theme, Logger logger) {
         super(context, null);
         this.item = item;
         this.context = context;

@@ -12,13 +12,13 @@ import scala.runtime.BoxesRunTime;
 /**
  * The switch that shows or hides the user profile icon.
  */
-public class SettingsScreen2 extends SCheckBox {
+public class UserProfileCheckBox extends SCheckBox {
     public final Context context;
     public final Preferences prefs;
     public final Style theme;
     public final Logger logger;
 
-    public SettingsScreen2(Context context, Preferences prefs, Style theme, Logger logger) {
+    public UserProfileCheckBox(Context context, Preferences prefs, Style theme, Logger logger) {
         super(context, null);
         this.context = context;
         this.prefs = prefs;
