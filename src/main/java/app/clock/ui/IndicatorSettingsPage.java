@@ -38,7 +38,7 @@ final public class IndicatorSettingsPage extends PopupFactory {
 			toggle(ResourceIds.allow_change_position, owner.notificationPrefs().allowPositioning(), rowLayout(), toggleStyle()).onChange(new AllowPositioningListener(this));
 		}
 		// Padding is read and written for the current orientation only.
-		paddingEditor(owner.notificationPrefs().padding(owner.orientation()), paddingStyle(), new PaddingListener3(this));
+		paddingEditor(owner.notificationPrefs().padding(owner.orientation()), paddingStyle(), new NotificationsPaddingListener(this));
 		header(ResourceIds.themes, sectionLayout(), sectionStyle());
 	}
 

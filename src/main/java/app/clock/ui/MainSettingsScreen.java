@@ -26,7 +26,7 @@ public final class MainSettingsScreen extends PopupFactory {
         // The editor starts from the padding stored under this element's key, so it shows the
         // saved values when it opens.
         addPaddingEditor(settings.model.padding(settings.elementKey()), settingsStore(),
-                new PaddingListener4(this));
+                new WifiPaddingListener(this));
 
         addHeader(ResourceIds.themes, headerStyle(), headerParams());
     }

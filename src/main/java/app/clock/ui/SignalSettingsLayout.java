@@ -28,7 +28,7 @@ public final class SignalSettingsLayout extends PopupFactory {
         this.addCheckBox(ResourceIds.show_if_no_signal, $outer.settings().showNoSignalIcon(), this.itemWidth(), this.checkBoxStyle()).onChange((Function1) new ShowNoSignalListener(this));
         this.addCheckBox(ResourceIds.use_empty_as_no_signal, $outer.settings().useEmptyAsNoSignalIcon(), this.itemWidth(), this.checkBoxStyle()).onChange((Function1) new EmptyIconListener(this));
         // The padding editor reads and writes the padding stored for the owner's paddingTarget.
-        this.addPaddingEditor($outer.settings().padding($outer.paddingTarget()), this.paddingStyle(), (Function1) new PaddingListener2(this));
+        this.addPaddingEditor($outer.settings().padding($outer.paddingTarget()), this.paddingStyle(), (Function1) new SignalPaddingListener(this));
         this.addHeader(ResourceIds.for_dual_sim_phones, this.headerStyle(), this.headerPadding());
         // Slider from -100 to 100 in steps of 1, so a negative inner gap is allowed.
         this.addSlider(ResourceIds.inner_gap, -100.0f, 100.0f, 1.0f, $outer.settings().innerPadding(), this.itemWidth(), this.sliderStyle()).onChange((Function1) new InnerPaddingListener(this));

@@ -75,6 +75,6 @@ public final class StatsPanel extends SLinearLayout implements GravityTarget, Dr
      * MATCH_PARENT, so the weight decides its width.
      */
     public SLinearLayout addStatButton(int textId, scala.Enumeration.Value kind, float weight, int padding, Function0 action) {
-        return (SLinearLayout) this.basis().$plus$eq(((org.scaloid.common.SLinearLayout.LayoutParams) ((org.scaloid.common.SLinearLayout.LayoutParams) ((org.scaloid.common.TraitView) ((org.scaloid.common.TraitView) new ViewParamsKey(this.owner.resourceString(textId, this.owner.ctx).toUpperCase(), kind, DefaultValues.MODULE$.getDefaultWeight(), this.owner.ctx, this.owner.viewParams, this.parentVG()).textSize(this.owner.viewParams.textSize())).onClick(action)).$less$less(0, MATCH_PARENT(), new LayoutParamsMapper2(this))).Weight(weight).marginLeft(padding)).$greater$greater());
+        return (SLinearLayout) this.basis().$plus$eq(((org.scaloid.common.SLinearLayout.LayoutParams) ((org.scaloid.common.SLinearLayout.LayoutParams) ((org.scaloid.common.TraitView) ((org.scaloid.common.TraitView) new ViewParamsKey(this.owner.resourceString(textId, this.owner.ctx).toUpperCase(), kind, DefaultValues.MODULE$.getDefaultWeight(), this.owner.ctx, this.owner.viewParams, this.parentVG()).textSize(this.owner.viewParams.textSize())).onClick(action)).$less$less(0, MATCH_PARENT(), new StatsPanelParamsMapper(this))).Weight(weight).marginLeft(padding)).$greater$greater());
     }
 }

@@ -66,7 +66,7 @@ public class ThemePage extends SVerticalLayout {
         this.prefs = prefs;
         this.preview = (app.layouts2.FormatLabel) new app.layouts2.FormatLabel("", context, theme, this).gravity(17);
         this.$plus$eq(this.preview);
-        this.specs = new BlockSpec(stringOf(ResourceIds.drag_drop_to_add, context).toUpperCase(), theme.rowHeight(), context, theme, new RefreshAction2(this));
+        this.specs = new BlockSpec(stringOf(ResourceIds.drag_drop_to_add, context).toUpperCase(), theme.rowHeight(), context, theme, new ThemePageRefreshAction(this));
         this.$plus$eq(this.specs);
         prefs.blocksList().foreach(new CreateFormatItemFn(this));
         org.scaloid.common.SFrameLayout top = new org.scaloid.common.SFrameLayout(context, this);

@@ -64,7 +64,7 @@ public class TrafficSettingsHolder extends PopupFactory {
         addCheckBox(ResourceIds.use_threshold, indicator().useThreshold(), itemTextSize(), checkBoxParams()).onChange(new ThresholdToggleSetter(this));
         addTextInput(ResourceIds.threshold_value, new ThresholdTextGetter(this), itemTextSize(), new ThresholdSetter(this), new SecondItemMapper(this), itemTextSize(), textInputParams()).key("threshold");
         updateByTag("threshold", new UseThresholdMapper(this));
-        addPaddingEditor(indicator().padding(paddingTarget()), settingsStore(), new PaddingSetter2(this));
+        addPaddingEditor(indicator().padding(paddingTarget()), settingsStore(), new NetworkSpeedPaddingSetter(this));
         setChildrenEnabled(visible);
     }
 

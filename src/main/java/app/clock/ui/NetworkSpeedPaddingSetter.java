@@ -9,12 +9,12 @@ import scala.runtime.BoxedUnit;
 /**
  * Applies a four-value padding to the owner's padding target and broadcasts the same tuple.
  */
-public final class PaddingSetter2
+public final class NetworkSpeedPaddingSetter
 extends scala.runtime.AbstractFunction1
 implements scala.Serializable {
     private final TrafficSettingsHolder owner;
 
-    public PaddingSetter2(TrafficSettingsHolder $outer) {
+    public NetworkSpeedPaddingSetter(TrafficSettingsHolder $outer) {
         if ($outer == null) {
             throw null;
         }

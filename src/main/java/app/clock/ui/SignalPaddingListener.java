@@ -12,10 +12,10 @@ import scala.runtime.BoxedUnit;
  * Padding editor listener; the four-value padding tuple is stored and then broadcast without
  * change.
  */
-public final class PaddingListener2 extends AbstractFunction1 implements Serializable {
+public final class SignalPaddingListener extends AbstractFunction1 implements Serializable {
     private final SignalSettingsLayout $outer;
 
-    public PaddingListener2(final SignalSettingsLayout $outer) {
+    public SignalPaddingListener(final SignalSettingsLayout $outer) {
         if ($outer == null) {
             throw null;
         }

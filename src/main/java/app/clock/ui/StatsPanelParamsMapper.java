@@ -8,10 +8,10 @@ import app.layouts2.ViewParamsKey;
 /**
  * Adapter that lets StatsPanel pass its default layout params as a function when adding buttons.
  */
-public final class LayoutParamsMapper2 extends AbstractFunction1 implements Serializable {
+public final class StatsPanelParamsMapper extends AbstractFunction1 implements Serializable {
     private final StatsPanel owner;
 
-    public LayoutParamsMapper2(StatsPanel statsPanel) {
+    public StatsPanelParamsMapper(StatsPanel statsPanel) {
         super();
         // Throws a NullPointerException at construction if there is no panel.
         if (statsPanel == null) {

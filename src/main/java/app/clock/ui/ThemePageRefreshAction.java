@@ -6,10 +6,10 @@ import scala.runtime.BoxedUnit;
 /**
  * No-argument action that refreshes the settings page when it is invoked.
  */
-public final class RefreshAction2 extends AbstractFunction0 implements scala.Serializable {
+public final class ThemePageRefreshAction extends AbstractFunction0 implements scala.Serializable {
    private final app.clock.ui.ThemePage settings;
 
-   public RefreshAction2(app.clock.ui.ThemePage settings) {
+   public ThemePageRefreshAction(app.clock.ui.ThemePage settings) {
       super();
       if(null == settings) {
          throw null;

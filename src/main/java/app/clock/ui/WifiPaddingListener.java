@@ -12,11 +12,11 @@ import scala.runtime.BoxedUnit;
  * Handles a padding edit from the main settings screen. The tuple holds four boxed values and is
  * stored and sent exactly as received.
  */
-public final class PaddingListener4 extends AbstractFunction1<Tuple4<Object, Object, Object, Object>, BoxedUnit>
+public final class WifiPaddingListener extends AbstractFunction1<Tuple4<Object, Object, Object, Object>, BoxedUnit>
         implements Serializable {
     private final MainSettingsScreen parent;
 
-    public PaddingListener4(final MainSettingsScreen parent) {
+    public WifiPaddingListener(final MainSettingsScreen parent) {
         this.parent = parent;
     }
 

@@ -10,13 +10,13 @@ import app.dradalin.BlockBuilder;
  * Function that writes the stored text into a block, but only when the block's category is "unit"
  * and its kind is "factor"; every other block is left unchanged.
  */
-public final class FactorSetter2 extends AbstractFunction1 implements Serializable {
+public final class FactorBlockTextSetter extends AbstractFunction1 implements Serializable {
     private final String text;
 
     /**
      * The FactorSetter argument is not stored; only the text is kept.
      */
-    public FactorSetter2(FactorSetter factorSetter, String text) {
+    public FactorBlockTextSetter(FactorSetter factorSetter, String text) {
         super();
         this.text = text;
     }

@@ -11,8 +11,8 @@ import scala.runtime.BoxedUnit;
 /**
  * Stores the four padding values for the current orientation and sends them as an event.
  */
-final public class PaddingListener3 extends AbstractFunction1 implements Serializable {
-	public PaddingListener3(final IndicatorSettingsPage owner) {
+final public class NotificationsPaddingListener extends AbstractFunction1 implements Serializable {
+	public NotificationsPaddingListener(final IndicatorSettingsPage owner) {
 		super();
 
 		if (owner == null) {
