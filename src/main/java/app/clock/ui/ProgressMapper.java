@@ -17,15 +17,15 @@ public final class ProgressMapper extends AbstractFunction3<Object, Object, Opti
     }
 
     /**
-     * When maxOption is empty, the maximum falls back to 5. Example: max=3, progress=2 gives
+     * When maxOption is empty, the maximum falls back to 5. Example: position=3, total=2 gives
      * (6*3)/2=9, which is capped to 5, so the result is (5,5).
      */
-    public Tuple2<Object, Object> computeProgress(int max, int progress, Option<Object> maxOption) {
-        int max1;
-        max1 = BoxesRunTime.unboxToInt(maxOption.getOrElse(new DefaultMaxProgress(this)));
-        // scales onto max1 + 1 steps and caps the result at max1
-        progress = ((max1 + 1) * max) / progress;
-        return new Tuple2$mcII$sp(progress > max1 ? max1 : progress, max1);
+    public Tuple2<Object, Object> computeProgress(int position, int total, Option<Object> maxOption) {
+        int max;
+        max = BoxesRunTime.unboxToInt(maxOption.getOrElse(new DefaultMaxProgress(this)));
+        // scales onto max + 1 steps and caps the result at max
+        int step = ((max + 1) * position) / total;
+        return new Tuple2$mcII$sp(step > max ? max : step, max);
     }
 
     /**
