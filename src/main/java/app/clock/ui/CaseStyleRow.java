@@ -20,7 +20,7 @@ public final class CaseStyleRow extends BlockContainer {
         }
         this.owner = layout;
         // Names are used both as tags and as labels; an added name also needs a cell.
-        this.cases = scala.collection.immutable.List$.MODULE$.apply((scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"capitalize", "uppercase", "lowercase"}));
+        this.cases = scala.collection.immutable.List$.MODULE$.apply((scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray(new String[]{"capitalize", "uppercase", "lowercase"}));
         getCases().foreach(new HtmlTagWrapper(this));
     }
 

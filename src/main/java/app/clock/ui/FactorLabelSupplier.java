@@ -22,7 +22,7 @@ public final class FactorLabelSupplier extends AbstractFunction0 implements Seri
     public final String factorLabels() {
         // Uses Java format rules, so a format such as "%s x" gives "<factor> x". A format without
         // a specifier drops the argument.
-        return new StringOps(Predef$.MODULE$.augmentString(this.owner.settings().factorFormat())).format(Predef$.MODULE$.genericWrapArray((Object) new Object[]{"<factor>"}));
+        return new StringOps(Predef$.MODULE$.augmentString(this.owner.settings().factorFormat())).format(Predef$.MODULE$.genericWrapArray(new Object[]{"<factor>"}));
     }
 
     @Override

@@ -20,13 +20,13 @@ public final class FactorRows extends SettingsRowLayout {
         addRow("", "unit", "factor", 3);
         // "auto" is shown as is; the other keys are formatted through factorFormat.
         addChoice(ResourceIds.display_unit_mode,
-                        (Map) scala.Predef$.MODULE$.Map().apply((scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray((Object[]) new Tuple2[]{scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc("auto"), "auto"),
+                        (Map) scala.Predef$.MODULE$.Map().apply((scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray(new Tuple2[]{scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc("auto"), "auto"),
                                 scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc(""), new scala.collection.immutable.StringOps(scala.Predef$.MODULE$.augmentString(section.getPanel().prefs().factorFormat()))
-                .format(scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{""}))),
+                .format(scala.Predef$.MODULE$.genericWrapArray(new Object[]{""}))),
                                 scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc("K"), new scala.collection.immutable.StringOps(scala.Predef$.MODULE$.augmentString(section.getPanel().prefs().factorFormat()))
-                .format(scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{"K"}))),
+                .format(scala.Predef$.MODULE$.genericWrapArray(new Object[]{"K"}))),
                                 scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc("M"), new scala.collection.immutable.StringOps(scala.Predef$.MODULE$.augmentString(section.getPanel().prefs().factorFormat()))
-                .format(scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{"M"})))}))
+                .format(scala.Predef$.MODULE$.genericWrapArray(new Object[]{"M"})))}))
                 , new FactorGetter(this), new FactorSetter(this));
     }
 

@@ -33,7 +33,7 @@ public final class FactorSetter extends AbstractFunction1 implements Serializabl
         // The label uses currentFactor, which may differ from the raw selection such as "auto".
         String factorLabel = new scala.collection.immutable.StringOps(scala.Predef$.MODULE$.augmentString(parent.getSection()
                 .getPanel().prefs().factorFormat()))
-                .format(scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{parent.getSection().getPanel().factor()}));
+                .format(scala.Predef$.MODULE$.genericWrapArray(new Object[]{parent.getSection().getPanel().factor()}));
 
         parent.getSection().getPanel().factorViews().foreach(new FactorTextUpdater(this, factorLabel));
     }

@@ -30,14 +30,14 @@ public class FormatSettingsLayout extends SVerticalLayout {
    public void addSeparators() {
       // Each separator takes one column of a row 10 wide. '<br>' is quoted so that it survives as
       // a line break in the HTML preview.
-      this.addDateFormats(scala.Predef$.MODULE$.wrapRefArray((Object[])(new Tuple2[]{scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc(scala.collection.Seq$.MODULE$.apply(scala.Predef$.MODULE$.wrapRefArray((Object[])(new String[]{" ", ":", "-", ",", ".", "\u00b7", "*", "#", "(", ")", "/", "|", "\\", "\'<br>\'"})))), BoxesRunTime.boxToInteger(10))})));
+      this.addDateFormats(scala.Predef$.MODULE$.wrapRefArray(new Tuple2[]{scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc(scala.collection.Seq$.MODULE$.apply(scala.Predef$.MODULE$.wrapRefArray(new String[]{" ", ":", "-", ",", ".", "\u00b7", "*", "#", "(", ")", "/", "|", "\\", "\'<br>\'"}))), BoxesRunTime.boxToInteger(10))}));
    }
 
    /**
     * Adds the custom-format title, then its panel, as the last part of the page.
     */
    public org.scaloid.common.SLinearLayout addCustomFormat() {
-      this.addTimeFormats(scala.Predef$.MODULE$.wrapRefArray((Object[])(new Tuple2[]{scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc(BoxesRunTime.boxToInteger(app.resources.ResourceIds.block_custom_format)), BoxesRunTime.boxToInteger(10))})));
+      this.addTimeFormats(scala.Predef$.MODULE$.wrapRefArray(new Tuple2[]{scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc(BoxesRunTime.boxToInteger(app.resources.ResourceIds.block_custom_format)), BoxesRunTime.boxToInteger(10))}));
       return (org.scaloid.common.SLinearLayout)this.$plus$eq(new CustomFormatPanel(this));
    }
 

@@ -15,6 +15,6 @@ public final class FormulaPad extends SettingsRowLayout {
         // The space row passes "space" where the other rows pass the unit.
         addRow(" ", getHint(), "space", getWeight());
         // one "unit" row per separator symbol
-        ((scala.collection.Seq) scala.collection.Seq$.MODULE$.apply(Predef$.MODULE$.wrapRefArray((Object[]) new String[]{":", "-", ",", ".", "·", "*", "#", "(", ")", "/", "|", "\\"}))).foreach(new SymbolItemMapper(this));
+        ((scala.collection.Seq) scala.collection.Seq$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new String[]{":", "-", ",", ".", "·", "*", "#", "(", ")", "/", "|", "\\"}))).foreach(new SymbolItemMapper(this));
     }
 }

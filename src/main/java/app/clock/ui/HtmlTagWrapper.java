@@ -15,7 +15,7 @@ public final class HtmlTagWrapper extends scala.runtime.AbstractFunction1 implem
 
     public final CaseStyleRow wrapTag(String tag) {
         // Label text is the tag wrapped in itself, for example "<b>b</b>" for "b".
-        FormatLabel tagView = owner.buildCaseItem(new scala.StringContext((scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"<", ">", "</", ">"})).s((scala.collection.Seq) scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{tag, tag, tag})), tag);
+        FormatLabel tagView = owner.buildCaseItem(new scala.StringContext((scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray(new String[]{"<", ">", "</", ">"})).s((scala.collection.Seq) scala.Predef$.MODULE$.genericWrapArray(new Object[]{tag, tag, tag})), tag);
         return (CaseStyleRow) owner.addCell(tagView, owner.cellContext(), owner.cellStyle());
     }
 

@@ -35,12 +35,12 @@ public final class InOutBlockBuilder extends AbstractFunction1 implements Serial
             // Digits show a sample "0" as preview text.
             builder.withText((CharSequence) "0");
         } else if ("<unit>".equals(block)) {
-            builder.withKind((Object) "unit");
+            builder.withKind("unit");
         } else if ("<arrow>".equals(block)) {
             // The arrow preview joins the saved arrows with "/".
-            builder.withText((CharSequence) scala.Predef$.MODULE$.refArrayOps((Object[]) section.getPanel().prefs().arrows()).mkString("/")).withKind((Object) "arrow");
+            builder.withText((CharSequence) scala.Predef$.MODULE$.refArrayOps((Object[]) section.getPanel().prefs().arrows()).mkString("/")).withKind("arrow");
         } else if ("<space>".equals(block)) {
-            builder.withKind((Object) "space");
+            builder.withKind("space");
         }
         // Each call appends a block to the io layout.
         return section.getPanel().ioBlocksLayout().addBlock(builder);

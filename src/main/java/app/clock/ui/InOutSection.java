@@ -19,10 +19,10 @@ public final class InOutSection extends SettingsColumnLayout {
         panel.prefs().totalBlocks().foreach(new TotalBlockBuilder(this));
         $plus$eq(panel.totalBlocksLayout().padding(org.scaloid.common.package$.MODULE$.Int2unitConversion(8, panel.ctx).dip()));
         // Header for the in/out series, with weight 10.
-        addSeries((scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray((Object[]) new Tuple2[]{scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc(BoxesRunTime.boxToInteger(ResourceIds.in_out)), BoxesRunTime.boxToInteger(10))}));
+        addSeries((scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray(new Tuple2[]{scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc(BoxesRunTime.boxToInteger(ResourceIds.in_out)), BoxesRunTime.boxToInteger(10))}));
         $plus$eq(new TotalInOutRows(this));
         // Header for the separators series, with weight 10.
-        addSeries((scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray((Object[]) new Tuple2[]{scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc(BoxesRunTime.boxToInteger(ResourceIds.separators)), BoxesRunTime.boxToInteger(10))}));
+        addSeries((scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray(new Tuple2[]{scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc(BoxesRunTime.boxToInteger(ResourceIds.separators)), BoxesRunTime.boxToInteger(10))}));
         $plus$eq(new SpaceSeparatorRows(this));
     }
 

@@ -38,9 +38,9 @@ public final class ItemBuilder extends AbstractFunction1 implements Serializable
         // The placeholder keys "<factor>" and "<space>" get their kind restored. Any other key is
         // used as the literal block name and gets no kind.
         if ("<factor>".equals(key)) {
-            builder.withKind((Object) "factor");
+            builder.withKind("factor");
         } else if ("<space>".equals(key)) {
-            builder.withKind((Object) "space");
+            builder.withKind("space");
         } else {
             BoxedUnit unit = BoxedUnit.UNIT;
         }

@@ -8,6 +8,6 @@ public final class OtherSymbolsRows extends SettingsRowLayout {
         super(section.getPanel());
          // Each symbol in the list gets its own row, in order.
          addRow(" ", getHint(), "space", getWeight());
-        ((scala.collection.Seq) scala.collection.Seq$.MODULE$.apply(scala.Predef$.MODULE$.wrapRefArray((Object[]) new String[]{":", "-", ",", ".", "·", "*", "#", "(", ")", "/", "|", "\\"}))).foreach(new SymbolRowBuilder(this));
+        ((scala.collection.Seq) scala.collection.Seq$.MODULE$.apply(scala.Predef$.MODULE$.wrapRefArray(new String[]{":", "-", ",", ".", "·", "*", "#", "(", ")", "/", "|", "\\"}))).foreach(new SymbolRowBuilder(this));
     }
 }

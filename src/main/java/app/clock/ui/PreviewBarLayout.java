@@ -25,7 +25,7 @@ public final class PreviewBarLayout extends AbstractFunction0 implements scala.S
         // Range runs 0 to 1440 with the value 100; a listener reports changes back through this
         // builder.
         return (SLinearLayout) this.host.basis()
-                .$plus$eq(new DownloadsItemView(ScreenScaler.MODULE$.scaleToScreen(6, this.host.owner().context), this.host.owner().container(), (scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray((Object[]) new String[0]),
+                .$plus$eq(new DownloadsItemView(ScreenScaler.MODULE$.scaleToScreen(6, this.host.owner().context), this.host.owner().container(), (scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray(new String[0]),
                 this.host.owner().context, this.host.owner().style, this.host.owner().dialogs).withRange(0, 1440, 100L, new TimePacker(this)));
     }
 

@@ -19,7 +19,7 @@ public final class PrimaryTagFold extends scala.runtime.AbstractFunction2 implem
         String content2 = (String) tuple2._2();
         // Builds "<" + content + ">" + content + "</" + name + ">": content fills the first and
         // second slots, name the third; with tag "b" and content "x" the result is "<x>x</b>".
-        return new scala.StringContext((scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"<", ">", "</", ">"})).s((scala.collection.Seq) scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{content2, name, content2}));
+        return new scala.StringContext((scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray(new String[]{"<", ">", "</", ">"})).s((scala.collection.Seq) scala.Predef$.MODULE$.genericWrapArray(new Object[]{content2, name, content2}));
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class RowEditHandler extends scala.runtime.AbstractFunction2 implem
         row.oldValue.elem = newValue;
         Object[] args = new Object[]{(String) row.oldKey.elem, (String) row.oldValue.elem};
         // Label text is "key -> value", for example "a" and "b" give "a -> b".
-        String text = new scala.StringContext((scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"", " -> ", ""})).s((scala.collection.Seq) scala.Predef$.MODULE$.genericWrapArray((Object) args));
+        String text = new scala.StringContext((scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray(new String[]{"", " -> ", ""})).s((scala.collection.Seq) scala.Predef$.MODULE$.genericWrapArray(args));
         row.rowView.text(text);
         // The new mapping is stored only after the old one is removed, so an unchanged key ends up
         // present.

@@ -19,7 +19,7 @@ public final class SecondaryTagFold extends scala.runtime.AbstractFunction2 impl
         String content2 = (String) tuple2._2();
         // Output is "<" + content + ">" + content + "</" + name + ">"; for tag "i" and content "y"
         // this gives "<y>y</i>".
-        return new scala.StringContext((scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"<", ">", "</", ">"})).s((scala.collection.Seq) scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{content2, name, content2}));
+        return new scala.StringContext((scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray(new String[]{"<", ">", "</", ">"})).s((scala.collection.Seq) scala.Predef$.MODULE$.genericWrapArray(new Object[]{content2, name, content2}));
     }
 
     @Override

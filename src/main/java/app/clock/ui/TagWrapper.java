@@ -24,8 +24,8 @@ public final class TagWrapper extends AbstractFunction2 implements Serializable 
         String tagName = (String) pair._2();
         // The tag name is inserted twice, once for the opening tag and once for the closing tag,
         // around the inner text.
-        return new StringContext((scala.collection.Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"<", ">", "</", ">"})).
-                s((scala.collection.Seq) scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{tagName, inner, tagName}));
+        return new StringContext((scala.collection.Seq) Predef$.MODULE$.wrapRefArray(new String[]{"<", ">", "</", ">"})).
+                s((scala.collection.Seq) scala.Predef$.MODULE$.genericWrapArray(new Object[]{tagName, inner, tagName}));
     }
 
     @Override

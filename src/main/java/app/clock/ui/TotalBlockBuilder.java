@@ -33,11 +33,11 @@ public final class TotalBlockBuilder extends AbstractFunction1 implements Serial
 
         // Only <in>, <out> and <space> get tags; other names are added untagged.
         if ("<in>".equals(block)) {
-            builder.withKind((Object) "in");
+            builder.withKind("in");
         } else if ("<out>".equals(block)) {
-            builder.withKind((Object) "out");
+            builder.withKind("out");
         } else if ("<space>".equals(block)) {
-            builder.withKind((Object) "space");
+            builder.withKind("space");
         }
         // Each call appends, so running this twice duplicates the blocks.
         return section.getPanel().totalBlocksLayout().addBlock(builder);

@@ -50,6 +50,6 @@ public final class TotalFormatter extends AbstractFunction1 implements Serializa
     private final void showHtml(String html, BlockBuilder item) {
         // The text is built as format + "<br>" + kind. For example "IN" with kind "in" gives
         // "IN<br>in" before it is converted from HTML.
-        item.withText(TrafficHtml$.MODULE$.fromHtml(new StringContext((scala.collection.Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"", "<br>", ""})).s((scala.collection.Seq) scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{html, item.kind()})), new FactorDigitsLookup(this)));
+        item.withText(TrafficHtml$.MODULE$.fromHtml(new StringContext((scala.collection.Seq) Predef$.MODULE$.wrapRefArray(new String[]{"", "<br>", ""})).s((scala.collection.Seq) scala.Predef$.MODULE$.genericWrapArray(new Object[]{html, item.kind()})), new FactorDigitsLookup(this)));
     }
 }

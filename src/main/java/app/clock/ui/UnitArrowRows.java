@@ -8,6 +8,6 @@ public final class UnitArrowRows extends SettingsRowLayout {
         super(section.getPanel());
         // One row for each arrow pair, in the order listed.
         addRow("", "io", "unit", 3);
-        ((scala.collection.Seq) scala.collection.Seq$.MODULE$.apply(scala.Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"↑/↓", "▲/▼", "△/▽", "▴/▾", "▵/▿"}))).foreach(new ArrowRowBuilder(this));
+        ((scala.collection.Seq) scala.collection.Seq$.MODULE$.apply(scala.Predef$.MODULE$.wrapRefArray(new String[]{"↑/↓", "▲/▼", "△/▽", "▴/▾", "▵/▿"}))).foreach(new ArrowRowBuilder(this));
     }
 }

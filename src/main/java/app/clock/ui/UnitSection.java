@@ -19,7 +19,7 @@ public final class UnitSection extends SettingsColumnLayout {
         // The padding is 8, converted for this context.
         $plus$eq(panel.unitBlocksLayout().padding(org.scaloid.common.package$.MODULE$.Int2unitConversion(8, panel.ctx).dip()));
         $plus$eq(new FactorRows(this));
-        addSeries((scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray((Object[]) new Tuple2[]{scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc(BoxesRunTime.boxToInteger(ResourceIds.other_symbols)), BoxesRunTime.boxToInteger(10))}));
+        addSeries((scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray(new Tuple2[]{scala.Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(scala.Predef$.MODULE$.ArrowAssoc(BoxesRunTime.boxToInteger(ResourceIds.other_symbols)), BoxesRunTime.boxToInteger(10))}));
         $plus$eq(new FormulaPad(this));
     }
 
