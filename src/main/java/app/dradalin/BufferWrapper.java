@@ -21,7 +21,7 @@ public final class BufferWrapper extends AbstractFunction1 implements Serializab
 
    // surrounds the buffer with an opening and a closing tag named by node
    public final void wrapBuffer(String node) {
-      this.buffer.elem = (new StringContext((Seq)Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"<", ">", "</", ">"})))).s((Seq)Predef$.MODULE$.genericWrapArray((Object)(new Object[]{node, (String)this.buffer.elem, node})));
+      this.buffer.elem = (new StringContext((Seq)Predef$.MODULE$.wrapRefArray(new String[]{"<", ">", "</", ">"}))).s((Seq)Predef$.MODULE$.genericWrapArray(new Object[]{node, (String)this.buffer.elem, node}));
    }
 
    @Override
