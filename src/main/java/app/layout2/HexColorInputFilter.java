@@ -40,7 +40,7 @@ import scala.util.matching.Regex;
                     // Builds "#" plus the edited text cut to max length, so parseColor sees the
                     // full value.
                     this.outer.onColorChanged.apply(BoxesRunTime.boxToInteger(Color.parseColor(new StringContext((scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray(new String[]{"#", ""}))
-                            .s((scala.collection.Seq) scala.Predef$.MODULE$.genericWrapArray((Object) new Object[]{new StringBuffer(dest).replace(destStart, destEnd, src.subSequence(srcStart, srcEnd).toString()).substring(0, this.outer.getMaxLength())})))));
+                            .s((scala.collection.Seq) scala.Predef$.MODULE$.genericWrapArray(new Object[]{new StringBuffer(dest).replace(destStart, destEnd, src.subSequence(srcStart, srcEnd).toString()).substring(0, this.outer.getMaxLength())})))));
                 }
                 // Returns null to keep the text as typed, or its upper-case form if it holds
                 // lower-case letters.
