@@ -32,9 +32,7 @@ final public class HeaderRowFactory extends AbstractFunction0 implements Seriali
 
 		// The animated entry is added to the host's base layout, and that layout is what gets
 		// returned.
-		final SLinearLayout row = (SLinearLayout) $outer.basis().$plus$eq(entry.setRange(0, 9, 1000L));
-
-		return row;
+		return (SLinearLayout) $outer.basis().$plus$eq(entry.setRange(0, 9, 1000L));
 	}
 
 	@Override

@@ -18,8 +18,7 @@ public final class InnerGapPanel extends PopupFactory {
       // Popup with two columns, sized from the theme title height and default scale.
       // Padding is read once here; later edits go through InnerGapPaddingListener, not this copy.
       Tuple4<Object, Object, Object, Object> pd = owner.getSettings().padding(owner.getPaddingIndex());
-      InnerGapPaddingListener paddingListener = new InnerGapPaddingListener(this);
-      this.addPadding(pd, this.getBlockParams(), (Function1)paddingListener);
+      this.addPadding(pd, this.getBlockParams(), new InnerGapPaddingListener(this));
       // The inner gap slider spans -100 to 100 in steps of 1, starting from the stored gap.
       this.addSlider(ResourceIds.inner_gap, -100.0F, 100.0F, 1.0F, owner.getSettings().innerGap(), this.controlParams(), this.getStyle()).onChange((Function1)new InnerGapListener(this));
       this.addSection(ResourceIds.themes, this.getListParams(), this.getListStyle());
