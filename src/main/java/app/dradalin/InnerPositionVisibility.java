@@ -32,8 +32,7 @@ public final class InnerPositionVisibility extends AbstractFunction1 implements 
          visibility = 8;
       }
 
-      SLinearLayout layout = (SLinearLayout)v.visibility(visibility);
-      return layout;
+      return (SLinearLayout)v.visibility(visibility);
    }
 
    @Override
