@@ -21,25 +21,20 @@ public final class TaggedViewMatcher extends scala.runtime.AbstractPartialFuncti
      * non-ToggleView view never matches.
      */
     public final boolean matchesTag(View x) {
-        boolean matched;
-
         if (x instanceof ToggleView) {
             ToggleView settings = (ToggleView)x;
             String viewTag = settings.key();
             String expected = this.tag;
             if (viewTag == null) {
                 if (expected == null) {
-                    matched = true;
-                    return matched;
+                    return true;
                 }
             } else if (viewTag.equals(expected)) {
-                matched = true;
-                return matched;
+                return true;
             }
         }
 
-        matched = false;
-        return matched;
+        return false;
     }
 
     public final Object applyOrElse(Object x, Function1 default$1) {
