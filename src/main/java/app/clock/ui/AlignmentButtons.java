@@ -1,5 +1,6 @@
 package app.clock.ui;
 
+import android.view.Gravity;
 import app.layouts2.BlockContainer;
 import app.layouts2.FormatLabel;
 import app.layouts2.ScreenScaler;
@@ -31,7 +32,7 @@ final public class AlignmentButtons extends BlockContainer {
 		FormatLabel label = (FormatLabel)((org.scaloid.common.TraitView)((org.scaloid.common.TraitTextView)new FormatLabel($outer
 			.getPanel().string(id, $outer.getPanel().context).toUpperCase(), $outer.getPanel().context, $outer.getPanel().theme, parentGroup())
 			.textSize(org.scaloid.common.package$.MODULE$.Int2unitConversion(48, $outer.getPanel().context).dip()))
-			.gravity(17));
+			.gravity(Gravity.CENTER));
 		label.setAlpha(0.1f);
 		return label;
 	}

@@ -1,5 +1,6 @@
 package app.clock.ui;
 
+import android.view.Gravity;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.TimeZone;
@@ -29,7 +30,7 @@ public final class BackupPanel extends SLinearLayout {
       this.$plus$eq(((org.scaloid.common.SLinearLayout.LayoutParams) ((org.scaloid.common.SLinearLayout.LayoutParams) this.nameInput().$less$less(0, settings.theme.rowHeight(), new ViewLayoutParamsMapper(this))).Weight(1.0F)).$greater$greater());
       // The button is 90 scaled units wide at row height, vertically centred (gravity 16), with an
       // 8-unit margin.
-      this.$plus$eq(((org.scaloid.common.SLinearLayout.LayoutParams)((org.scaloid.common.SLinearLayout.LayoutParams)((org.scaloid.common.TraitView)(new ViewParamsKey(settings.getString(ResourceIds.add, settings.context), DefaultValues.MODULE$.getDefaultInterpolator(), DefaultValues.MODULE$.getDefaultWeight(), settings.context, settings.theme, this.parentVG())).onClick(new BackupAction(this))).$less$less(org.scaloid.common.package$.MODULE$.Int2unitConversion(90, settings.context).dip(), settings.theme.rowHeight(), new DefaultParamsFactory(this))).Gravity(16).marginLeft(org.scaloid.common.package$.MODULE$.Int2unitConversion(8, settings.context).dip())).$greater$greater());
+      this.$plus$eq(((org.scaloid.common.SLinearLayout.LayoutParams)((org.scaloid.common.SLinearLayout.LayoutParams)((org.scaloid.common.TraitView)(new ViewParamsKey(settings.getString(ResourceIds.add, settings.context), DefaultValues.MODULE$.getDefaultInterpolator(), DefaultValues.MODULE$.getDefaultWeight(), settings.context, settings.theme, this.parentVG())).onClick(new BackupAction(this))).$less$less(org.scaloid.common.package$.MODULE$.Int2unitConversion(90, settings.context).dip(), settings.theme.rowHeight(), new DefaultParamsFactory(this))).Gravity(Gravity.CENTER_VERTICAL).marginLeft(org.scaloid.common.package$.MODULE$.Int2unitConversion(8, settings.context).dip())).$greater$greater());
    }
 
    public ItemView screen() {

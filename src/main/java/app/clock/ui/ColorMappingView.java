@@ -1,5 +1,6 @@
 package app.clock.ui;
 
+import android.view.Gravity;
 import app.layout2.LayoutSpec;
 import app.layouts2.FormatLabel;
 import app.resources.ResourceIds;
@@ -20,7 +21,7 @@ public class ColorMappingView extends SLinearLayout {
         this.colorView = new LayoutSpec(org.scaloid.common.package$.MODULE$.Int2unitConversion(4, owner.context).dip(), color, owner.context, basis(), owner.style);
         this.label = new FormatLabel("", owner.context, owner.style, basis());
         this.$plus$eq(((org.scaloid.common.SLinearLayout.LayoutParams) this.colorView.$less$less(owner.style.rowHeight(), owner.style.rowHeight(), new ColorLayoutParams(this))).$greater$greater());
-        this.$plus$eq(((org.scaloid.common.SLinearLayout.LayoutParams) ((org.scaloid.common.SLinearLayout.LayoutParams) this.label.$less$less(0, owner.style.rowHeight(), new ThemeLayoutParams(this))).Weight(1.0F)).Gravity(16).$greater$greater());
+        this.$plus$eq(((org.scaloid.common.SLinearLayout.LayoutParams) ((org.scaloid.common.SLinearLayout.LayoutParams) this.label.$less$less(0, owner.style.rowHeight(), new ThemeLayoutParams(this))).Weight(1.0F)).Gravity(Gravity.CENTER_VERTICAL).$greater$greater());
         updateView(color, level, charging, percent, icon);
     }
 

@@ -1,5 +1,6 @@
 package app.clock.ui;
 
+import android.view.Gravity;
 import app.layouts2.ContainerFactory;
 import app.layouts2.ScreenScaler;
 import app.resources.ResourceIds;
@@ -64,7 +65,7 @@ public final class ColorPickerLayout extends SVerticalLayout {
         $plus$eq(((org.scaloid.common.SLinearLayout.LayoutParams) ContainerFactory.MODULE$.createContainer(defaultFlag, true, defaultSize, colorPickerSupplier.getScreen().context, colorPickerSupplier.getScreen().style)
                 .addButton(colorPickerSupplier.getScreen().text(ResourceIds.cancel, colorPickerSupplier.getScreen().context), (Function0) new ResetDialogSupplier(this))
                 .addButton(colorPickerSupplier.getScreen().text(ResourceIds.apply, colorPickerSupplier.getScreen().context), (Function0) new ApplyColorAction(this))
-                .$less$less(org.scaloid.common.package$.MODULE$.Int2unitConversion(220, colorPickerSupplier.getScreen().context).dip(), colorPickerSupplier.getScreen().style.rowHeight(), new FooterLayoutParams(this))).Gravity(5).$greater$greater());
+                .$less$less(org.scaloid.common.package$.MODULE$.Int2unitConversion(220, colorPickerSupplier.getScreen().context).dip(), colorPickerSupplier.getScreen().style.rowHeight(), new FooterLayoutParams(this))).Gravity(Gravity.RIGHT).$greater$greater());
     }
 
     public ColorPickerSupplier getSupplier() {

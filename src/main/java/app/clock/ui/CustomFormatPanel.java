@@ -1,5 +1,6 @@
 package app.clock.ui;
 
+import android.view.Gravity;
 import app.dradalin.BlockBuilder;
 import app.layout.BaseLayout;
 import app.resources.ResourceIds;
@@ -27,7 +28,7 @@ public final class CustomFormatPanel extends BaseLayout {
       // Row spacing and divider width come from the owner's style; the divider is half of one
       // scaled unit.
       this.titleView = owner.getSettings().block("", owner.getSettings().defaultKeys());
-      this.formatField = (FormatLabel)(new FormatLabel(this.getString(ResourceIds.incorrect_format, owner.getSettings().context), owner.getSettings().context, owner.getSettings().theme, this.parentGroup())).gravity(17);
+      this.formatField = (FormatLabel)(new FormatLabel(this.getString(ResourceIds.incorrect_format, owner.getSettings().context), owner.getSettings().context, owner.getSettings().theme, this.parentGroup())).gravity(Gravity.CENTER);
       // Every text change runs FormatTextWatcher, so the preview and error label track the field
       // on each keystroke.
       this.customFormatField = (EditField)((org.scaloid.common.TraitView)((org.scaloid.common.TraitTextView)(new EditField(EmptyText.MODULE$.getText(), owner.getSettings().context, owner.getSettings().theme, this.parentGroup())).hint(this.getString(ResourceIds.custom_format, owner.getSettings().context).toUpperCase())).afterTextChanged(new FormatTextWatcher(this))).padding(org.scaloid.common.package$.MODULE$.Int2unitConversion(4, owner.getSettings().context).dip());

@@ -46,7 +46,7 @@ public final class DragEventListener extends AbstractFunction2 implements scala.
             app.dradalin.BlockBuilder itemView = (app.dradalin.BlockBuilder)event.getLocalState();
             this.settings.itemList().$minus$eq(itemView);
             // 8 is GONE. The item is removed from the list first and then from the view tree.
-            itemView.visibility(8);
+            itemView.visibility(View.GONE);
             Utils$.MODULE$.richView(itemView).removeFromParent();
             this.settings.refresh();
          }

@@ -51,7 +51,7 @@ public final class DragListener extends AbstractFunction2 implements Serializabl
                     // The block is taken out of the block list first, then hidden with visibility
                     // 8 (GONE) and detached from its parent.
                     owner.blocks().$minus$eq(localState);
-                    localState.visibility(8);
+                    localState.visibility(View.GONE);
                     Utils$.MODULE$.richView(localState).removeFromParent();
                     // After a removal the summary, rates and totals are all recomputed, and only
                     // then are the changes applied.

@@ -1,6 +1,7 @@
 package app.clock.ui;
 
 import android.view.ViewGroup;
+import android.view.Gravity;
 
 import app.widgets.GravityTarget;
 import app.layouts2.FormatLabel;
@@ -24,7 +25,7 @@ public final class DragRemoveZone extends SFrameLayout implements GravityTarget,
       FormatLabel label = new FormatLabel(settings.stringOf(app.resources.ResourceIds.drag_drop_to_remove, settings.context).toUpperCase(), settings.context, settings.theme, this.parentVG());
       // 17 is Gravity.CENTER. The label is added with this zone's layout params via
       // DragRemoveZoneItemFn.
-      this.$plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams)((org.scaloid.common.TraitView)label.gravity(17)).$less$less(new DragRemoveZoneItemFn(this)).fill()).$greater$greater());
+      this.$plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams)((org.scaloid.common.TraitView)label.gravity(Gravity.CENTER)).$less$less(new DragRemoveZoneItemFn(this)).fill()).$greater$greater());
    }
 
    @Override

@@ -49,7 +49,7 @@ public final class DragStartTouchListener extends AbstractFunction2 implements s
                this.settings.onDragStart();
                v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), v, 0);
                // 4 is INVISIBLE. The view keeps its space while it is being dragged.
-               org.scaloid.common.package$.MODULE$.view2RichView(v).visibility(4);
+               org.scaloid.common.package$.MODULE$.view2RichView(v).visibility(View.INVISIBLE);
             }
          } else {
             result = false;

@@ -1,5 +1,6 @@
 package app.clock.ui;
 
+import android.view.Gravity;
 import com.miretor.xposed.fsbi.hooks.network.TrafficHtml$;
 
 import app.layouts2.BlockContainer;
@@ -42,6 +43,6 @@ public final class FormatPanel extends BlockContainer {
      * blocks.
      */
     private FormatLabel makeFormatButton(String html, String tag) {
-        return (FormatLabel) ((org.scaloid.common.TraitView) ((org.scaloid.common.TraitTextView) new FormatLabel(TrafficHtml$.MODULE$.fromHtml(html, new HtmlTextMapper(this)), this.owner.ctx, this.owner.viewParams, innerGroup()).textSize(this.owner.viewParams.textSize())).gravity(17)).onClick(new FormatToggleAction(this, tag));
+        return (FormatLabel) ((org.scaloid.common.TraitView) ((org.scaloid.common.TraitTextView) new FormatLabel(TrafficHtml$.MODULE$.fromHtml(html, new HtmlTextMapper(this)), this.owner.ctx, this.owner.viewParams, innerGroup()).textSize(this.owner.viewParams.textSize())).gravity(Gravity.CENTER)).onClick(new FormatToggleAction(this, tag));
     }
 }

@@ -1,5 +1,6 @@
 package app.clock.ui;
 
+import android.view.View;
 import scala.util.Failure;
 import scala.util.Try;
 import scala.util.Try$;
@@ -40,17 +41,17 @@ public final class FormatTextWatcher extends AbstractFunction0 implements Serial
       Try result = Try$.MODULE$.apply(new FormatApplyTask(this, text));
       FormatLabel label;
       if(result instanceof Success) {
-         this.getOwner().getFormatField().visibility(8);
+         this.getOwner().getFormatField().visibility(View.GONE);
          // An empty pattern succeeds but keeps the preview hidden (0 visible, 8 gone).
-         label = (FormatLabel)this.getOwner().getTitleView().setLabel(text).withText((CharSequence)this.getOwner().getOwner().getSettings().formatText(text)).visibility(!text.isEmpty()?0:8);
+         label = (FormatLabel)this.getOwner().getTitleView().setLabel(text).withText((CharSequence)this.getOwner().getOwner().getSettings().formatText(text)).visibility(!text.isEmpty()?View.VISIBLE:View.GONE);
       } else {
          // Try is matched as Success or Failure; any other subtype raises MatchError.
          if(!(result instanceof Failure)) {
             throw new MatchError(result);
          }
 
-         this.getOwner().getFormatField().visibility(0);
-         label = (FormatLabel)this.getOwner().getTitleView().visibility(8);
+         this.getOwner().getFormatField().visibility(View.VISIBLE);
+         label = (FormatLabel)this.getOwner().getTitleView().visibility(View.GONE);
       }
 
       return label;

@@ -1,5 +1,6 @@
 package app.clock.ui;
 
+import android.view.View;
 import org.scaloid.common.SFrameLayout;
 
 public final class FormatVisibilityRow extends SFrameLayout {
@@ -9,7 +10,7 @@ public final class FormatVisibilityRow extends SFrameLayout {
     */
    public FormatVisibilityRow(CustomFormatPanel outer) {
       super(outer.getOwner().getSettings().context, outer.parentGroup());
-      this.$plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams)((org.scaloid.common.TraitView)outer.getFormatField().visibility(8)).$less$less(new FormatVisibilityHandler(this)).fill()).$greater$greater());
-      this.$plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams)((org.scaloid.common.TraitView)outer.getTitleView().visibility(8)).$less$less(new TitleVisibilityHandler(this)).fill()).$greater$greater());
+      this.$plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams)((org.scaloid.common.TraitView)outer.getFormatField().visibility(View.GONE)).$less$less(new FormatVisibilityHandler(this)).fill()).$greater$greater());
+      this.$plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams)((org.scaloid.common.TraitView)outer.getTitleView().visibility(View.GONE)).$less$less(new TitleVisibilityHandler(this)).fill()).$greater$greater());
    }
 }

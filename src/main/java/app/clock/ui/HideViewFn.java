@@ -1,5 +1,6 @@
 package app.clock.ui;
 
+import android.view.View;
 import app.layout.ToggleView;
 import org.scaloid.common.SLinearLayout;
 
@@ -13,7 +14,7 @@ public final class HideViewFn extends scala.runtime.AbstractFunction1 implements
 
     public final SLinearLayout hideView(ToggleView view) {
         // Visibility 8 removes the view from the layout as well as hiding it.
-        return (SLinearLayout) view.visibility(8);
+        return (SLinearLayout) view.visibility(View.GONE);
     }
 
     @Override

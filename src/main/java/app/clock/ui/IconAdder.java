@@ -2,6 +2,7 @@ package app.clock.ui;
 
 import android.content.Context;
 import android.widget.ImageView;
+import android.view.Gravity;
 
 import app.layouts2.ImageViewBuilder;
 import org.scaloid.common.SLinearLayout;
@@ -36,7 +37,7 @@ final public class IconAdder extends AbstractFunction1 implements Serializable {
 		return (SLinearLayout) $outer.basis().$plus$eq(((org.scaloid.common.SLinearLayout.LayoutParams) ((org.scaloid.common.TraitView) new ImageViewBuilder($outer.getFrame().getPanel().iconId(id), context, $outer.getFrame().getPanel().theme)
 			.scaleType(ImageView.ScaleType.CENTER_INSIDE))
 			.$less$less(org.scaloid.common.package$.MODULE$.Int2unitConversion(20, context).dip(), org.scaloid.common.package$.MODULE$.Int2unitConversion(20, context).dip(), new IconParamsFactory(this)))
-			.Gravity(17).$greater$greater());
+			.Gravity(Gravity.CENTER).$greater$greater());
 	}
 
 	@Override

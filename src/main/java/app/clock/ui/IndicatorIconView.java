@@ -1,5 +1,6 @@
 package app.clock.ui;
 
+import android.view.Gravity;
 import com.miretor.xposed.fsbi.hooks.oreo.views.ComplexView;
 import com.miretor.xposed.fsbi.indicators.indicator;
 
@@ -18,7 +19,7 @@ public final class IndicatorIconView extends SFrameLayout {
                 .icon(indicator.levels((int) (adder.iconSize * 0.77f), adder.iconSize)
                         .color(adder.getEditor().theme.primaryColor()), gravity, position)
                 .$less$less(new IconStyler(this)))
-                .Gravity(17)
+                .Gravity(Gravity.CENTER)
                 .$greater$greater());
     }
 }

@@ -1,5 +1,6 @@
 package app.clock.ui;
 
+import android.view.View;
 import scala.runtime.AbstractFunction1;
 
 /**
@@ -11,7 +12,7 @@ public final class MakeVisibleFn extends AbstractFunction1 implements scala.Seri
 
    public final org.scaloid.common.SLinearLayout makeVisible(app.layout.ToggleView view) {
       // 0 is View.VISIBLE.
-      return (org.scaloid.common.SLinearLayout)view.visibility(0);
+      return (org.scaloid.common.SLinearLayout)view.visibility(View.VISIBLE);
    }
 
    @Override

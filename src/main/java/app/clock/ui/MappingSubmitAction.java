@@ -1,5 +1,7 @@
 package app.clock.ui;
 
+import android.view.View;
+
 /**
  * Submit handler for the mapping editor: it applies the entry or shows the warning.
  */
@@ -29,7 +31,7 @@ public final class MappingSubmitAction extends scala.runtime.AbstractFunction0 i
             result = scala.runtime.BoxedUnit.UNIT;
         } else {
             // Visibility 0 makes the warning visible, and the editor stays open.
-            result = owner.warningLabel().visibility(0);
+            result = owner.warningLabel().visibility(View.VISIBLE);
         }
         return result;
     }

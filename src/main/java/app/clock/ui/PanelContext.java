@@ -3,6 +3,7 @@ package app.clock.ui;
 import android.content.Context;
 import android.view.DragEvent;
 import android.view.View;
+import android.view.Gravity;
 
 import app.dradalin.BlockBuilder;
 import app.dradalin.BlockSpec;
@@ -71,7 +72,7 @@ public class PanelContext extends SVerticalLayout {
         this.totalBlocksLayout = new BlockSpec(hint, viewParams.rowHeight(), ctx, viewParams, new RefreshTotalsAction(this));
         this.ioBlocksLayout = new BlockSpec(hint, viewParams.rowHeight(), ctx, viewParams, new RefreshRatesAction(this));
         this.unitBlocksLayout = new BlockSpec(hint, viewParams.rowHeight(), ctx, viewParams, new RefreshRatesAction(this));
-        this.summary = (FormatLabel) new FormatLabel("", ctx, viewParams, this).gravity(17);
+        this.summary = (FormatLabel) new FormatLabel("", ctx, viewParams, this).gravity(Gravity.CENTER);
         this.$plus$eq(this.summary);
         SFrameLayout top = new SFrameLayout(ctx, this);
         this.container = new StatsPanel(this);

@@ -1,6 +1,7 @@
 package app.clock.ui;
 
 import android.view.ViewGroup;
+import android.view.Gravity;
 
 import org.scaloid.common.SFrameLayout;
 
@@ -24,7 +25,7 @@ public final class RemoveZone extends SFrameLayout implements GravityTarget, Dra
         ViewGroupOps.clear(this);
         // The label text is converted to upper case and centred with gravity 17.
         $plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams) ((org.scaloid.common.TraitView) new FormatLabel(panel.resourceString(ResourceIds.drag_drop_to_remove, panel.ctx)
-                .toUpperCase(), panel.ctx, panel.viewParams, parentVG()).gravity(17))
+                .toUpperCase(), panel.ctx, panel.viewParams, parentVG()).gravity(Gravity.CENTER))
                 .$less$less(new RemoveZoneStyler(RemoveZone.this)).fill()).$greater$greater());
     }
 

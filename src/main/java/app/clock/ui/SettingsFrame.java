@@ -1,5 +1,6 @@
 package app.clock.ui;
 
+import android.view.Gravity;
 import org.scaloid.common.SFrameLayout;
 
 import scala.collection.Seq;
@@ -23,7 +24,7 @@ final public class SettingsFrame extends SFrameLayout {
 		this.$outer = parent;
 
 		// Gravity 17 is center, the same as CENTER_VERTICAL | CENTER_HORIZONTAL.
-		$plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams) ((org.scaloid.common.SFrameLayout.LayoutParams) new SettingsRow(this, indicators).$less$less(new ContentBuilder(this))).wrap()).Gravity(17).$greater$greater());
+		$plus$eq(((org.scaloid.common.SFrameLayout.LayoutParams) ((org.scaloid.common.SFrameLayout.LayoutParams) new SettingsRow(this, indicators).$less$less(new ContentBuilder(this))).wrap()).Gravity(Gravity.CENTER).$greater$greater());
 	}
 
 	private final BlockLayoutEditor $outer;

@@ -1,5 +1,6 @@
 package app.clock.ui;
 
+import android.view.Gravity;
 import app.layouts2.FormatLabel;
 import app.layout.GridContext;
 import app.resources.ResourceIds;
@@ -34,6 +35,6 @@ public final class TextStyleLayout extends SVerticalLayout {
 
     public FormatLabel buildHtmlView(String html) {
         // Gravity 17 centres the label both horizontally and vertically.
-        return (FormatLabel) ((org.scaloid.common.TraitTextView) new FormatLabel(Html$.MODULE$.fromHtml(html), owner.context, owner.theme, parentVG()).textSize(owner.theme.textSize())).gravity(17);
+        return (FormatLabel) ((org.scaloid.common.TraitTextView) new FormatLabel(Html$.MODULE$.fromHtml(html), owner.context, owner.theme, parentVG()).textSize(owner.theme.textSize())).gravity(Gravity.CENTER);
     }
 }

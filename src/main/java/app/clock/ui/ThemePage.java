@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.SystemClock;
 import android.text.Spanned;
 import android.view.View;
+import android.view.Gravity;
 
 import app.dradalin.BlockBuilder;
 import app.dradalin.BlockSpec;
@@ -64,7 +65,7 @@ public class ThemePage extends SVerticalLayout {
         this.theme = theme;
         this.density = density;
         this.prefs = prefs;
-        this.preview = (app.layouts2.FormatLabel) new app.layouts2.FormatLabel("", context, theme, this).gravity(17);
+        this.preview = (app.layouts2.FormatLabel) new app.layouts2.FormatLabel("", context, theme, this).gravity(Gravity.CENTER);
         this.$plus$eq(this.preview);
         this.specs = new BlockSpec(stringOf(ResourceIds.drag_drop_to_add, context).toUpperCase(), theme.rowHeight(), context, theme, new ThemePageRefreshAction(this));
         this.$plus$eq(this.specs);

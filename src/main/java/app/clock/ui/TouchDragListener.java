@@ -59,7 +59,7 @@ public final class TouchDragListener extends AbstractFunction2 implements Serial
                         v.startDrag(ClipData.newPlainText("", ""), new View.DragShadowBuilder(v), v, 0);
                         // Visibility 4 is INVISIBLE, so the block keeps its space in the layout
                         // while its shadow is dragged.
-                        org.scaloid.common.package$.MODULE$.view2RichView(v).visibility(4);
+                        org.scaloid.common.package$.MODULE$.view2RichView(v).visibility(View.INVISIBLE);
                     }
                     result = true;
                 }

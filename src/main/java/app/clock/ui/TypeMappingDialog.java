@@ -2,6 +2,7 @@ package app.clock.ui;
 
 import android.content.Context;
 import android.view.View;
+import android.view.Gravity;
 
 import app.layouts.ColorMapping;
 import app.layouts.LevelItem;
@@ -48,7 +49,7 @@ public class TypeMappingDialog extends SVerticalLayout {
     public FormatLabel addMappingRow(String from, String to) {
         FormatLabel rowView = new FormatLabel(from + " -> " + to, this.context, this.theme, this.rows.basis());
         rowView.setMinimumHeight(this.theme.rowHeight());
-        rowView.setGravity(16);
+        rowView.setGravity(Gravity.CENTER_VERTICAL);
         final MappingRowFactory editor = new MappingRowFactory(this, ObjectRef.create(from), ObjectRef.create(to), rowView);
         rowView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -17,7 +17,7 @@ public final class ViewHider extends AbstractFunction1 implements Serializable {
 
     public final View hideView(ToggleView toggle) {
         // Visibility 8 is GONE, so the hidden view also takes up no layout space.
-        return org.scaloid.common.package$.MODULE$.view2RichView(toggle.contentView()).visibility(8);
+        return org.scaloid.common.package$.MODULE$.view2RichView(toggle.contentView()).visibility(View.GONE);
     }
 
     @Override
