@@ -3,6 +3,7 @@ package app.dradalin;
 import android.content.Context;
 import android.view.DragEvent;
 import android.view.View;
+import android.view.Gravity;
 
 import app.layouts2.BlockContainer;
 import app.layouts2.FormatLabel;
@@ -39,7 +40,7 @@ public class BlockSpec extends SFrameLayout {
         ((SFrameLayout.LayoutParams) this.container.$less$less(new ChildMapper(this))).$greater$greater();
         this.$plus$eq(this.toggle);
         ((SFrameLayout.LayoutParams) this.toggle.$less$less(new TextItemMapper(this))).$greater$greater();
-        this.toggle.setVisibility(8);
+        this.toggle.setVisibility(View.GONE);
         this.container.setBackground(new BorderDrawable(this));
         final DragListener listener = new DragListener(this);
         this.container.setOnDragListener(new View.OnDragListener() {
@@ -63,7 +64,7 @@ public class BlockSpec extends SFrameLayout {
     }
 
     public SFrameLayout.LayoutParams mapText(FormatLabel view) {
-        return this.defaultLayoutParams(view).Gravity(17);
+        return this.defaultLayoutParams(view).Gravity(Gravity.CENTER);
     }
 
     public BlockSpec addBlock(BlockBuilder block) {

@@ -41,7 +41,7 @@ public final class DragListener extends AbstractFunction2 implements Serializabl
             ViewParent parent = item.parentContainer();
             BlockContainer container = this.controller.getContainer();
             if(!(parent == null ? container == null : parent.equals(container)) && this.controller.getContainer().isShown()) {
-               this.controller.getToggle().visibility(0);
+               this.controller.getToggle().visibility(View.VISIBLE);
             }
             break;
          case '\u0002':
@@ -49,14 +49,14 @@ public final class DragListener extends AbstractFunction2 implements Serializabl
             this.moveToDropTarget(item, target, event);
             break;
          case '\u0004':
-            item.visibility(0);
-            this.controller.getToggle().visibility(8);
+            item.visibility(View.VISIBLE);
+            this.controller.getToggle().visibility(View.GONE);
             break;
          case '\u0005':
-            item.visibility(4);
+            item.visibility(View.INVISIBLE);
             BlockContainer dropContainer = this.controller.getContainer();
             if(target == null ? dropContainer == null : target.equals(dropContainer)) {
-               this.controller.getToggle().visibility(8);
+               this.controller.getToggle().visibility(View.GONE);
             }
             break;
          default:

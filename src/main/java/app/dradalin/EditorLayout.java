@@ -1,5 +1,6 @@
 package app.dradalin;
 
+import android.view.Gravity;
 import com.miretor.xposed.fsbi.hooks.util.Utils$;
 
 import app.layout.GridContext;
@@ -50,7 +51,7 @@ public final class EditorLayout extends SVerticalLayout {
       boolean enabled$default$1 = ContainerFactory.MODULE$.isEnabled();
       int itemCount$default$2 = ContainerFactory.MODULE$.getDefaultCount();
       // Button row is 220 dp wide; cancel only closes the dialog, apply also commits the text.
-      this.$plus$eq(((SLinearLayout.LayoutParams)((SLinearLayout.LayoutParams)ContainerFactory.MODULE$.createContainer(enabled$default$1, true, itemCount$default$2, owner.getFactory().context, owner.getFactory().host).addButton(owner.getFactory().getString(ResourceIds.cancel, owner.getFactory().context), (Function0)new HideKeyboardAction(this)).addButton(owner.getFactory().getString(ResourceIds.apply, owner.getFactory().context), new TextChangeAction(this)).$less$less(package$.MODULE$.Int2unitConversion(220, owner.getFactory().context).dip(), owner.getFactory().host.rowHeight(), new InputLayoutParamsFactory(this))).Gravity(5).marginTop(package$.MODULE$.Int2unitConversion(8, owner.getFactory().context).dip())).$greater$greater());
+      this.$plus$eq(((SLinearLayout.LayoutParams)((SLinearLayout.LayoutParams)ContainerFactory.MODULE$.createContainer(enabled$default$1, true, itemCount$default$2, owner.getFactory().context, owner.getFactory().host).addButton(owner.getFactory().getString(ResourceIds.cancel, owner.getFactory().context), (Function0)new HideKeyboardAction(this)).addButton(owner.getFactory().getString(ResourceIds.apply, owner.getFactory().context), new TextChangeAction(this)).$less$less(package$.MODULE$.Int2unitConversion(220, owner.getFactory().context).dip(), owner.getFactory().host.rowHeight(), new InputLayoutParamsFactory(this))).Gravity(Gravity.RIGHT).marginTop(package$.MODULE$.Int2unitConversion(8, owner.getFactory().context).dip())).$greater$greater());
    }
 
    /**

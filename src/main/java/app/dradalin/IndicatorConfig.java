@@ -1,6 +1,7 @@
 package app.dradalin;
 
 import android.content.Context;
+import android.view.Gravity;
 
 import com.miretor.xposed.fsbi.hooks.oreo.views.ComplexView;
 import com.miretor.xposed.fsbi.indicators.IndicatorPrefs;
@@ -55,7 +56,7 @@ public class IndicatorConfig extends SFrameLayout {
     }
 
     public SFrameLayout.LayoutParams styleIcon(SImageView view) {
-        return this.defaultLayoutParams(view).Gravity(17);
+        return this.defaultLayoutParams(view).Gravity(Gravity.CENTER);
     }
 
     private void refresh() {

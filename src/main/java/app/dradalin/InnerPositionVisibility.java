@@ -1,5 +1,7 @@
 package app.dradalin;
 
+import android.view.View;
+
 import com.miretor.xposed.fsbi.hooks.oreo.views.Position$;
 
 import app.layout.ToggleView;
@@ -27,9 +29,9 @@ public final class InnerPositionVisibility extends AbstractFunction1 implements 
    public final SLinearLayout applyVisibility(ToggleView v) {
       byte visibility;
       if(this.position.elem == Position$.MODULE$.INNER()) {
-         visibility = 0;
+         visibility = View.VISIBLE;
       } else {
-         visibility = 8;
+         visibility = View.GONE;
       }
 
       return (SLinearLayout)v.visibility(visibility);

@@ -1,6 +1,7 @@
 package app.dradalin;
 
 import android.content.Context;
+import android.view.Gravity;
 
 import com.miretor.xposed.fsbi.indicators.IndicatorPrefs;
 
@@ -52,7 +53,7 @@ public class PanelContext extends SVerticalLayout {
         }
         boolean enabled$default$1 = ContainerFactory.MODULE$.isEnabled();
         int itemCount$default$2 = ContainerFactory.MODULE$.getDefaultCount();
-        this.$plus$eq(((SLinearLayout.LayoutParams) ((SLinearLayout.LayoutParams) ContainerFactory.MODULE$.createContainer(enabled$default$1, true, itemCount$default$2, ctx, style).addButton(ctx.getString(ResourceIds.cancel), (Function0) new StyleSupplier(this)).addButton(ctx.getString(ResourceIds.apply), (Function0) new ObserverSupplier(this)).$less$less(package$.MODULE$.Int2unitConversion(220, ctx).dip(), style.rowHeight(), new LinearLayoutParamsMapper(this))).Gravity(5)).$greater$greater());
+        this.$plus$eq(((SLinearLayout.LayoutParams) ((SLinearLayout.LayoutParams) ContainerFactory.MODULE$.createContainer(enabled$default$1, true, itemCount$default$2, ctx, style).addButton(ctx.getString(ResourceIds.cancel), (Function0) new StyleSupplier(this)).addButton(ctx.getString(ResourceIds.apply), (Function0) new ObserverSupplier(this)).$less$less(package$.MODULE$.Int2unitConversion(220, ctx).dip(), style.rowHeight(), new LinearLayoutParamsMapper(this))).Gravity(Gravity.RIGHT)).$greater$greater());
         this.loadParams(this.preview.params());
     }
 

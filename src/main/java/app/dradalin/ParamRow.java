@@ -1,5 +1,6 @@
 package app.dradalin;
 
+import android.view.View;
 import app.layout.BaseLayout;
 import app.layout.CheckHost;
 import app.layout.ScaleDefaults;
@@ -33,7 +34,7 @@ public class ParamRow extends BaseLayout {
         this.context = context;
         // The row starts hidden, with visibility 8 meaning gone, until updateVisibility finds a
         // matching key.
-        Predef$.MODULE$.locally(((TraitView) padding(0)).visibility(8));
+        Predef$.MODULE$.locally(((TraitView) padding(0)).visibility(View.GONE));
     }
 
     public PanelContext panelContext() {
@@ -66,6 +67,6 @@ public class ParamRow extends BaseLayout {
         IntRef ref = IntRef.create(0);
         content().eachChild(new VisibilityUpdater(this, params, ref));
         // The row stays hidden when none of its parameters apply.
-        visibility(ref.elem == 0 ? 8 : 0);
+        visibility(ref.elem == 0 ? View.GONE : View.VISIBLE);
     }
 }

@@ -41,7 +41,7 @@ public final class VisibilityUpdater extends AbstractPartialFunction implements 
             Option<Object> value = this.params.get(scaleHost.key());
             if (value instanceof Some) {
                 // The value is set before the control is shown, so an old value is never visible.
-                scaleHost.value(BoxesRunTime.unboxToFloat(((Some) value).x())).visibility(0);
+                scaleHost.value(BoxesRunTime.unboxToFloat(((Some) value).x())).visibility(View.VISIBLE);
                 this.ref.elem = this.ref.elem + 1;
                 result = BoxedUnit.UNIT;
             } else {
@@ -49,7 +49,7 @@ public final class VisibilityUpdater extends AbstractPartialFunction implements 
                 if (!None$.MODULE$.equals(value)) {
                     throw new MatchError(value);
                 }
-                result = scaleHost.visibility(8);
+                result = scaleHost.visibility(View.GONE);
             }
         } else if (view instanceof CheckHost) {
             CheckHost checkHost = (CheckHost) view;
@@ -57,14 +57,14 @@ public final class VisibilityUpdater extends AbstractPartialFunction implements 
             if (checkValue instanceof Some) {
                 // Any nonzero float counts as checked, which matches the 1.0 and 0.0 that
                 // ToggleCallback writes.
-                checkHost.checked(BoxesRunTime.unboxToFloat(((Some) checkValue).x()) != 0.0f).visibility(0);
+                checkHost.checked(BoxesRunTime.unboxToFloat(((Some) checkValue).x()) != 0.0f).visibility(View.VISIBLE);
                 this.ref.elem = this.ref.elem + 1;
                 result = BoxedUnit.UNIT;
             } else {
                 if (!None$.MODULE$.equals(checkValue)) {
                     throw new MatchError(checkValue);
                 }
-                result = checkHost.visibility(8);
+                result = checkHost.visibility(View.GONE);
             }
         } else {
             // Children that are neither sliders nor checkboxes, such as headers, go to the
