@@ -1,6 +1,7 @@
 package app.layouts;
 
 import android.view.View;
+import android.view.Gravity;
 
 import app.layouts2.ContainerFactory;
 
@@ -53,7 +54,7 @@ public final class ButtonRow extends SVerticalLayout {
             this.$plus$eq(((SLinearLayout.LayoutParams) ((SLinearLayout.LayoutParams) ContainerFactory.MODULE$.createContainer(ContainerFactory.MODULE$.isEnabled(),
                     true, ContainerFactory.MODULE$.getDefaultCount(), owner.context, owner.style
             ).addButton("OK", new OkLabel(this)).$less$less(package$.MODULE$.Int2unitConversion(100, owner.context).dip(),
-                    owner.style.rowHeight(), new CancelLayoutParams(this))).Gravity(5).marginTop(package$.MODULE$.Int2unitConversion(8, owner.context).dip())).$greater$greater());
+                    owner.style.rowHeight(), new CancelLayoutParams(this))).Gravity(Gravity.RIGHT).marginTop(package$.MODULE$.Int2unitConversion(8, owner.context).dip())).$greater$greater());
         }
     }
 }

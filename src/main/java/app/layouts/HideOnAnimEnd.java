@@ -2,6 +2,7 @@ package app.layouts;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 /**
  * Sets the top view's visibility to 8 (View.GONE) once the animation ends.
@@ -19,6 +20,6 @@ public final class HideOnAnimEnd extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(final Animator animation) {
-        parts.topView().visibility(8);
+        parts.topView().visibility(View.GONE);
     }
 }

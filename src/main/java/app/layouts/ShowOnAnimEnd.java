@@ -2,6 +2,7 @@ package app.layouts;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 /**
  * Sets the bottom view's visibility to 8 (View.GONE) once the animation ends, leaving the top view
@@ -20,6 +21,6 @@ public final class ShowOnAnimEnd extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(final Animator animation) {
-        parts.bottomView().visibility(8);
+        parts.bottomView().visibility(View.GONE);
     }
 }
