@@ -6,6 +6,7 @@ import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.view.Gravity;
 
 import app.layouts.ColorMapping;
 import app.widget.FlipperHost;
@@ -167,7 +168,7 @@ public class BaseLayout extends SVerticalLayout {
         row.setBackground(background);
         STextView label = new STextView(this.context, row.parentVG());
         label.setText(text);
-        label.setGravity(16);
+        label.setGravity(Gravity.CENTER_VERTICAL);
         row.addView(label, new LinearLayout.LayoutParams(MATCH_PARENT(), MATCH_PARENT()));
         this.content.add(row, span, height, 1.0F, 16);
         return row;

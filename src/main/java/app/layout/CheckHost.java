@@ -3,6 +3,7 @@ package app.layout;
 import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.view.Gravity;
 
 import app.layouts2.FormatLabel;
 import app.widget.FlipperHost;
@@ -26,7 +27,7 @@ public class CheckHost extends ToggleView {
         this.listeners = new ArrayBuffer<Function1<Object, Object>>();
         this.content = new SCheckBox(context, parentVG());
         this.content.onCheckedChanged(new CheckChangeListener(this));
-        this.header = (FormatLabel) new FormatLabel(label, context, style, parentVG()).gravity(16);
+        this.header = (FormatLabel) new FormatLabel(label, context, style, parentVG()).gravity(Gravity.CENTER_VERTICAL);
         this.addView(this.content, new LinearLayout.LayoutParams(WRAP_CONTENT(), MATCH_PARENT()));
         this.addView(this.header, new LinearLayout.LayoutParams(0, MATCH_PARENT(), 1.0F));
     }

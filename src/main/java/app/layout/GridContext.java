@@ -2,6 +2,7 @@ package app.layout;
 
 import android.content.Context;
 import android.view.View;
+import android.view.Gravity;
 
 import app.layouts2.FormatLabel;
 import app.widget.FlipperHost;
@@ -23,11 +24,11 @@ public class GridContext extends SLinearLayout {
         super(context, null);
         this.context = context;
         this.style = style;
-        this.title = (FormatLabel) new FormatLabel(title, context, style, parentVG()).gravity(16);
+        this.title = (FormatLabel) new FormatLabel(title, context, style, parentVG()).gravity(Gravity.CENTER_VERTICAL);
         this.line = new SFrameLayout(context, parentVG());
         this.line.setBackgroundColor(style.primaryColor());
         this.$plus$eq(((SLinearLayout.LayoutParams) this.title.$less$less(WRAP_CONTENT(), MATCH_PARENT(), new ListItemParams(this))).$greater$greater());
-        this.$plus$eq(((SLinearLayout.LayoutParams) ((SLinearLayout.LayoutParams) ((SLinearLayout.LayoutParams) this.line.$less$less(0, 1, new StatusFrameParams(this))).Weight(1.0F)).Gravity(16).marginLeft(package$.MODULE$.Int2unitConversion(4, context).dip())).$greater$greater());
+        this.$plus$eq(((SLinearLayout.LayoutParams) ((SLinearLayout.LayoutParams) ((SLinearLayout.LayoutParams) this.line.$less$less(0, 1, new StatusFrameParams(this))).Weight(1.0F)).Gravity(Gravity.CENTER_VERTICAL).marginLeft(package$.MODULE$.Int2unitConversion(4, context).dip())).$greater$greater());
     }
 
     public GridContext withLineWidth(float width) {

@@ -1,5 +1,6 @@
 package app.layout;
 
+import android.view.Gravity;
 import app.layout2.ProgressBarView;
 import app.layout2.FalseHolder;
 import app.layout2.ViewHost;
@@ -63,6 +64,6 @@ public final class MainLayout extends SVerticalLayout {
         // Cancel only dismisses the dialog; apply commits through RefreshAction. The footer is 220
         // dp wide and uses the style's row height.
         this.$plus$eq(((SLinearLayout.LayoutParams) ContainerFactory.MODULE$.createContainer(createSwipeContainer, true, pages, $outer.context, $outer.style).addButton($outer.text(ResourceIds.cancel, $outer.context), (Function0) new ActionSupplier(this)).
-                addButton($outer.text(ResourceIds.apply, $outer.context), (Function0) new RefreshAction(this)).$less$less(package$.MODULE$.Int2unitConversion(220, $outer.context).dip(), $outer.style.rowHeight(), new FooterLinearParams(this))).Gravity(5).$greater$greater());
+                addButton($outer.text(ResourceIds.apply, $outer.context), (Function0) new RefreshAction(this)).$less$less(package$.MODULE$.Int2unitConversion(220, $outer.context).dip(), $outer.style.rowHeight(), new FooterLinearParams(this))).Gravity(Gravity.RIGHT).$greater$greater());
     }
 }
