@@ -6,6 +6,7 @@ import android.text.InputFilter;
 import android.text.InputType;
 import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.view.Gravity;
 
 import app.layouts2.FormatLabel;
 import app.widget.FlipperHost;
@@ -34,7 +35,7 @@ public class ItemView extends SLinearLayout {
         GradientDrawable frame = new GradientDrawable();
         frame.setStroke(Math.max(1, context.getResources().getDisplayMetrics().densityDpi / 160), style.primaryColor());
         this.setBackground(frame);
-        this.setGravity(16);
+        this.setGravity(Gravity.CENTER_VERTICAL);
         this.inputHolder = new SEditText(context, parentVG());
         this.inputHolder.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
         this.inputHolder.setSingleLine(true);
