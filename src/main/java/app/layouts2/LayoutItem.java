@@ -1,6 +1,7 @@
 package app.layouts2;
 
 import android.content.Context;
+import android.view.Gravity;
 
 import app.widget.FlipperHost;
 
@@ -17,7 +18,7 @@ public class LayoutItem extends STextView {
         super(context, parentVG);
         this.style = style;
         this.setText(text);
-        this.setGravity(17);
+        this.setGravity(Gravity.CENTER);
         this.setActive(false);
     }
 
