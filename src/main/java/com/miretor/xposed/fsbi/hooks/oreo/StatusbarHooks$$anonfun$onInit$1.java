@@ -50,39 +50,39 @@ class StatusbarHooks$$anonfun$onInit$1 extends AbstractFunction1<XClass<Object>,
     // Defaults are read per method and parameter list, as a Scala call with omitted arguments
     // would do.
     Function1<ParamsHelper<Object>, Object> viewCreatedDefault = x.hook$default$3("onViewCreated",
-        Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{View.class, Bundle.class}));
+        Predef$.MODULE$.wrapRefArray(new Class[]{View.class, Bundle.class}));
     boolean viewCreatedFlag = x.hook$default$5("onViewCreated",
-        Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{View.class, Bundle.class}));
+        Predef$.MODULE$.wrapRefArray(new Class[]{View.class, Bundle.class}));
     // The view-created function goes in the fourth slot; the hide and show hooks below use the
     // third.
-    x.hook("onViewCreated", Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{View.class, Bundle.class}),
+    x.hook("onViewCreated", Predef$.MODULE$.wrapRefArray(new Class[]{View.class, Bundle.class}),
         viewCreatedDefault, (Function1<ParamsHelper<Object>, Object>) (Function1) viewCreatedHook, viewCreatedFlag);
 
     StatusbarHooks$$anonfun$onInit$1$$anonfun$2 destroyViewHook = new StatusbarHooks$$anonfun$onInit$1$$anonfun$2(this);
     Function1<ParamsHelper<Object>, Object> destroyViewDefault = x.hook$default$3("onDestroyView",
-        Predef$.MODULE$.wrapRefArray((Object[]) new Class[0]));
-    boolean destroyViewFlag = x.hook$default$5("onDestroyView", Predef$.MODULE$.wrapRefArray((Object[]) new Class[0]));
+        Predef$.MODULE$.wrapRefArray(new Class[0]));
+    boolean destroyViewFlag = x.hook$default$5("onDestroyView", Predef$.MODULE$.wrapRefArray(new Class[0]));
     // An empty parameter list matches only the no-argument onDestroyView.
-    x.hook("onDestroyView", Predef$.MODULE$.wrapRefArray((Object[]) new Class[0]), destroyViewDefault,
+    x.hook("onDestroyView", Predef$.MODULE$.wrapRefArray(new Class[0]), destroyViewDefault,
         (Function1<ParamsHelper<Object>, Object>) (Function1) destroyViewHook, destroyViewFlag);
 
     // Built but not passed to hook; the varargs array is what is used.
-    Seq hideParamTypes = (Seq) Seq$.MODULE$.apply(Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{boolean.class}));
+    Seq hideParamTypes = (Seq) Seq$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new Class[]{boolean.class}));
     StatusbarHooks$$anonfun$onInit$1$$anonfun$3 hideHook = new StatusbarHooks$$anonfun$onInit$1$$anonfun$3(this);
     Function1<ParamsHelper<Object>, Object> hideDefault = x.hook$default$4("hideSystemIconArea",
-        Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{boolean.class}));
+        Predef$.MODULE$.wrapRefArray(new Class[]{boolean.class}));
     boolean hideFlag = x.hook$default$5("hideSystemIconArea",
-        Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{boolean.class}));
-    x.hook("hideSystemIconArea", Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{boolean.class}),
+        Predef$.MODULE$.wrapRefArray(new Class[]{boolean.class}));
+    x.hook("hideSystemIconArea", Predef$.MODULE$.wrapRefArray(new Class[]{boolean.class}),
         (Function1<ParamsHelper<Object>, Object>) (Function1) hideHook, hideDefault, hideFlag);
 
-    Seq showParamTypes = (Seq) Seq$.MODULE$.apply(Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{boolean.class}));
+    Seq showParamTypes = (Seq) Seq$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new Class[]{boolean.class}));
     StatusbarHooks$$anonfun$onInit$1$$anonfun$4 showHook = new StatusbarHooks$$anonfun$onInit$1$$anonfun$4(this);
     Function1<ParamsHelper<Object>, Object> showDefault = x.hook$default$4("showSystemIconArea",
-        Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{boolean.class}));
+        Predef$.MODULE$.wrapRefArray(new Class[]{boolean.class}));
     boolean showFlag = x.hook$default$5("showSystemIconArea",
-        Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{boolean.class}));
-    x.hook("showSystemIconArea", Predef$.MODULE$.wrapRefArray((Object[]) new Class[]{boolean.class}),
+        Predef$.MODULE$.wrapRefArray(new Class[]{boolean.class}));
+    x.hook("showSystemIconArea", Predef$.MODULE$.wrapRefArray(new Class[]{boolean.class}),
         (Function1<ParamsHelper<Object>, Object>) (Function1) showHook, showDefault, showFlag);
 
     StatusbarHooks$$anonfun$onInit$1$$anonfun$5 notificationAreaHook = new StatusbarHooks$$anonfun$onInit$1$$anonfun$5(this);

@@ -27,9 +27,9 @@ class StatusbarHooks$$anonfun$onInit$2 extends AbstractFunction1<XClass<Object>,
   public final Option<XC_MethodHook.Unhook> apply(XClass<Object> x) {
     StatusbarHooks$$anonfun$onInit$2$$anonfun$6 statusBarViewHook = new StatusbarHooks$$anonfun$onInit$2$$anonfun$6(this);
     Function1<ParamsHelper<Object>, Object> defaultHook = x.hook$default$4("makeStatusBarView",
-        Predef$.MODULE$.wrapRefArray((Object[]) new Class[0]));
-    boolean defaultFlag = x.hook$default$5("makeStatusBarView", Predef$.MODULE$.wrapRefArray((Object[]) new Class[0]));
-    return x.hook("makeStatusBarView", Predef$.MODULE$.wrapRefArray((Object[]) new Class[0]),
+        Predef$.MODULE$.wrapRefArray(new Class[0]));
+    boolean defaultFlag = x.hook$default$5("makeStatusBarView", Predef$.MODULE$.wrapRefArray(new Class[0]));
+    return x.hook("makeStatusBarView", Predef$.MODULE$.wrapRefArray(new Class[0]),
         (Function1<ParamsHelper<Object>, Object>) (Function1) statusBarViewHook, defaultHook, defaultFlag);
   }
 

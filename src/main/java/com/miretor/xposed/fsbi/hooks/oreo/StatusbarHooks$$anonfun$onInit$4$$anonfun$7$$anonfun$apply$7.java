@@ -16,7 +16,7 @@ class StatusbarHooks$$anonfun$onInit$4$$anonfun$7$$anonfun$apply$7 extends Abstr
 
   @Override
   public final Option<Object> apply(Object any) {
-    return XHelper$.MODULE$.any2rich(any).call("getTransitionsController", Predef$.MODULE$.genericWrapArray((Object) new Object[0]))
+    return XHelper$.MODULE$.any2rich(any).call("getTransitionsController", Predef$.MODULE$.genericWrapArray(new Object[0]))
         .map(new StatusbarHooks$$anonfun$onInit$4$$anonfun$7$$anonfun$apply$7$$anonfun$apply$8(this));
   }
 

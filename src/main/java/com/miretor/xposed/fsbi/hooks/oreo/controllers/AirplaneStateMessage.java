@@ -3,7 +3,6 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 import scala.Predef$;
 import scala.Serializable;
 import scala.StringContext;
-import scala.collection.Seq;
 import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
@@ -17,7 +16,7 @@ public final class AirplaneStateMessage extends AbstractFunction0<String> implem
 
    @Override
    public final String apply() {
-      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"nc >> onAirplaneStateChanged >> ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{BoxesRunTime.boxToBoolean(this.enabled$1)})));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"nc >> onAirplaneStateChanged >> ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToBoolean(this.enabled$1)}));
    }
 
    public AirplaneStateMessage(NetworkController $outer, boolean enabled$1) {

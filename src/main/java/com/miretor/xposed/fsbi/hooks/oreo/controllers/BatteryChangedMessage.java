@@ -3,7 +3,6 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 import scala.Predef$;
 import scala.Serializable;
 import scala.StringContext;
-import scala.collection.Seq;
 import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
@@ -28,9 +27,9 @@ public final class BatteryChangedMessage extends AbstractFunction0<String> imple
 	public final String apply() {
 		// The five literal parts interleave with the four values: level, status, plugged,
 		// isCharging.
-		return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"battery >> level: ", " >> status: ", " >> plugged: ",
+		return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"battery >> level: ", " >> status: ", " >> plugged: ",
 				" >> isCharging: ", ""}))
-				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(level), BoxesRunTime.boxToInteger(status),
+				.s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(level), BoxesRunTime.boxToInteger(status),
 						BoxesRunTime.boxToInteger(plugged), BoxesRunTime.boxToBoolean(isCharging)}));
 	}
 }

@@ -23,6 +23,6 @@ public final class CarrierChangedLogMessage extends AbstractFunction0<String> im
    @Override
    public final String apply() {
       // With idx 1 and carrier "X" this yields "nc >> onCarrierChanged >> 1 >> X".
-      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"nc >> onCarrierChanged >> ", " >> ", ""}))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{BoxesRunTime.boxToInteger(this.$outer.idx), this.$outer.carrier})));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"nc >> onCarrierChanged >> ", " >> ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.$outer.idx), this.$outer.carrier}));
    }
 }

@@ -26,7 +26,7 @@ public final class CommonBarController$$anonfun$com$miretor$xposed$fsbi$hooks$or
     public final String apply() {
         // Argument order must match the placeholders: container identity hash, type name,
         // position, index, then gravity printed as the "container" field.
-        return new StringOps("p >> %s update >> %-15s >> position: %02d >> index: %02d >> container: %02d").format(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(System.identityHashCode(this.container$1)), IndicatorType$.MODULE$.stringify().apply(BoxesRunTime.boxToInteger(this.$outer.tpe$5)), BoxesRunTime.boxToInteger(this.$outer.position$1), BoxesRunTime.boxToInteger(this.index$1.elem), BoxesRunTime.boxToInteger(this.$outer.gravity$1)}));
+        return new StringOps("p >> %s update >> %-15s >> position: %02d >> index: %02d >> container: %02d").format(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(System.identityHashCode(this.container$1)), IndicatorType$.MODULE$.stringify().apply(BoxesRunTime.boxToInteger(this.$outer.tpe$5)), BoxesRunTime.boxToInteger(this.$outer.position$1), BoxesRunTime.boxToInteger(this.index$1.elem), BoxesRunTime.boxToInteger(this.$outer.gravity$1)}));
     }
 
     public CommonBarController$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$controllers$CommonBarController$$update$1$$anonfun$apply$6(CommonBarController$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$controllers$CommonBarController$$update$1 $outer, ViewGroup container$1, IntRef index$1) {

@@ -28,6 +28,6 @@ public final class DataChangedLogMessage extends AbstractFunction0<String> imple
       Object typeText = this.$outer.optType.getOrElse(new DefaultTypeText(this));
       // %3s and %2s right-pad to fixed widths, e.g. level "_" becomes "  _", keeping log columns
       // aligned.
-      return (new StringOps("nc >> onDataChanged >> %s > %s > %3s > %2s")).format(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{boxedIdx, boxedVisible, levelText, typeText})));
+      return (new StringOps("nc >> onDataChanged >> %s > %s > %3s > %2s")).format(Predef$.MODULE$.genericWrapArray(new Object[]{boxedIdx, boxedVisible, levelText, typeText}));
    }
 }

@@ -51,7 +51,7 @@ public final class IconsControllersHubNotificationHook extends AbstractFunction1
                public final Option<BoxedUnit> apply(final Object mNotificationData) {
                   // The first hook argument is the lookup key for findByKey, and the second
                   // argument supplies the new notification.
-                  return XHelper$.MODULE$.any2rich(mNotificationData).call("findByKey", Predef$.MODULE$.genericWrapArray((Object)(new Object[]{helper.get(0)}))).flatMap(new AbstractFunction1<Object, Option<BoxedUnit>>() {
+                  return XHelper$.MODULE$.any2rich(mNotificationData).call("findByKey", Predef$.MODULE$.genericWrapArray(new Object[]{helper.get(0)})).flatMap(new AbstractFunction1<Object, Option<BoxedUnit>>() {
                      public static final long serialVersionUID = 0L;
 
                      public final Option<BoxedUnit> apply(final Object locationInfo) {
@@ -77,8 +77,8 @@ public final class IconsControllersHubNotificationHook extends AbstractFunction1
       };
       // The default fourth argument is fetched for the same name and signature so the hook call
       // below matches its normal defaults.
-      Function1 defaultHandler = $this$hook.hook$default$4("updateNotification", Predef$.MODULE$.wrapRefArray((Object[])(new Class[]{IBinder.class, statusBarNotificationClass})));
+      Function1 defaultHandler = $this$hook.hook$default$4("updateNotification", Predef$.MODULE$.wrapRefArray(new Class[]{IBinder.class, statusBarNotificationClass}));
       // The final true is passed explicitly to hook instead of relying on a default.
-      return $this$hook.hook("updateNotification", Predef$.MODULE$.wrapRefArray((Object[])(new Class[]{IBinder.class, statusBarNotificationClass})), (Function1)handler, defaultHandler, true);
+      return $this$hook.hook("updateNotification", Predef$.MODULE$.wrapRefArray(new Class[]{IBinder.class, statusBarNotificationClass}), (Function1)handler, defaultHandler, true);
    }
 }

@@ -41,7 +41,7 @@ public final class IconsControllersHubRemoveAction extends AbstractFunction1<Ico
          public static final long serialVersionUID = 0L;
 
          public final String apply() {
-            return (new StringContext(Predef$.MODULE$.wrapRefArray((new String[]{"sys >> icon >> removeIcon > ", " >> ", " >> ", "|", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{IconsControllersHubRemoveAction.this.group$3, info, BoxesRunTime.boxToInteger(System.identityHashCode(IconsControllersHubRemoveAction.this.view$3)), IconsControllersHubRemoveAction.this.view$3})));
+            return (new StringContext(Predef$.MODULE$.wrapRefArray((new String[]{"sys >> icon >> removeIcon > ", " >> ", " >> ", "|", ""})))).s(Predef$.MODULE$.genericWrapArray(new Object[]{IconsControllersHubRemoveAction.this.group$3, info, BoxesRunTime.boxToInteger(System.identityHashCode(IconsControllersHubRemoveAction.this.view$3)), IconsControllersHubRemoveAction.this.view$3}));
          }
       }, this.outer.logger());
       StatusbarHooks$.MODULE$.viewsVisibility().removeOverriddenVisibility(this.view$3);

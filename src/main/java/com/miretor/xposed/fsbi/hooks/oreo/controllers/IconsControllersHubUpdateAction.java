@@ -48,7 +48,7 @@ public final class IconsControllersHubUpdateAction extends AbstractFunction1<Ico
          public static final long serialVersionUID = 0L;
 
          public final String apply() {
-            return (new StringContext(Predef$.MODULE$.wrapRefArray((new String[]{"sys >> icon >> updateIcon > ", " >> ", " >> ", "|", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{IconsControllersHubUpdateAction.this.group$1, info, BoxesRunTime.boxToInteger(System.identityHashCode(IconsControllersHubUpdateAction.this.view$2)), IconsControllersHubUpdateAction.this.view$2})));
+            return (new StringContext(Predef$.MODULE$.wrapRefArray((new String[]{"sys >> icon >> updateIcon > ", " >> ", " >> ", "|", ""})))).s(Predef$.MODULE$.genericWrapArray(new Object[]{IconsControllersHubUpdateAction.this.group$1, info, BoxesRunTime.boxToInteger(System.identityHashCode(IconsControllersHubUpdateAction.this.view$2)), IconsControllersHubUpdateAction.this.view$2}));
          }
       }, this.outer.logger());
       // If the downloads controller reports that it handled the view, no other controller or

@@ -3,7 +3,6 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 import scala.Predef$;
 import scala.Serializable;
 import scala.StringContext;
-import scala.collection.Seq;
 import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
@@ -32,6 +31,6 @@ public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$oreo
       // Builds the text as "nc >> onWifiStateChanged >> <visible> >> rssi: <level>dBm >> ssid:
       // <ssid>"; the RSSI part comes from calling a on wifiRssiLevel with a nested function that
       // keeps this closure as its outer.
-      return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"nc >> onWifiStateChanged >> ", " >> rssi: ", "dBm >> ssid: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToBoolean(this.visible$1), this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$wifiRssiLevel().getOrElse(new WifiStateUpdaterSuffix(this)), this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$wifiSsidText()}));
+      return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"nc >> onWifiStateChanged >> ", " >> rssi: ", "dBm >> ssid: ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToBoolean(this.visible$1), this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$wifiRssiLevel().getOrElse(new WifiStateUpdaterSuffix(this)), this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$wifiSsidText()}));
    }
 }

@@ -3,7 +3,6 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 import scala.Predef$;
 import scala.Serializable;
 import scala.StringContext;
-import scala.collection.Seq;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
@@ -24,7 +23,7 @@ public final class RssiFormatter extends AbstractFunction1<Object, String> imple
    public final String apply(int rssi) {
       // Prefix and suffix are fetched at call time, so a settings change applies to the next
       // format without rebuilding this function.
-      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"", "", "", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$wifiRssiPrefix(), BoxesRunTime.boxToInteger(rssi), this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$wifiRssiSuffix()})));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"", "", "", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$wifiRssiPrefix(), BoxesRunTime.boxToInteger(rssi), this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$wifiRssiSuffix()}));
    }
 
    public RssiFormatter(NetworkController $outer) {

@@ -22,6 +22,6 @@ public final class VpnChangedLogMessage extends AbstractFunction0<String> implem
 
    @Override
    public final String apply() {
-      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"nc >> onVpnChanged >> ", ""}))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{BoxesRunTime.boxToBoolean(this.$outer.shown)})));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"nc >> onVpnChanged >> ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToBoolean(this.$outer.shown)}));
    }
 }

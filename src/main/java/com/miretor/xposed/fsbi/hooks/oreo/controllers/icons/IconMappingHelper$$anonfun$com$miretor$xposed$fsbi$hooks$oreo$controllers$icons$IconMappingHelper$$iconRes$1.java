@@ -38,7 +38,7 @@ public final class IconMappingHelper$$anonfun$com$miretor$xposed$fsbi$hooks$oreo
       int user = BoxesRunTime.unboxToInt(XHelper$.MODULE$.any2rich(this.info$1).getField("user").flatMap(new AbstractFunction1<Object, Option<Object>>() {
          @Override
          public final Option<Object> apply(Object userHandle) {
-            return XHelper$.MODULE$.any2rich(userHandle).call("getIdentifier", Predef$.MODULE$.genericWrapArray((Object)new Object[0]));
+            return XHelper$.MODULE$.any2rich(userHandle).call("getIdentifier", Predef$.MODULE$.genericWrapArray(new Object[0]));
          }
       }).filter(new AbstractFunction1() {
          @Override
@@ -73,7 +73,7 @@ public final class IconMappingHelper$$anonfun$com$miretor$xposed$fsbi$hooks$oreo
       }));
       // getResourcesForApplicationAsUser is called reflectively with (package, user). The supplied
       // fallback returns the helper's own context resources.
-      return (Resources)XHelper$.MODULE$.any2rich(this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$IconMappingHelper$$ctx.getPackageManager()).call("getResourcesForApplicationAsUser", Predef$.MODULE$.genericWrapArray((Object)new Object[]{this.pkg$1, BoxesRunTime.boxToInteger(user)})).getOrElse(new AbstractFunction0<Resources>() {
+      return (Resources)XHelper$.MODULE$.any2rich(this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$IconMappingHelper$$ctx.getPackageManager()).call("getResourcesForApplicationAsUser", Predef$.MODULE$.genericWrapArray(new Object[]{this.pkg$1, BoxesRunTime.boxToInteger(user)})).getOrElse(new AbstractFunction0<Resources>() {
          @Override
          public final Resources apply() {
             return com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$IconMappingHelper$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$IconMappingHelper$$ctx.getResources();

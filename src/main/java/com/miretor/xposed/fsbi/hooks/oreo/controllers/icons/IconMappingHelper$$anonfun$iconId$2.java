@@ -18,6 +18,6 @@ public final class IconMappingHelper$$anonfun$iconId$2 extends AbstractFunction1
 
    @Override
    public final Option<Object> apply(Object icon) {
-      return XHelper$.MODULE$.any2rich(icon).call("getResId", Predef$.MODULE$.genericWrapArray((Object)new Object[0]));
+      return XHelper$.MODULE$.any2rich(icon).call("getResId", Predef$.MODULE$.genericWrapArray(new Object[0]));
    }
 }

@@ -132,7 +132,7 @@ public final class IconMappingHelper$$anonfun$info$1 extends AbstractFunction1<O
                      XHelper$.MODULE$.xlog(new AbstractFunction0<String>() {
                         @Override
                         public final String apply() {
-                           return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"sys >> zen >> optSysZenMode: ", "|", ""})).s(Predef$.MODULE$.genericWrapArray((Object)new Object[]{optSysZenMode.map(IndicatorType$.MODULE$.stringify()), IndicatorType$.MODULE$.stringify().apply(BoxesRunTime.boxToInteger(info.iconType()))}));
+                           return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"sys >> zen >> optSysZenMode: ", "|", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{optSysZenMode.map(IndicatorType$.MODULE$.stringify()), IndicatorType$.MODULE$.stringify().apply(BoxesRunTime.boxToInteger(info.iconType()))}));
                         }
                      }, IconMappingHelper$$anonfun$info$1.this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$IconMappingHelper$$logger);
                      optSysZenMode.foreach(new AbstractFunction1() {

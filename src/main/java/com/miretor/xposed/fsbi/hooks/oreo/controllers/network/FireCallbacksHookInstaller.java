@@ -40,10 +40,10 @@ class FireCallbacksHookInstaller extends AbstractFunction1<XClass<Object>, Optio
 
             // Hooks only the zero-argument fireCallbacks overload; the empty Class array selects
             // it.
-            return clazz.hook(method, Predef$.MODULE$.wrapRefArray((Object[]) new Class[0]),
-                    clazz.hook$default$3("fireCallbacks", Predef$.MODULE$.wrapRefArray((Object[]) new Class[0])),
+            return clazz.hook(method, Predef$.MODULE$.wrapRefArray(new Class[0]),
+                    clazz.hook$default$3("fireCallbacks", Predef$.MODULE$.wrapRefArray(new Class[0])),
                     new VpnStateReader(this),
-                    clazz.hook$default$5("fireCallbacks", Predef$.MODULE$.wrapRefArray((Object[]) new Class[0])));
+                    clazz.hook$default$5("fireCallbacks", Predef$.MODULE$.wrapRefArray(new Class[0])));
         }
 
     private final OreoCommonHooks outer;

@@ -47,7 +47,7 @@ class NumLevelsLookup extends AbstractFunction1
             // Level count is read from the controller itself, not the subscription; if
             // getNumLevels is absent nothing is stored.
             return XHelper$.MODULE$.any2rich(this.outer.outer().self)
-                    .call("getNumLevels", Predef$.MODULE$.genericWrapArray((Object) new Object[0]))
+                    .call("getNumLevels", Predef$.MODULE$.genericWrapArray(new Object[0]))
                     .map(new StateEntryFactory(this, slotIndex));
         }
 

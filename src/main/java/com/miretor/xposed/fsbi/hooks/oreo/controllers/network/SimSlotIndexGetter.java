@@ -21,6 +21,6 @@ class SimSlotIndexGetter extends AbstractFunction1<Object, Option<Object>>
             // Reflective call with no arguments; the result is an Option, so a subscription
             // without this method yields an empty result rather than an exception.
             return XHelper$.MODULE$.any2rich(sub).call("getSimSlotIndex",
-                    Predef$.MODULE$.genericWrapArray((Object) new Object[0]));
+                    Predef$.MODULE$.genericWrapArray(new Object[0]));
         }
 }

@@ -40,7 +40,7 @@ class SimStateEvaluator extends AbstractFunction1
             // Compares the SIM state for this slot with 5; a failed call counts as not ready.
             boolean simPresent = XHelper$.MODULE$
                     .any2rich(this.outer.outer().phone()).call("getSimState",
-                            Predef$.MODULE$.genericWrapArray((Object) new Object[]
+                            Predef$.MODULE$.genericWrapArray(new Object[]
                                     { BoxesRunTime.boxToInteger(this.outer.outer().slotIndex()) }))
                     .contains(BoxesRunTime.boxToInteger(5));
 

@@ -43,7 +43,7 @@ class VpnStateReader extends AbstractFunction1
         {
             // If isVpnEnabled is missing or fails to resolve, no change is reported.
             XHelper$.MODULE$.any2rich(params.self()).call("isVpnEnabled",
-                    Predef$.MODULE$.genericWrapArray((Object) new Object[0]))
+                    Predef$.MODULE$.genericWrapArray(new Object[0]))
                     .foreach(new VpnChangeNotifier(this));
         }
 
