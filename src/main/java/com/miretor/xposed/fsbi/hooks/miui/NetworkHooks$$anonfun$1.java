@@ -9,7 +9,6 @@ import scala.Serializable;
 import scala.StringContext;
 import scala.Tuple2;
 import scala.Tuple6;
-import scala.collection.Seq;
 import scala.runtime.AbstractFunction0;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
@@ -48,7 +47,7 @@ public final class NetworkHooks$$anonfun$1 extends AbstractFunction1 implements 
 
             @Override
             public final String apply() {
-               return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"miui >> ", " >> carrier label: ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{BoxesRunTime.boxToInteger(simSlot), labelString})));
+               return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"miui >> ", " >> carrier label: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(simSlot), labelString}));
             }
          }, this.$outer.com$miretor$xposed$fsbi$hooks$miui$NetworkHooks$$logger);
          // The slot index comes from the last tuple element; the first element, the helper, is not

@@ -20,7 +20,6 @@ import scala.Predef$;
 import scala.Serializable;
 import scala.StringContext;
 import scala.Tuple4;
-import scala.collection.Seq;
 import scala.runtime.AbstractFunction0;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.AbstractFunction1$mcVI$sp;
@@ -176,7 +175,7 @@ public final class NetworkHooks$$anonfun$2 extends AbstractFunction1 implements 
 
                                        @Override
                                        public final String apply() {
-                                          return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"miui >> data#", " vis: ", " lvl: ", " tpe: ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{BoxesRunTime.boxToInteger(simSlot), BoxesRunTime.boxToBoolean(dataVisible), finalDataLevel, finalDataType})));
+                                          return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"miui >> data#", " vis: ", " lvl: ", " tpe: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(simSlot), BoxesRunTime.boxToBoolean(dataVisible), finalDataLevel, finalDataType}));
                                        }
                                     }, NetworkHooks$$anonfun$2.this.$outer.com$miretor$xposed$fsbi$hooks$miui$NetworkHooks$$logger);
                                     // Order in the tuple is slot, visibility, level, type;

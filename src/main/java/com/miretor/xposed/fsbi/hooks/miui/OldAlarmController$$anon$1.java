@@ -101,6 +101,6 @@ public final class OldAlarmController$$anon$1 implements EventsReceiver
         EventsReceiverOps.$init$(this);
         // Listens for the platform's next-alarm-changed broadcast and refreshes the alarm time on
         // each one.
-        this.receiveActions((Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[] { "android.app.action.NEXT_ALARM_CLOCK_CHANGED" }), new OldAlarmController$$anon$1$$anonfun$3(this));
+        this.receiveActions(Predef$.MODULE$.wrapRefArray(new String[] { "android.app.action.NEXT_ALARM_CLOCK_CHANGED" }), new OldAlarmController$$anon$1$$anonfun$3(this));
     }
 }

@@ -27,7 +27,7 @@ public final class OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$Old
    public final String apply() {
       // Fields are left-aligned and padded to widths 20, 20 and 25 so consecutive log lines form
       // columns; longer values are not truncated.
-      return (new StringOps("icon >> indicator >> A >> %-20s >> %-20s >> %-25s > %s")).format(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{IndicatorType$.MODULE$.stringify().apply(BoxesRunTime.boxToInteger(this.viewTpe$2)), IndicatorType$.MODULE$.stringify().apply(BoxesRunTime.boxToInteger(this.tpe$5)), this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$name(this.info$3, this.ctx$3).getOrElse(new OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$addIndicator$1$$anonfun$7(this)), this.info$3})));
+      return (new StringOps("icon >> indicator >> A >> %-20s >> %-20s >> %-25s > %s")).format(Predef$.MODULE$.genericWrapArray(new Object[]{IndicatorType$.MODULE$.stringify().apply(BoxesRunTime.boxToInteger(this.viewTpe$2)), IndicatorType$.MODULE$.stringify().apply(BoxesRunTime.boxToInteger(this.tpe$5)), this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$name(this.info$3, this.ctx$3).getOrElse(new OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$addIndicator$1$$anonfun$7(this)), this.info$3}));
    }
 
    /**

@@ -55,7 +55,7 @@ public final class OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$Old
          Object richStub = Helpers$.MODULE$.any2rich(slotStub);
          Object resId;
          try {
-            resId = reflMethod$Method9(richStub.getClass()).invoke(richStub, "getResId", Predef$.MODULE$.genericWrapArray((Object)(new Object[0])), this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$logger);
+            resId = reflMethod$Method9(richStub.getClass()).invoke(richStub, "getResId", Predef$.MODULE$.genericWrapArray(new Object[0]), this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$logger);
          } catch (InvocationTargetException e) {
             // Unwraps the reflective wrapper so callers see the original exception thrown by call.
             throw e.getCause();

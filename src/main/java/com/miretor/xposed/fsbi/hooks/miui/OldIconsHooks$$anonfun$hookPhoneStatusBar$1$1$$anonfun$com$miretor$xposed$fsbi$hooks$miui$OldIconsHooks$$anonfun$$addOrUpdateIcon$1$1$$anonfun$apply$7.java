@@ -40,6 +40,6 @@ public final class OldIconsHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$com$mi
       // Widths keep log columns aligned: index and view index are padded to 2 digits, slot
       // left-aligned in 15 chars, name in 25. Example: slot "wifi" at index 3, view 1 gives "> 3 >
       // 1 > wifi           >".
-      return (new StringOps("icon >> %s >> %2d > %2d > %-15s > %-25s > %s")).format(Predef$.MODULE$.genericWrapArray((Object)new Object[]{tpe, BoxesRunTime.boxToInteger(index), BoxesRunTime.boxToInteger(viewIndex), slot, name, info}));
+      return (new StringOps("icon >> %s >> %2d > %2d > %-15s > %-25s > %s")).format(Predef$.MODULE$.genericWrapArray(new Object[]{tpe, BoxesRunTime.boxToInteger(index), BoxesRunTime.boxToInteger(viewIndex), slot, name, info}));
    }
 }

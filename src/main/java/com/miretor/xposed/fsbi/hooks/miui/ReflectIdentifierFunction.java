@@ -33,7 +33,7 @@ public final class ReflectIdentifierFunction extends AbstractFunction1<Object, O
             try {
                 return (Option<Object>) (Option)
                     reflMethod$Method12(any2rich.getClass()).invoke(
-                        any2rich, "getIdentifier", Predef$.MODULE$.genericWrapArray((Object) new Object[0]),
+                        any2rich, "getIdentifier", Predef$.MODULE$.genericWrapArray(new Object[0]),
                         $outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$logger
                     );
             } catch (InvocationTargetException e) {

@@ -58,7 +58,7 @@ public final class ResourcesForPackageFunction extends AbstractFunction1<String,
                 // Passes the package name and the resolved user id in that order, matching
                 // getResourcesForApplicationAsUser(String, int).
                 return (Option<Resources>) (Option) reflMethod$Method11(any2rich2.getClass()).invoke(
-                    any2rich2, "getResourcesForApplicationAsUser", Predef$.MODULE$.genericWrapArray((Object) new Object[] { pkg, BoxesRunTime.boxToInteger(id) }),
+                    any2rich2, "getResourcesForApplicationAsUser", Predef$.MODULE$.genericWrapArray(new Object[] { pkg, BoxesRunTime.boxToInteger(id) }),
                     $outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$logger
                 );
             } catch (InvocationTargetException e) {

@@ -265,7 +265,7 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger {
                                                 // helper's reflective call. An empty Option skips
                                                 // the update.
                                                 darkModeOpt = isDarkModeCall(rich.getClass()).invoke(rich, "isDarkMode",
-                                                        Predef$.MODULE$.genericWrapArray((Object) new Object[0]), logger());
+                                                        Predef$.MODULE$.genericWrapArray(new Object[0]), logger());
                                             } catch (InvocationTargetException e) {
                                                 throw e.getCause();
                                             }
@@ -358,7 +358,7 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger {
                                     Object rich = Helpers$.MODULE$.any2rich(viewGroup);
                                     try {
                                         setMeasuredDimensionCall(rich.getClass()).invoke(rich, "setMeasuredDimension",
-                                                Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                                                Predef$.MODULE$.genericWrapArray(new Object[]{
                                                         BoxesRunTime.boxToInteger(package$.MODULE$.viewGroup2RichViewGroup(viewGroup).measuredWidth()),
                                                         BoxesRunTime.boxToInteger(package$.MODULE$.viewGroup2RichViewGroup(viewGroup).measuredHeight())
                                                 }),
