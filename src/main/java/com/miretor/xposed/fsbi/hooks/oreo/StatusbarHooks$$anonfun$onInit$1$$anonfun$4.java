@@ -16,7 +16,7 @@ class StatusbarHooks$$anonfun$onInit$1$$anonfun$4 extends AbstractFunction1<Para
 
   @Override
   public final BoxedUnit apply(ParamsHelper<Object> helper) {
-    this.$outer.statusbarAnimations$1.show(BoxesRunTime.unboxToBoolean((Object) helper.get(0)));
+    this.$outer.statusbarAnimations$1.show(BoxesRunTime.unboxToBoolean(helper.get(0)));
     return BoxedUnit.UNIT;
   }
 

@@ -21,7 +21,7 @@ class StatusbarHooks$$anonfun$onInit$5$$anonfun$8 extends AbstractFunction1<Para
     BoxedUnit boxedUnit;
     // While the cell is None, contains is false, so every call is ignored.
     if (((Option) this.$outer.optStatusBarTransitionsController$1.elem).contains(helper.self())) {
-        this.$outer.ctrl$1.darkMode(BoxesRunTime.unboxToBoolean((Object) helper.get(0)));
+        this.$outer.ctrl$1.darkMode(BoxesRunTime.unboxToBoolean(helper.get(0)));
       boxedUnit = BoxedUnit.UNIT;
     } else {
       boxedUnit = BoxedUnit.UNIT;

@@ -16,7 +16,7 @@ public final class DataGroup$$anonfun$updateViewsGravity$1 extends AbstractFunct
 
    @Override
    public final DataView apply(DataView d) {
-      return d.updateLayoutParams((Function1)new DataGroup$$anonfun$updateViewsGravity$1$$anonfun$apply$2(this));
+      return d.updateLayoutParams(new DataGroup$$anonfun$updateViewsGravity$1$$anonfun$apply$2(this));
    }
 
    public DataGroup$$anonfun$updateViewsGravity$1(DataGroup $outer, int gravity$1) {

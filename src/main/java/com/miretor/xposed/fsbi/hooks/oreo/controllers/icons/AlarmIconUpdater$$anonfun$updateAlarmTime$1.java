@@ -34,7 +34,7 @@ public final class AlarmIconUpdater$$anonfun$updateAlarmTime$1 extends AbstractF
         // mTime must be set first, because the inner function reads it when
         // tryUpdateDynamicIndicator applies it.
         this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$AlarmIconUpdater$$mTime_$eq(time);
-        this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$AlarmIconUpdater$$tryUpdateDynamicIndicator((Function1) new AlarmIconUpdater$$anonfun$updateAlarmTime$1$$anonfun$apply$mcVI$sp$1(this));
+        this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$icons$AlarmIconUpdater$$tryUpdateDynamicIndicator(new AlarmIconUpdater$$anonfun$updateAlarmTime$1$$anonfun$apply$mcVI$sp$1(this));
     }
 
     public AlarmIconUpdater$$anonfun$updateAlarmTime$1(AlarmIconUpdater $outer) {
