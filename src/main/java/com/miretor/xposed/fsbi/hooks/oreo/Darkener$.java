@@ -18,7 +18,6 @@ import org.scaloid.common.package$;
 
 import scala.Tuple2;
 import scala.MatchError;
-import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 
 /**
@@ -74,7 +73,6 @@ public final class Darkener$ {
       if (v instanceof ViewGroup) {
          ViewGroup group = (ViewGroup)v;
          Utils$.MODULE$.richViewGroup(group).foreach(new Darkener$$anonfun$updateDarkMode$1());
-         BoxedUnit unit = BoxedUnit.UNIT;
       } else if (v instanceof ComplexView) {
          ComplexView complexView = (ComplexView)v;
          Tuple2 chosen;
@@ -97,11 +95,9 @@ public final class Darkener$ {
          PorterDuffColorFilter filter = (PorterDuffColorFilter)pair._1();
          float alpha = BoxesRunTime.unboxToFloat(pair._2());
          ((View)complexView.colorFilter(filter)).setAlpha(alpha);
-         BoxedUnit unit = BoxedUnit.UNIT;
       } else if (v instanceof IndicatorView) {
          IndicatorView indicator = (IndicatorView)v;
          indicator.colorFilter(this.isDarkMode() ? this.darkColor() : this.com$miretor$xposed$fsbi$hooks$oreo$Darkener$$lightColor());
-         BoxedUnit unit = BoxedUnit.UNIT;
       } else if (v instanceof ImageView) {
          ImageView imageView = (ImageView)v;
          Tuple2 chosen;
@@ -123,18 +119,14 @@ public final class Darkener$ {
          filter = (PorterDuffColorFilter)pair._1();
          float alpha = BoxesRunTime.unboxToFloat(pair._2());
          package$ implicits = package$.MODULE$;
-         float viewAlpha = alpha;
-         ((ImageView) implicits.imageView2RichImageView(imageView).colorFilter(filter)).setAlpha(viewAlpha);
-         BoxedUnit unit = BoxedUnit.UNIT;
+         ((ImageView) implicits.imageView2RichImageView(imageView).colorFilter(filter)).setAlpha(alpha);
       } else if (v instanceof TextView) {
          TextView textView = (TextView)v;
          // Light text takes the stored original color, or white when none is stored.
          int color = this.isDarkMode() ? this.darkColor() : BoxesRunTime.unboxToInt(XHelper$.MODULE$.any2rich(textView).getAdditional("fsbi_color").getOrElse(new Darkener$$anonfun$1()));
          package$.MODULE$.textView2RichTextView(textView).textColor(color);
-         BoxedUnit unit = BoxedUnit.UNIT;
       } else {
          // Other view types are left unchanged.
-         BoxedUnit unit = BoxedUnit.UNIT;
       }
 
    }

@@ -28,7 +28,6 @@ public final class Ticker$$anonfun$receiveAction$1 extends AbstractFunction1 imp
             // The screen flag must be set before updateTicker runs, since the update runs right
             // after and can depend on it.
             this.$outer.com$miretor$xposed$fsbi$hooks$oreo$Ticker$$updateTicker();
-            BoxedUnit unit = BoxedUnit.UNIT;
             return;
          }
       }
@@ -38,12 +37,10 @@ public final class Ticker$$anonfun$receiveAction$1 extends AbstractFunction1 imp
          if ("android.intent.action.SCREEN_OFF".equals(actionName)) {
             this.$outer.com$miretor$xposed$fsbi$hooks$oreo$Ticker$$screenOn_$eq(false);
             this.$outer.com$miretor$xposed$fsbi$hooks$oreo$Ticker$$updateTicker();
-            BoxedUnit unit = BoxedUnit.UNIT;
             return;
          }
       }
 
-      BoxedUnit unit = BoxedUnit.UNIT;
    }
 
    public Ticker$$anonfun$receiveAction$1(final Ticker $outer) {

@@ -31,7 +31,6 @@ public final class CommonBarController$$anonfun$receiveEvent$2$$anonfun$apply$4 
         int cPos = tuple._2$mcI$sp();
         // Types with no registered indicators are looked up without error and change nothing.
         this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$CommonBarController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$oreo$controllers$CommonBarController$$mIndicators().get(BoxesRunTime.boxToInteger(tpe)).foreach(new CommonBarController$$anonfun$receiveEvent$2$$anonfun$apply$4$$anonfun$apply$5(this, cPos));
-        BoxedUnit boxedUnit = BoxedUnit.UNIT;
     }
 
     public CommonBarController$$anonfun$receiveEvent$2 com$miretor$xposed$fsbi$hooks$oreo$controllers$CommonBarController$$anonfun$$anonfun$$$outer() {

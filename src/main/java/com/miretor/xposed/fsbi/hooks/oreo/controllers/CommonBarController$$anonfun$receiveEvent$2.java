@@ -32,10 +32,8 @@ public final class CommonBarController$$anonfun$receiveEvent$2 extends AbstractF
             // The arguments go in as (type, index, gravity); index is the event's own value, not
             // taken from the positions list.
             this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$CommonBarController$$update(tpe, index, gravity);
-            BoxedUnit boxedUnit = BoxedUnit.UNIT;
             return;
         }
-        BoxedUnit boxedUnit = BoxedUnit.UNIT;
     }
 
     public CommonBarController com$miretor$xposed$fsbi$hooks$oreo$controllers$CommonBarController$$anonfun$$$outer() {

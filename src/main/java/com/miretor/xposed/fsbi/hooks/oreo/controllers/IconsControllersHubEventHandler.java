@@ -51,7 +51,6 @@ public final class IconsControllersHubEventHandler extends AbstractFunction1<Eve
          // for the notification counter; any other type is ignored.
          if("downloads".equals(type)) {
             this.outer.mDownloadsController().updateTheme(name, params);
-            BoxedUnit unit = BoxedUnit.UNIT;
          } else if("alarm".equals(type)) {
             // Alarm theme changes walk every cached updater and only change AlarmIconUpdater
             // instances; other updaters are left unchanged.
@@ -62,7 +61,6 @@ public final class IconsControllersHubEventHandler extends AbstractFunction1<Eve
                   if(updater instanceof AlarmIconUpdater) {
                      AlarmIconUpdater alarmUpdater = (AlarmIconUpdater)updater;
                      alarmUpdater.updateDynamicDrawable(name, params);
-                     BoxedUnit unit = BoxedUnit.UNIT;
                   } else {
                      BoxedUnit unit = BoxedUnit.UNIT;
                   }
@@ -70,15 +68,12 @@ public final class IconsControllersHubEventHandler extends AbstractFunction1<Eve
                   return BoxedUnit.UNIT;
                }
             });
-            BoxedUnit unit = BoxedUnit.UNIT;
          } else if("notifications".equals(type)) {
             this.outer.mNotificationsController().updateCounterTheme(name, params);
-            BoxedUnit unit = BoxedUnit.UNIT;
          } else {
             BoxedUnit unit = BoxedUnit.UNIT;
          }
 
-         BoxedUnit unit = BoxedUnit.UNIT;
       } else if(event instanceof iColor) {
          iColor colorEvent = (iColor)event;
          int tpe = colorEvent.tpe();
@@ -87,10 +82,8 @@ public final class IconsControllersHubEventHandler extends AbstractFunction1<Eve
          // matching updaters, with group matching always on.
          if(IndicatorType$.MODULE$.downloads() == tpe) {
             this.outer.mDownloadsController().updateColor(color);
-            BoxedUnit unit = BoxedUnit.UNIT;
          } else if(IndicatorType$.MODULE$.notifications() == tpe) {
             this.outer.mNotificationsController().updateCounterColor(color);
-            BoxedUnit unit = BoxedUnit.UNIT;
          } else {
             // Colour passes true for group updates, whereas padding, drawable, custom and hide use
             // the hub's default flag.
@@ -102,17 +95,14 @@ public final class IconsControllersHubEventHandler extends AbstractFunction1<Eve
                   return BoxedUnit.UNIT;
                }
             }, true);
-            BoxedUnit unit = BoxedUnit.UNIT;
          }
 
-         BoxedUnit unit = BoxedUnit.UNIT;
       } else if(event instanceof iPadding) {
          iPadding paddingEvent = (iPadding)event;
          int tpe = paddingEvent.tpe();
          Tuple4 p = paddingEvent.p();
          if(IndicatorType$.MODULE$.downloads() == tpe) {
             this.outer.mDownloadsController().updatePadding(p);
-            BoxedUnit unit = BoxedUnit.UNIT;
          } else if(IndicatorType$.MODULE$.notifications() == tpe) {
             // The four-int padding tuple is unboxed and spread into updateCounterPadding through
             // tupled; the tuple elements must be boxed ints.
@@ -138,10 +128,8 @@ public final class IconsControllersHubEventHandler extends AbstractFunction1<Eve
                   return BoxedUnit.UNIT;
                }
             }, updatesForGroup);
-            BoxedUnit unit = BoxedUnit.UNIT;
          }
 
-         BoxedUnit unit = BoxedUnit.UNIT;
       } else if(event instanceof iUpdate) {
          iUpdate updateEvent = (iUpdate)event;
          int tpe = updateEvent.tpe();
@@ -158,7 +146,6 @@ public final class IconsControllersHubEventHandler extends AbstractFunction1<Eve
                return BoxedUnit.UNIT;
             }
          }, updatesForGroup);
-         BoxedUnit unit = BoxedUnit.UNIT;
       } else if(event instanceof iUseCustom) {
          iUseCustom customEvent = (iUseCustom)event;
          int tpe = customEvent.tpe();
@@ -172,7 +159,6 @@ public final class IconsControllersHubEventHandler extends AbstractFunction1<Eve
                return BoxedUnit.UNIT;
             }
          }, updatesForGroup);
-         BoxedUnit unit = BoxedUnit.UNIT;
       } else if(event instanceof iHide) {
          iHide hideEvent = (iHide)event;
          int tpe = hideEvent.tpe();
@@ -186,27 +172,21 @@ public final class IconsControllersHubEventHandler extends AbstractFunction1<Eve
                return BoxedUnit.UNIT;
             }
          }, updatesForGroup);
-         BoxedUnit unit = BoxedUnit.UNIT;
       } else if(event instanceof downloadsVisibility) {
          boolean v = ((downloadsVisibility)event).v();
          this.outer.mDownloadsController().updateVisibility(v);
-         BoxedUnit unit = BoxedUnit.UNIT;
       } else if(event instanceof downloadsInnerGap) {
          int v = ((downloadsInnerGap)event).v();
          this.outer.mDownloadsController().updateInnerGap(v);
-         BoxedUnit unit = BoxedUnit.UNIT;
       } else if(event instanceof nVisibleCount) {
          int v = ((nVisibleCount)event).v();
          this.outer.mNotificationsController().updateVisibleCount(v);
-         BoxedUnit unit = BoxedUnit.UNIT;
       } else if(event instanceof nScale) {
          float v = ((nScale)event).v();
          this.outer.mNotificationsController().updateScale(v);
-         BoxedUnit unit = BoxedUnit.UNIT;
       } else if(event instanceof nHorizontalGap) {
          int v = ((nHorizontalGap)event).v();
          this.outer.mNotificationsController().updateInnerGap(v);
-         BoxedUnit unit = BoxedUnit.UNIT;
       } else {
          BoxedUnit unit = BoxedUnit.UNIT;
       }

@@ -56,10 +56,8 @@ public final class IconsControllersHubRemoveAction extends AbstractFunction1<Ico
 
       if(downloadFlag != 0) {
          this.outer.mDownloadsController().remove(this.view$3);
-         BoxedUnit unit = BoxedUnit.UNIT;
       } else if(IndicatorType$.MODULE$.notificationIcons() == iconType) {
          this.outer.mNotificationsController().remove(this.view$3);
-         BoxedUnit unit = BoxedUnit.UNIT;
       } else {
          // Other icons clear their cached updater if one exists; the entry stays in mIcons, so a
          // later update reuses the same updater.
@@ -71,7 +69,6 @@ public final class IconsControllersHubRemoveAction extends AbstractFunction1<Ico
                return BoxedUnit.UNIT;
             }
          });
-         BoxedUnit unit = BoxedUnit.UNIT;
       }
       return BoxedUnit.UNIT;
    }

@@ -42,7 +42,6 @@ public final class IconsControllersHubSetHook extends AbstractFunction1<XClass<V
             // view.
             String group = IconsControllersHubSetHook.this.outer.iconGroup(package$.MODULE$.view2RichView(view).parent());
             String unknownGroup = IconType$.MODULE$.Unknown();
-            BoxedUnit result;
             // Views whose group equals IconType Unknown are skipped; the null branch compares the
             // same way a null-safe equals would.
             if(group == null) {
@@ -56,8 +55,7 @@ public final class IconsControllersHubSetHook extends AbstractFunction1<XClass<V
             // Only views of a known group reach updateIcon, together with the first argument of
             // set.
             IconsControllersHubSetHook.this.outer.updateIcon(group, view, info);
-            result = BoxedUnit.UNIT;
-            return result;
+            return BoxedUnit.UNIT;
          }
       };
       return $this$hookAll.hookAll("set", $this$hookAll.hookAll$default$2("set"), handler, $this$hookAll.hookAll$default$4("set"));

@@ -57,7 +57,6 @@ public final class IconsControllersHubUpdateAction extends AbstractFunction1<Ico
          int iconType = info.iconType();
          if(IndicatorType$.MODULE$.notificationIcons() == iconType) {
             this.outer.mNotificationsController().update(this.view$2, info);
-            BoxedUnit unit = BoxedUnit.UNIT;
          } else {
             // One updater is created per view and then reused; the create-if-absent step runs
             // synchronised, so concurrent calls for one view keep a single updater.
@@ -75,7 +74,6 @@ public final class IconsControllersHubUpdateAction extends AbstractFunction1<Ico
             String notificationGroup = IconType$.MODULE$.Notification();
             // Non-notification icons that are not scaled down use the system scale.
             updater.update(info, (group == null ? notificationGroup != null : !group.equals(notificationGroup)) && !(this.view$2.getScaleX() < 0.85) ? package$.MODULE$.systemScale() : package$.MODULE$.notificationsScale());
-            BoxedUnit unit = BoxedUnit.UNIT;
          }
       }
       return BoxedUnit.UNIT;

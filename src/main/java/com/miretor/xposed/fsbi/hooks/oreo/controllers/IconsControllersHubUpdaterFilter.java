@@ -27,19 +27,16 @@ public final class IconsControllersHubUpdaterFilter extends AbstractFunction1<Ba
    }
 
    public final Object apply(final BaseIconUpdater updater) {
-      Object result;
       // Other BaseIconUpdater kinds are never passed to func and return Unit.
       if(updater instanceof IconUpdater) {
          IconUpdater iconUpdater = (IconUpdater)updater;
          // With updatesForGroup set, an updater also matches when its groupedType equals the given
          // group type, even if its own tpe differs.
          if(iconUpdater.tpe() == this.tpe || this.updatesForGroup && iconUpdater.groupedType() == this.groupedType) {
-            result = this.func.apply(iconUpdater);
-            return result;
+            return this.func.apply(iconUpdater);
          }
       }
 
-      result = BoxedUnit.UNIT;
-      return result;
+      return BoxedUnit.UNIT;
    }
 }

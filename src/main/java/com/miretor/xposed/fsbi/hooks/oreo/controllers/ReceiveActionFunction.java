@@ -28,7 +28,6 @@ public final class ReceiveActionFunction extends AbstractFunction1 implements Se
         ((NetTrafficController)this.$outer).tryStopUpdater();
       }
 
-      BoxedUnit handled = BoxedUnit.UNIT;
     } else {
       BoxedUnit ignored = BoxedUnit.UNIT;
     }

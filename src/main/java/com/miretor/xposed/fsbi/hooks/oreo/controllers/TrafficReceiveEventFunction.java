@@ -40,7 +40,6 @@ public final class TrafficReceiveEventFunction extends AbstractFunction1 impleme
       int color = colorEvent.color();
       if(IndicatorType$.MODULE$.traffic() == indicatorType) {
         ((NetTrafficController)this.$outer).updateColor(color);
-        BoxedUnit handled = BoxedUnit.UNIT;
         return;
       }
     }
