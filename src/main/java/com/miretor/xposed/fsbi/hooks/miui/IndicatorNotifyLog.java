@@ -31,9 +31,7 @@ public final class IndicatorNotifyLog extends AbstractFunction0<String> implemen
         // Identity hash tags the exact view instance, so two views with equal content still log
         // distinct ids.
         Object id = BoxesRunTime.boxToInteger(System.identityHashCode(this.view));
-        Object notifyInfo = this.info;
-        ImageView imageView = this.view;
-        return new StringOps("icon >> notify >> %-25s > id: %s >> %s >> %s").format(Predef$.MODULE$.genericWrapArray(new Object[]{name, id, notifyInfo, imageView}));
+        return new StringOps("icon >> notify >> %-25s > id: %s >> %s >> %s").format(Predef$.MODULE$.genericWrapArray(new Object[]{name, id, this.info, this.view}));
     }
 
     public IndicatorNotifyLog(OldIconsHooks hooks, Object info, ImageView view, android.content.Context ctx) {

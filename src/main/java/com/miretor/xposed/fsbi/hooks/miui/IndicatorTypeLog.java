@@ -27,8 +27,7 @@ public final class IndicatorTypeLog extends AbstractFunction0<String> implements
         Object value2 = IndicatorType$.MODULE$.stringify().apply(BoxesRunTime.boxToInteger(this.groupedType));
         Object value3 = IndicatorType$.MODULE$.stringify().apply(BoxesRunTime.boxToInteger(this.rawType));
         Object name = this.outer.hooks().com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$name(this.outer.info, this.outer.ctx).getOrElse(new UnderscoreLiteral(this));
-        Object info = this.outer.info;
-        return new StringOps("icon >> notify >> A >> %-20s >> %-20s >> %-25s > %s").format(Predef$.MODULE$.genericWrapArray(new Object[]{value2, value3, name, info}));
+        return new StringOps("icon >> notify >> A >> %-20s >> %-20s >> %-25s > %s").format(Predef$.MODULE$.genericWrapArray(new Object[]{value2, value3, name, this.outer.info}));
     }
 
     public IndicatorTypeLog(IndicatorUpdateFunction owner, int groupedType, int rawType) {

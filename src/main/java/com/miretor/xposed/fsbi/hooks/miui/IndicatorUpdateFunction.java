@@ -26,7 +26,6 @@ import scala.Some;
 import scala.Predef.ArrowAssoc$;
 import scala.collection.mutable.Map;
 import scala.runtime.AbstractFunction1;
-import scala.runtime.BoxedUnit;
 import scala.runtime.BoxesRunTime;
 import scala.runtime.EmptyMethodCache;
 import scala.runtime.MethodCache;
@@ -76,7 +75,6 @@ public final class IndicatorUpdateFunction extends AbstractFunction1<Object, Obj
             if (option instanceof Some) {
                 OldIcon icon = (OldIcon) ((Some) option).x();
                 this.outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$updateIndicator(icon, type, grouped, this.info, this.iconPrefs, this.ctx);
-                BoxedUnit boxedUnit = BoxedUnit.UNIT;
             } else {
                 // The option can only be Some or None; anything else raises MatchError.
                 if (!None$.MODULE$.equals(option))
@@ -84,7 +82,6 @@ public final class IndicatorUpdateFunction extends AbstractFunction1<Object, Obj
                 // New icons get a fresh IconPrefs built from the stored preferences instead of the
                 // shared iconPrefs field.
                 this.outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$addIndicator(type, grouped, this.info, new IconPrefs((SharedPreferences)this.prefs), 0.75F, 8, this.ctx);
-                BoxedUnit boxedUnit2 = BoxedUnit.UNIT;
             }
             // Runs after the icon work, so the view is mapped to its grouped type whichever branch
             // ran; an existing entry for the view is overwritten.

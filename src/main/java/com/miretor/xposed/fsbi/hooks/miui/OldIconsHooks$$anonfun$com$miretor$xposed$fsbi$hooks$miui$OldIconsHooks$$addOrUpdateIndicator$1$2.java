@@ -43,7 +43,6 @@ public final class OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$Old
          if (existing instanceof Some) {
             OldIcon icon = (OldIcon)((Some)existing).x();
             this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$updateIndicator(icon, type, viewType, this.info$1, this.iconPrefs$1, this.ctx$1);
-            BoxedUnit unit = BoxedUnit.UNIT;
          } else {
             // Option is only Some or None; this branch exists only to satisfy pattern-match
             // exhaustiveness.
@@ -52,10 +51,8 @@ public final class OldIconsHooks$$anonfun$com$miretor$xposed$fsbi$hooks$miui$Old
             }
 
             this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$addIndicator(type, viewType, this.info$1, this.iconPrefs$1, this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$addIndicator$default$5(), this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$addIndicator$default$6(), this.ctx$1);
-            BoxedUnit unit = BoxedUnit.UNIT;
          }
 
-         BoxedUnit unit = BoxedUnit.UNIT;
       } else {
          // A null pair is rejected with MatchError rather than skipped.
          throw new MatchError(types);

@@ -46,7 +46,6 @@ public final class OldIconsHooks$$anonfun$init$2 extends AbstractFunction1 imple
          Helpers$Helper ico = (Helpers$Helper)tuple._1();
          Object info = tuple._2();
          this.$outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$setStatusBarIconView$1(ico, info, this.prefs$1, this.iconPrefs$1);
-         BoxedUnit unit = BoxedUnit.UNIT;
       }
    }
 }

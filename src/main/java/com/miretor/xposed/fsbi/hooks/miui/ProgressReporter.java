@@ -28,7 +28,6 @@ public final class ProgressReporter extends AbstractFunction1<Object, Object> im
             // Fourth tuple element is the percent, not the raw progress.
             Object progress4 = x._4();
             this.outer.controller.progress(this.outer.owner().view, BoxesRunTime.unboxToInt(progress4));
-            BoxedUnit boxedUnit = BoxedUnit.UNIT;
             return;
         }
         throw new MatchError(x);
