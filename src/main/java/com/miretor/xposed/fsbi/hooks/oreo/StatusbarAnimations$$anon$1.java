@@ -5,7 +5,7 @@ import android.view.View;
 import org.scaloid.common.package$;
 
 /**
- * Hides the view once an animation ends, using visibility 4 (INVISIBLE), so the view keeps its
+ * Hides the view once an animation ends, using visibility INVISIBLE, so the view keeps its
  * layout space.
  */
 public final class StatusbarAnimations$$anon$1 implements Runnable {
@@ -13,7 +13,7 @@ public final class StatusbarAnimations$$anon$1 implements Runnable {
 
    @Override
    public void run() {
-      package$.MODULE$.view2RichView(this.v$1).visibility(4);
+      package$.MODULE$.view2RichView(this.v$1).visibility(View.INVISIBLE);
    }
 
    public StatusbarAnimations$$anon$1(final StatusbarAnimations $outer, final View v$1) {

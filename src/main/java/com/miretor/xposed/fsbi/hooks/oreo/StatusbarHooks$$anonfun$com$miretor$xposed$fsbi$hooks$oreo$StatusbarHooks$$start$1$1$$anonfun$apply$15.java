@@ -35,19 +35,19 @@ class StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$StatusbarHooks$
 
     // Index 0 puts the quick container before every stock child; -2 and -1 are wrap_content width
     // and match_parent height.
-    statusBarContents$1.addView(quickStatus, 0, new FrameLayout.LayoutParams(-2, -1));
+    statusBarContents$1.addView(quickStatus, 0, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
-    final FrameLayout.LayoutParams leftP = new FrameLayout.LayoutParams(-2, -1);
+    final FrameLayout.LayoutParams leftP = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
     leftP.gravity = Gravity.CENTER;
     // Centered over the whole bar view, not inside the contents row.
     $outer.statusBarView$1.addView(mainStatus, leftP);
 
     // Inserting at the icon area's index pushes that area one place right, so the left container
     // sits just before it.
-    statusBarContents$1.addView(leftStatus, statusBarContents$1.indexOfChild(systemIconArea), new FrameLayout.LayoutParams(-2, -1));
+    statusBarContents$1.addView(leftStatus, statusBarContents$1.indexOfChild(systemIconArea), new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // The index is read again after the previous insert, so +1 lands right after the icon area.
     // Example: area at 2, left goes to 2, area moves to 3, right goes to 4.
-    statusBarContents$1.addView(rightStatus, statusBarContents$1.indexOfChild(systemIconArea) + 1, new FrameLayout.LayoutParams(-2, -1));
+    statusBarContents$1.addView(rightStatus, statusBarContents$1.indexOfChild(systemIconArea) + 1, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
     // Containers must be in the layout before the controller is given them.
     $outer.ctrl$1.manage(BarType$.MODULE$.StatusBar(), quickStatus, mainStatus, leftStatus, rightStatus, $outer.ctx$1);

@@ -75,21 +75,21 @@ class StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$oreo$StatusbarHooks$
 
     // Explicit status bar height instead of match_parent keeps the keyguard containers the same
     // height as the main bar.
-    final RelativeLayout.LayoutParams leftP = new RelativeLayout.LayoutParams(-2, statusBarHeight);
+    final RelativeLayout.LayoutParams leftP = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, statusBarHeight);
     leftP.addRule(RelativeLayout.CENTER_VERTICAL);
     // Index 0 puts the quick container before the other children of the keyguard view.
     keyguardStatusBarView.addView(quickStatus, 0, leftP);
 
-    final RelativeLayout.LayoutParams centerP = new RelativeLayout.LayoutParams(-2, statusBarHeight);
+    final RelativeLayout.LayoutParams centerP = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, statusBarHeight);
     centerP.addRule(RelativeLayout.CENTER_IN_PARENT);
     keyguardStatusBarView.addView(mainStatus, centerP);
 
-    final LinearLayout.LayoutParams rightP = new LinearLayout.LayoutParams(-2, statusBarHeight);
+    final LinearLayout.LayoutParams rightP = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, statusBarHeight);
     rightP.gravity = Gravity.CENTER_VERTICAL;
     // Left container goes first inside the contents row; the right one is appended at the end.
     keyguardStatusBarContents.addView(leftStatus, 0, rightP);
 
-    final LinearLayout.LayoutParams rightP2 = new LinearLayout.LayoutParams(-2, statusBarHeight);
+    final LinearLayout.LayoutParams rightP2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, statusBarHeight);
     rightP2.gravity = Gravity.CENTER_VERTICAL;
     keyguardStatusBarContents.addView(rightStatus, rightP2);
 

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 
+import android.view.View;
 import com.miretor.xposed.fsbi.indicators.IndicatorView;
 import com.miretor.xposed.fsbi.indicators.IndicatorView$;
 
@@ -17,7 +18,7 @@ public final class HiddenIndicatorFactory extends AbstractFunction0<IndicatorVie
    @Override
    public final IndicatorView apply() {
       // The cast is needed because visibility returns the builder's general view type.
-      return (IndicatorView)(new IndicatorView(this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx, IndicatorView$.MODULE$.$lessinit$greater$default$2())).visibility(8);
+      return (IndicatorView)(new IndicatorView(this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx, IndicatorView$.MODULE$.$lessinit$greater$default$2())).visibility(View.GONE);
    }
 
    public HiddenIndicatorFactory(NetworkController $outer) {

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 
+import android.view.View;
 import com.miretor.xposed.fsbi.indicators.IndicatorView;
 import com.miretor.xposed.fsbi.indicators.IndicatorView$;
 
@@ -16,7 +17,7 @@ public final class HiddenIndicatorFactoryTwo extends AbstractFunction0<Indicator
 
    @Override
    public final IndicatorView apply() {
-      return (IndicatorView)(new IndicatorView(this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx, IndicatorView$.MODULE$.$lessinit$greater$default$2())).visibility(8);
+      return (IndicatorView)(new IndicatorView(this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx, IndicatorView$.MODULE$.$lessinit$greater$default$2())).visibility(View.GONE);
    }
 
    public HiddenIndicatorFactoryTwo(NetworkController $outer) {

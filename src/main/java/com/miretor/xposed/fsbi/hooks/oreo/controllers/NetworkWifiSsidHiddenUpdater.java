@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 
+import android.view.View;
 import com.miretor.xposed.fsbi.hooks.oreo.views.MarqueeTextView;
 
 import org.scaloid.common.STextView;
@@ -18,7 +19,7 @@ public final class NetworkWifiSsidHiddenUpdater extends AbstractFunction1<Marque
 
     @Override
     public final STextView apply(MarqueeTextView view) {
-        // Visibility 8 is View.GONE, so the view also gives up its layout space.
-        return (STextView) view.visibility(8);
+        // GONE, so the view also gives up its layout space.
+        return (STextView) view.visibility(View.GONE);
     }
 }

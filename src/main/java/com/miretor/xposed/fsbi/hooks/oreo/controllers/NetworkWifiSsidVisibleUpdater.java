@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 
+import android.view.View;
 import com.miretor.xposed.fsbi.hooks.oreo.views.MarqueeTextView;
 
 import org.scaloid.common.STextView;
@@ -25,8 +26,8 @@ public final class NetworkWifiSsidVisibleUpdater extends AbstractFunction1<Marqu
 
     @Override
     public final STextView apply(MarqueeTextView view) {
-        // Visibility 0 is View.VISIBLE; the text is set before the view is shown.
+        // The text is set before the view is shown.
         return (STextView) ((TraitView) view.text(controller.wifiSsidFinalText()))
-                .visibility(0);
+                .visibility(View.VISIBLE);
     }
 }

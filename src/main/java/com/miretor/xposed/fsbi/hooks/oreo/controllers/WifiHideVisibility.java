@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 
+import android.view.View;
 import com.miretor.xposed.fsbi.hooks.oreo.views.WifiView;
 
 import org.scaloid.common.SLinearLayout;
@@ -8,7 +9,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
 /**
- * Hides the given WifiView by setting visibility 8 (GONE) and returns it. The view's level is left
+ * Hides the given WifiView by setting visibility GONE and returns it. The view's level is left
  * unchanged.
  */
 public final class WifiHideVisibility extends AbstractFunction1<WifiView, SLinearLayout> implements Serializable {
@@ -16,7 +17,7 @@ public final class WifiHideVisibility extends AbstractFunction1<WifiView, SLinea
 
    @Override
    public final SLinearLayout apply(WifiView wifi) {
-      return (SLinearLayout) wifi.visibility(8);
+      return (SLinearLayout) wifi.visibility(View.GONE);
    }
 
    public WifiHideVisibility(NetworkController $outer) {

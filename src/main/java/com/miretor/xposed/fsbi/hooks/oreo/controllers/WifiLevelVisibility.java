@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.oreo.controllers;
 
+import android.view.View;
 import com.miretor.xposed.fsbi.hooks.oreo.views.WifiView;
 
 import org.scaloid.common.SLinearLayout;
@@ -19,7 +20,7 @@ public final class WifiLevelVisibility extends AbstractFunction1<WifiView, SLine
    @Override
    public final SLinearLayout apply(WifiView wifi) {
       // The level is set before visibility, so the view is shown with its new level.
-      return (SLinearLayout) wifi.indicatorLevel(this.rssi$1).visibility(0);
+      return (SLinearLayout) wifi.indicatorLevel(this.rssi$1).visibility(View.VISIBLE);
    }
 
    public WifiLevelVisibility(NetworkController $outer, Option rssi$1) {

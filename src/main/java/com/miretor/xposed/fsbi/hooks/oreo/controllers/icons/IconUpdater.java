@@ -3,6 +3,7 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers.icons;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import android.view.View;
 import com.miretor.xposed.fsbi.hooks.oreo.XModResources;
 import com.miretor.xposed.fsbi.hooks.oreo.controllers.CommonController;
 import com.miretor.xposed.fsbi.indicators.IconPrefs;
@@ -152,7 +153,7 @@ public class IconUpdater extends BaseIconUpdater {
     }
 
     public void updateVisibility(IndicatorView view) {
-        view.setVisibility(this.mInfo().visible() && !this.mHidden ? 0 : 8);
+        view.setVisibility(this.mInfo().visible() && !this.mHidden ? View.VISIBLE : View.GONE);
     }
 
     public void updatePadding(IndicatorView view) {

@@ -2,6 +2,7 @@ package com.miretor.xposed.fsbi.hooks.oreo.controllers.icons;
 
 import android.content.Context;
 
+import android.view.View;
 import com.miretor.xposed.fsbi.hooks.oreo.XModResources;
 import com.miretor.xposed.fsbi.hooks.oreo.controllers.CommonController;
 import com.miretor.xposed.fsbi.indicators.IconPrefs;
@@ -36,7 +37,7 @@ public class OriginIconUpdater extends BaseIconUpdater {
     }
 
     public void updateVisibility(IndicatorView view) {
-        view.setVisibility(this.mInfo().visible() ? 0 : 8);
+        view.setVisibility(this.mInfo().visible() ? View.VISIBLE : View.GONE);
     }
 
     public void updateDrawable(IndicatorView view) {
