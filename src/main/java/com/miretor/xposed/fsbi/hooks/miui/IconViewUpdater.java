@@ -3,6 +3,7 @@ package com.miretor.xposed.fsbi.hooks.miui;
 import android.content.Context;
 import android.content.res.XModuleResources;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.miretor.xposed.fsbi.hooks.oreo.controllers.icons.IndicatorDrawable;
@@ -66,7 +67,7 @@ public final class IconViewUpdater extends AbstractFunction1<IndicatorView, Boxe
                         new String[] { "icon >> update >> custom: ", " >> shown: ", " >> ", "" })).s(
                         Predef$.MODULE$.genericWrapArray(new Object[] {
                                 BoxesRunTime.boxToBoolean(icon.isCustom()),
-                                BoxesRunTime.boxToBoolean(icon.visibility() == 0),
+                                BoxesRunTime.boxToBoolean(icon.visibility() == View.VISIBLE),
                                 IndicatorType$.MODULE$.stringify().apply(BoxesRunTime.boxToInteger(icon.tpe())) })); } },
                 hooks.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$logger);
         // A dynamic alarm controller supplies its own drawable for custom alarm icons

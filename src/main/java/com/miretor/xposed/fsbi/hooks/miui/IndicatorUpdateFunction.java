@@ -61,7 +61,7 @@ public final class IndicatorUpdateFunction extends AbstractFunction1<Object, Obj
             this.outer.xlog(new IndicatorTypeLog(this, grouped, type), this.outer.com$miretor$xposed$fsbi$hooks$miui$OldIconsHooks$$logger);
             // Visibility 8 is View.GONE; the view is hidden first, then set again reflectively
             // under the "visibility" key.
-            Object richView = Helpers$.MODULE$.any2rich(package$.MODULE$.imageView2RichImageView(this.view).visibility(8));
+            Object richView = Helpers$.MODULE$.any2rich(package$.MODULE$.imageView2RichImageView(this.view).visibility(View.GONE));
             Object result;
             try {
                 result = setAdditionalMethod(richView.getClass()).invoke(richView, "visibility", BoxesRunTime.boxToInteger(8));

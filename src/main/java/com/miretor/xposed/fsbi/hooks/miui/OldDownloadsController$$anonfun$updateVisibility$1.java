@@ -55,7 +55,7 @@ public final class OldDownloadsController$$anonfun$updateVisibility$1
             Object result;
             if ($outer.com$miretor$xposed$fsbi$hooks$miui$OldDownloadsController$$visible()) {
                 // structural call: setAdditional("visibility", 8) on the rich wrapper
-                Object rich = Helpers$.MODULE$.any2rich(package$.MODULE$.view2RichView(gap).visibility(8));
+                Object rich = Helpers$.MODULE$.any2rich(package$.MODULE$.view2RichView(gap).visibility(View.GONE));
                 try {
                     // Reflective call to setAdditional on the runtime class of the wrapper.
                     // InvocationTargetException is unwrapped so callers see the real cause.
@@ -70,7 +70,7 @@ public final class OldDownloadsController$$anonfun$updateVisibility$1
                 result = BoxedUnit.UNIT;
             } else {
                 // structural call: removeAdditional("visibility") on the rich wrapper
-                Object rich = Helpers$.MODULE$.any2rich(package$.MODULE$.view2RichView(gap).visibility(0));
+                Object rich = Helpers$.MODULE$.any2rich(package$.MODULE$.view2RichView(gap).visibility(View.VISIBLE));
                 Object removed;
                 try {
                     removed = reflMethod$Method4(rich.getClass()).invoke(rich, "visibility");

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.miui;
 
+import android.view.View;
 import com.miretor.xposed.fsbi.hooks.oreo.views.ComplexView;
 
 import org.scaloid.common.SLinearLayout;
@@ -30,7 +31,7 @@ public final class OldDownloadsController$State$$anonfun$addViews$1 extends Abst
         if ($outer.com$miretor$xposed$fsbi$hooks$miui$OldDownloadsController$State$$show()) {
             BoxedUnit unit = BoxedUnit.UNIT;
         } else {
-            view.visibility(8);
+            view.visibility(View.GONE);
         }
         $outer.com$miretor$xposed$fsbi$hooks$miui$OldDownloadsController$State$$$outer()
                 .com$miretor$xposed$fsbi$hooks$miui$OldDownloadsController$$updateTheme(view, $outer.progress());

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.miui;
 
+import android.view.View;
 import com.miretor.xposed.fsbi.hooks.oreo.views.ComplexView;
 
 import org.scaloid.common.SImageView;
@@ -17,6 +18,6 @@ public final class OldDownloadsController$State$$anonfun$showViews$1 extends Abs
 
     @Override
     public final SImageView apply(ComplexView complex) {
-        return (SImageView) complex.visibility(0);
+        return (SImageView) complex.visibility(View.VISIBLE);
     }
 }

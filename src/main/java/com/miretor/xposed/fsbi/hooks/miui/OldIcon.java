@@ -6,6 +6,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 
+import android.view.View;
 import com.miretor.xposed.fsbi.hooks.XLog;
 import com.miretor.xposed.fsbi.indicators.IconPrefs;
 import com.miretor.xposed.fsbi.indicators.IndicatorView;
@@ -51,7 +52,7 @@ public class OldIcon {
         this.scale = _prefs.scale(_tpe);
         this.index = _prefs.index(_tpe);
         this.padding = _prefs.padding(_tpe);
-        this.visibility = 0;
+        this.visibility = View.VISIBLE;
     }
 
     public Set<IndicatorView> views() {
@@ -156,7 +157,7 @@ public class OldIcon {
     }
 
     public int visibility() {
-        return this.isHidden ? 8 : this.visibility;
+        return this.isHidden ? View.GONE : this.visibility;
     }
 
     public OldIcon visibility(int visibility) {

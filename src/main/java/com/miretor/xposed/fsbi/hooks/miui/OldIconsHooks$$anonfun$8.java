@@ -1,6 +1,8 @@
 package com.miretor.xposed.fsbi.hooks.miui;
 
 import android.content.Context;
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.miretor.xposed.fsbi.hooks.PositionController;
@@ -26,9 +28,9 @@ public final class OldIconsHooks$$anonfun$8 extends AbstractFunction1<PositionCo
       int viewType = this.viewTpe$2;
       OldIconsHooks$$anonfun$8$$anonfun$apply$19 viewSupplier = new OldIconsHooks$$anonfun$8$$anonfun$apply$19(this, v);
       // wrap_content in both directions, vertically centered
-      LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-2, -2);
-      // Gravity 16 is Gravity.CENTER_VERTICAL, so the indicator sits centered in the row height.
-      lp.gravity = 16;
+      LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+      // The indicator sits centered in the row height.
+      lp.gravity = Gravity.CENTER_VERTICAL;
       // The controller receives a supplier rather than the view itself; the supplier always
       // returns the same view that is returned below.
       pc.manage(viewType, (Function0)viewSupplier, lp);

@@ -1,12 +1,13 @@
 package com.miretor.xposed.fsbi.hooks.miui;
 
+import android.view.View;
 import com.miretor.xposed.fsbi.indicators.IndicatorView;
 
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 
 /**
- * Sets each indicator view to visibility 0, the Android View.VISIBLE value.
+ * Sets each indicator view to visibility View.VISIBLE.
  */
 public final class OldIconsHooks$$anonfun$onAdd$2$$anonfun$apply$5$$anonfun$apply$6 extends AbstractFunction1<IndicatorView, IndicatorView> implements Serializable {
     public static final long serialVersionUID = 0L;
@@ -19,6 +20,6 @@ public final class OldIconsHooks$$anonfun$onAdd$2$$anonfun$apply$5$$anonfun$appl
     public final IndicatorView apply(IndicatorView view) {
         // The result of visibility is cast back to IndicatorView, so the chain must return the
         // same view.
-        return (IndicatorView) view.visibility(0);
+        return (IndicatorView) view.visibility(View.VISIBLE);
     }
 }

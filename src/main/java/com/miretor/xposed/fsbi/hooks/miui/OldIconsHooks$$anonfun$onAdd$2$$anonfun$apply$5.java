@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.miui;
 
+import android.view.View;
 import scala.Serializable;
 import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
@@ -19,7 +20,7 @@ public final class OldIconsHooks$$anonfun$onAdd$2$$anonfun$apply$5 extends Abstr
     public final BoxedUnit apply(OldIcon icon) {
         // The icon itself is made visible before its views are iterated, so both levels show
         // together.
-        icon.visibility(0).views().foreach(new OldIconsHooks$$anonfun$onAdd$2$$anonfun$apply$5$$anonfun$apply$6(this));
+        icon.visibility(View.VISIBLE).views().foreach(new OldIconsHooks$$anonfun$onAdd$2$$anonfun$apply$5$$anonfun$apply$6(this));
         return BoxedUnit.UNIT;
     }
 }

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.miui;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -41,16 +42,16 @@ public final class StatusbarLayoutBuilder extends AbstractFunction1<ViewGroup, S
     final LinearLayout rL = new LinearLayout(this.$outer.outer().outer().outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$ctx);
     // nL is inserted at nIcons' index, which puts it just before the notification icons. -2 and -1
     // mean wrap_content width and match_parent height.
-    outerparent.addView(nL, outerparent.indexOfChild(this.$outer.nIcons), new LinearLayout.LayoutParams(-2, -1));
-    final FrameLayout.LayoutParams centerParams = new FrameLayout.LayoutParams(-2, -1);
-    // Gravity 17 is Gravity.CENTER, so centerL sits in the middle of the parent frame.
-    centerParams.gravity = 17;
+    outerparent.addView(nL, outerparent.indexOfChild(this.$outer.nIcons), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    final FrameLayout.LayoutParams centerParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    // centerL sits in the middle of the parent frame.
+    centerParams.gravity = Gravity.CENTER;
     this.$outer.outer().outer().parent.addView(centerL, centerParams);
     // lL takes sIcons' index, so it goes in just before sIcons.
-    this.sIconsParent$1.addView(lL, this.sIconsParent$1.indexOfChild(this.$outer.outer().sIcons), new LinearLayout.LayoutParams(-2, -1));
+    this.sIconsParent$1.addView(lL, this.sIconsParent$1.indexOfChild(this.$outer.outer().sIcons), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // sIcons' index is read again after lL was inserted, so index + 1 puts rL directly after
     // sIcons. Reusing the earlier index would misplace rL.
-    this.sIconsParent$1.addView(rL, this.sIconsParent$1.indexOfChild(this.$outer.outer().sIcons) + 1, new LinearLayout.LayoutParams(-2, -1));
+    this.sIconsParent$1.addView(rL, this.sIconsParent$1.indexOfChild(this.$outer.outer().sIcons) + 1, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
     final StatusbarPositionController controller = new StatusbarPositionController(nL, centerL, lL, rL, this.$outer.outer().outer().outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$positionPrefs(), this.$outer.outer().outer().outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$ctx, this.$outer.outer().outer().outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$logger);
     // Every controller is registered with the icon hooks, whether expanded or not.
     this.$outer.outer().outer().outer().com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$iconsHooks.addPositionController(controller);

@@ -7,7 +7,7 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxedUnit;
 
 /**
- * Records a visibility override of 0 for each view it is given.
+ * Records a visibility override of VISIBLE for each view it is given.
  */
 public final class VisibilityOverride extends AbstractFunction1<View, BoxedUnit> implements Serializable
 {
@@ -23,8 +23,8 @@ public final class VisibilityOverride extends AbstractFunction1<View, BoxedUnit>
   
   @Override
   public final BoxedUnit apply(final View view) {
-    // 0 is View.VISIBLE, so the view is recorded to stay visible.
-    this.$outer.com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$viewsVisibility.addOverriddenVisibility(view, 0);
+    // The view is recorded to stay visible.
+    this.$outer.com$miretor$xposed$fsbi$hooks$miui$StatusbarController$$viewsVisibility.addOverriddenVisibility(view, View.VISIBLE);
     return BoxedUnit.UNIT;
   }
 }
