@@ -8,7 +8,7 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 
 /**
- * Each call creates a new IndicatorView on the controller's context with the default second
+ * Builds the airplane icons. Each call creates a new IndicatorView on the controller's context with the default second
  * constructor argument. Visibility is set to 8 (GONE), so it starts hidden.
  */
 public final class HiddenIndicatorFactory extends AbstractFunction0<IndicatorView> implements Serializable {

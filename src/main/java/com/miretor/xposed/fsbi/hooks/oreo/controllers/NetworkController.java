@@ -102,9 +102,9 @@ public class NetworkController implements BaseController, XLogger, NetworkChange
       this.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$dataGroups = (Iterable) ctrl.add(IndicatorType$.MODULE$.data(), (Function0) new DataGroupFactory(this));
       this.wifiViews = (Iterable) ctrl.add(IndicatorType$.MODULE$.wifi(), (Function0) new WifiViewFactory(this));
       this.carrierViews = (Iterable) ctrl.add(IndicatorType$.MODULE$.carrier(), (Function0) new MarqueeTextViewFactory(this));
-      this.wifiSsidViews = (Iterable) ctrl.add(IndicatorType$.MODULE$.wifiSsid(), (Function0) new MarqueeTextViewFactoryTwo(this));
+      this.wifiSsidViews = (Iterable) ctrl.add(IndicatorType$.MODULE$.wifiSsid(), (Function0) new WifiSsidViewFactory(this));
       this.addIcons(this.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$airplaneIconHelper, (Iterable) ctrl.add(IndicatorType$.MODULE$.airplane(), (Function0) new HiddenIndicatorFactory(this)));
-      this.addIcons(this.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$vpnIconHelper, (Iterable) ctrl.add(IndicatorType$.MODULE$.vpn(), (Function0) new HiddenIndicatorFactoryTwo(this)));
+      this.addIcons(this.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$vpnIconHelper, (Iterable) ctrl.add(IndicatorType$.MODULE$.vpn(), (Function0) new HiddenVpnIndicatorFactory(this)));
       this.dataColors = (Map) Predef$.MODULE$.Map().empty();
       this.dataColors = this.dataColors.updated(BoxesRunTime.boxToInteger(1), BoxesRunTime.boxToInteger(this.iconPrefs.color(IndicatorType$.MODULE$.data())));
       this.dataColors = this.dataColors.updated(BoxesRunTime.boxToInteger(2), BoxesRunTime.boxToInteger(this.iconPrefs.color(IndicatorType$.MODULE$.data2())));
@@ -131,7 +131,7 @@ public class NetworkController implements BaseController, XLogger, NetworkChange
       this.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$wifiRssiPrefix = this.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$wifiPrefs().rssiPrefix();
       this.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$wifiRssiSuffix = this.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$wifiPrefs().rssiSuffix();
       new NetworkPaddingFunction(this, this.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$airplaneIconHelper).tupled().apply(this.iconPrefs.padding(IndicatorType$.MODULE$.airplane()));
-      new PaddingFunctionTwo(this, this.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$vpnIconHelper).tupled().apply(this.iconPrefs.padding(IndicatorType$.MODULE$.vpn()));
+      new VpnInitialPadding(this, this.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$vpnIconHelper).tupled().apply(this.iconPrefs.padding(IndicatorType$.MODULE$.vpn()));
       this.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$updateDataPrefs();
       this.updateWifiPrefs();
       this.updateWifiSsidPrefs();
@@ -403,7 +403,7 @@ public class NetworkController implements BaseController, XLogger, NetworkChange
    }
 
    public void com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$updateWifiTheme(String name, Map<String, Object> params) {
-      int maxLevel = (int) BoxesRunTime.unboxToFloat(params.getOrElse("parts", new FloatFourSupplierTwo(this)));
+      int maxLevel = (int) BoxesRunTime.unboxToFloat(params.getOrElse("parts", new WifiThemePartsDefault(this)));
       this.wifiViews.foreach(new UpdateWifiThemeFunction(this, name, params, maxLevel));
       this.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$updateWifiColor(this.wifiColor);
    }

@@ -7,10 +7,11 @@ import scala.runtime.AbstractFunction4;
 import scala.runtime.BoxesRunTime;
 
 /**
- * Same forwarding as PaddingFunction, bound to a different helper instance. The four ints reach
+ * Applies the stored padding to the VPN icon helper when the controller is built; same forwarding
+ * as PaddingFunction, bound to that helper. The four ints reach
  * updatePadding in the order given, and the helper's return value is passed back.
  */
-public final class PaddingFunctionTwo extends AbstractFunction4<Object, Object, Object, Object, IconHelper> implements Serializable {
+public final class VpnInitialPadding extends AbstractFunction4<Object, Object, Object, Object, IconHelper> implements Serializable {
    public static final long serialVersionUID = 0L;
    private final IconHelper helper$5;
 
@@ -26,7 +27,7 @@ public final class PaddingFunctionTwo extends AbstractFunction4<Object, Object, 
       return this.apply(BoxesRunTime.unboxToInt(a), BoxesRunTime.unboxToInt(b), BoxesRunTime.unboxToInt(c), BoxesRunTime.unboxToInt(d));
    }
 
-   public PaddingFunctionTwo(NetworkController $outer, IconHelper helper$5) {
+   public VpnInitialPadding(NetworkController $outer, IconHelper helper$5) {
       this.helper$5 = helper$5;
    }
 }

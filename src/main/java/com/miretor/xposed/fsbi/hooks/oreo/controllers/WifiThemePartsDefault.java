@@ -5,10 +5,10 @@ import scala.runtime.AbstractFunction0;
 import scala.runtime.BoxesRunTime;
 
 /**
- * Same contract as FloatFourSupplier: a no-argument float function that always returns 4.0F and
- * ignores the controller it is built with.
+ * Default number of parts of a wifi theme; same contract as FloatFourSupplier (for the data theme):
+ * a no-argument float function that always returns 4.0F and ignores the controller it is built with.
  */
-public final class FloatFourSupplierTwo extends AbstractFunction0 implements Serializable {
+public final class WifiThemePartsDefault extends AbstractFunction0 implements Serializable {
    public static final long serialVersionUID = 0L;
 
    public final float applyFloat() {
@@ -27,6 +27,6 @@ public final class FloatFourSupplierTwo extends AbstractFunction0 implements Ser
       return 4.0F;
    }
 
-   public FloatFourSupplierTwo(NetworkController $outer) {
+   public WifiThemePartsDefault(NetworkController $outer) {
    }
 }

@@ -8,10 +8,10 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 
 /**
- * Same as HiddenIndicatorFactory: each call creates a fresh IndicatorView, hidden with visibility
+ * Builds the VPN icons, as HiddenIndicatorFactory builds the airplane icons: each call creates a fresh IndicatorView, hidden with visibility
  * 8 (GONE). It uses the default second argument and the controller's context.
  */
-public final class HiddenIndicatorFactoryTwo extends AbstractFunction0<IndicatorView> implements Serializable {
+public final class HiddenVpnIndicatorFactory extends AbstractFunction0<IndicatorView> implements Serializable {
    public static final long serialVersionUID = 0L;
    private final NetworkController $outer;
 
@@ -20,7 +20,7 @@ public final class HiddenIndicatorFactoryTwo extends AbstractFunction0<Indicator
       return (IndicatorView)(new IndicatorView(this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx, IndicatorView$.MODULE$.$lessinit$greater$default$2())).visibility(View.GONE);
    }
 
-   public HiddenIndicatorFactoryTwo(NetworkController $outer) {
+   public HiddenVpnIndicatorFactory(NetworkController $outer) {
       super();
       if($outer == null) {
          throw null;

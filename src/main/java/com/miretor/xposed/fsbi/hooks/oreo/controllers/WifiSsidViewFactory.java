@@ -6,9 +6,10 @@ import scala.Serializable;
 import scala.runtime.AbstractFunction0;
 
 /**
- * Same as MarqueeTextViewFactory: a new MarqueeTextView on the controller's context per call.
+ * Builds the wifi SSID views, as MarqueeTextViewFactory builds the carrier views: a new
+ * MarqueeTextView on the controller's context per call.
  */
-public final class MarqueeTextViewFactoryTwo extends AbstractFunction0<MarqueeTextView> implements Serializable {
+public final class WifiSsidViewFactory extends AbstractFunction0<MarqueeTextView> implements Serializable {
    public static final long serialVersionUID = 0L;
    private final NetworkController $outer;
 
@@ -17,7 +18,7 @@ public final class MarqueeTextViewFactoryTwo extends AbstractFunction0<MarqueeTe
       return new MarqueeTextView(this.$outer.com$miretor$xposed$fsbi$hooks$oreo$controllers$NetworkController$$ctx);
    }
 
-   public MarqueeTextViewFactoryTwo(NetworkController $outer) {
+   public WifiSsidViewFactory(NetworkController $outer) {
       super();
       // A null controller is rejected when the function is built.
       if($outer == null) {
