@@ -60,17 +60,17 @@ public final class ExtrasProgressLookup extends AbstractFunction1<Notification, 
     public static Method getFieldMethod(Class<?> receiver) throws NoSuchMethodException {
         // The cache sits behind a soft reference and may be cleared under memory pressure, so it
         // is rebuilt on demand.
-        MethodCache localCache = (MethodCache) getFieldCache.get();
-        if (localCache == null) {
-            localCache = new EmptyMethodCache();
-            getFieldCache = new SoftReference<MethodCache>(localCache);
+        MethodCache cache = (MethodCache) getFieldCache.get();
+        if (cache == null) {
+            cache = new EmptyMethodCache();
+            getFieldCache = new SoftReference<MethodCache>(cache);
         }
-        Method method = localCache.find(receiver);
+        Method method = cache.find(receiver);
         if (method == null) {
             method = ScalaRunTime$.MODULE$.ensureAccessible(receiver.getMethod("getField", getFieldParams));
             // The reference is replaced rather than the cache mutated; concurrent callers may lose
             // an entry, costing only a repeat lookup.
-            getFieldCache = new SoftReference<MethodCache>(localCache.add(receiver, method));
+            getFieldCache = new SoftReference<MethodCache>(cache.add(receiver, method));
         }
         return method;
     }

@@ -173,14 +173,14 @@ public final class IconViewUpdater extends AbstractFunction1<IndicatorView, Boxe
 
             // Margins are converted from padding values through the context; other LayoutParams
             // types keep their margins and size.
-            ViewGroup.LayoutParams localLayoutParams = view.layoutParams(); if ((localLayoutParams instanceof ViewGroup.MarginLayoutParams)) { ViewGroup.MarginLayoutParams localMarginLayoutParams = (ViewGroup.MarginLayoutParams) localLayoutParams; Tuple4<Object, Object, Object, Object> padding = icon.padding(); if (padding == null) throw new MatchError(padding); int left = BoxesRunTime.unboxToInt(padding._1()); int top = BoxesRunTime.unboxToInt(padding._2()); int right = BoxesRunTime.unboxToInt(padding._3()); int bottom = BoxesRunTime.unboxToInt(padding._4()); localMarginLayoutParams.setMargins(package$.MODULE$.Int2unitConversion(left, this.context).dip(), package$.MODULE$.Int2unitConversion(top, this.context).dip(), package$.MODULE$.Int2unitConversion(right, this.context).dip(), package$.MODULE$.Int2unitConversion(bottom, this.context).dip());
+            ViewGroup.LayoutParams layoutParams = view.layoutParams(); if ((layoutParams instanceof ViewGroup.MarginLayoutParams)) { ViewGroup.MarginLayoutParams marginParams = (ViewGroup.MarginLayoutParams) layoutParams; Tuple4<Object, Object, Object, Object> padding = icon.padding(); if (padding == null) throw new MatchError(padding); int left = BoxesRunTime.unboxToInt(padding._1()); int top = BoxesRunTime.unboxToInt(padding._2()); int right = BoxesRunTime.unboxToInt(padding._3()); int bottom = BoxesRunTime.unboxToInt(padding._4()); marginParams.setMargins(package$.MODULE$.Int2unitConversion(left, this.context).dip(), package$.MODULE$.Int2unitConversion(top, this.context).dip(), package$.MODULE$.Int2unitConversion(right, this.context).dip(), package$.MODULE$.Int2unitConversion(bottom, this.context).dip());
 
-                localMarginLayoutParams.width = width;
-                localMarginLayoutParams.height = height;
+                marginParams.width = width;
+                marginParams.height = height;
 
                 // Reassigning layoutParams is what makes the view pick up the changed margins and
                 // size.
-                view.layoutParams(localMarginLayoutParams); }
+                view.layoutParams(marginParams); }
         }
         catch (Throwable throwable)
         {

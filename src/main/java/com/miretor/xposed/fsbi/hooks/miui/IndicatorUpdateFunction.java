@@ -103,18 +103,18 @@ public final class IndicatorUpdateFunction extends AbstractFunction1<Object, Obj
         Method method;
         // The soft-referenced cache can be cleared by the garbage collector and is rebuilt when
         // that happens.
-        MethodCache localCache = (MethodCache) setAdditionalCache.get();
-        if (localCache == null) {
-            localCache = new EmptyMethodCache();
-            setAdditionalCache = new SoftReference<MethodCache>(localCache);
+        MethodCache cache = (MethodCache) setAdditionalCache.get();
+        if (cache == null) {
+            cache = new EmptyMethodCache();
+            setAdditionalCache = new SoftReference<MethodCache>(cache);
         }
-        Method method2 = localCache.find(receiver);
+        Method method2 = cache.find(receiver);
         if (method2 == null) {
             method2 = ScalaRunTime$.MODULE$.ensureAccessible(receiver.getMethod("setAdditional", setAdditionalParams));
             method = method2;
             // A new reference holds the extended cache; a racing update can drop an entry, which
             // just triggers another lookup.
-            setAdditionalCache = new SoftReference<MethodCache>(localCache.add(receiver, method));
+            setAdditionalCache = new SoftReference<MethodCache>(cache.add(receiver, method));
         } else {
             method = method2;
         } 
