@@ -30,10 +30,10 @@ public final class IconsController$$anonfun$3 extends AbstractFunction1<XClass<V
       Class sbnClass = XHelper$.MODULE$.xClassOf("android.service.notification.StatusBarNotification", this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$classLoader);
       IconsController$$anonfun$3$$anonfun$4 updateHook = new IconsController$$anonfun$3$$anonfun$4(this);
       // hooks updateNotification(IBinder, StatusBarNotification)
-      Function1<ParamsHelper<View>, Object> defaultHook = vc.hook$default$4("updateNotification", Predef$.MODULE$.wrapRefArray((Object[])(new Class[]{IBinder.class, sbnClass})));
+      Function1<ParamsHelper<View>, Object> defaultHook = vc.hook$default$4("updateNotification", Predef$.MODULE$.wrapRefArray(new Class[]{IBinder.class, sbnClass}));
       // The last argument is passed as true, whereas the default fourth argument still comes from
       // hook$default$4.
-      return vc.hook("updateNotification", Predef$.MODULE$.wrapRefArray((Object[])(new Class[]{IBinder.class, sbnClass})), (Function1<ParamsHelper<View>, Object>)(Function1)updateHook, defaultHook, true);
+      return vc.hook("updateNotification", Predef$.MODULE$.wrapRefArray(new Class[]{IBinder.class, sbnClass}), (Function1<ParamsHelper<View>, Object>)(Function1)updateHook, defaultHook, true);
    }
 
    public IconsController$$anonfun$3(final IconsController $outer) {

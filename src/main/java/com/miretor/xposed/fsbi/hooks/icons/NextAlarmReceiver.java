@@ -83,7 +83,7 @@ public final class NextAlarmReceiver implements EventsReceiver {
          // its handler.
          EventsReceiverOps.$init$(this);
          // Only the next-alarm-clock-changed broadcast is handled here.
-         this.receiveActions(Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"android.app.action.NEXT_ALARM_CLOCK_CHANGED"})), new NextAlarmActionHandler(this));
+         this.receiveActions(Predef$.MODULE$.wrapRefArray(new String[]{"android.app.action.NEXT_ALARM_CLOCK_CHANGED"}), new NextAlarmActionHandler(this));
       }
    }
 }
