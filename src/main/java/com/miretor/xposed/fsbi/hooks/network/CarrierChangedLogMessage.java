@@ -27,11 +27,11 @@ public final class CarrierChangedLogMessage extends AbstractFunction0<String> im
     public final String apply ()
     {
         // The three string parts surround the two values: the slot index and the carrier.
-        return new StringContext ((Seq) Predef$.MODULE$.wrapRefArray((Object[]) (new String[] {
+        return new StringContext ((Seq) Predef$.MODULE$.wrapRefArray(new String[] {
                 "nc >> onCarrierChanged >> ",
                 " >> ",
                 ""
-        }))).s(Predef$.MODULE$.genericWrapArray((Object)
+        })).s(Predef$.MODULE$.genericWrapArray((Object)
                 new Object[] {BoxesRunTime.boxToInteger (outer.idx), outer.carrier}));
     }
 
