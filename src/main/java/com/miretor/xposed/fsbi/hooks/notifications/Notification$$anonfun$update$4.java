@@ -30,6 +30,6 @@ public final  class Notification$$anonfun$update$4 extends AbstractFunction0<Str
 	@Override
 	public final String apply() {
 		// Hidden is clamped at 0 here only for the message; the raw hidden count may be negative.
-		return (new StringContext((scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "notifications >> all: ", " > visible: ", " > custom: ", " > hidden: ", "" }))).s(scala.Predef$.MODULE$.genericWrapArray(new Object[] { BoxesRunTime.boxToInteger(package$.MODULE$.viewGroup2RichViewGroup(this.outer.container()).childCount()), BoxesRunTime.boxToInteger(this.visibleCount$1), BoxesRunTime.boxToInteger(this.customCount$1.elem), BoxesRunTime.boxToInteger(scala.math.package$.MODULE$.max(0, this.outer.com$miretor$xposed$fsbi$hooks$notifications$Notification$$hiddenCount())) }));
+		return (new StringContext((scala.collection.Seq) scala.Predef$.MODULE$.wrapRefArray(new String[] { "notifications >> all: ", " > visible: ", " > custom: ", " > hidden: ", "" }))).s(scala.Predef$.MODULE$.genericWrapArray(new Object[] { BoxesRunTime.boxToInteger(package$.MODULE$.viewGroup2RichViewGroup(this.outer.container()).childCount()), BoxesRunTime.boxToInteger(this.visibleCount$1), BoxesRunTime.boxToInteger(this.customCount$1.elem), BoxesRunTime.boxToInteger(scala.math.package$.MODULE$.max(0, this.outer.com$miretor$xposed$fsbi$hooks$notifications$Notification$$hiddenCount())) }));
 	}
 }

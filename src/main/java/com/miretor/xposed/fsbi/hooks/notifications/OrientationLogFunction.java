@@ -14,7 +14,7 @@ public final class OrientationLogFunction extends scala.runtime.AbstractFunction
   
   @Override
   public final  java.lang.String apply () {
-    return new scala.StringContext((scala.collection.Seq) Predef$.MODULE$.wrapRefArray((Object[]) new java.lang.String[] {
+    return new scala.StringContext((scala.collection.Seq) Predef$.MODULE$.wrapRefArray(new java.lang.String[] {
       "notifications >> orientation: ",
       "" })).s(Predef$.MODULE$.genericWrapArray(new java.lang.Object[] {
       BoxesRunTime.boxToInteger(orientation) }));
