@@ -54,7 +54,7 @@ public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply
             // The looked-up method takes the target method name, its argument sequence and a
             // logger, so the name and arguments travel as data rather than as a direct call.
             try {
-                result = reflMethod$Method17(rich.getClass()).invoke(rich, "animateStatusBarShow", Predef$.MODULE$.genericWrapArray((Object) new Object[]{viewGroup, BoxesRunTime.boxToBoolean(this.$outer.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().animate$2)}), StatusbarHooks$.MODULE$.logger());
+                result = reflMethod$Method17(rich.getClass()).invoke(rich, "animateStatusBarShow", Predef$.MODULE$.genericWrapArray(new Object[]{viewGroup, BoxesRunTime.boxToBoolean(this.$outer.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().animate$2)}), StatusbarHooks$.MODULE$.logger());
             } catch (InvocationTargetException e) {
                 // Unwrapping InvocationTargetException makes the caller see the exception thrown
                 // inside "call" itself rather than the reflection wrapper.

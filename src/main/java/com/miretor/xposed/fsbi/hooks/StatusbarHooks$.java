@@ -575,7 +575,7 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger
             try {
                 // getStatusBarHeight is called with an empty argument list. Its result is cast to
                 // Option and stored as the status bar height.
-                statusBarHeight = reflMethod$Method5(richForHeight.getClass()).invoke(richForHeight, "getStatusBarHeight", Predef$.MODULE$.genericWrapArray((Object) new Object[0]), this.logger());
+                statusBarHeight = reflMethod$Method5(richForHeight.getClass()).invoke(richForHeight, "getStatusBarHeight", Predef$.MODULE$.genericWrapArray(new Object[0]), this.logger());
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }

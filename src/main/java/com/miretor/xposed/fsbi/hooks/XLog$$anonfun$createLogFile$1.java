@@ -24,7 +24,7 @@ public final class XLog$$anonfun$createLogFile$1 extends AbstractFunction0<Print
     public final PrintWriter apply() {
         try {
             // The path is built as external storage, then "/data/", the FSBI value, then "/logs/".
-            File dir = new File(new StringBuilder().append(Environment.getExternalStorageDirectory().getAbsolutePath()).append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"/data/", "/logs/"})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{Module$.MODULE$.FSBI()}))).toString());
+            File dir = new File(new StringBuilder().append(Environment.getExternalStorageDirectory().getAbsolutePath()).append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"/data/", "/logs/"})).s(Predef$.MODULE$.genericWrapArray(new Object[]{Module$.MODULE$.FSBI()}))).toString());
             if (dir.exists()) {
                 BoxedUnit boxedUnit = BoxedUnit.UNIT;
             } else {
