@@ -23,6 +23,6 @@ public final class DownloadsController$$anonfun$progress$1 extends AbstractFunct
 
    public final String apply() {
       // The identity hash tells apart distinct view instances that print alike.
-      return (new StringOps("icon >> dl >> UPDATE >> %s >> id: %s >> %s")).format(Predef$.MODULE$.genericWrapArray((Object)new Object[]{BoxesRunTime.boxToInteger(this.progress$2), BoxesRunTime.boxToInteger(System.identityHashCode(this.view$2)), this.view$2}));
+      return (new StringOps("icon >> dl >> UPDATE >> %s >> id: %s >> %s")).format(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.progress$2), BoxesRunTime.boxToInteger(System.identityHashCode(this.view$2)), this.view$2}));
    }
 }

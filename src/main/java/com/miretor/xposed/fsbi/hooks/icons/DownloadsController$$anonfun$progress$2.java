@@ -23,6 +23,6 @@ public final class DownloadsController$$anonfun$progress$2 extends AbstractFunct
 
    public final String apply() {
       // It uses the same layout as the UPDATE message so the log lines can be matched by id.
-      return (new StringOps("icon >> dl >> ADD >> %s >> id: %s >> %s")).format(Predef$.MODULE$.genericWrapArray((Object)new Object[]{BoxesRunTime.boxToInteger(this.progress$2), BoxesRunTime.boxToInteger(System.identityHashCode(this.view$2)), this.view$2}));
+      return (new StringOps("icon >> dl >> ADD >> %s >> id: %s >> %s")).format(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.progress$2), BoxesRunTime.boxToInteger(System.identityHashCode(this.view$2)), this.view$2}));
    }
 }

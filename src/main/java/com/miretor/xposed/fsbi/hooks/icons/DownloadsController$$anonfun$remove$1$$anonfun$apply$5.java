@@ -26,6 +26,6 @@ public final class DownloadsController$$anonfun$remove$1$$anonfun$apply$5 extend
    public final String apply() {
       // The first argument is read at evaluation time, so it reflects the map after the removal
       // step above has run.
-      return (new StringOps("icon >> dl >> REMOVE %s >> id: %s >> %s")).format(Predef$.MODULE$.genericWrapArray((Object)new Object[]{BoxesRunTime.boxToInteger(this.$outer.com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$views().size()), BoxesRunTime.boxToInteger(System.identityHashCode(this.$outer.view$1)), this.$outer.view$1}));
+      return (new StringOps("icon >> dl >> REMOVE %s >> id: %s >> %s")).format(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.$outer.com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$views().size()), BoxesRunTime.boxToInteger(System.identityHashCode(this.$outer.view$1)), this.$outer.view$1}));
    }
 }

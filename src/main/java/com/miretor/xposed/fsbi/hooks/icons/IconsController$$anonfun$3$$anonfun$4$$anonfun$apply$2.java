@@ -20,7 +20,7 @@ public final class IconsController$$anonfun$3$$anonfun$4$$anonfun$apply$2 extend
    public final Option<BoxedUnit> apply(final Object nd) {
       // Calls findByKey through reflection, so an entry that is absent or a failed call ends the
       // chain as None.
-      Option entry = XHelper$.MODULE$.any2rich(nd).call("findByKey", Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.helper$1.get(0)})));
+      Option entry = XHelper$.MODULE$.any2rich(nd).call("findByKey", Predef$.MODULE$.genericWrapArray(new Object[]{this.helper$1.get(0)}));
       IconsController$$anonfun$3$$anonfun$4$$anonfun$apply$2$$anonfun$apply$3 updateEntry = new IconsController$$anonfun$3$$anonfun$4$$anonfun$apply$2$$anonfun$apply$3(this);
       return entry.flatMap(updateEntry);
    }
