@@ -31,8 +31,7 @@ public final class CarrierChangedLogMessage extends AbstractFunction0<String> im
                 "nc >> onCarrierChanged >> ",
                 " >> ",
                 ""
-        })).s(Predef$.MODULE$.genericWrapArray((Object)
-                new Object[] {BoxesRunTime.boxToInteger (outer.idx), outer.carrier}));
+        })).s(Predef$.MODULE$.genericWrapArray(new Object[] {BoxesRunTime.boxToInteger (outer.idx), outer.carrier}));
     }
 
     private final CarrierChangedFunction outer;

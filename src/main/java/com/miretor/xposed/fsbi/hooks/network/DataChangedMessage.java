@@ -33,7 +33,7 @@ public final   class DataChangedMessage extends AbstractFunction0<String>
     Object exists = ((TraversableLike) this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataComplexes()).map(new DataChangedHasViewFunction(this), List$.MODULE$.canBuildFrom());
     Object max = ((TraversableLike) this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataComplexes()).map(new DataChangedCountFunction(this), List$.MODULE$.canBuildFrom());
     // %3s and %2s right-pad the level and the type to a width of 3 and 2.
-    return     new StringOps("nc >> onDataChanged >> %s > %s > %3s > %2s >> exists view: %s >> max: %s").format(Predef$.MODULE$.genericWrapArray((Object)new Object[] {i, dv, level, type, exists, max}));
+    return     new StringOps("nc >> onDataChanged >> %s > %s > %3s > %2s >> exists view: %s >> max: %s").format(Predef$.MODULE$.genericWrapArray(new Object[] {i, dv, level, type, exists, max}));
   }
   
   public DataChangedMessage (final  NetworkController $outer, final  int idx, final  boolean dataVisible, final  Option optLevel, final  Option optType) {
