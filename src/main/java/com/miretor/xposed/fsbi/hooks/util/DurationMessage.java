@@ -26,7 +26,7 @@ public final class DurationMessage extends AbstractFunction0<String> implements 
     // caller used; start 100 and end 350 give 250.
     return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]
         {"", " >> duration: ", ""})).s(
-            Predef$.MODULE$.genericWrapArray((Object) new Object[]{name, (endTime - startTime)}
+            Predef$.MODULE$.genericWrapArray(new Object[]{name, (endTime - startTime)}
     ));
   }
 }

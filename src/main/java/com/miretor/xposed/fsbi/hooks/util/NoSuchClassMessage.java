@@ -19,6 +19,6 @@ public final class NoSuchClassMessage extends AbstractFunction0<String> implemen
   @Override
   public String apply() {
     return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]
-        {"No Such Class >> ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{name}));
+        {"No Such Class >> ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{name}));
   }
 }
