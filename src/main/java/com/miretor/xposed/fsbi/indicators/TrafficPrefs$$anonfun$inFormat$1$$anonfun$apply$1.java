@@ -35,7 +35,7 @@ public final class TrafficPrefs$$anonfun$inFormat$1$$anonfun$apply$1
                 // The "<factor>" text inside unitFormat is replaced by factorFormat after
                 // StringOps.format is applied to it with "<factor>" as the argument. The tags stay
                 // unchanged.
-                return new Tuple2<>(this.$outer.com$miretor$xposed$fsbi$indicators$TrafficPrefs$$anonfun$$$outer().unitFormat().replace("<factor>", (new StringOps(Predef$.MODULE$.augmentString(this.$outer.com$miretor$xposed$fsbi$indicators$TrafficPrefs$$anonfun$$$outer().factorFormat()))).format(Predef$.MODULE$.genericWrapArray((Object) (new Object[]{"<factor>"})))), formatTags);
+                return new Tuple2<>(this.$outer.com$miretor$xposed$fsbi$indicators$TrafficPrefs$$anonfun$$$outer().unitFormat().replace("<factor>", (new StringOps(Predef$.MODULE$.augmentString(this.$outer.com$miretor$xposed$fsbi$indicators$TrafficPrefs$$anonfun$$$outer().factorFormat()))).format(Predef$.MODULE$.genericWrapArray(new Object[]{"<factor>"}))), formatTags);
             }
         }
 

@@ -31,7 +31,7 @@ public final class TrafficPrefs$$anonfun$outFormat$1$$anonfun$apply$2
             String token = (String) tuple._1();
             Set formatTags = (Set) tuple._2();
             if ("<unit>".equals(token)) {
-                return new Tuple2<>(this.$outer.com$miretor$xposed$fsbi$indicators$TrafficPrefs$$anonfun$$$outer().unitFormat().replace("<factor>", (new StringOps(Predef$.MODULE$.augmentString(this.$outer.com$miretor$xposed$fsbi$indicators$TrafficPrefs$$anonfun$$$outer().factorFormat()))).format(Predef$.MODULE$.genericWrapArray((Object) (new Object[]{"<factor>"})))), formatTags);
+                return new Tuple2<>(this.$outer.com$miretor$xposed$fsbi$indicators$TrafficPrefs$$anonfun$$$outer().unitFormat().replace("<factor>", (new StringOps(Predef$.MODULE$.augmentString(this.$outer.com$miretor$xposed$fsbi$indicators$TrafficPrefs$$anonfun$$$outer().factorFormat()))).format(Predef$.MODULE$.genericWrapArray(new Object[]{"<factor>"}))), formatTags);
             }
         }
 
