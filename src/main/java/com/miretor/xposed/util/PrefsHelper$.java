@@ -50,7 +50,7 @@ public final class PrefsHelper$
     private File modulePrefsPath(String extendedPath) {
         return new File(new StringContext(Predef$.MODULE$.wrapRefArray(
                         new String[]{"", "/", "/", "/shared_prefs/", ".xml"})
-        ).s(Predef$.MODULE$.genericWrapArray((Object)new Object[]{
+        ).s(Predef$.MODULE$.genericWrapArray(new Object[]{
                 Environment.getDataDirectory(),
                 extendedPath,
                 this.packageName(),
