@@ -35,7 +35,7 @@ public final class SystemIconsRelayout extends AbstractFunction1<View, Object> i
 
             relativeParams.setMarginEnd(0);
             // Params are set back on the view so the changed rules take effect.
-            result = (Object) package$.MODULE$.viewGroup2RichViewGroup(this.$outer.systemIcons).layoutParams(relativeParams);
+            result = package$.MODULE$.viewGroup2RichViewGroup(this.$outer.systemIcons).layoutParams(relativeParams);
         } else {
             result = BoxedUnit.UNIT;
         }
