@@ -29,7 +29,7 @@ public final class BatteryChargerIconMapper
         }
         else {
             // A null triple has no match case and raises MatchError.
-            throw new MatchError((Object)v0);
+            throw new MatchError(v0);
         }
     }
 

@@ -21,7 +21,7 @@ public final class BatteryLevelThresholdPredicate extends AbstractFunction1 impl
         if (v1 != null)
             return this.$outer.com$miretor$xposed$fsbi$hooks$battery$Battery$$state().level() <= v1._1$mcI$sp() && this.$outer.com$miretor$xposed$fsbi$hooks$battery$Battery$$state().isCharging() == v1._2$mcZ$sp();
         else
-            throw new MatchError((Object)v1);
+            throw new MatchError(v1);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class BatteryThemeIconMapper
         }
         else {
             // A null triple has no match case and raises MatchError.
-            throw new MatchError((Object)v0);
+            throw new MatchError(v0);
         }
     }
 
