@@ -79,7 +79,7 @@ public final class Colors$ {
     public int mixColors(final int argbFg, final int argbBg) {
         final Tuple4<Object, Object, Object, Object> fgParts = MODULE$.toTuple(argbFg);
         if (fgParts == null) {
-            throw new MatchError((Object)fgParts);
+            throw new MatchError(fgParts);
         } else {
             final int fgAlpha = BoxesRunTime.unboxToInt(fgParts._1());
             final int fgRed = BoxesRunTime.unboxToInt(fgParts._2());
@@ -92,7 +92,7 @@ public final class Colors$ {
             final int b1 = BoxesRunTime.unboxToInt(fg._4());
             final Tuple4<Object, Object, Object, Object> bgParts = MODULE$.toTuple(argbBg);
             if (bgParts == null) {
-                throw new MatchError((Object)bgParts);
+                throw new MatchError(bgParts);
             } else {
                 final int bgAlpha = BoxesRunTime.unboxToInt(bgParts._1());
                 final int bgRed = BoxesRunTime.unboxToInt(bgParts._2());
@@ -132,7 +132,7 @@ public final class Colors$ {
     public Tuple3<Object, Object, Object> lab(final int argb) {
         final Tuple3<Object, Object, Object> xyzParts = MODULE$.xyz(argb);
         if (xyzParts == null) {
-            throw new MatchError((Object)xyzParts);
+            throw new MatchError(xyzParts);
         } else {
             final double x = BoxesRunTime.unboxToDouble(xyzParts._1());
             final double y = BoxesRunTime.unboxToDouble(xyzParts._2());
@@ -156,7 +156,7 @@ public final class Colors$ {
     public double labsDiff(final int argb1, final int argb2) {
         final Tuple3<Object, Object, Object> lab1Parts = MODULE$.lab(argb1);
         if (lab1Parts == null) {
-            throw new MatchError((Object)lab1Parts);
+            throw new MatchError(lab1Parts);
         } else {
             final double l1Value = BoxesRunTime.unboxToDouble(lab1Parts._1());
             final double a1Value = BoxesRunTime.unboxToDouble(lab1Parts._2());
@@ -167,7 +167,7 @@ public final class Colors$ {
             final double b1 = BoxesRunTime.unboxToDouble(lab1Values._3());
             final Tuple3<Object, Object, Object> lab2Parts = MODULE$.lab(argb2);
             if (lab2Parts == null) {
-                throw new MatchError((Object)lab2Parts);
+                throw new MatchError(lab2Parts);
             } else {
                 final double l2Value = BoxesRunTime.unboxToDouble(lab2Parts._1());
                 final double a2Value = BoxesRunTime.unboxToDouble(lab2Parts._2());
