@@ -119,14 +119,14 @@ public final class BaseStatusbarHooks$ {
     * Default for the onAdd argument of takeViewsFrom.
     */
    public Function1<View, Object> takeViewsFrom$default$2() {
-      return (Function1)(new BaseStatusbarHooks$$anonfun$takeViewsFrom$default$2$1());
+      return new BaseStatusbarHooks$$anonfun$takeViewsFrom$default$2$1();
    }
 
    /**
     * Default for the onRemove argument of takeViewsFrom.
     */
    public Function1<View, Object> takeViewsFrom$default$3() {
-      return (Function1)(new BaseStatusbarHooks$$anonfun$takeViewsFrom$default$3$1());
+      return new BaseStatusbarHooks$$anonfun$takeViewsFrom$default$3$1();
    }
 
    private BaseStatusbarHooks$() {

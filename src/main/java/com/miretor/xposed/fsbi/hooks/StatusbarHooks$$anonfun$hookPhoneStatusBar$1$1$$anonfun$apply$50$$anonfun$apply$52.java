@@ -22,7 +22,7 @@ public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply
         // The hide action is stored before it runs, so a later call to
         // updateStatusbarContainersVisibility repeats the hide with the same helper and animate
         // flag.
-        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$updateStatusbarContainersVisibility_$eq((Function0)new StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$50$$anonfun$apply$52$$anonfun$apply$2(this));
+        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$updateStatusbarContainersVisibility_$eq(new StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$50$$anonfun$apply$52$$anonfun$apply$2(this));
         return StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$updateStatusbarContainersVisibility().apply();
     }
 

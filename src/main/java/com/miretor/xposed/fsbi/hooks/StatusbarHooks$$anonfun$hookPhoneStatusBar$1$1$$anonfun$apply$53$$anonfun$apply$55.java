@@ -22,7 +22,7 @@ public final class StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply
         // The show action is stored before it runs, so a later call to
         // updateStatusbarContainersVisibility repeats the show with the same helper and animate
         // flag.
-        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$updateStatusbarContainersVisibility_$eq((Function0)new StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$53$$anonfun$apply$55$$anonfun$apply$3(this));
+        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$updateStatusbarContainersVisibility_$eq(new StatusbarHooks$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$53$$anonfun$apply$55$$anonfun$apply$3(this));
         return StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$updateStatusbarContainersVisibility().apply();
     }
 

@@ -15,7 +15,7 @@ public final class StatusbarHooks$$anonfun$onInit$3 extends AbstractFunction1 im
 
    public final void apply(Helpers$HookedClass<Object> hc) {
       // The no-op replacement takes away the marquee behaviour entirely.
-      hc.replace("marqueeStatusBar", (Function1)(new StatusbarHooks$$anonfun$onInit$3$$anonfun$apply$70(this)));
+      hc.replace("marqueeStatusBar", new StatusbarHooks$$anonfun$onInit$3$$anonfun$apply$70(this));
    }
 
    @Override

@@ -124,7 +124,7 @@ public final class StatusbarHooks$ implements BaseStatusbarHooks, XLogger
         this.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$statusbarContainers = (List<ViewGroup>) (List) List$.MODULE$.empty();
         // The visibility updater is a replaceable field rather than a method, so it can be swapped
         // through its setter.
-        this.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$updateStatusbarContainersVisibility = (Function0<Object>) (Function0) new StatusbarHooks$$anonfun$1();
+        this.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$updateStatusbarContainersVisibility = (Function0<Object>) new StatusbarHooks$$anonfun$1();
         this.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardViewGroup = (Option<ViewGroup>) (Option) None$.MODULE$;
         this.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardSystemIcons = (Option<ViewGroup>) (Option) None$.MODULE$;
         this.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optKeyguardPosController = (Option<StatusbarPositionController>) (Option) None$.MODULE$;
