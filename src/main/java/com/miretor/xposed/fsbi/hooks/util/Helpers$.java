@@ -120,7 +120,7 @@ public final class Helpers$ implements XLogger {
         return (java.lang.ClassLoader)null;
     }
     public Option<java.lang.Class<java.lang.Object>> optClassFor(java.lang.String name, XLog logger, java.lang.ClassLoader classLoader){
-        return tryAndInformIfFailed((Function0)new OptClassForAction( name, classLoader),  logger).toOption();
+        return tryAndInformIfFailed(new OptClassForAction( name, classLoader),  logger).toOption();
     }
     public java.lang.Class<java.lang.Object> classFor(java.lang.String name, java.lang.ClassLoader classLoader, XLog logger){
         // A class that cannot be loaded gives null here, not an exception; the failure is logged
@@ -131,7 +131,7 @@ public final class Helpers$ implements XLogger {
         return (java.lang.ClassLoader)null;
     }
     public boolean classExists(java.lang.String name, java.lang.ClassLoader classLoader){
-        return Try$.MODULE$.apply((Function0)new ClassExistsAction( name, classLoader)).isSuccess();
+        return Try$.MODULE$.apply(new ClassExistsAction( name, classLoader)).isSuccess();
     }
     public java.lang.ClassLoader classExists$default$2(java.lang.String name){
         return (java.lang.ClassLoader)null;
@@ -144,7 +144,7 @@ public final class Helpers$ implements XLogger {
         if (classExists( name, classLoader)){
             f.apply( new Helpers$HookedClass<C>( name,  classLoader,  logger));
         }else{
-            xlog((Function0)new NoSuchClassMessage( name), ( XLog)logger);
+            xlog(new NoSuchClassMessage( name), ( XLog)logger);
         }
     }
     public <T extends java.lang.Object> boolean hookLayout$default$2(){
@@ -164,9 +164,9 @@ public final class Helpers$ implements XLogger {
     }
     // Keeps only a non-null instance
     public <P1 extends java.lang.Object, O extends java.lang.Object> Option<O> optNewInstance1(java.lang.String name, Object p1, ClassTag<P1> evidence, XLog logger){
-        return tryAndInformIfFailed((Function0)new Helpers$$anonfun$optNewInstance1$1( name, p1, evidence, logger),  logger).filter((Function1)new Helpers$$anonfun$optNewInstance1$2()).toOption().map((Function1)new Helpers$$anonfun$optNewInstance1$3());
+        return tryAndInformIfFailed(new Helpers$$anonfun$optNewInstance1$1( name, p1, evidence, logger),  logger).filter(new Helpers$$anonfun$optNewInstance1$2()).toOption().map(new Helpers$$anonfun$optNewInstance1$3());
     }
     public <P1 extends java.lang.Object, P2 extends java.lang.Object, P3 extends java.lang.Object, P4 extends java.lang.Object, P5 extends java.lang.Object, P6 extends java.lang.Object, O extends java.lang.Object> Option<O> optNewInstance6(java.lang.String name, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, ClassTag<P1> evidence1, ClassTag<P2> evidence2, ClassTag<P3> evidence3, ClassTag<P4> evidence4, ClassTag<P5> evidence5, ClassTag<P6> evidence6, XLog logger){
-        return tryAndInformIfFailed((Function0)new Helpers$$anonfun$optNewInstance6$1( name, p1, p2, p3, p4, p5, p6, evidence1, evidence2, evidence3, evidence4, evidence5, evidence6, logger),  logger).filter((Function1)new Helpers$$anonfun$optNewInstance6$2()).toOption().map((Function1)new Helpers$$anonfun$optNewInstance6$3());
+        return tryAndInformIfFailed(new Helpers$$anonfun$optNewInstance6$1( name, p1, p2, p3, p4, p5, p6, evidence1, evidence2, evidence3, evidence4, evidence5, evidence6, logger),  logger).filter(new Helpers$$anonfun$optNewInstance6$2()).toOption().map(new Helpers$$anonfun$optNewInstance6$3());
     }
 }
