@@ -192,7 +192,7 @@ public final class IndicatorType$ {
      * Each call builds a new function object; it converts a type code to its name.
      */
     public Function1<Object, String> stringify() {
-        return (Function1)(new IndicatorType$$anonfun$stringify$1());
+        return new IndicatorType$$anonfun$stringify$1();
     }
 
     private IndicatorType$() {
