@@ -16,6 +16,6 @@ public final class BaseStatusbarHooks$$anonfun$enableLogger$3 extends AbstractFu
    public static final long serialVersionUID = 0L;
 
    public final String apply() {
-      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"MODEL         : ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{Build.MODEL}));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"MODEL         : ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{Build.MODEL}));
    }
 }

@@ -17,6 +17,6 @@ public final class BaseStatusbarHooks$$anonfun$enableLogger$6 extends AbstractFu
    public static final long serialVersionUID = 0L;
 
    public final String apply() {
-      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"SDK           : ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(Build.VERSION.SDK_INT)}));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"SDK           : ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(Build.VERSION.SDK_INT)}));
    }
 }

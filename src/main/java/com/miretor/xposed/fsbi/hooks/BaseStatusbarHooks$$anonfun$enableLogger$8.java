@@ -16,6 +16,6 @@ public final class BaseStatusbarHooks$$anonfun$enableLogger$8 extends AbstractFu
    public static final long serialVersionUID = 0L;
 
    public final String apply() {
-      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"FINGERPRINT   : ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{Build.FINGERPRINT}));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"FINGERPRINT   : ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{Build.FINGERPRINT}));
    }
 }

@@ -92,7 +92,7 @@ public final class BaseStatusbarHooks$ {
       logger.isLoggable_$eq(enabled);
       // This line goes through the plain log, so the chosen setting is recorded even when deep
       // logging is off.
-      Helpers$.MODULE$.log((new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"deep logging >> ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToBoolean(enabled)})));
+      Helpers$.MODULE$.log((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"deep logging >> ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToBoolean(enabled)})));
       Helpers$.MODULE$.xlog(new BaseStatusbarHooks$$anonfun$enableLogger$1(), logger);
       Helpers$.MODULE$.xlog(new BaseStatusbarHooks$$anonfun$enableLogger$2(), logger);
       Helpers$.MODULE$.xlog(new BaseStatusbarHooks$$anonfun$enableLogger$3(), logger);

@@ -34,6 +34,6 @@ public final class FieldLogMessage extends AbstractFunction0<String> implements 
     public final String apply() {
         // For example, a field of a.B declared as "private int a.B.x" prints as "class >> a.B >>
         // field >> private int THIS.x".
-        return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"class >> ", " >> field >> ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.$outer.cls.getName(), this.field$1.toGenericString().replace(this.$outer.cls.getName(), "THIS")}));
+        return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"class >> ", " >> field >> ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.$outer.cls.getName(), this.field$1.toGenericString().replace(this.$outer.cls.getName(), "THIS")}));
     }
 }

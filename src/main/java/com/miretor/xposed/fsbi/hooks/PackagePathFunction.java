@@ -21,7 +21,7 @@ public final class PackagePathFunction extends AbstractFunction0<String> impleme
    @Override
    public final String apply() {
       // Yields "class >> packageCodePath: " followed by the path, with nothing after it.
-      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"class >> packageCodePath: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.ctx$2.getPackageCodePath()}));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"class >> packageCodePath: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.ctx$2.getPackageCodePath()}));
    }
 
    public PackagePathFunction(StatusbarViewFunction $outer, Context ctx$2) {

@@ -33,7 +33,7 @@ public final class SendResponseFunction extends AbstractFunction1<ViewGroup, Box
      * supplies the context the event is sent through.
      */
     public final BoxedUnit apply(ViewGroup v) {
-        Helpers$.MODULE$.log(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"send response from Xposed Framework >> exists hooks: ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToBoolean(StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$networkHooks().existsHooks())})));
+        Helpers$.MODULE$.log(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"send response from Xposed Framework >> exists hooks: ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToBoolean(StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$networkHooks().existsHooks())})));
         Events$.MODULE$.send(new responseFromXposedFramework(StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$networkHooks().existsHooks()), package$.MODULE$.viewGroup2RichViewGroup(v).context());
         return BoxedUnit.UNIT;
     }

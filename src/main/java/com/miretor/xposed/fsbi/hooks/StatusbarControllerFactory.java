@@ -106,7 +106,7 @@ public final class StatusbarControllerFactory extends AbstractFunction1<ViewGrou
         StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optClockController_$eq(Utils$.MODULE$.null2option(new ClockController(controller, this.ctx, StatusbarHooks$.MODULE$.logger(), StatusbarHooks$.MODULE$.viewsVisibility(), this.$outer.owner().modulePrefs$1)).toOption());
 
         // The stored list order is start-left, end-left, start-right, end-right.
-        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$statusbarContainers_$eq(List$.MODULE$.apply((Seq) Predef$.MODULE$.wrapRefArray(new LinearLayout[]{startLeft, endLeft, startRight, endRight})));
+        StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$statusbarContainers_$eq(List$.MODULE$.apply(Predef$.MODULE$.wrapRefArray(new LinearLayout[]{startLeft, endLeft, startRight, endRight})));
 
         // Visibility is refreshed only after all four containers are recorded, so the new ones are
         // included.

@@ -37,15 +37,15 @@ public final class StatusbarHooks$$anon$1 implements EventsReceiver {
         // icons controller so it can use them when events arrive.
         receive(new EventHandler(this, packageInfo, prefs, iconsController));
         // Time ticks, clock changes and time zone changes all share one handler.
-        receiveActions((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"android.intent.action.TIME_TICK", "android.intent.action.TIME_SET", "android.intent.action.TIMEZONE_CHANGED"}), new ClockActionHandler(this));
+        receiveActions(Predef$.MODULE$.wrapRefArray(new String[]{"android.intent.action.TIME_TICK", "android.intent.action.TIME_SET", "android.intent.action.TIMEZONE_CHANGED"}), new ClockActionHandler(this));
         // Battery changes, screen on/off and the USB state action share a handler. The USB action
         // string comes from Battery, not from the platform constants.
-        receiveActions((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"android.intent.action.BATTERY_CHANGED", "android.intent.action.SCREEN_ON", "android.intent.action.SCREEN_OFF", Battery$.MODULE$.ACTION_USB_STATE()}), new BatteryActionHandler(this));
+        receiveActions(Predef$.MODULE$.wrapRefArray(new String[]{"android.intent.action.BATTERY_CHANGED", "android.intent.action.SCREEN_ON", "android.intent.action.SCREEN_OFF", Battery$.MODULE$.ACTION_USB_STATE()}), new BatteryActionHandler(this));
         // Wi-Fi state, network state, signal strength and airplane mode changes share one handler.
-        receiveActions((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"android.net.wifi.WIFI_STATE_CHANGED", "android.net.wifi.STATE_CHANGE", "android.net.wifi.RSSI_CHANGED", "android.intent.action.AIRPLANE_MODE"}), new NetworkActionHandler(this));
+        receiveActions(Predef$.MODULE$.wrapRefArray(new String[]{"android.net.wifi.WIFI_STATE_CHANGED", "android.net.wifi.STATE_CHANGE", "android.net.wifi.RSSI_CHANGED", "android.intent.action.AIRPLANE_MODE"}), new NetworkActionHandler(this));
         // SCREEN_ON and SCREEN_OFF are registered again here. Because actions map to sets of
         // handlers, each of these actions fires both this handler and the battery one.
-        receiveActions((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"android.net.conn.CONNECTIVITY_CHANGE", "android.intent.action.SCREEN_ON", "android.intent.action.SCREEN_OFF"}), new TrafficActionHandler(this));
+        receiveActions(Predef$.MODULE$.wrapRefArray(new String[]{"android.net.conn.CONNECTIVITY_CHANGE", "android.intent.action.SCREEN_ON", "android.intent.action.SCREEN_OFF"}), new TrafficActionHandler(this));
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$Statusb
    @Override
    public final String apply() {
       // The padded label lines up the ">>" columns across these log lines.
-      return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"status_bar             >> ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusbar()}));
+      return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"status_bar             >> ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusbar()}));
    }
 }

@@ -15,6 +15,6 @@ public final class StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$Statusb
 
    @Override
    public final String apply() {
-      return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"status_bar_contents    >> ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusBarContents()}));
+      return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"status_bar_contents    >> ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optStatusBarContents()}));
    }
 }

@@ -16,6 +16,6 @@ public final class StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$Statusb
 
    @Override
    public final String apply() {
-      return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"system_icon_area       >> ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optSystemIcons()}));
+      return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"system_icon_area       >> ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optSystemIcons()}));
    }
 }

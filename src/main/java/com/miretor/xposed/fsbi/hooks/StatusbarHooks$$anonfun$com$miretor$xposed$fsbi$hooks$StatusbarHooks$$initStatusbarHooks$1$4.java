@@ -23,6 +23,6 @@ public final class StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$Statusb
 
    @Override
    public final String apply() {
-      return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"notification_icons     >> ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.notificationIcons$1}));
+      return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"notification_icons     >> ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.notificationIcons$1}));
    }
 }

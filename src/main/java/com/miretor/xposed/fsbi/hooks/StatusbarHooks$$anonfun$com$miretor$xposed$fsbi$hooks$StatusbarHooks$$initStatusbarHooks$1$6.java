@@ -23,6 +23,6 @@ public final class StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$Statusb
 
    @Override
    public final String apply() {
-      return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"status_icons_keyguard  >> ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.statusIconsKeyguard$1}));
+      return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"status_icons_keyguard  >> ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.statusIconsKeyguard$1}));
    }
 }

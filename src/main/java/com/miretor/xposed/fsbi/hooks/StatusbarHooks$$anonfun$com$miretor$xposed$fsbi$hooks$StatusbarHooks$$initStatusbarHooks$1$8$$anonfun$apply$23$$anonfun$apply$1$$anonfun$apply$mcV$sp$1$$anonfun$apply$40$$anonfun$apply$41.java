@@ -29,6 +29,6 @@ public final class StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$Statusb
    public final String apply() {
       // Each occurrence of the outer class name in the inner class text becomes "THIS" to shorten
       // the line, e.g. "class a.B$C" with outer "a.B" logs "class THIS$C".
-      return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"class >> ", " >> inner class >> ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.$outer.cls$1.getName(), this.innerCls$1.toString().replace(this.$outer.cls$1.getName(), "THIS")}));
+      return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"class >> ", " >> inner class >> ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.$outer.cls$1.getName(), this.innerCls$1.toString().replace(this.$outer.cls$1.getName(), "THIS")}));
    }
 }

@@ -31,6 +31,6 @@ public final class StatusbarHooks$$anonfun$com$miretor$xposed$fsbi$hooks$Statusb
    public final String apply() {
       // Occurrences of the class name in the method signature become "THIS", e.g. "void
       // a.B.f(a.B)" with class "a.B" logs "void THIS.f(THIS)".
-      return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"class >> ", " >> method >> ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.$outer.cls.getName(), this.method$1.toString().replace(this.$outer.cls.getName(), "THIS")}));
+      return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"class >> ", " >> method >> ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.$outer.cls.getName(), this.method$1.toString().replace(this.$outer.cls.getName(), "THIS")}));
    }
 }
