@@ -24,7 +24,7 @@ public final class BatteryActionLogMessage extends AbstractFunction0<String> imp
     public final String apply() {
         // Six literal parts surround the five values in order: id, level, status, plugged,
         // charging.
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] {
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {
                 "battery >> "," >> level: "," >> status: "," >> plugged: "," >> isCharging: ",""
         })).s(Predef$.MODULE$.genericWrapArray(new Object[] {
                 BoxesRunTime.boxToInteger(this.$outer.outer().com$miretor$xposed$fsbi$hooks$battery$Battery$$vid()),
