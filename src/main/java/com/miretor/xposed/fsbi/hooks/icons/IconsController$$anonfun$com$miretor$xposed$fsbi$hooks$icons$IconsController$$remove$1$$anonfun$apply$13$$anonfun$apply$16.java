@@ -17,7 +17,7 @@ public final class IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$
    @Override
    public final String apply() {
       // Message format: "icon >> ctrl >> *** REMOVE <icons size> >> <group> >> <wrapper>".
-      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"icon >> ctrl >> *** REMOVE ", " >> ", " >> ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$IconsController$$icons().size()), this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$anonfun$$$outer().group$4, this.$outer.wrapper$2}));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"icon >> ctrl >> *** REMOVE ", " >> ", " >> ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$icons$IconsController$$icons().size()), this.$outer.com$miretor$xposed$fsbi$hooks$icons$IconsController$$anonfun$$anonfun$$$outer().group$4, this.$outer.wrapper$2}));
    }
 
    public IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$remove$1$$anonfun$apply$13$$anonfun$apply$16(final IconsController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$IconsController$$remove$1$$anonfun$apply$13 $outer) {

@@ -26,6 +26,6 @@ public final class IconsController$$anonfun$onMakeStatusBarView$1 extends Abstra
     @Override
     public final String apply() {
         // Four parts around three values, giving "prefix a >> b >> c".
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"icon >> ctrl >> onMakeStatusBarView >> ", " >> ", " >> ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.notificationIcons$1, this.statusIcons$1, this.statusIconsKeyguard$1}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"icon >> ctrl >> onMakeStatusBarView >> ", " >> ", " >> ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.notificationIcons$1, this.statusIcons$1, this.statusIconsKeyguard$1}));
     }
 }
