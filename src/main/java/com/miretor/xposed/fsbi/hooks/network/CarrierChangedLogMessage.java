@@ -27,7 +27,7 @@ public final class CarrierChangedLogMessage extends AbstractFunction0<String> im
     public final String apply ()
     {
         // The three string parts surround the two values: the slot index and the carrier.
-        return new StringContext ((Seq) Predef$.MODULE$.wrapRefArray(new String[] {
+        return new StringContext (Predef$.MODULE$.wrapRefArray(new String[] {
                 "nc >> onCarrierChanged >> ",
                 " >> ",
                 ""

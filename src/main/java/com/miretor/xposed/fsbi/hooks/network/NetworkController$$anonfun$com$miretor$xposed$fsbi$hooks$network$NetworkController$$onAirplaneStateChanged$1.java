@@ -18,7 +18,7 @@ public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$netw
    @Override
    public final String apply() {
       // Yields e.g. "nc >> onAirplaneStateChanged >> true".
-      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"nc >> onAirplaneStateChanged >> ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToBoolean(this.enabled$1)}));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"nc >> onAirplaneStateChanged >> ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToBoolean(this.enabled$1)}));
    }
 
    public NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$onAirplaneStateChanged$1(NetworkController $outer, boolean enabled$1) {

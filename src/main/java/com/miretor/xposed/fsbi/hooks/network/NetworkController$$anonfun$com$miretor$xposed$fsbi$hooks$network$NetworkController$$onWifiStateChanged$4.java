@@ -21,7 +21,7 @@ public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$netw
       // Reads the level and SSID when the message is built, not when the change happened. Example:
       // "nc >> onWifiStateChanged >> true >> rssi: -60dBm >> ssid: home"; with no level it shows
       // "_dBm".
-      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"nc >> onWifiStateChanged >> ", " >> rssi: ", "dBm >> ssid: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToBoolean(this.visible$2), this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$wifiRssiLevel().getOrElse(new NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$onWifiStateChanged$4$$anonfun$apply$19(this)), this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$wifiSsidText()}));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"nc >> onWifiStateChanged >> ", " >> rssi: ", "dBm >> ssid: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToBoolean(this.visible$2), this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$wifiRssiLevel().getOrElse(new NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$onWifiStateChanged$4$$anonfun$apply$19(this)), this.$outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$wifiSsidText()}));
    }
 
    public NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$network$NetworkController$$onWifiStateChanged$4(NetworkController $outer, boolean visible$2) {

@@ -17,7 +17,7 @@ public final class NetworkController$$anonfun$onVpnChanged$1 extends AbstractFun
     @Override
     public final String apply() {
         // For example, shown = true gives "nc >> onVpnChanged >> true".
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "nc >> onVpnChanged >> ", "" })).s(Predef$.MODULE$.genericWrapArray(new Object[] { BoxesRunTime.boxToBoolean(this.shown$1) }));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[] { "nc >> onVpnChanged >> ", "" })).s(Predef$.MODULE$.genericWrapArray(new Object[] { BoxesRunTime.boxToBoolean(this.shown$1) }));
     }
     
     public NetworkController$$anonfun$onVpnChanged$1(final NetworkController networkController, final boolean shown$1) {
