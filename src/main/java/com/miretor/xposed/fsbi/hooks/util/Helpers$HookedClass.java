@@ -295,23 +295,23 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
      * An empty type list means the zero-argument overload, stored under the plain key.
      */
     public void replace(String key, Function1<Helpers$Helper<C>, Object> block) {
-        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace$1(this, block), (Seq) Predef$.MODULE$.wrapRefArray(new Class<?>[0]));
+        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace$1(this, block), Predef$.MODULE$.wrapRefArray(new Class<?>[0]));
     }
 
     public <P1> void replace_1(String key, Function2<Helpers$Helper<C>, P1, Object> block, ClassTag<P1> tag1) {
-        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace_1$1(this, block), (Seq) Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1)}));
+        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace_1$1(this, block), Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1)}));
     }
 
     public <P1, P2> void replace_2(String key, Function3<Helpers$Helper<C>, P1, P2, Object> block, ClassTag<P1> tag1, ClassTag<P2> tag2) {
-        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace_2$1(this, block), (Seq) Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2)}));
+        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace_2$1(this, block), Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2)}));
     }
 
     public <P1, P2, P3> void replace_3(String key, Function4<Helpers$Helper<C>, P1, P2, P3, Object> block, ClassTag<P1> tag1, ClassTag<P2> tag2, ClassTag<P3> tag3) {
-        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace_3$1(this, block), (Seq) Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3)}));
+        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace_3$1(this, block), Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3)}));
     }
 
     public <P1, P2, P3, P4> void replace_4(String key, Function5<Helpers$Helper<C>, P1, P2, P3, P4, Object> block, ClassTag<P1> tag1, ClassTag<P2> tag2, ClassTag<P3> tag3, ClassTag<P4> tag4) {
-        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace_4$1(this, block), (Seq) Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag4)}));
+        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace_4$1(this, block), Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag4)}));
     }
 
     /**
@@ -320,50 +320,50 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
      * an inaccessible type.
      */
     public <P1, P2, P3> void replace_3(String key, Class<P1> p1, Class<P2> p2, Class<P3> p3, Function4<Helpers$Helper<C>, P1, P2, P3, Object> block, ClassTag<P1> tag1, ClassTag<P2> tag2, ClassTag<P3> tag3) {
-        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace_3$2(this, block), (Seq) Predef$.MODULE$.wrapRefArray(new Class[]{p1, p2, p3}));
+        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace_3$2(this, block), Predef$.MODULE$.wrapRefArray(new Class[]{p1, p2, p3}));
     }
 
     public <P1, P2, P3, P4> void replace_4(String key, Class<P1> p1, Class<P2> p2, Class<P3> p3, Class<P4> p4, Function5<Helpers$Helper<C>, P1, P2, P3, P4, Object> block, ClassTag<P1> tag1, ClassTag<P2> tag2, ClassTag<P3> tag3, ClassTag<P4> tag4) {
-        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace_4$2(this, block), (Seq) Predef$.MODULE$.wrapRefArray(new Class[]{p1, p2, p3, p4}));
+        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace_4$2(this, block), Predef$.MODULE$.wrapRefArray(new Class[]{p1, p2, p3, p4}));
     }
 
     public <P1, P2, P3, P4, P5> void replace_5(String key, Class<P1> p1, Class<P2> p2, Class<P3> p3, Class<P4> p4, Class<P5> p5, Function6<Helpers$Helper<C>, P1, P2, P3, P4, P5, Object> block, ClassTag<P1> tag1, ClassTag<P2> tag2, ClassTag<P3> tag3, ClassTag<P4> tag4, ClassTag<P5> tag5) {
-        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace_5$1(this, block), (Seq) Predef$.MODULE$.wrapRefArray(new Class[]{p1, p2, p3, p4, p5}));
+        replaceImpl(key, new Helpers$HookedClass$$anonfun$replace_5$1(this, block), Predef$.MODULE$.wrapRefArray(new Class[]{p1, p2, p3, p4, p5}));
     }
 
     public Helpers$Hook hook(String key) {
-        return hookM(key, new Helpers$HookedClass$$anonfun$hook$1(this), (Seq) Predef$.MODULE$.wrapRefArray(new Class<?>[0]));
+        return hookM(key, new Helpers$HookedClass$$anonfun$hook$1(this), Predef$.MODULE$.wrapRefArray(new Class<?>[0]));
     }
 
     public Helpers$Hook hook_1(String key, ClassTag tag1) {
-        return hookM(key, new Helpers$HookedClass$$anonfun$hook_1$1(this), (Seq) Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1)}));
+        return hookM(key, new Helpers$HookedClass$$anonfun$hook_1$1(this), Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1)}));
     }
 
     public Helpers$Hook hook_2(String key, ClassTag tag1, ClassTag tag2) {
-        return hookM(key, new Helpers$HookedClass$$anonfun$hook_2$1(this), (Seq) Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2)}));
+        return hookM(key, new Helpers$HookedClass$$anonfun$hook_2$1(this), Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2)}));
     }
 
     public Helpers$Hook hook_3(String key, ClassTag tag1, ClassTag tag2, ClassTag tag3) {
-        return hookM(key, new Helpers$HookedClass$$anonfun$hook_3$1(this), (Seq) Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3)}));
+        return hookM(key, new Helpers$HookedClass$$anonfun$hook_3$1(this), Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3)}));
     }
 
     public Helpers$Hook hook_4(String key, ClassTag tag1, ClassTag tag2, ClassTag tag3, ClassTag tag4) {
-        return hookM(key, new Helpers$HookedClass$$anonfun$hook_4$1(this), (Seq) Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag4)}));
+        return hookM(key, new Helpers$HookedClass$$anonfun$hook_4$1(this), Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag4)}));
     }
 
     public Helpers$Hook hook_5(String key, ClassTag tag1, ClassTag tag2, ClassTag tag3, ClassTag tag4, ClassTag tag5) {
-        return hookM(key, new Helpers$HookedClass$$anonfun$hook_5$1(this), (Seq) Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag4), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag5)}));
+        return hookM(key, new Helpers$HookedClass$$anonfun$hook_5$1(this), Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag4), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag5)}));
     }
 
     public Helpers$Hook hook_6(String key, ClassTag tag1, ClassTag tag2, ClassTag tag3, ClassTag tag4, ClassTag tag5, ClassTag tag6) {
-        return hookM(key, new Helpers$HookedClass$$anonfun$hook_6$1(this), (Seq) Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag4), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag5), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag6)}));
+        return hookM(key, new Helpers$HookedClass$$anonfun$hook_6$1(this), Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag4), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag5), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag6)}));
     }
 
     /**
      * Same as the tag-based hook_1, but the parameter class is given directly.
      */
     public Helpers$Hook hook_1(String key, Class a1) {
-        return hookM(key, new Helpers$HookedClass$$anonfun$hook_1$2(this), (Seq) Predef$.MODULE$.wrapRefArray(new Class[]{a1}));
+        return hookM(key, new Helpers$HookedClass$$anonfun$hook_1$2(this), Predef$.MODULE$.wrapRefArray(new Class[]{a1}));
     }
 
     /**
@@ -371,19 +371,19 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
      * here.
      */
     public Helpers$Hook hook_2(String key, Class a1, Class a2, ClassTag tag1, ClassTag tag2) {
-        return hookM(key, new Helpers$HookedClass$$anonfun$hook_2$2(this), (Seq) Predef$.MODULE$.wrapRefArray(new Class[]{a1, a2}));
+        return hookM(key, new Helpers$HookedClass$$anonfun$hook_2$2(this), Predef$.MODULE$.wrapRefArray(new Class[]{a1, a2}));
     }
 
     public Helpers$Hook hook_3(String key, Class a1, Class a2, Class a3, ClassTag tag1, ClassTag tag2, ClassTag tag3) {
-        return hookM(key, new Helpers$HookedClass$$anonfun$hook_3$2(this), (Seq) Predef$.MODULE$.wrapRefArray(new Class[]{a1, a2, a3}));
+        return hookM(key, new Helpers$HookedClass$$anonfun$hook_3$2(this), Predef$.MODULE$.wrapRefArray(new Class[]{a1, a2, a3}));
     }
 
     public Helpers$Hook hook_4(String key, Class a1, Class a2, Class a3, Class a4, ClassTag tag1, ClassTag tag2, ClassTag tag3, ClassTag tag4) {
-        return hookM(key, new Helpers$HookedClass$$anonfun$hook_4$2(this), (Seq) Predef$.MODULE$.wrapRefArray(new Class[]{a1, a2, a3, a4}));
+        return hookM(key, new Helpers$HookedClass$$anonfun$hook_4$2(this), Predef$.MODULE$.wrapRefArray(new Class[]{a1, a2, a3, a4}));
     }
 
     public Helpers$Hook hook_5(String key, Class a1, Class a2, Class a3, Class a4, Class a5, ClassTag tag1, ClassTag tag2, ClassTag tag3, ClassTag tag4, ClassTag tag5) {
-        return hookM(key, new Helpers$HookedClass$$anonfun$hook_5$2(this), (Seq) Predef$.MODULE$.wrapRefArray(new Class[]{a1, a2, a3, a4, a5}));
+        return hookM(key, new Helpers$HookedClass$$anonfun$hook_5$2(this), Predef$.MODULE$.wrapRefArray(new Class[]{a1, a2, a3, a4, a5}));
     }
 
     private scala.collection.mutable.Set<XC_MethodHook.Unhook> unhookAllConst() {
@@ -427,35 +427,35 @@ public class Helpers$HookedClass<C> implements Product, Serializable {
     }
 
     public Helpers$Hook hookConstructor() {
-        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor$1(this), (Seq) Predef$.MODULE$.wrapRefArray(new Class[0]));
+        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor$1(this), Predef$.MODULE$.wrapRefArray(new Class[0]));
     }
 
     public Helpers$Hook hookConstructor_1(ClassTag tag1) {
-        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor_1$1(this), (Seq) Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1)}));
+        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor_1$1(this), Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1)}));
     }
 
     public Helpers$Hook hookConstructor_2(ClassTag tag1, ClassTag tag2) {
-        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor_2$1(this), (Seq) Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2)}));
+        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor_2$1(this), Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2)}));
     }
 
     public Helpers$Hook hookConstructor_2(Class a1, Class a2, ClassTag tag1, ClassTag tag2) {
-        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor_2$2(this), (Seq) Predef$.MODULE$.wrapRefArray(new Class[]{a1, a2}));
+        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor_2$2(this), Predef$.MODULE$.wrapRefArray(new Class[]{a1, a2}));
     }
 
     public Helpers$Hook hookConstructor_3(ClassTag tag1, ClassTag tag2, ClassTag tag3) {
-        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor_3$1(this), (Seq) Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3)}));
+        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor_3$1(this), Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3)}));
     }
 
     public Helpers$Hook hookConstructor_4(ClassTag tag1, ClassTag tag2, ClassTag tag3, ClassTag tag4) {
-        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor_4$1(this), (Seq) Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag4)}));
+        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor_4$1(this), Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag4)}));
     }
 
     public Helpers$Hook hookConstructor_5(ClassTag tag1, ClassTag tag2, ClassTag tag3, ClassTag tag4, ClassTag tag5) {
-        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor_5$1(this), (Seq) Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag4), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag5)}));
+        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor_5$1(this), Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag4), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag5)}));
     }
 
     public Helpers$Hook hookConstructor_6(ClassTag tag1, ClassTag tag2, ClassTag tag3, ClassTag tag4, ClassTag tag5, ClassTag tag6) {
-        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor_6$1(this), (Seq) Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag4), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag5), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag6)}));
+        return hookC(new Helpers$HookedClass$$anonfun$hookConstructor_6$1(this), Predef$.MODULE$.wrapRefArray(new Class[]{Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag1), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag2), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag3), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag4), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag5), Helpers$.MODULE$.com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(tag6)}));
     }
 
     /**
