@@ -14,7 +14,7 @@ public final class XHelper$$anonfun$logThrowable$1 extends AbstractFunction0<Str
     public final String apply() {
         // Runs only when logE applies this function, so the message string is built only when the
         // log line is written. The throwable's message follows the fixed prefix.
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"No Such Field >> ", ""})).s((Seq) Predef$.MODULE$.genericWrapArray(new Object[]{this.throwable$1.getMessage()}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"No Such Field >> ", ""})).s((Seq) Predef$.MODULE$.genericWrapArray(new Object[]{this.throwable$1.getMessage()}));
     }
 
     public XHelper$$anonfun$logThrowable$1(Throwable throwable2) {

@@ -14,7 +14,7 @@ public final class XHelper$$anonfun$logThrowable$2 extends AbstractFunction0<Str
     public final String apply() {
         // Runs only when logE applies this function. The message follows a fixed prefix that names
         // the missing method.
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"No Such Method >> ", ""})).s((Seq) Predef$.MODULE$.genericWrapArray(new Object[]{this.throwable$1.getMessage()}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"No Such Method >> ", ""})).s((Seq) Predef$.MODULE$.genericWrapArray(new Object[]{this.throwable$1.getMessage()}));
     }
 
     public XHelper$$anonfun$logThrowable$2(Throwable throwable2) {

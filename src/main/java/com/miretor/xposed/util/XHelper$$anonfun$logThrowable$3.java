@@ -14,7 +14,7 @@ public final class XHelper$$anonfun$logThrowable$3 extends AbstractFunction0<Str
     public final String apply() {
         // The message is split on ": " and only one piece is logged. For a message of the form "x:
         // y", only part of it appears after the prefix.
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"No Such Class >> ", ""})).s((Seq) Predef$.MODULE$.genericWrapArray(new Object[]{Predef$.MODULE$.refArrayOps((Object[]) this.throwable$1.getMessage().split(": ")).last()}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"No Such Class >> ", ""})).s((Seq) Predef$.MODULE$.genericWrapArray(new Object[]{Predef$.MODULE$.refArrayOps((Object[]) this.throwable$1.getMessage().split(": ")).last()}));
     }
 
     public XHelper$$anonfun$logThrowable$3(Throwable throwable2) {

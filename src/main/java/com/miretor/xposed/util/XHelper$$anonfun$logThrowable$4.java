@@ -14,7 +14,7 @@ public final class XHelper$$anonfun$logThrowable$4 extends AbstractFunction0<Str
     public final String apply() {
         // Runs only when logE applies this function. It is used for resource lookups that fail,
         // with the throwable's message after the prefix.
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"No Such Resource >> ", ""})).s((Seq) Predef$.MODULE$.genericWrapArray(new Object[]{this.throwable$1.getMessage()}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"No Such Resource >> ", ""})).s((Seq) Predef$.MODULE$.genericWrapArray(new Object[]{this.throwable$1.getMessage()}));
     }
 
     public XHelper$$anonfun$logThrowable$4(Throwable throwable2) {

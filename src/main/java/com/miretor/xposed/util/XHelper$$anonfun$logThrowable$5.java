@@ -15,7 +15,7 @@ public final class XHelper$$anonfun$logThrowable$5 extends AbstractFunction0<Str
     public final String apply() {
         // Fallback text for any throwable not matched earlier. It fills the four-part template
         // with the class name, the message and every stack frame joined into one string.
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"Something Wrong\\n\\t>> ", "\\n\\t>> ", "\\n>> ", ""})).s((Seq) Predef$.MODULE$.genericWrapArray(new Object[]{this.throwable$1.getClass().getName(), this.throwable$1.getMessage(), Predef$.MODULE$.refArrayOps((Object[]) this.throwable$1.getStackTrace()).mkString("", Platform$.MODULE$.EOL(), Platform$.MODULE$.EOL())}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"Something Wrong\\n\\t>> ", "\\n\\t>> ", "\\n>> ", ""})).s((Seq) Predef$.MODULE$.genericWrapArray(new Object[]{this.throwable$1.getClass().getName(), this.throwable$1.getMessage(), Predef$.MODULE$.refArrayOps((Object[]) this.throwable$1.getStackTrace()).mkString("", Platform$.MODULE$.EOL(), Platform$.MODULE$.EOL())}));
     }
 
     public XHelper$$anonfun$logThrowable$5(Throwable throwable2) {
