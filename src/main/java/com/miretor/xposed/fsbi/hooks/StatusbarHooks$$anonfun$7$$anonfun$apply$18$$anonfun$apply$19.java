@@ -44,10 +44,8 @@ public final class StatusbarHooks$$anonfun$7$$anonfun$apply$18$$anonfun$apply$19
         if (mm != null) {
             return mm;
         }
-        ScalaRunTime$ runTime = ScalaRunTime$.MODULE$;
-        Method mm2 = runTime.ensureAccessible(clazz.getMethod("getField", paramTypes));
-        MethodCache mc3 = mc.add(clazz, mm2);
-        methodCache = new SoftReference(mc3);
+        Method mm2 = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("getField", paramTypes));
+        methodCache = new SoftReference(mc.add(clazz, mm2));
         return mm2;
     }
 

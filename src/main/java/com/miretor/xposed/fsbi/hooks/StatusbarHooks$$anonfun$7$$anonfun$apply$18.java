@@ -38,12 +38,10 @@ public final class StatusbarHooks$$anonfun$7$$anonfun$apply$18 extends AbstractF
         if (mm != null) {
             return mm;
         }
-        ScalaRunTime$ runTime = ScalaRunTime$.MODULE$;
         // getMethod only finds public methods, so getField has to be public on the runtime class
         // of the target.
-        Method mm2 = runTime.ensureAccessible(clazz.getMethod("getField", paramTypes));
-        MethodCache mc2 = mc.add(clazz, mm2);
-        methodCache = new SoftReference(mc2);
+        Method mm2 = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("getField", paramTypes));
+        methodCache = new SoftReference(mc.add(clazz, mm2));
         return mm2;
     }
 

@@ -40,10 +40,8 @@ public final class StatusbarHooks$$anonfun$9$$anonfun$apply$22 extends AbstractF
         if (mm != null) {
             return mm;
         }
-        ScalaRunTime$ runTime = ScalaRunTime$.MODULE$;
-        Method mm2 = runTime.ensureAccessible(clazz.getMethod("getField", paramTypes));
-        MethodCache mc2 = mc.add(clazz, mm2);
-        methodCache = new SoftReference(mc2);
+        Method mm2 = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("getField", paramTypes));
+        methodCache = new SoftReference(mc.add(clazz, mm2));
         return mm2;
     }
 
