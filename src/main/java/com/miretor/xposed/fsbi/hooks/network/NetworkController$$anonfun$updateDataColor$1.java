@@ -12,8 +12,7 @@ public final class NetworkController$$anonfun$updateDataColor$1 extends scala.ru
   public void apply$mcVI$sp (int mask)
   {
     // What j selects for a given mask is decided by dataComplexes, not here.
-    scala.collection.IterableLike tmp = (scala.collection.IterableLike)NetworkController$$anonfun$updateDataColor$1.this.com$miretor$xposed$fsbi$hooks$network$NetworkController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataComplexes ().apply(mask);
-    tmp.foreach(new NetworkController$$anonfun$updateDataColor$1$$anonfun$apply$mcVI$sp$1(this));
+    ((scala.collection.IterableLike)NetworkController$$anonfun$updateDataColor$1.this.com$miretor$xposed$fsbi$hooks$network$NetworkController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$NetworkController$$dataComplexes ().apply(mask)).foreach(new NetworkController$$anonfun$updateDataColor$1$$anonfun$apply$mcVI$sp$1(this));
   }
   
   public final void apply (int v1)

@@ -22,11 +22,9 @@ class UpdateCarrierMaxWidth extends AbstractFunction1<STextView, STextView> impl
     @Override
     public final STextView apply(STextView v1)
     {
-        package$ fw$1 = package$.MODULE$;
-        int maxWidth = maxWidth$1;
         // Converts the configured width to dip using the controller's context before applying
         // it, so the stored value is not in pixels.
-        int px = fw$1.Int2unitConversion(maxWidth, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip();
+        int px = package$.MODULE$.Int2unitConversion(maxWidth$1, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip();
         return (STextView) v1.maxWidth(px);
     }
 

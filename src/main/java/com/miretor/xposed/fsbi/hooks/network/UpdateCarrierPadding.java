@@ -34,27 +34,15 @@ class UpdateCarrierPadding extends AbstractFunction1<STextView, Object> implemen
         if (layoutParams instanceof ViewGroup.MarginLayoutParams)
         {
             ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
-            package$                    fw$1             = package$.MODULE$;
-
-            int left = left$1;
             // Each side is converted separately with the controller's context, so all four stored
             // values are in the same unit as other sizes, not pixels.
-            int leftPx = fw$1.Int2unitConversion(left, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip();
+            int leftPx = package$.MODULE$.Int2unitConversion(left$1, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip();
 
-            package$ fw$2 = package$.MODULE$;
+            int topPx = package$.MODULE$.Int2unitConversion(top$1, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip();
 
-            int top = top$1;
-            int topPx = fw$2.Int2unitConversion(top, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip();
+            int rightPx = package$.MODULE$.Int2unitConversion(right$1, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip();
 
-            package$ fw$3 = package$.MODULE$;
-
-            int right = right$1;
-            int rightPx = fw$3.Int2unitConversion(right, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip();
-
-            package$ fw$4 = package$.MODULE$;
-
-            int bottom = bottom$1;
-            int bottomPx = fw$4.Int2unitConversion(bottom, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip();
+            int bottomPx = package$.MODULE$.Int2unitConversion(bottom$1, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip();
             marginLayoutParams.setMargins(leftPx, topPx, rightPx, bottomPx);
             // The params are reassigned so the view picks up the changed margins.
             result = v1.layoutParams(marginLayoutParams);

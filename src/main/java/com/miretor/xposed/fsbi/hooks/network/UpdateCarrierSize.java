@@ -22,11 +22,9 @@ class UpdateCarrierSize extends AbstractFunction1<STextView, STextView> implemen
     @Override
     public final STextView apply(STextView v1)
     {
-        package$ fw$1 = package$.MODULE$;
-        int size = size$1;
         // The size is converted to dip with the controller's context before being passed to
         // textSize.
-        int px = fw$1.Int2unitConversion(size, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip();
+        int px = package$.MODULE$.Int2unitConversion(size$1, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip();
         return (STextView) v1.textSize(px);
     }
 

@@ -22,14 +22,10 @@ class UpdateDataPadding extends AbstractFunction1<SLinearLayout, SLinearLayout> 
     @Override
     public final SLinearLayout apply(SLinearLayout linearLayout)
     {
-        package$ fw$1 = package$.MODULE$;
-        int left = left$1;
         // Only left and right padding are set; top and bottom are reset to 0.
-        int px = fw$1.Int2unitConversion(left, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip();
+        int px = package$.MODULE$.Int2unitConversion(left$1, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip();
 
-        package$ fw$2 = package$.MODULE$;
-        int right = right$1;
-        int rr = fw$2.Int2unitConversion(right, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip();
+        int rr = package$.MODULE$.Int2unitConversion(right$1, $outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$ctx).dip();
         return (SLinearLayout) linearLayout.padding(px, 0, rr, 0);
     }
 
