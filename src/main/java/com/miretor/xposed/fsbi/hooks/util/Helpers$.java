@@ -151,10 +151,9 @@ public final class Helpers$ implements XLogger {
         return true;
     }
     public <T extends java.lang.Object> void hookLayout(java.lang.String intClassName, boolean logging, Function2<de.robv.android.xposed.callbacks.XC_LayoutInflated.LayoutInflatedParam, T, BoxedUnit> hooks, XResources res, PackageInfo pi, XLog logger){
-        final LayoutHookAction tmp1 = new LayoutHookAction(intClassName, logging, hooks, res, pi, logger);
         // Failures while hooking the layout are caught and logged when logging is set, and never
         // rethrown.
-        tryLogged((Function0)tmp1,  logging,  logger);
+        tryLogged(new LayoutHookAction(intClassName, logging, hooks, res, pi, logger),  logging,  logger);
     }
     public <T extends java.lang.Object> Class<?> com$miretor$xposed$fsbi$hooks$util$Helpers$$classOf(ClassTag<T> evidence){
         return package$.MODULE$.classTag( evidence).runtimeClass();
