@@ -14,8 +14,7 @@ public final class TrafficPrefs$$anonfun$format$1
 
     @Override
     public final String apply(Tuple2<String, Set<String>> tuple) {
-        String format = (String) tuple._1();
-        return format;
+        return (String) tuple._1();
     }
 
     public TrafficPrefs$$anonfun$format$1(TrafficPrefs $outer) {
