@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.miretor.xposed.fsbi.hooks.util.Helpers$Helper;
@@ -31,8 +32,8 @@ public final class FadeInTickerFunction extends AbstractFunction1 implements Ser
         // Fewer than two containers means there is no center container, so nothing happens.
         if (StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$statusbarContainers().size() > 1) {
             center = (ViewGroup) StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$statusbarContainers().apply(1);
-            // Visibility 0 is View.VISIBLE; the fade runs only if an id is present.
-            package$.MODULE$.viewGroup2RichViewGroup(center).visibility(0);
+            // The fade runs only if an id is present.
+            package$.MODULE$.viewGroup2RichViewGroup(center).visibility(View.VISIBLE);
             StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optFadeInAnimID().foreach(new FadeInAnimationFunction(this, center));
         }
     }

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.miretor.xposed.fsbi.hooks.util.Helpers$Helper;
@@ -31,8 +32,8 @@ public final class HideTickerContainerFunction extends AbstractFunction1 impleme
         // Fewer than two containers means there is no center container, so nothing happens.
         if (StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$statusbarContainers().size() > 1) {
             center = (ViewGroup) StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$statusbarContainers().apply(1);
-            // Visibility 8 is View.GONE; the animation then runs on a view that is already gone.
-            package$.MODULE$.viewGroup2RichViewGroup(center).visibility(8);
+            // The animation then runs on a view that is already gone.
+            package$.MODULE$.viewGroup2RichViewGroup(center).visibility(View.GONE);
             StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optPushUpOutAnimID().foreach(new PushUpOutAnimationFunction(this, center));
         }
     }

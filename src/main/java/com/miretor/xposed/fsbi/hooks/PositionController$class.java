@@ -8,6 +8,6 @@ public abstract class PositionController$class
 
   // Places the view wrap-content wide and as tall as its container
   public static PositionController manage ( final PositionController controller, final int what, final Function0 handler ) {
-    return controller.manage(what, handler, new android.widget.LinearLayout.LayoutParams(-2, -1));
+    return controller.manage(what, handler, new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.WRAP_CONTENT, android.widget.LinearLayout.LayoutParams.MATCH_PARENT));
   }
 }

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.miretor.xposed.fsbi.hooks.util.Helpers$Helper;
@@ -31,8 +32,8 @@ public final class ShowTickerContainerFunction extends AbstractFunction1 impleme
         // Fewer than two containers means there is no center container, so nothing happens.
         if (StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$statusbarContainers().size() > 1) {
             center = (ViewGroup) StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$statusbarContainers().apply(1);
-            // Visibility 0 is View.VISIBLE; it is set before animating so the animation is seen.
-            package$.MODULE$.viewGroup2RichViewGroup(center).visibility(0);
+            // It is shown before animating so the animation is seen.
+            package$.MODULE$.viewGroup2RichViewGroup(center).visibility(View.VISIBLE);
             StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$optPushDownInAnimID().foreach(new PushDownInAnimationFunction(this, center));
         }
     }

@@ -16,8 +16,7 @@ public final class ShowUserSwitchFunction extends AbstractFunction1<View, View> 
 
    @Override
    public final View apply(View view) {
-      // 0 is VISIBLE and 8 is GONE.
-      return package$.MODULE$.view2RichView(view).visibility(StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$isUserProfileVisible()?0:8);
+      return package$.MODULE$.view2RichView(view).visibility(StatusbarHooks$.MODULE$.com$miretor$xposed$fsbi$hooks$StatusbarHooks$$isUserProfileVisible()?View.VISIBLE:View.GONE);
    }
 
    public ShowUserSwitchFunction(KeyguardPaddingFunction $outer) {}

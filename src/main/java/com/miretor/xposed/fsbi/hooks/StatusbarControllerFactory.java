@@ -3,6 +3,7 @@ package com.miretor.xposed.fsbi.hooks;
 import scala.collection.Seq;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -60,21 +61,21 @@ public final class StatusbarControllerFactory extends AbstractFunction1<ViewGrou
                 endRight = new LinearLayout(this.ctx);
 
         ViewGroup statusbarView = this.$outer.statusbarView$1;
-        // WRAP_CONTENT wide, MATCH_PARENT tall, centered (gravity 17 is CENTER), so the end-left
+        // WRAP_CONTENT wide, MATCH_PARENT tall, centered, so the end-left
         // slot sits in the middle of the bar.
-        FrameLayout.LayoutParams centerParams = new FrameLayout.LayoutParams(-2, -1);
-        centerParams.gravity = 17;
+        FrameLayout.LayoutParams centerParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.MATCH_PARENT);
+        centerParams.gravity = Gravity.CENTER;
         statusbarView.addView(endLeft, centerParams);
 
         // Index 0 places start-left before every existing system icon.
-        systemIcons.addView(startLeft, 0, new FrameLayout.LayoutParams(-2, -1));
+        systemIcons.addView(startLeft, 0, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.MATCH_PARENT));
         Option notificationArea = Utils$.MODULE$.richViewGroup(this.$outer.statusbarView$1).findById("notification_icon_area", this.$outer.owner().pkg$3);
         BoxedUnit unit;
         if (notificationArea instanceof Some) {
             View notificationsOrigin = (View)((Some)notificationArea).x();
             // The start-right slot goes directly after the notification icon area, keeping its
             // position relative to notifications.
-            systemIcons.addView(startRight, systemIcons.indexOfChild(notificationsOrigin) + 1, new FrameLayout.LayoutParams(-2, -1));
+            systemIcons.addView(startRight, systemIcons.indexOfChild(notificationsOrigin) + 1, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.MATCH_PARENT));
             unit = BoxedUnit.UNIT;
         } else {
             // An Option is only Some or None; the MatchError covers the pattern match's
@@ -85,12 +86,12 @@ public final class StatusbarControllerFactory extends AbstractFunction1<ViewGrou
 
             // Without a notification area, start-right falls back to the front of the originally
             // captured system icons group.
-            this.systemIcons$1.addView(startRight, 0, new FrameLayout.LayoutParams(-2, -1));
+            this.systemIcons$1.addView(startRight, 0, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.MATCH_PARENT));
             unit = BoxedUnit.UNIT;
         }
 
         // No index appends end-right after all current children.
-        this.systemIcons$1.addView(endRight, new FrameLayout.LayoutParams(-2, -1));
+        this.systemIcons$1.addView(endRight, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.MATCH_PARENT));
 
         StatusbarPositionController controller = this.$outer.owner().positionHub$1.manage(BarType$.MODULE$.StatusBar(), startLeft, endLeft, startRight, endRight, this.ctx);
 

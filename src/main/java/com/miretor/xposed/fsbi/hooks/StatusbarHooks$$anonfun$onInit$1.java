@@ -42,7 +42,7 @@ public final class StatusbarHooks$$anonfun$onInit$1 extends AbstractFunction1<He
     */
    public final void com$miretor$xposed$fsbi$hooks$StatusbarHooks$$anonfun$$animateShow$1(View v, boolean animate, PathInterpolator interp) {
       v.animate().cancel();
-      v.setVisibility(0);
+      v.setVisibility(View.VISIBLE);
       if(animate) {
          // Fade in takes 320 ms after a 50 ms delay, so it lasts twice as long as the 160 ms fade
          // out.
@@ -54,7 +54,7 @@ public final class StatusbarHooks$$anonfun$onInit$1 extends AbstractFunction1<He
    }
 
    /**
-    * The view is only made INVISIBLE (4), never GONE, so its space in the layout stays reserved.
+    * The view is only made INVISIBLE, never GONE, so its space in the layout stays reserved.
     */
    public final void com$miretor$xposed$fsbi$hooks$StatusbarHooks$$anonfun$$animateHide$1(View v, boolean animate, PathInterpolator interp) {
       v.animate().cancel();
@@ -64,7 +64,7 @@ public final class StatusbarHooks$$anonfun$onInit$1 extends AbstractFunction1<He
          v.animate().alpha(0.0F).setDuration(160L).setStartDelay(0L).setInterpolator(interp).withEndAction(new HideViewRunnable(this, v));
       } else {
          v.setAlpha(0.0F);
-         v.setVisibility(4);
+         v.setVisibility(View.INVISIBLE);
       }
 
    }

@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks;
 
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -40,23 +41,21 @@ public final class StatusbarPositionSetup extends AbstractFunction1<Object, Stat
         final LinearLayout leftP2 = new LinearLayout(this.$outer.outer().context);
         final LinearLayout rightP1 = new LinearLayout(this.$outer.outer().context);
         final LinearLayout rightP2 = new LinearLayout(this.$outer.outer().context);
-        // Width wraps the content and height equals the status bar height; rule 13 is
-        // CENTER_IN_PARENT.
-        final RelativeLayout.LayoutParams centerParams = new RelativeLayout.LayoutParams(-2, statusbarHeight);
-        centerParams.addRule(13);
+        // Width wraps the content and height equals the status bar height.
+        final RelativeLayout.LayoutParams centerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, statusbarHeight);
+        centerParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         this.$outer.keyguardGroup.addView(rightP1, centerParams);
-        final RelativeLayout.LayoutParams startParams = new RelativeLayout.LayoutParams(-2, statusbarHeight);
-        startParams.addRule(15);
-        // Index 0 puts this container first in the group; rule 15 is CENTER_VERTICAL.
+        final RelativeLayout.LayoutParams startParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, statusbarHeight);
+        startParams.addRule(RelativeLayout.CENTER_VERTICAL);
+        // Index 0 puts this container first in the group.
         this.$outer.keyguardGroup.addView(leftP1, 0, startParams);
-        final LinearLayout.LayoutParams leadingIconParams = new LinearLayout.LayoutParams(-2, statusbarHeight);
-        // Gravity 16 is CENTER_VERTICAL.
-        leadingIconParams.gravity = 16;
+        final LinearLayout.LayoutParams leadingIconParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, statusbarHeight);
+        leadingIconParams.gravity = Gravity.CENTER_VERTICAL;
         // Index 0 puts this container before all existing system icons, while rightP2 goes after
         // them.
         this.systemIcons.addView(leftP2, 0, leadingIconParams);
-        final LinearLayout.LayoutParams trailingIconParams = new LinearLayout.LayoutParams(-2, statusbarHeight);
-        trailingIconParams.gravity = 16;
+        final LinearLayout.LayoutParams trailingIconParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, statusbarHeight);
+        trailingIconParams.gravity = Gravity.CENTER_VERTICAL;
         this.systemIcons.addView(rightP2, trailingIconParams);
         // The argument order is leftP1, rightP1, leftP2, rightP2, which is not the order the views
         // were created in.

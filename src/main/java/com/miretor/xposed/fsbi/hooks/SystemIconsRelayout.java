@@ -28,9 +28,9 @@ public final class SystemIconsRelayout extends AbstractFunction1<View, Object> i
             final RelativeLayout.LayoutParams relativeParams = (RelativeLayout.LayoutParams) layoutParams;
             final int[] rules = relativeParams.getRules();
             // Move the system icons from the parent's end to the start of the given view
-            if (rules.length > 21 && rules[21] == -1) {
-                relativeParams.removeRule(21);
-                relativeParams.addRule(16, leftmostView.getId());
+            if (rules.length > RelativeLayout.ALIGN_PARENT_END && rules[RelativeLayout.ALIGN_PARENT_END] == RelativeLayout.TRUE) {
+                relativeParams.removeRule(RelativeLayout.ALIGN_PARENT_END);
+                relativeParams.addRule(RelativeLayout.START_OF, leftmostView.getId());
             }
 
             relativeParams.setMarginEnd(0);

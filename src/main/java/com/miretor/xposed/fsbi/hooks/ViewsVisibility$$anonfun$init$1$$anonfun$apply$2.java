@@ -1,5 +1,7 @@
 package com.miretor.xposed.fsbi.hooks;
 
+import android.view.View;
+
 import com.miretor.xposed.fsbi.hooks.util.Helpers$Helper;
 
 import scala.Serializable;
@@ -9,7 +11,7 @@ import scala.runtime.BoxesRunTime;
 
 /**
  * For a custom-managed view, records the visibility the caller asked for and forces the actual
- * call to GONE (8).
+ * call to GONE.
  */
 public final class ViewsVisibility$$anonfun$init$1$$anonfun$apply$2 extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
@@ -28,7 +30,7 @@ public final class ViewsVisibility$$anonfun$init$1$$anonfun$apply$2 extends Abst
         state.visibility_$eq(this.visibility$1);
         // Overwrites the hooked method's first argument, so the view stays hidden whatever
         // visibility was requested.
-        this.helper$1.args()[0] = BoxesRunTime.boxToInteger(8);
+        this.helper$1.args()[0] = BoxesRunTime.boxToInteger(View.GONE);
     }
 
     public ViewsVisibility$$anonfun$init$1$$anonfun$apply$2(ViewsVisibility$$anonfun$init$1 $outer, Helpers$Helper helper$1, int visibility$1) {

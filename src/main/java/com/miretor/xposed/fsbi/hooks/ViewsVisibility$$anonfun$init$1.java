@@ -34,7 +34,7 @@ public final class ViewsVisibility$$anonfun$init$1 extends AbstractFunction1 imp
             // requested value.
             if (this.$outer.com$miretor$xposed$fsbi$hooks$ViewsVisibility$$overrides().contains(view)) {
                 helper.args()[0] = this.$outer.com$miretor$xposed$fsbi$hooks$ViewsVisibility$$overrides().apply(view);
-            } else if (visibility == 8) {
+            } else if (visibility == View.GONE) {
                 BoxedUnit boxedUnit = BoxedUnit.UNIT;
             } else {
                 // Only a view with a stored state that has useCustom set gets its request recorded

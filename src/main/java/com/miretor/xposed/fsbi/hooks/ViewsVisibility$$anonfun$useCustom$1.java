@@ -24,7 +24,7 @@ public final class ViewsVisibility$$anonfun$useCustom$1 extends AbstractFunction
     public final void apply(View v, ViewsVisibility$State state) {
         // The view is hidden before the flag is stored, so the visibility hook sees the old flag
         // during this call.
-        package$.MODULE$.view2RichView(v).visibility(8);
+        package$.MODULE$.view2RichView(v).visibility(View.GONE);
         state.useCustom_$eq(this.useCustom$1);
     }
 
