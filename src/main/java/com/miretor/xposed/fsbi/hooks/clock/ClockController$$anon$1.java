@@ -8,9 +8,9 @@ public final class ClockController$$anon$1 extends ClockView {
     private final ClockController $outer;
 
     public void onVisibilityChanged(View changedView, int visibility) {
-        // Visibility 0 is View.VISIBLE: restart the ticker when shown, and stop the updater
+        // Restart the ticker when shown, and stop the updater
         // whenever hidden so nothing redraws off screen.
-        if (visibility == 0) {
+        if (visibility == View.VISIBLE) {
             this.$outer.com$miretor$xposed$fsbi$hooks$clock$ClockController$$updateTicker();
         } else {
             this.$outer.com$miretor$xposed$fsbi$hooks$clock$ClockController$$updater().stop();
