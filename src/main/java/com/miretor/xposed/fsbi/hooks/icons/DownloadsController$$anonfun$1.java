@@ -1,5 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.icons;
 
+import android.view.View;
+
 import org.scaloid.common.SLinearLayout;
 import org.scaloid.common.SLinearLayout$;
 
@@ -24,8 +26,8 @@ public final class DownloadsController$$anonfun$1 extends AbstractFunction0<SLin
    }
 
    public final SLinearLayout apply() {
-      // 8 is View.GONE, so a new container takes no space in the parent layout until it is made
+      // A new container starts GONE, so it takes no space in the parent layout until it is made
       // visible.
-      return (SLinearLayout)((SLinearLayout)(new SLinearLayout(this.$outer.com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$ctx, SLinearLayout$.MODULE$.$lessinit$greater$default$2())).visibility(8));
+      return (SLinearLayout)((SLinearLayout)(new SLinearLayout(this.$outer.com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$ctx, SLinearLayout$.MODULE$.$lessinit$greater$default$2())).visibility(View.GONE));
    }
 }

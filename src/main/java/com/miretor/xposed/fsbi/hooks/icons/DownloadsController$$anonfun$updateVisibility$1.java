@@ -55,7 +55,7 @@ public final class DownloadsController$$anonfun$updateVisibility$1 extends Abstr
             state.removeViews();
             if (this.$outer.com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$visible()) {
                // setAdditional/removeAdditional are structural calls, resolved through reflection
-               Object rich = XHelper$.MODULE$.any2rich(package$.MODULE$.view2RichView(target).visibility(8));
+               Object rich = XHelper$.MODULE$.any2rich(package$.MODULE$.view2RichView(target).visibility(View.GONE));
                Object result;
                try {
                   result = reflMethod$Method3(rich.getClass()).invoke(rich, "visibility", BoxesRunTime.boxToInteger(8));
@@ -71,7 +71,7 @@ public final class DownloadsController$$anonfun$updateVisibility$1 extends Abstr
                this.$outer.com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$updateInnerGaps();
                return BoxedUnit.UNIT;
             } else {
-               Object rich = XHelper$.MODULE$.any2rich(package$.MODULE$.view2RichView(target).visibility(0));
+               Object rich = XHelper$.MODULE$.any2rich(package$.MODULE$.view2RichView(target).visibility(View.VISIBLE));
                Object result;
                try {
                   result = reflMethod$Method4(rich.getClass()).invoke(rich, "visibility");

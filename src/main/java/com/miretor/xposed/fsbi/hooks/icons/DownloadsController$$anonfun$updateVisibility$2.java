@@ -1,5 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.icons;
 
+import android.view.View;
+
 import org.scaloid.common.SLinearLayout;
 
 import scala.Serializable;
@@ -23,6 +25,6 @@ public final class DownloadsController$$anonfun$updateVisibility$2 extends Abstr
    }
 
    public final SLinearLayout apply(SLinearLayout g) {
-      return (SLinearLayout)g.visibility(this.$outer.com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$visible() && this.$outer.com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$views().nonEmpty() ? 0 : 8);
+      return (SLinearLayout)g.visibility(this.$outer.com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$visible() && this.$outer.com$miretor$xposed$fsbi$hooks$icons$DownloadsController$$views().nonEmpty() ? View.VISIBLE : View.GONE);
    }
 }

@@ -2,6 +2,7 @@ package com.miretor.xposed.fsbi.hooks.icons;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import com.miretor.xposed.fsbi.hooks.oreo.XModResources;
 import com.miretor.xposed.fsbi.indicators.IconPrefs;
@@ -167,7 +168,7 @@ public class IconUpdater {
     }
 
     public void updateVisibility(IndicatorView view) {
-        view.setVisibility(this.originIconWrapper.com$miretor$xposed$fsbi$hooks$icons$IconWrapper$$visible() && !this.hidden ? 0 : 8);
+        view.setVisibility(this.originIconWrapper.com$miretor$xposed$fsbi$hooks$icons$IconWrapper$$visible() && !this.hidden ? View.VISIBLE : View.GONE);
     }
 
     public void updatePadding(IndicatorView view) {
