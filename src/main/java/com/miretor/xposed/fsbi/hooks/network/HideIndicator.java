@@ -1,5 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.network;
 
+import android.view.View;
+
 import com.miretor.xposed.fsbi.indicators.IndicatorView;
 
 import scala.Serializable;
@@ -16,7 +18,7 @@ public final class HideIndicator extends AbstractFunction1<IndicatorView, Indica
 
    @Override
    public final IndicatorView apply(IndicatorView indicatorView) {
-      // 8 is View.GONE, so the hidden indicator takes up no layout space.
-      return (IndicatorView)indicatorView.visibility(8);
+      // The hidden indicator is GONE, so it takes up no layout space.
+      return (IndicatorView)indicatorView.visibility(View.GONE);
    }
 }

@@ -1,5 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.network;
 
+import android.view.View;
+
 import com.miretor.xposed.fsbi.indicators.IndicatorView;
 
 import scala.Serializable;
@@ -32,8 +34,8 @@ public final class ImageUpdater extends AbstractFunction1<IndicatorView, Indicat
          myView.scale(1.0F);
       }
 
-      // Both branches end by making the view visible (0 is View.VISIBLE).
-      return (IndicatorView)v.visibility(0);
+      // Both branches end by making the view visible.
+      return (IndicatorView)v.visibility(View.VISIBLE);
    }
 
    public IconHelper com$miretor$xposed$fsbi$hooks$network$IconHelper$$anonfun$$$outer() {

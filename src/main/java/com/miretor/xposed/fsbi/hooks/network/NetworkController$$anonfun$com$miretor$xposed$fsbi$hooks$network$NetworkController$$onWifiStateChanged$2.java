@@ -1,5 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.network;
 
+import android.view.View;
+
 import org.scaloid.common.SLinearLayout;
 
 import scala.Serializable;
@@ -13,7 +15,6 @@ public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$netw
 
    @Override
    public final SLinearLayout apply(SLinearLayout layout) {
-      // 0 is View.VISIBLE.
-      return (SLinearLayout)layout.visibility(0);
+      return (SLinearLayout)layout.visibility(View.VISIBLE);
    }
 }

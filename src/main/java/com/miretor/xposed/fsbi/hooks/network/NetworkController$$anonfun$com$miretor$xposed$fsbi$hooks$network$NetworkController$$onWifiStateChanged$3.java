@@ -1,5 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.network;
 
+import android.view.View;
+
 import org.scaloid.common.SLinearLayout;
 
 import scala.Serializable;
@@ -13,7 +15,7 @@ public final class NetworkController$$anonfun$com$miretor$xposed$fsbi$hooks$netw
 
    @Override
    public final SLinearLayout apply(SLinearLayout layout) {
-      // 8 is View.GONE, which also frees the layout space.
-      return (SLinearLayout)layout.visibility(8);
+      // GONE also frees the layout space.
+      return (SLinearLayout)layout.visibility(View.GONE);
    }
 }

@@ -53,9 +53,9 @@ public final class NetworkController$$anonfun$onDataChanged$2$$anonfun$11$$anonf
         // stays visible.
         final ViewGroup wrapper = ((TraitViewGroup) new NetworkController$$anonfun$onDataChanged$2$$anonfun$11$$anonfun$apply$2$$anon$2(this,
                 dataComplexView).clipToPadding(false)).clipChildren(false);
-        // Both dimensions are wrap-content (-2); the weight of 1 shares the leftover space equally
+        // Both dimensions are wrap-content; the weight of 1 shares the leftover space equally
         // among the children added here.
-        final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+        final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.weight = 1.0f;
         container.addView(wrapper, params);
     }

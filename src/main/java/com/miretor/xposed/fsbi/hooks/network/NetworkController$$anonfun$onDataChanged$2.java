@@ -1,5 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.network;
 
+import android.view.View;
+
 import org.scaloid.common.SLinearLayout;
 
 import scala.Option;
@@ -67,12 +69,12 @@ public final class NetworkController$$anonfun$onDataChanged$2 extends AbstractFu
                 }
                 view.removeText();
             }
-            // Visibility 0 is VISIBLE, so the container shows again after it was hidden earlier.
-            visibility = (SLinearLayout) container.visibility(0);
+            // The container shows again after it was hidden earlier.
+            visibility = (SLinearLayout) container.visibility(View.VISIBLE);
         }
         else {
             view.iconVisible(false).innerIconVisible(false);
-            visibility = (SLinearLayout) container.visibility(8);
+            visibility = (SLinearLayout) container.visibility(View.GONE);
         }
         return visibility;
     }

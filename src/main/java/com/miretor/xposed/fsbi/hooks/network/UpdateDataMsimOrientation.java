@@ -1,5 +1,7 @@
 package com.miretor.xposed.fsbi.hooks.network;
 
+import android.widget.LinearLayout;
+
 import org.scaloid.common.SLinearLayout;
 
 import scala.Serializable;
@@ -19,8 +21,7 @@ class UpdateDataMsimOrientation extends AbstractFunction1<SLinearLayout, SLinear
     @Override
     public final SLinearLayout apply(SLinearLayout v1)
     {
-        // Orientation 1 is vertical and 0 horizontal, matching the LinearLayout constants.
-        return (SLinearLayout) v1.orientation($outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dVertically() ? 1 : 0);
+        return (SLinearLayout) v1.orientation($outer.com$miretor$xposed$fsbi$hooks$network$NetworkController$$dVertically() ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
     }
 
     private final NetworkController $outer;
