@@ -1,5 +1,6 @@
 package com.miretor.xposed.fsbi.hooks.notifications;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -32,9 +33,8 @@ public final class Notification$$anonfun$updateAllowPositioning$2 extends Abstra
     */
    public final void apply(ViewGroup v) {
       SLinearLayout counterGroup = this.outer.com$miretor$xposed$fsbi$hooks$notifications$Notification$$counterGroup();
-      LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
-      // 16 is Gravity.CENTER_VERTICAL.
-      layoutParams.gravity = 16;
+      LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+      layoutParams.gravity = Gravity.CENTER_VERTICAL;
       v.addView(counterGroup, layoutParams);
    }
 }
