@@ -31,7 +31,7 @@ public final class cl$$anonfun$3$$anonfun$apply$1$$anonfun$apply$2 extends Abstr
     public final String apply() {
         // Output has the form "is >> <name> >> <field> >> <found type option> >> <exists>"; the
         // type shows as empty when the field was not found.
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"is >> ", " >> ", " >> ", " >> ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{$outer.com$miretor$xposed$fsbi$hooks$network$controller$cl$$anonfun$$anonfun$$$outer()
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"is >> ", " >> ", " >> ", " >> ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{$outer.com$miretor$xposed$fsbi$hooks$network$controller$cl$$anonfun$$anonfun$$$outer()
                 .com$miretor$xposed$fsbi$hooks$network$controller$cl$$anonfun$$$outer().name(), fieldName$1,
                 (Option) realFieldType$1.elem, BoxesRunTime.boxToBoolean(fieldExists$1)}));
     }

@@ -21,6 +21,6 @@ public final class cl$$anonfun$exists$1 extends AbstractFunction0<String> implem
     @Override
     public final String apply() {
         // Repeating "-" 50 times gives the separator row.
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "is >> ", " >> B >> ", "" })).s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { this.$outer.name(), new StringOps(Predef$.MODULE$.augmentString("-")).$times(50) }));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "is >> ", " >> B >> ", "" })).s(Predef$.MODULE$.genericWrapArray(new Object[] { this.$outer.name(), new StringOps(Predef$.MODULE$.augmentString("-")).$times(50) }));
     }
 }

@@ -22,6 +22,6 @@ public final class cl$$anonfun$exists$2 extends AbstractFunction0<String> implem
     
     @Override
     public final String apply() {
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "is >> ", " >> E >> ", "" })).s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { this.$outer.name(), BoxesRunTime.boxToBoolean(v$1) }));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "is >> ", " >> E >> ", "" })).s(Predef$.MODULE$.genericWrapArray(new Object[] { this.$outer.name(), BoxesRunTime.boxToBoolean(v$1) }));
     }
 }
