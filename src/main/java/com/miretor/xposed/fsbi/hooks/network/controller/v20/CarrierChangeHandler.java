@@ -37,7 +37,7 @@ public final class CarrierChangeHandler extends AbstractFunction1<Tuple5<Helpers
             public static final long serialVersionUID = 0L;
 
             public final String apply() {
-               return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"asus >> carrier label: ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{carrier})));
+               return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"asus >> carrier label: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{carrier}));
             }
          }, this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          // Runs after logging, so the log line shows the carrier before any change handler acts on

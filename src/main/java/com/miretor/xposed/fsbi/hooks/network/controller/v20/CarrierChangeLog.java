@@ -22,8 +22,8 @@ public final class CarrierChangeLog extends AbstractFunction0<String> implements
     StringContext message;
     // The three parts interleave with two arguments, e.g. idx 1 and "Foo" give "hs_msim_v20 >> 1
     // >> carrier label: Foo".
-    message = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"hs_msim_v20 >> ", " >> carrier label: ", ""}));
-    return message.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(this.idx), this.carrier}));
+    message = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"hs_msim_v20 >> ", " >> carrier label: ", ""}));
+    return message.s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.idx), this.carrier}));
   }
 
   public CarrierChangeLog (highScreenMsimCarrierChangeHandler $outer, int idx, String carrier){

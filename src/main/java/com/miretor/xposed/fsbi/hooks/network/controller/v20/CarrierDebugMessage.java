@@ -17,7 +17,7 @@ public final class CarrierDebugMessage extends AbstractFunction0<String> impleme
     @Override
     public final String apply() {
         // Formats the carrier label into one log line, for example "simple >> carrier label: X".
-        return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"simple >> carrier label: ",
-                ""})))).s(Predef$.MODULE$.genericWrapArray((Object) (new Object[]{this.carrier})));
+        return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"simple >> carrier label: ",
+                ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.carrier}));
     }
 }

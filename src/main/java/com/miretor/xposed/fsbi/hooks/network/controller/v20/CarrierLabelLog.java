@@ -25,6 +25,6 @@ public final class CarrierLabelLog extends AbstractFunction0<String> implements 
     public final String apply() {
         // The trailing empty part ends the text right after the carrier. For example, idx 0 and
         // "Foo" give "x_msim >> 0 >> carrier label: Foo".
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] {"x_msim >> ", " >> carrier label: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.boxToInteger(this.idx$2), this.carrier$1}));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] {"x_msim >> ", " >> carrier label: ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[] {BoxesRunTime.boxToInteger(this.idx$2), this.carrier$1}));
     }
 }

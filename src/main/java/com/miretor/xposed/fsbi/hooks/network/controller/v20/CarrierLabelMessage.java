@@ -20,7 +20,7 @@ public final class CarrierLabelMessage extends AbstractFunction0<String>
         return (new StringContext(
                 Predef$.MODULE$.wrapRefArray(new String[]{
                         "asus#d#1 >> ", " >> carrier label: ", ""
-                }))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                }))).s(Predef$.MODULE$.genericWrapArray(new Object[]{
                 BoxesRunTime.boxToInteger(idx), carrier
         }));
     }

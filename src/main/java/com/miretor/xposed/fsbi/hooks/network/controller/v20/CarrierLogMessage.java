@@ -20,7 +20,7 @@ implements Serializable {
     @Override
     public final String apply() {
         // For slot 1 and label "X" this yields "cm11_msim >> 1 >> carrier label: X".
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[]{"cm11_msim >> ", " >> carrier label: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object)new Object[]{BoxesRunTime.boxToInteger(this.index), this.carrier}));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"cm11_msim >> ", " >> carrier label: ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.index), this.carrier}));
     }
 
     /**

@@ -47,8 +47,8 @@ public final class CarrierUpdater
             public final String apply() {
                 return new StringContext(
                         (Seq) Predef$.MODULE$.wrapRefArray(
-                                (Object[]) new String[] {"asus#d#2 >> ", " >> carrier label: ", ""}))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.boxToInteger(idx), carrier}));
+                                new String[] {"asus#d#2 >> ", " >> carrier label: ", ""}))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[] {BoxesRunTime.boxToInteger(idx), carrier}));
             }
         }, outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDual2Controller$$logger);
 

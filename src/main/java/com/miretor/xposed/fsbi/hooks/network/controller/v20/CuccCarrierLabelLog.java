@@ -24,6 +24,6 @@ public final class CuccCarrierLabelLog extends AbstractFunction0<String> impleme
     @Override
     public final String apply() {
         // For example, idx 1 and "Foo" give "x_msim >> 1 >> carrier label: Foo".
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] {"x_msim >> ", " >> carrier label: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.boxToInteger(this.idx$4), this.carrier$2}));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] {"x_msim >> ", " >> carrier label: ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[] {BoxesRunTime.boxToInteger(this.idx$4), this.carrier$2}));
     }
 }

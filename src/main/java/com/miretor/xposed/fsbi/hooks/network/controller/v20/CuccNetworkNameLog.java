@@ -31,6 +31,6 @@ public final class CuccNetworkNameLog extends AbstractFunction0<String> implemen
     public final String apply() {
         // Six literal parts around five arguments. For example, true, "A", false, "B", 2 gives
         // "x_msim >> updateNetworkNameForCucc(true, A, false, B, 2)".
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] {"x_msim >> updateNetworkNameForCucc(", ", ", ", ", ", ", ", ", ")"})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.boxToBoolean(this.spnVis$2), this.spn$2, BoxesRunTime.boxToBoolean(this.plmnVis$2), this.plmn$2, BoxesRunTime.boxToInteger(this.idx$3)}));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] {"x_msim >> updateNetworkNameForCucc(", ", ", ", ", ", ", ", ", ")"})).s(Predef$.MODULE$.genericWrapArray(new Object[] {BoxesRunTime.boxToBoolean(this.spnVis$2), this.spn$2, BoxesRunTime.boxToBoolean(this.plmnVis$2), this.plmn$2, BoxesRunTime.boxToInteger(this.idx$3)}));
     }
 }

@@ -51,12 +51,12 @@ public final class DataDebugMessage extends AbstractFunction0<String> implements
     public final String apply() {
         try {
             StringBuilder builder = new StringBuilder()
-                    .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{
+                    .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{
                     "cm12_lg_v21 >> LGDataView >> ",
-                    " >> setLGDataIndicators \\n"})))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.update.controller().com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$optLGDataType()})));
+                    " >> setLGDataIndicators \\n"}))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[]{this.update.controller().com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$optLGDataType()})));
 
-            StringContext dataTypeLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"mDataType             : ", "\\n"})));
+            StringContext dataTypeLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mDataType             : ", "\\n"}));
             Object dataTypeReceiver = Helpers$.MODULE$.any2rich(this.view);
             Object dataTypeField;
             try {
@@ -71,10 +71,10 @@ public final class DataDebugMessage extends AbstractFunction0<String> implements
             }
             // Prints true only when the field is present and its view has a drawable; an absent
             // field prints false.
-            builder = builder.append(dataTypeLine.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+            builder = builder.append(dataTypeLine.s(Predef$.MODULE$.genericWrapArray(new Object[]{
                     BoxesRunTime.boxToBoolean(((Option) dataTypeField).exists(new DebugDataTypeDrawableCheck(this)))})));
 
-            StringContext spcsTypeLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"mSpcsType             : ", "\\n"})));
+            StringContext spcsTypeLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mSpcsType             : ", "\\n"}));
             Object spcsTypeReceiver = Helpers$.MODULE$.any2rich(this.view);
             Object spcsTypeField;
             try {
@@ -83,16 +83,16 @@ public final class DataDebugMessage extends AbstractFunction0<String> implements
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            return builder.append(spcsTypeLine.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+            return builder.append(spcsTypeLine.s(Predef$.MODULE$.genericWrapArray(new Object[]{
                     BoxesRunTime.boxToBoolean(((Option) spcsTypeField).exists(new DebugSpcsTypeDrawableCheck(this)))})))
-                    .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"mLGData               : ", "\\n"})))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToBoolean(this.isData)})))
-                    .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"mLGDataActivityIconId : ", "\\n"})))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.update.controller().name(this.activityId, this.view)})))
-                    .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"mLGDataTypeIconId     : ", "\\n"})))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.update.controller().name(this.typeId, this.view)})))
-                    .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) (new String[]{"mSpcsNetType          : ", "\\n"})))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToBoolean(this.isSpcsNetType)})))
+                    .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mLGData               : ", "\\n"}))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToBoolean(this.isData)})))
+                    .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mLGDataActivityIconId : ", "\\n"}))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[]{this.update.controller().name(this.activityId, this.view)})))
+                    .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mLGDataTypeIconId     : ", "\\n"}))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[]{this.update.controller().name(this.typeId, this.view)})))
+                    .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mSpcsNetType          : ", "\\n"}))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToBoolean(this.isSpcsNetType)})))
                     .toString();
         } catch (Throwable thrown) {
             // Every failure, checked or not, leaves apply unchanged, so a caller of the debug text

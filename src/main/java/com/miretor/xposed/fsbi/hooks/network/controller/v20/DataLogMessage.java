@@ -24,7 +24,7 @@ implements Serializable {
     public final String apply() {
         // Arrays are joined with " | " when present, and an absent one prints as None. For
         // example: "cm11_msim >> data#0 vis: Some(true) lvl: Some(20) | None tpe: ...".
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[]{"cm11_msim >> data#", " vis: ", " lvl: ", " tpe: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object)new Object[]{BoxesRunTime.boxToInteger(this.index), this.optDataVisible, this.optDataLevel.map(new LevelJoiner(this)), this.optDataType.map(new TypeJoiner(this))}));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"cm11_msim >> data#", " vis: ", " lvl: ", " tpe: ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.index), this.optDataVisible, this.optDataLevel.map(new LevelJoiner(this)), this.optDataType.map(new TypeJoiner(this))}));
     }
 
     /**

@@ -29,6 +29,6 @@ public final class DataStateLog extends AbstractFunction0<String> implements Ser
     public final String apply() {
         // A missing array prints as None instead of a joined string, so a field that was absent
         // still shows up in the log.
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[] { "x_msim >> ", " >> data vis: ", " lvl: ", " tpe: ", "" })).s(Predef$.MODULE$.genericWrapArray((Object)new Object[] { BoxesRunTime.boxToInteger(this.idx$5), this.optDataVisible$1.map(new BooleanArrayJoiner(this)), this.optDataLevel$2.map(new OptionObjectJoiner(this)), this.optDataType$2.map(new OptionStringJoiner(this)) }));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "x_msim >> ", " >> data vis: ", " lvl: ", " tpe: ", "" })).s(Predef$.MODULE$.genericWrapArray(new Object[] { BoxesRunTime.boxToInteger(this.idx$5), this.optDataVisible$1.map(new BooleanArrayJoiner(this)), this.optDataLevel$2.map(new OptionObjectJoiner(this)), this.optDataType$2.map(new OptionStringJoiner(this)) }));
     }
 }

@@ -21,7 +21,7 @@ public final class DataStateMessage extends AbstractFunction0<String>
         return (new StringContext(
                 Predef$.MODULE$.wrapRefArray(new String[]{
                         "asus#d#1 >> data vis: ", " lvl: ", " | ", " tpe: ", " | ", ""
-                }))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                }))).s(Predef$.MODULE$.genericWrapArray(new Object[]{
                 optDataVisible, optDataLevel1, optDataLevel2, optDataType1, optDataType2
         }));
     }

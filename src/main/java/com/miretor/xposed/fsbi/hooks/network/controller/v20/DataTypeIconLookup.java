@@ -62,7 +62,7 @@ public final class DataTypeIconLookup extends AbstractFunction1<Object, scala.co
             Option<Object> iconMethod;
             try {
                 // Invokes "getIconId" with no arguments through the reflective call helper.
-                iconMethod = (Option<Object>) iconIdMethod.invoke(any, "getIconId", Predef$.MODULE$.genericWrapArray((Object) new Object[0]),
+                iconMethod = (Option<Object>) iconIdMethod.invoke(any, "getIconId", Predef$.MODULE$.genericWrapArray(new Object[0]),
                         $outer.getOuter().getOuter().com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$logger);
             } catch (InvocationTargetException e) {
                 // Rethrows the target's own exception instead of the reflection wrapper.

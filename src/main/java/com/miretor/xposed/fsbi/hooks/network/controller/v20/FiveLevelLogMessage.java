@@ -22,6 +22,6 @@ public final class FiveLevelLogMessage extends AbstractFunction0 implements Seri
     @Override
     public String apply() {
         // With true the message ends in "5 level indicators >> true".
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"gemini >> data has 5 level indicators >> ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToBoolean(has5LevelIndicators)}));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"gemini >> data has 5 level indicators >> ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToBoolean(has5LevelIndicators)}));
     }
 }

@@ -64,7 +64,7 @@ public final class IconIdLookup extends AbstractFunction1<Object[], scala.collec
             Option<Object> iconIdMethod;
             try {
                 // Calls "getIconId" with no arguments through the reflective call helper.
-                iconIdMethod = (Option<Object>) resolverMethod.invoke(any2Object, "getIconId", Predef$.MODULE$.genericWrapArray((Object) new Object[0]),
+                iconIdMethod = (Option<Object>) resolverMethod.invoke(any2Object, "getIconId", Predef$.MODULE$.genericWrapArray(new Object[0]),
                         $outer.getOuter().getOuter().com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$logger);
             } catch (InvocationTargetException e) {
                 // Surfaces the exception from the invoked method itself instead of the reflection

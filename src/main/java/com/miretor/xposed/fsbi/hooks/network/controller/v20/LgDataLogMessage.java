@@ -32,7 +32,7 @@ public LgDataLogMessage (final simpleController $outer, final Option optDataVisi
   public final String apply() {
     // Five literal parts around four values, so the last value ends the string with nothing after
     // it.
-    return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"lg >> data vis: ", " lvl: ", " tpe: ", " | ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.optDataVisible, this.optDataLevel, this.optDataType,
+    return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"lg >> data vis: ", " lvl: ", " tpe: ", " | ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.optDataVisible, this.optDataLevel, this.optDataType,
         $outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$optLGDataType()}));
   }
 }

@@ -57,7 +57,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
             builder = builder.append((new StringContext(
                     Predef$.MODULE$.wrapRefArray(new String[]{
                             "mNC                   : ", "\\n\\r"
-                    }))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                    }))).s(Predef$.MODULE$.genericWrapArray(new Object[]{
                     nc
             })));
 
@@ -72,7 +72,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
             builder = builder.append((new StringContext(
                     Predef$.MODULE$.wrapRefArray(new String[]{
                             "mWifiVisible          : ", "\\n\\r"
-                    }))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                    }))).s(Predef$.MODULE$.genericWrapArray(new Object[]{
                     wifiVisible
             })));
 
@@ -89,7 +89,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
             builder = builder.append((new StringContext(
                     Predef$.MODULE$.wrapRefArray(new String[]{
                             "mWifiStrengthId       : ", "\\n\\r"
-                    }))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                    }))).s(Predef$.MODULE$.genericWrapArray(new Object[]{
                     wifiStrengthId.map(new IdNameLookup1(this))
             })));
 
@@ -104,7 +104,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
             builder = builder.append((new StringContext(
                     Predef$.MODULE$.wrapRefArray(new String[]{
                             "mMobileVisible        : ", "\\n\\r"
-                    }))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                    }))).s(Predef$.MODULE$.genericWrapArray(new Object[]{
                     mobileVisible
             })));
 
@@ -119,7 +119,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
             builder = builder.append((new StringContext(
                     Predef$.MODULE$.wrapRefArray(new String[]{
                             "mMobileStrengthId     : ", "\\n\\r"
-                    }))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                    }))).s(Predef$.MODULE$.genericWrapArray(new Object[]{
                     mobileStrengthId.map(new IdNameLookup2(this))
             })));
 
@@ -134,7 +134,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
             builder = builder.append((new StringContext(
                     Predef$.MODULE$.wrapRefArray(new String[]{
                             "mMobileStrengthId2    : ", "\\n\\r"
-                    }))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                    }))).s(Predef$.MODULE$.genericWrapArray(new Object[]{
                     mobileStrengthId2.map(new IdNameLookup3(this))
             })));
 
@@ -149,7 +149,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
             builder = builder.append((new StringContext(
                     Predef$.MODULE$.wrapRefArray(new String[]{
                             "mMobileTypeId         : ", "\\n\\r"
-                    }))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                    }))).s(Predef$.MODULE$.genericWrapArray(new Object[]{
                     mobileTypeId.map(new IdNameLookup4(this))
             })));
 
@@ -164,7 +164,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
             builder = builder.append((new StringContext(
                     Predef$.MODULE$.wrapRefArray(new String[]{
                             "mMobileTypeId2        : ", "\\n\\r"
-                    }))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                    }))).s(Predef$.MODULE$.genericWrapArray(new Object[]{
                     mobileTypeId2.map(new IdNameLookup5(this))
             })));
 
@@ -180,7 +180,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
             builder = builder.append((new StringContext(
                     Predef$.MODULE$.wrapRefArray(new String[]{
                             "mIsAirplaneMode       : ", "\\n\\r"
-                    }))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                    }))).s(Predef$.MODULE$.genericWrapArray(new Object[]{
                     airplaneMode
             })));
 
@@ -197,7 +197,7 @@ public final class LogViewMessage extends AbstractFunction0<String>
             return builder.append((new StringContext(
                     Predef$.MODULE$.wrapRefArray(new String[]{
                             "mAirplaneIconId       : ", "\\n\\r"
-                    }))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                    }))).s(Predef$.MODULE$.genericWrapArray(new Object[]{
                     airplaneIconId.map(new IdNameLookup6(this))
             }))).toString();
         } catch (Throwable thrown) {

@@ -114,7 +114,7 @@ public final class MobileViewHandler extends AbstractFunction1<Helpers$Helper<Vi
             public static final long serialVersionUID = 0L;
 
             public final String apply() {
-               return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"asus >> data vis: ", " lvl: ", " tpe: ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{optDataVisible, optDataLevel, optDataType})));
+               return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"asus >> data vis: ", " lvl: ", " tpe: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{optDataVisible, optDataLevel, optDataType}));
             }
          }, this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          // Nested so onDataChanged fires only if visibility, level and type were all found; an

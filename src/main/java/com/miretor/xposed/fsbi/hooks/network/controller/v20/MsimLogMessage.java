@@ -31,6 +31,6 @@ public final class MsimLogMessage extends AbstractFunction0<String> implements S
   public final String apply() {
     // With index 1 the text reads "motorola#msim >> data#1 vis: … lvl: … tpe: …", and each gap is
     // filled from the matching Option.
-    return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] {"motorola#msim >> data#", " vis: ", " lvl: ", " tpe: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { BoxesRunTime.boxToInteger(index), optDataVisible.map(new motorolaMsimController$$anonfun$3$$anonfun$apply$6$$anonfun$apply$7(this)), optDataLevel.map(new motorolaMsimController$$anonfun$3$$anonfun$apply$6$$anonfun$apply$8(this)), optDataType.map(new motorolaMsimController$$anonfun$3$$anonfun$apply$6$$anonfun$apply$9(this))}));
+    return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] {"motorola#msim >> data#", " vis: ", " lvl: ", " tpe: ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[] { BoxesRunTime.boxToInteger(index), optDataVisible.map(new motorolaMsimController$$anonfun$3$$anonfun$apply$6$$anonfun$apply$7(this)), optDataLevel.map(new motorolaMsimController$$anonfun$3$$anonfun$apply$6$$anonfun$apply$8(this)), optDataType.map(new motorolaMsimController$$anonfun$3$$anonfun$apply$6$$anonfun$apply$9(this))}));
   }
 }

@@ -23,7 +23,7 @@ implements Serializable {
     public final String apply() {
         // getResourceEntryName throws Resources.NotFoundException for an unknown id. This happens
         // only when the log line is built.
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[]{"id: ", " name: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object)new Object[]{BoxesRunTime.boxToInteger(this.id), this.view.getContext().getResources().getResourceEntryName(this.id)}));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"id: ", " name: ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.id), this.view.getContext().getResources().getResourceEntryName(this.id)}));
     }
 
     /**

@@ -34,6 +34,6 @@ public final class NetworkNameLog extends AbstractFunction0<String> implements S
     public final String apply() {
         // Seven literal parts around six arguments. For example, true, "A", false, "B", "x", 1
         // gives "x_msim >> updateNetworkNameFor(true, A, false, B, x, 1)".
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] {"x_msim >> updateNetworkNameFor(", ", ", ", ", ", ", ", ", ", ", ")"})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.boxToBoolean(this.spnVis$1), this.spn$1, BoxesRunTime.boxToBoolean(this.plmnVis$1), this.plmn$1, this.extra$1, BoxesRunTime.boxToInteger(this.idx$1)}));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] {"x_msim >> updateNetworkNameFor(", ", ", ", ", ", ", ", ", ", ", ")"})).s(Predef$.MODULE$.genericWrapArray(new Object[] {BoxesRunTime.boxToBoolean(this.spnVis$1), this.spn$1, BoxesRunTime.boxToBoolean(this.plmnVis$1), this.plmn$1, this.extra$1, BoxesRunTime.boxToInteger(this.idx$1)}));
     }
 }

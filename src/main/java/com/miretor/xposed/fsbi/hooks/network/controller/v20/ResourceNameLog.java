@@ -31,8 +31,8 @@ public final class ResourceNameLog extends AbstractFunction0<String> implements 
     public final String apply() {
         return new StringContext(
                 (Seq) Predef$.MODULE$.wrapRefArray(
-                        (Object[]) new String[] {"id: ", " name: ", ""}))
-            .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.boxToInteger(id),
+                        new String[] {"id: ", " name: ", ""}))
+            .s(Predef$.MODULE$.genericWrapArray(new Object[] {BoxesRunTime.boxToInteger(id),
                 view.getContext().getResources().getResourceEntryName(id)}));
     }
 

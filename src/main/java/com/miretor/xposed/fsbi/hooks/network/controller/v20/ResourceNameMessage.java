@@ -20,7 +20,7 @@ public final class ResourceNameMessage extends AbstractFunction0<String> impleme
    public final String apply() {
       // getResourceEntryName throws if the id is not a known resource, and that happens only when
       // the message is built.
-      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"id: ", " name: ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{BoxesRunTime.boxToInteger(this.id), this.view.getContext().getResources().getResourceEntryName(this.id)})));
+      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"id: ", " name: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.id), this.view.getContext().getResources().getResourceEntryName(this.id)}));
    }
 
    /**

@@ -39,7 +39,7 @@ public final class SignalClusterLog
             // "\\n" in this source holds a backslash and MethodCache n, not a newline character.
             StringBuilder builder = new StringBuilder().append(
                 new StringContext(
-                    (Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[] {
+                    (Seq) Predef$.MODULE$.wrapRefArray(new String[] {
                         "ct_msim >> MSimSignalClusterView\\n"})).
                         s((Seq)Nil$.MODULE$));
 
@@ -57,9 +57,9 @@ public final class SignalClusterLog
             // mMSimNC is printed with the Option's own toString.
             builder = builder.append(
                 new StringContext(
-                    (Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[] {
+                    (Seq) Predef$.MODULE$.wrapRefArray(new String[] {
                         "mMSimNC               : ", "\\n"})).
-                        s(Predef$.MODULE$.genericWrapArray((Object)
+                        s(Predef$.MODULE$.genericWrapArray(
                             new Object[] {(Option)msimNc})));
 
             richView = Helpers$.MODULE$.any2rich(view);
@@ -73,9 +73,9 @@ public final class SignalClusterLog
             }
             builder = builder.append(
                 new StringContext(
-                    (Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[] {
+                    (Seq) Predef$.MODULE$.wrapRefArray(new String[] {
                         "mMobileVisible        : ", "\\n"})).
-                        s(Predef$.MODULE$.genericWrapArray((Object)
+                        s(Predef$.MODULE$.genericWrapArray(
                             new Object[] {(Option)mobileVisible})));
 
             richView = Helpers$.MODULE$.any2rich(view);
@@ -91,9 +91,9 @@ public final class SignalClusterLog
             // is printed as it is.
             builder = builder.append(
                 new StringContext(
-                    (Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[] {
+                    (Seq) Predef$.MODULE$.wrapRefArray(new String[] {
                         "mMobileStrengthId     : ", "\\n"})).
-                        s(Predef$.MODULE$.genericWrapArray((Object)
+                        s(Predef$.MODULE$.genericWrapArray(
                             new Object[] {((Option)strengthIds).map(
                                 new IdGroupNamesJoiner(this))})));
 
@@ -110,9 +110,9 @@ public final class SignalClusterLog
             // grouped joiner.
             return builder.append(
                 new StringContext(
-                    (Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[] {
+                    (Seq) Predef$.MODULE$.wrapRefArray(new String[] {
                         "mNoSimIconId          : ", "\\n"})).
-                        s(Predef$.MODULE$.genericWrapArray((Object)
+                        s(Predef$.MODULE$.genericWrapArray(
                             new Object[] {((Option)noSimIconIds).map(
                                 new StrengthIdNamesJoiner(this))}))).
                 toString();

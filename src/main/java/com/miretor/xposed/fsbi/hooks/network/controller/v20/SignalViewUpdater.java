@@ -135,9 +135,9 @@ public final class SignalViewUpdater extends AbstractFunction1<Helpers$Helper<Vi
                 public final String apply() {
                     return new StringContext(
                             (Seq) Predef$.MODULE$.wrapRefArray(
-                                    (Object[]) new String[] {"asus#d#2 >> data vis: ",
+                                    new String[] {"asus#d#2 >> data vis: ",
                                         " lvl: ", " tpe: ",  ""}))
-                        .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] {optDataVisible,
+                        .s(Predef$.MODULE$.genericWrapArray(new Object[] {optDataVisible,
                             optDataLevel.map(
                                 new AbstractFunction1<Option<Object>[], String>() {
                                     public final String apply(Option<Object>[] x) {

@@ -32,7 +32,7 @@ public final class SimpleControllerLogMessage extends AbstractFunction0<String> 
 
     @Override
     public final String apply() {
-        return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"simple >> data vis: "," lvl: "," tpe: "," | ",""}))))
-                .s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.optDataVisible,this.optDataLevel,this.optDataType, this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$optLGDataType()})));
+        return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"simple >> data vis: "," lvl: "," tpe: "," | ",""})))
+                .s(Predef$.MODULE$.genericWrapArray(new Object[]{this.optDataVisible,this.optDataLevel,this.optDataType, this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$optLGDataType()}));
     }
 }

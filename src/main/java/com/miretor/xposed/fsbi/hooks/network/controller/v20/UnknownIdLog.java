@@ -22,8 +22,8 @@ public final class UnknownIdLog extends AbstractFunction0<String> implements Ser
     public final String apply() {
         return new StringContext(
                 (Seq) Predef$.MODULE$.wrapRefArray(
-                        (Object[]) new String[] {"unknown id: ", ""}))
-            .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.boxToInteger(id)}));
+                        new String[] {"unknown id: ", ""}))
+            .s(Predef$.MODULE$.genericWrapArray(new Object[] {BoxesRunTime.boxToInteger(id)}));
     }
 
     private final int id;

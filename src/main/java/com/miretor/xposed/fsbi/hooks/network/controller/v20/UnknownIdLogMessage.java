@@ -18,7 +18,7 @@ implements Serializable {
 
     @Override
     public final String apply() {
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[]{"unknown id: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object)new Object[]{BoxesRunTime.boxToInteger(this.id)}));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"unknown id: ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.id)}));
     }
 
     /**

@@ -15,7 +15,7 @@ public final class UnknownIdMessage extends AbstractFunction0<String> implements
    private final int id;
 
    public final String apply() {
-      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"unknown id: ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{BoxesRunTime.boxToInteger(this.id)})));
+      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"unknown id: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.id)}));
    }
 
    /**

@@ -52,7 +52,7 @@ public final class VendorLevelMappingInit
         // bare signal_0 to signal_4 keys step by 25 instead, so signal_2 gives 50 while
         // signal_2_3g gives 40, and signal_4 reaches 100 just as the signal_5_* keys do. The
         // LinkedHashMap keeps the entries in the order written here.
-        outer.vendorLevelMapping_$eq((LinkedHashMap) LinkedHashMap$.MODULE$.apply((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new Tuple2[]{
+        outer.vendorLevelMapping_$eq((LinkedHashMap) LinkedHashMap$.MODULE$.apply((Seq) Predef$.MODULE$.wrapRefArray(new Tuple2[]{
                 Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_0_1x"), BoxesRunTime.boxToInteger(0)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_0_e"), BoxesRunTime.boxToInteger(0)),
                 Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_0_g"), BoxesRunTime.boxToInteger(0)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_0_3g"), BoxesRunTime.boxToInteger(0)),
                 Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_0_4g"), BoxesRunTime.boxToInteger(0)), Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_0_sim1"), BoxesRunTime.boxToInteger(0)),

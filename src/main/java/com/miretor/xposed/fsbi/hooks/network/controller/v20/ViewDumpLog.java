@@ -64,7 +64,7 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             StringBuilder builder = new StringBuilder()
                 .append(new StringContext(
                         (Seq) Predef$.MODULE$.wrapRefArray(
-                                (Object[]) new String[] {"asus#d#2 >> AsusSignalClusterViewDualSim\\n\\r"}))
+                                new String[] {"asus#d#2 >> AsusSignalClusterViewDualSim\\n\\r"}))
                     .s((Seq) Nil$.MODULE$));
 
             // Each field uses its own reflective call site and cache, numbered in the order the
@@ -80,9 +80,9 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             }
             builder.append(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
-                            (Object[]) new String[] {"mNC                   : ", "\\n\\r"}))
+                            new String[] {"mNC                   : ", "\\n\\r"}))
                 .s(Predef$.MODULE$.genericWrapArray(
-                        (Object) new Object[] {(Option) nc})));
+                        new Object[] {(Option) nc})));
 
             Object richWifiVisible = Helpers$.MODULE$.any2rich(view);
             Object wifiVisible;
@@ -94,9 +94,9 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             }
             builder.append(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
-                            (Object[]) new String[] {"mWifiVisible          : ", "\\n\\r"}))
+                            new String[] {"mWifiVisible          : ", "\\n\\r"}))
                 .s(Predef$.MODULE$.genericWrapArray(
-                        (Object) new Object[] {(Option) wifiVisible})));
+                        new Object[] {(Option) wifiVisible})));
 
             Object richWifiStrength = Helpers$.MODULE$.any2rich(view);
             Object wifiStrengthId;
@@ -108,9 +108,9 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             }
             builder.append(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
-                            (Object[]) new String[] {"mWifiStrengthId       : ", "\\n\\r"}))
+                            new String[] {"mWifiStrengthId       : ", "\\n\\r"}))
                 .s(Predef$.MODULE$.genericWrapArray(
-                        (Object) new Object[] {((Option) wifiStrengthId)
+                        new Object[] {((Option) wifiStrengthId)
                             .map(new AbstractFunction1<Object, String>() {
                                 public final String apply(Object o) {
                                     return apply(BoxesRunTime.unboxToInt(o));
@@ -132,9 +132,9 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             }
             builder.append(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
-                            (Object[]) new String[] {"mMobileVisible        : ", "\\n\\r"}))
+                            new String[] {"mMobileVisible        : ", "\\n\\r"}))
                 .s(Predef$.MODULE$.genericWrapArray(
-                        (Object) new Object[] {(Option) mobileVisible})));
+                        new Object[] {(Option) mobileVisible})));
 
             Object richMobileNum = Helpers$.MODULE$.any2rich(view);
             Object mobileNumId;
@@ -146,9 +146,9 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             }
             builder.append(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
-                            (Object[]) new String[] {"mMobileNumId          : ", "\\n\\r"}))
+                            new String[] {"mMobileNumId          : ", "\\n\\r"}))
                 .s(Predef$.MODULE$.genericWrapArray(
-                        (Object) new Object[] {((Option) mobileNumId)
+                        new Object[] {((Option) mobileNumId)
                             .map(new AbstractFunction1<int[], String>() {
                                 // Per-slot id arrays are rendered as names joined with " | "; for
                                 // example, ids for two slots give "nameA | nameB".
@@ -180,9 +180,9 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             }
             builder.append(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
-                            (Object[]) new String[] {"mMobileStrengthId     : ", "\\n\\r"}))
+                            new String[] {"mMobileStrengthId     : ", "\\n\\r"}))
                 .s(Predef$.MODULE$.genericWrapArray(
-                        (Object) new Object[] {((Option) mobileStrengthId)
+                        new Object[] {((Option) mobileStrengthId)
                             .map(new AbstractFunction1<int[], String>() {
                                 public final String apply(int[] x) {
                                     return Predef$.MODULE$
@@ -212,9 +212,9 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             }
             builder.append(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
-                            (Object[]) new String[] {"mMobileTypeId         : ", "\\n\\r"}))
+                            new String[] {"mMobileTypeId         : ", "\\n\\r"}))
                 .s(Predef$.MODULE$.genericWrapArray(
-                        (Object) new Object[] {((Option) mobileTypeId)
+                        new Object[] {((Option) mobileTypeId)
                             .map(new AbstractFunction1<int[], String>() {
                                 public final String apply(int[] x) {
                                     return Predef$.MODULE$
@@ -244,9 +244,9 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             }
             builder.append(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
-                            (Object[]) new String[] {"mRoamTypeId           : ", "\\n\\r"}))
+                            new String[] {"mRoamTypeId           : ", "\\n\\r"}))
                 .s(Predef$.MODULE$.genericWrapArray(
-                        (Object) new Object[] {((Option) roamTypeId)
+                        new Object[] {((Option) roamTypeId)
                             .map(new AbstractFunction1<int[], String>() {
                                 public final String apply(int[] x) {
                                     return Predef$.MODULE$
@@ -276,9 +276,9 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             }
             builder.append(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
-                            (Object[]) new String[] {"mIsAirplaneMode       : ", "\\n\\r"}))
+                            new String[] {"mIsAirplaneMode       : ", "\\n\\r"}))
                 .s(Predef$.MODULE$.genericWrapArray(
-                        (Object) new Object[] {(Option) airplaneMode})));
+                        new Object[] {(Option) airplaneMode})));
 
             Object richEthernetId = Helpers$.MODULE$.any2rich(view);
             Object ethernetId;
@@ -290,9 +290,9 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             }
             builder.append(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
-                            (Object[]) new String[] {"mEthernetId           : ", "\\n\\r"}))
+                            new String[] {"mEthernetId           : ", "\\n\\r"}))
                 .s(Predef$.MODULE$.genericWrapArray(
-                        (Object) new Object[] {((Option) ethernetId)
+                        new Object[] {((Option) ethernetId)
                             .map(new AbstractFunction1<Object, String>() {
                                 public final String apply(Object o) {
                                     return apply(BoxesRunTime.unboxToInt(o));
@@ -313,9 +313,9 @@ public final class ViewDumpLog extends AbstractFunction0<String> implements Seri
             }
             builder.append(new StringContext(
                     (Seq) Predef$.MODULE$.wrapRefArray(
-                            (Object[]) new String[] {"mEthernetVisible      : ", "\\n\\r"}))
+                            new String[] {"mEthernetVisible      : ", "\\n\\r"}))
                 .s(Predef$.MODULE$.genericWrapArray(
-                        (Object) new Object[] {(Option) ethernetVisible})));
+                        new Object[] {(Option) ethernetVisible})));
 
             // The dump is built in full before it is returned, so a failure in any field means no
             // partial text is returned.

@@ -69,14 +69,14 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
       try {
          // The backslashes are doubled, so the text holds a literal backslash-n backslash-r, not
          // real line breaks.
-         StringBuilder builder = (new StringBuilder()).append((new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"asus >> AsusSignalClusterView\\n\\r"})))).s((Seq)Nil$.MODULE$));
+         StringBuilder builder = (new StringBuilder()).append((new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"asus >> AsusSignalClusterView\\n\\r"}))).s((Seq)Nil$.MODULE$));
          StringContext line;
          Object target;
          Object field;
 
          // Every line follows one pattern: wrap the view, call getField, unwrap reflective
          // failures, and append the resulting Option.
-         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mNC                   : ", "\\n\\r"})));
+         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mNC                   : ", "\\n\\r"}));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod4(target.getClass()).invoke(target, "mNC", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
@@ -84,18 +84,18 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             throw e.getCause();
          }
          // Booleans print as an Option, for example Some(true) or None.
-         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
+         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option)field})));
 
-         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiVisible          : ", "\\n\\r"})));
+         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mWifiVisible          : ", "\\n\\r"}));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod5(target.getClass()).invoke(target, "mWifiVisible", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
+         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option)field})));
 
-         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiStrengthId       : ", "\\n\\r"})));
+         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mWifiStrengthId       : ", "\\n\\r"}));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod6(target.getClass()).invoke(target, "mWifiStrengthId", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
@@ -104,7 +104,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
          }
          // Id fields are mapped through resourceName, so a present id prints as a name string
          // inside Some and an absent one as None.
-         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).map(new AbstractFunction1<Object, String>() {
+         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option)field).map(new AbstractFunction1<Object, String>() {
             public static final long serialVersionUID = 0L;
 
             public final String apply(int id) {
@@ -116,25 +116,25 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             public String apply(Object value) {
                return this.apply(BoxesRunTime.unboxToInt(value));
             }
-         })}))));
+         })})));
 
-         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileVisible        : ", "\\n\\r"})));
+         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible        : ", "\\n\\r"}));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod7(target.getClass()).invoke(target, "mMobileVisible", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
+         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option)field})));
 
-         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileStrengthId     : ", "\\n\\r"})));
+         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthId     : ", "\\n\\r"}));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod8(target.getClass()).invoke(target, "mMobileStrengthId", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).map(new AbstractFunction1<Object, String>() {
+         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option)field).map(new AbstractFunction1<Object, String>() {
             public static final long serialVersionUID = 0L;
 
             public final String apply(int id) {
@@ -144,16 +144,16 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             public String apply(Object value) {
                return this.apply(BoxesRunTime.unboxToInt(value));
             }
-         })}))));
+         })})));
 
-         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileTypeId         : ", "\\n\\r"})));
+         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeId         : ", "\\n\\r"}));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod9(target.getClass()).invoke(target, "mMobileTypeId", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).map(new AbstractFunction1<Object, String>() {
+         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option)field).map(new AbstractFunction1<Object, String>() {
             public static final long serialVersionUID = 0L;
 
             public final String apply(int id) {
@@ -163,25 +163,25 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             public String apply(Object value) {
                return this.apply(BoxesRunTime.unboxToInt(value));
             }
-         })}))));
+         })})));
 
-         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mIsAirplaneMode       : ", "\\n\\r"})));
+         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mIsAirplaneMode       : ", "\\n\\r"}));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod10(target.getClass()).invoke(target, "mIsAirplaneMode", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
+         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option)field})));
 
-         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mAirplaneIconId       : ", "\\n\\r"})));
+         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mAirplaneIconId       : ", "\\n\\r"}));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod11(target.getClass()).invoke(target, "mAirplaneIconId", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).map(new AbstractFunction1<Object, String>() {
+         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option)field).map(new AbstractFunction1<Object, String>() {
             public static final long serialVersionUID = 0L;
 
             public final String apply(int id) {
@@ -191,16 +191,16 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             public String apply(Object value) {
                return this.apply(BoxesRunTime.unboxToInt(value));
             }
-         })}))));
+         })})));
 
-         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mRoamTypeId           : ", "\\n\\r"})));
+         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mRoamTypeId           : ", "\\n\\r"}));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod12(target.getClass()).invoke(target, "mRoamTypeId", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).map(new AbstractFunction1<Object, String>() {
+         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option)field).map(new AbstractFunction1<Object, String>() {
             public static final long serialVersionUID = 0L;
 
             public final String apply(int id) {
@@ -210,16 +210,16 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             public String apply(Object value) {
                return this.apply(BoxesRunTime.unboxToInt(value));
             }
-         })}))));
+         })})));
 
-         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mEthernetId           : ", "\\n\\r"})));
+         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mEthernetId           : ", "\\n\\r"}));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod13(target.getClass()).invoke(target, "mEthernetId", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).map(new AbstractFunction1<Object, String>() {
+         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option)field).map(new AbstractFunction1<Object, String>() {
             public static final long serialVersionUID = 0L;
 
             public final String apply(int id) {
@@ -229,27 +229,27 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             public String apply(Object value) {
                return this.apply(BoxesRunTime.unboxToInt(value));
             }
-         })}))));
+         })})));
 
-         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mEthernetVisible      : ", "\\n\\r"})));
+         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mEthernetVisible      : ", "\\n\\r"}));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod14(target.getClass()).invoke(target, "mEthernetVisible", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
+         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option)field})));
 
-         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mIsBluetoothTethered  : ", "\\n\\r"})));
+         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mIsBluetoothTethered  : ", "\\n\\r"}));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod15(target.getClass()).invoke(target, "mIsBluetoothTethered", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
+         builder = builder.append(line.s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option)field})));
 
-         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mIsDataConnected      : ", "\\n\\r"})));
+         line = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mIsDataConnected      : ", "\\n\\r"}));
          target = Helpers$.MODULE$.any2rich(this.view);
          try {
             field = getFieldMethod16(target.getClass()).invoke(target, "mIsDataConnected", this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
@@ -257,7 +257,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
             throw e.getCause();
          }
          // The last field is appended and the whole string returned in one step.
-         return builder.append(line.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field})))).toString();
+         return builder.append(line.s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option)field}))).toString();
       } catch (Throwable thrown) {
          // Any failure from a lookup or a resource name lookup aborts the whole dump.
          throw rethrow(thrown);

@@ -56,9 +56,9 @@ public final class ViewDumpTask extends AbstractFunction0<String> implements Ser
         try {
             // The "\\n" in the source is a literal backslash and n, which StringContext.s does not
             // turn into a newline. The dump text therefore contains those two characters.
-            final StringBuilder header = new StringBuilder().append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[] { "x_msim >> SignalClusterView\\n" })).s((Seq)Nil$.MODULE$));
+            final StringBuilder header = new StringBuilder().append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "x_msim >> SignalClusterView\\n" })).s((Seq)Nil$.MODULE$));
             // The labels are padded to the same width so the values line up in a column.
-            final StringContext visibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[] { "mMobileVisible          : ", "\\n" }));
+            final StringContext visibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mMobileVisible          : ", "\\n" }));
             final Object visibleSource = Helpers$.MODULE$.any2rich(this.view$1);
             Object visibleValue;
             try {
@@ -68,8 +68,8 @@ public final class ViewDumpTask extends AbstractFunction0<String> implements Ser
                 throw e.getCause();
             }
             // A missing field prints as None. A present array is joined with " | ".
-            final StringBuilder withVisible = header.append(visibleLine.s(Predef$.MODULE$.genericWrapArray((Object)new Object[] { ((Option)visibleValue).map(new MobileVisibleJoiner(this)) })));
-            final StringContext signalLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[] { "mMobileSignalStrengthId : ", "\\n" }));
+            final StringBuilder withVisible = header.append(visibleLine.s(Predef$.MODULE$.genericWrapArray(new Object[] { ((Option)visibleValue).map(new MobileVisibleJoiner(this)) })));
+            final StringContext signalLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mMobileSignalStrengthId : ", "\\n" }));
             final Object signalSource = Helpers$.MODULE$.any2rich(this.view$1);
             Object signalValue;
             try {
@@ -79,8 +79,8 @@ public final class ViewDumpTask extends AbstractFunction0<String> implements Ser
             }
             // Signal ids are shown as resource names resolved through the view, not as raw
             // numbers.
-            final StringBuilder withSignal = withVisible.append(signalLine.s(Predef$.MODULE$.genericWrapArray((Object)new Object[] { ((Option)signalValue).map(new SignalIdJoiner(this)) })));
-            final StringContext dataTypeLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[] { "mMobileDataTypeId       : ", "\\n" }));
+            final StringBuilder withSignal = withVisible.append(signalLine.s(Predef$.MODULE$.genericWrapArray(new Object[] { ((Option)signalValue).map(new SignalIdJoiner(this)) })));
+            final StringContext dataTypeLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mMobileDataTypeId       : ", "\\n" }));
             final Object dataTypeSource = Helpers$.MODULE$.any2rich(this.view$1);
             Object dataTypeValue;
             try {
@@ -89,8 +89,8 @@ public final class ViewDumpTask extends AbstractFunction0<String> implements Ser
                 throw e.getCause();
             }
             // Data type ids are also resolved to names before they are joined.
-            final StringBuilder withDataType = withSignal.append(dataTypeLine.s(Predef$.MODULE$.genericWrapArray((Object)new Object[] { ((Option)dataTypeValue).map(new DataTypeJoiner(this)) })));
-            final StringContext roamingLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[] { "mMobileDataRoamingId    : ", "\\n" }));
+            final StringBuilder withDataType = withSignal.append(dataTypeLine.s(Predef$.MODULE$.genericWrapArray(new Object[] { ((Option)dataTypeValue).map(new DataTypeJoiner(this)) })));
+            final StringContext roamingLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mMobileDataRoamingId    : ", "\\n" }));
             final Object roamingSource = Helpers$.MODULE$.any2rich(this.view$1);
             Object roamingValue;
             try {
@@ -99,8 +99,8 @@ public final class ViewDumpTask extends AbstractFunction0<String> implements Ser
                 throw e.getCause();
             }
             // Roaming ids go through the same name lookup as the other id fields.
-            final StringBuilder withRoaming = withDataType.append(roamingLine.s(Predef$.MODULE$.genericWrapArray((Object)new Object[] { ((Option)roamingValue).map(new DataRoamingJoiner(this)) })));
-            final StringContext dataVisibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[] { "mDataVisible            : ", "\\n" }));
+            final StringBuilder withRoaming = withDataType.append(roamingLine.s(Predef$.MODULE$.genericWrapArray(new Object[] { ((Option)roamingValue).map(new DataRoamingJoiner(this)) })));
+            final StringContext dataVisibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mDataVisible            : ", "\\n" }));
             final Object dataVisibleSource = Helpers$.MODULE$.any2rich(this.view$1);
             Object dataVisibleValue;
             try {
@@ -110,7 +110,7 @@ public final class ViewDumpTask extends AbstractFunction0<String> implements Ser
             }
             // The last field closes the dump. Each line builds on the previous builder, so the
             // line order is fixed here.
-            return withRoaming.append(dataVisibleLine.s(Predef$.MODULE$.genericWrapArray((Object)new Object[] { ((Option)dataVisibleValue).map(new DataVisibleJoiner(this)) }))).toString();
+            return withRoaming.append(dataVisibleLine.s(Predef$.MODULE$.genericWrapArray(new Object[] { ((Option)dataVisibleValue).map(new DataVisibleJoiner(this)) }))).toString();
         } catch (Throwable t) {
             throw rethrow(t);
         }

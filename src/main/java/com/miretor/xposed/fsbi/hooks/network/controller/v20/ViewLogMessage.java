@@ -51,8 +51,8 @@ implements Serializable {
         try {
             // The "\\n" in the source is a backslash followed by n. StringContext.s does not
             // process escapes, so the log shows the two characters, not a line break.
-            StringBuilder header = new StringBuilder().append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[]{"cm11_msim >> MSimSignalClusterView\\n"})).s((Seq)Nil$.MODULE$));
-            StringContext controllerLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[]{"mMSimNC               : ", "\\n"}));
+            StringBuilder header = new StringBuilder().append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"cm11_msim >> MSimSignalClusterView\\n"})).s((Seq)Nil$.MODULE$));
+            StringContext controllerLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMSimNC               : ", "\\n"}));
             Object[] controllerArgs = new Object[1];
             Object controllerTarget = Helpers$.MODULE$.any2rich(this.view);
             Object controllerValue;
@@ -64,8 +64,8 @@ implements Serializable {
             }
             // The Option itself is formatted through its toString, for example Some(...) or None.
             controllerArgs[0] = (Option)controllerValue;
-            StringBuilder withController = header.append(controllerLine.s(Predef$.MODULE$.genericWrapArray((Object)controllerArgs)));
-            StringContext visibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[]{"mMobileVisible        : ", "\\n"}));
+            StringBuilder withController = header.append(controllerLine.s(Predef$.MODULE$.genericWrapArray(controllerArgs)));
+            StringContext visibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible        : ", "\\n"}));
             Object[] visibleArgs = new Object[1];
             Object visibleTarget = Helpers$.MODULE$.any2rich(this.view);
             Object visibleValue;
@@ -75,8 +75,8 @@ implements Serializable {
                 throw e.getCause();
             }
             visibleArgs[0] = (Option)visibleValue;
-            StringBuilder withVisible = withController.append(visibleLine.s(Predef$.MODULE$.genericWrapArray((Object)visibleArgs)));
-            StringContext strengthLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[]{"mMobileStrengthId     : ", "\\n"}));
+            StringBuilder withVisible = withController.append(visibleLine.s(Predef$.MODULE$.genericWrapArray(visibleArgs)));
+            StringContext strengthLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthId     : ", "\\n"}));
             Object[] strengthArgs = new Object[1];
             Object strengthTarget = Helpers$.MODULE$.any2rich(this.view);
             Object strengthValue;
@@ -88,8 +88,8 @@ implements Serializable {
             // Id arrays are turned into resource names joined with " | ". An absent field stays
             // None.
             strengthArgs[0] = ((Option)strengthValue).map(new MobileStrengthJoiner(this));
-            StringBuilder withStrength = withVisible.append(strengthLine.s(Predef$.MODULE$.genericWrapArray((Object)strengthArgs)));
-            StringContext typeLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[]{"mMobileTypeId         : ", "\\n"}));
+            StringBuilder withStrength = withVisible.append(strengthLine.s(Predef$.MODULE$.genericWrapArray(strengthArgs)));
+            StringContext typeLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeId         : ", "\\n"}));
             Object[] typeArgs = new Object[1];
             Object typeTarget = Helpers$.MODULE$.any2rich(this.view);
             Object typeValue;
@@ -99,8 +99,8 @@ implements Serializable {
                 throw e.getCause();
             }
             typeArgs[0] = ((Option)typeValue).map(new MobileTypeJoiner(this));
-            StringBuilder withType = withStrength.append(typeLine.s(Predef$.MODULE$.genericWrapArray((Object)typeArgs)));
-            StringContext roamLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[]{"mMobileRoamId         : ", "\\n"}));
+            StringBuilder withType = withStrength.append(typeLine.s(Predef$.MODULE$.genericWrapArray(typeArgs)));
+            StringContext roamLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileRoamId         : ", "\\n"}));
             Object[] roamArgs = new Object[1];
             Object roamTarget = Helpers$.MODULE$.any2rich(this.view);
             Object roamValue;
@@ -111,7 +111,7 @@ implements Serializable {
             }
             roamArgs[0] = ((Option)roamValue).map(new RoamJoiner(this));
             // The fields appear in a fixed order: controller, visible, strength, type, roam.
-            return withType.append(roamLine.s(Predef$.MODULE$.genericWrapArray((Object)roamArgs))).toString();
+            return withType.append(roamLine.s(Predef$.MODULE$.genericWrapArray(roamArgs))).toString();
         } catch (Throwable thrown) {
             // Any throwable is rethrown unchanged and undeclared, as in SimViewUpdater.
             throw rethrow(thrown);

@@ -22,7 +22,7 @@ public final class ViewNameMessage extends AbstractFunction0<String>
         return (new StringContext(
                 Predef$.MODULE$.wrapRefArray(new String[]{
                         "id: ", " name: ", ""
-                }))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                }))).s(Predef$.MODULE$.genericWrapArray(new Object[]{
                 BoxesRunTime.boxToInteger(id),
                 view.getContext().getResources().getResourceEntryName(id)
         }));

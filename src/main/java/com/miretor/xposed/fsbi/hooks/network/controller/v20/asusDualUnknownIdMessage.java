@@ -18,7 +18,7 @@ public final class asusDualUnknownIdMessage extends AbstractFunction0<String>
         return (new StringContext(
                 Predef$.MODULE$.wrapRefArray(new String[]{
                         "unknown id: ", ""
-                }))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+                }))).s(Predef$.MODULE$.genericWrapArray(new Object[]{
                 BoxesRunTime.boxToInteger(id)
         }));
     }

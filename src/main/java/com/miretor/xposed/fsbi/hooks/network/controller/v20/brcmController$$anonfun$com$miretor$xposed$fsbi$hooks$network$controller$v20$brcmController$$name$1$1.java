@@ -19,8 +19,8 @@ public final class brcmController$$anonfun$com$miretor$xposed$fsbi$hooks$network
     public final String apply() {
         // Produces "id: <n> name: <entry>". getResourceEntryName throws for ids with no resource,
         // which the unknown-id variant covers.
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"id: ", " name: ", ""}))
-                .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(id$1), this.view$2.getContext().getResources()
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"id: ", " name: ", ""}))
+                .s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(id$1), this.view$2.getContext().getResources()
                         .getResourceEntryName(id$1)}));
     }
 

@@ -16,8 +16,8 @@ public final class brcmController$$anonfun$com$miretor$xposed$fsbi$hooks$network
     @Override
     public final String apply() {
         // Produces "unknown id: <n>". For example, id 42 gives "unknown id: 42".
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"unknown id: ", ""}))
-                .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(id$1)}));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"unknown id: ", ""}))
+                .s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(id$1)}));
     }
 
     private final int id$1;

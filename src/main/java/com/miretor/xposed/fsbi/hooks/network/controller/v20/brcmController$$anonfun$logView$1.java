@@ -91,8 +91,8 @@ class brcmController$$anonfun$logView$1
     try {
       // Header line. The labels below are padded to the same width so the colons line up in the
       // log.
-      StringBuilder builder1 = new StringBuilder().append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"brcm >> SignalClusterView\\n\\r"})).s((Seq) Nil$.MODULE$));
-      StringContext context1 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mNC                   : ", "\\n\\r"}));
+      StringBuilder builder1 = new StringBuilder().append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"brcm >> SignalClusterView\\n\\r"})).s((Seq) Nil$.MODULE$));
+      StringContext context1 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mNC                   : ", "\\n\\r"}));
       Predef$ predef1 = Predef$.MODULE$;
       Object[] values1 = new Object[1];
       // The rich wrapper is recreated for every field, so the receiver class the cache is keyed on
@@ -111,8 +111,8 @@ class brcmController$$anonfun$logView$1
       // Formatted as the Option getField returned, with no further mapping. Compare the strength
       // and id fields, which pass through a function first.
       values1[0] = ((Option) value1);
-      StringBuilder builder2 = builder1.append(context1.s((Seq) predef1.genericWrapArray((Object) values1)));
-      StringContext context2 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mWifiVisible          : ", "\\n\\r"}));
+      StringBuilder builder2 = builder1.append(context1.s((Seq) predef1.genericWrapArray(values1)));
+      StringContext context2 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mWifiVisible          : ", "\\n\\r"}));
       Predef$ predef2 = Predef$.MODULE$;
       Object[] values2 = new Object[1];
       Object target2 = Helpers$.MODULE$.any2rich(view$2);
@@ -123,8 +123,8 @@ class brcmController$$anonfun$logView$1
         throw e.getCause();
       }
       values2[0] = ((Option) value2);
-      StringBuilder builder3 = builder2.append(context2.s((Seq) predef2.genericWrapArray((Object) values2)));
-      StringContext context3 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mWifiStrengthId       : ", "\\n\\r"}));
+      StringBuilder builder3 = builder2.append(context2.s((Seq) predef2.genericWrapArray(values2)));
+      StringContext context3 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mWifiStrengthId       : ", "\\n\\r"}));
       Predef$ predef3 = Predef$.MODULE$;
       Object[] values3 = new Object[1];
       Object target3 = Helpers$.MODULE$.any2rich(view$2);
@@ -137,8 +137,8 @@ class brcmController$$anonfun$logView$1
       // Unlike the visibility and airplane flags, the id and strength values are mapped through a
       // nested function before formatting. Any exception it throws also aborts the dump.
       values3[0] = ((Option) value3).map(new brcmController$$anonfun$logView$1$$anonfun$apply$11(this));
-      StringBuilder builder4 = builder3.append(context3.s((Seq) predef3.genericWrapArray((Object) values3)));
-      StringContext context4 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileVisible        : ", "\\n\\r"}));
+      StringBuilder builder4 = builder3.append(context3.s((Seq) predef3.genericWrapArray(values3)));
+      StringContext context4 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible        : ", "\\n\\r"}));
       Predef$ predef4 = Predef$.MODULE$;
       Object[] values4 = new Object[1];
       Object target4 = Helpers$.MODULE$.any2rich(view$2);
@@ -149,8 +149,8 @@ class brcmController$$anonfun$logView$1
         throw e.getCause();
       }
       values4[0] = ((Option) value4);
-      StringBuilder builder5 = builder4.append(context4.s((Seq) predef4.genericWrapArray((Object) values4)));
-      StringContext context5 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileVisible2       : ", "\\n\\r"}));
+      StringBuilder builder5 = builder4.append(context4.s((Seq) predef4.genericWrapArray(values4)));
+      StringContext context5 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible2       : ", "\\n\\r"}));
       Predef$ predef5 = Predef$.MODULE$;
       Object[] values5 = new Object[1];
       Object target5 = Helpers$.MODULE$.any2rich(view$2);
@@ -161,8 +161,8 @@ class brcmController$$anonfun$logView$1
         throw e.getCause();
       }
       values5[0] = ((Option) value5);
-      StringBuilder builder6 = builder5.append(context5.s((Seq) predef5.genericWrapArray((Object) values5)));
-      StringContext context6 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileStrengthId1    : ", "\\n\\r"}));
+      StringBuilder builder6 = builder5.append(context5.s((Seq) predef5.genericWrapArray(values5)));
+      StringContext context6 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthId1    : ", "\\n\\r"}));
       Predef$ predef6 = Predef$.MODULE$;
       Object[] values6 = new Object[1];
       Object target6 = Helpers$.MODULE$.any2rich(view$2);
@@ -173,8 +173,8 @@ class brcmController$$anonfun$logView$1
         throw e.getCause();
       }
       values6[0] = ((Option) value6).map(new brcmController$$anonfun$logView$1$$anonfun$apply$12(this));
-      StringBuilder builder7 = builder6.append(context6.s((Seq) predef6.genericWrapArray((Object) values6)));
-      StringContext context7 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileStrengthId2    : ", "\\n\\r"}));
+      StringBuilder builder7 = builder6.append(context6.s((Seq) predef6.genericWrapArray(values6)));
+      StringContext context7 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthId2    : ", "\\n\\r"}));
       Predef$ predef7 = Predef$.MODULE$;
       Object[] values7 = new Object[1];
       Object target7 = Helpers$.MODULE$.any2rich(view$2);
@@ -185,8 +185,8 @@ class brcmController$$anonfun$logView$1
         throw e.getCause();
       }
       values7[0] = ((Option) value7).map(new brcmController$$anonfun$logView$1$$anonfun$apply$13(this));
-      StringBuilder builder8 = builder7.append(context7.s((Seq) predef7.genericWrapArray((Object) values7)));
-      StringContext context8 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileTypeId1        : ", "\\n\\r"}));
+      StringBuilder builder8 = builder7.append(context7.s((Seq) predef7.genericWrapArray(values7)));
+      StringContext context8 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeId1        : ", "\\n\\r"}));
       Predef$ predef8 = Predef$.MODULE$;
       Object[] values8 = new Object[1];
       Object target8 = Helpers$.MODULE$.any2rich(view$2);
@@ -197,8 +197,8 @@ class brcmController$$anonfun$logView$1
         throw e.getCause();
       }
       values8[0] = ((Option) value8).map(new brcmController$$anonfun$logView$1$$anonfun$apply$14(this));
-      StringBuilder builder9 = builder8.append(context8.s((Seq) predef8.genericWrapArray((Object) values8)));
-      StringContext context9 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileTypeId2        : ", "\\n\\r"}));
+      StringBuilder builder9 = builder8.append(context8.s((Seq) predef8.genericWrapArray(values8)));
+      StringContext context9 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeId2        : ", "\\n\\r"}));
       Predef$ predef9 = Predef$.MODULE$;
       Object[] values9 = new Object[1];
       Object target9 = Helpers$.MODULE$.any2rich(view$2);
@@ -209,8 +209,8 @@ class brcmController$$anonfun$logView$1
         throw e.getCause();
       }
       values9[0] = ((Option) value9).map(new brcmController$$anonfun$logView$1$$anonfun$apply$15(this));
-      StringBuilder builder10 = builder9.append(context9.s((Seq) predef9.genericWrapArray((Object) values9)));
-      StringContext context10 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mIsAirplaneMode       : ", "\\n\\r"}));
+      StringBuilder builder10 = builder9.append(context9.s((Seq) predef9.genericWrapArray(values9)));
+      StringContext context10 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mIsAirplaneMode       : ", "\\n\\r"}));
       Predef$ predef10 = Predef$.MODULE$;
       Object[] values10 = new Object[1];
       Object target10 = Helpers$.MODULE$.any2rich(view$2);
@@ -221,8 +221,8 @@ class brcmController$$anonfun$logView$1
         throw e.getCause();
       }
       values10[0] = ((Option) value10);
-      StringBuilder builder11 = builder10.append(context10.s((Seq) predef10.genericWrapArray((Object) values10)));
-      StringContext context11 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mIsAirplaneMode2      : ", "\\n\\r"}));
+      StringBuilder builder11 = builder10.append(context10.s((Seq) predef10.genericWrapArray(values10)));
+      StringContext context11 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mIsAirplaneMode2      : ", "\\n\\r"}));
       Predef$ predef11 = Predef$.MODULE$;
       Object[] values11 = new Object[1];
       Object target11 = Helpers$.MODULE$.any2rich(view$2);
@@ -233,8 +233,8 @@ class brcmController$$anonfun$logView$1
         throw e.getCause();
       }
       values11[0] = ((Option) value11);
-      StringBuilder builder12 = builder11.append(context11.s((Seq) predef11.genericWrapArray((Object) values11)));
-      StringContext context12 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mAirplaneIconId       : ", "\\n\\r"}));
+      StringBuilder builder12 = builder11.append(context11.s((Seq) predef11.genericWrapArray(values11)));
+      StringContext context12 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mAirplaneIconId       : ", "\\n\\r"}));
       Predef$ predef12 = Predef$.MODULE$;
       Object[] values12 = new Object[1];
       Object target12 = Helpers$.MODULE$.any2rich(view$2);
@@ -245,8 +245,8 @@ class brcmController$$anonfun$logView$1
         throw e.getCause();
       }
       values12[0] = ((Option) value12).map(new brcmController$$anonfun$logView$1$$anonfun$apply$16(this));
-      StringBuilder builder13 = builder12.append(context12.s((Seq) predef12.genericWrapArray((Object) values12)));
-      StringContext context13 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mNetwork_typeId1      : ", "\\n\\r"}));
+      StringBuilder builder13 = builder12.append(context12.s((Seq) predef12.genericWrapArray(values12)));
+      StringContext context13 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mNetwork_typeId1      : ", "\\n\\r"}));
       Predef$ predef13 = Predef$.MODULE$;
       Object[] values13 = new Object[1];
       Object target13 = Helpers$.MODULE$.any2rich(view$2);
@@ -257,8 +257,8 @@ class brcmController$$anonfun$logView$1
         throw e.getCause();
       }
       values13[0] = ((Option) value13).map(new brcmController$$anonfun$logView$1$$anonfun$apply$17(this));
-      StringBuilder builder14 = builder13.append(context13.s((Seq) predef13.genericWrapArray((Object) values13)));
-      StringContext context14 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mNetwork_typeId2      : ", "\\n\\r"}));
+      StringBuilder builder14 = builder13.append(context13.s((Seq) predef13.genericWrapArray(values13)));
+      StringContext context14 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mNetwork_typeId2      : ", "\\n\\r"}));
       Predef$ predef14 = Predef$.MODULE$;
       Object[] values14 = new Object[1];
       Object target14 = Helpers$.MODULE$.any2rich(view$2);
@@ -269,8 +269,8 @@ class brcmController$$anonfun$logView$1
         throw e.getCause();
       }
       values14[0] = ((Option) value14).map(new brcmController$$anonfun$logView$1$$anonfun$apply$18(this));
-      StringBuilder builder15 = builder14.append(context14.s((Seq) predef14.genericWrapArray((Object) values14)));
-      StringContext context15 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mSimAbsentId1         : ", "\\n\\r"}));
+      StringBuilder builder15 = builder14.append(context14.s((Seq) predef14.genericWrapArray(values14)));
+      StringContext context15 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mSimAbsentId1         : ", "\\n\\r"}));
       Predef$ predef15 = Predef$.MODULE$;
       Object[] values15 = new Object[1];
       Object target15 = Helpers$.MODULE$.any2rich(view$2);
@@ -281,8 +281,8 @@ class brcmController$$anonfun$logView$1
         throw e.getCause();
       }
       values15[0] = ((Option) value15).map(new brcmController$$anonfun$logView$1$$anonfun$apply$19(this));
-      StringBuilder builder16 = builder15.append(context15.s((Seq) predef15.genericWrapArray((Object) values15)));
-      StringContext context16 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mSimAbsentId2         : ", "\\n\\r"}));
+      StringBuilder builder16 = builder15.append(context15.s((Seq) predef15.genericWrapArray(values15)));
+      StringContext context16 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mSimAbsentId2         : ", "\\n\\r"}));
       Predef$ predef16 = Predef$.MODULE$;
       Object[] values16 = new Object[1];
       Object target16 = Helpers$.MODULE$.any2rich(view$2);
@@ -295,7 +295,7 @@ class brcmController$$anonfun$logView$1
       values16[0] = ((Option) value16).map(new brcmController$$anonfun$logView$1$$anonfun$apply$20(this));
       // The final field is appended and the accumulated text is returned in one step. Field order
       // in the output is the order of the calls above.
-      return builder16.append(context16.s((Seq) predef16.genericWrapArray((Object) values16))).toString();
+      return builder16.append(context16.s((Seq) predef16.genericWrapArray(values16))).toString();
     } catch (Throwable error) {
       // Passes on any Throwable, checked or not, without wrapping it. Callers see the original
       // exception type.

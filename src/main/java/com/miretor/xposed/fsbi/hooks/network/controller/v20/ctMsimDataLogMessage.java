@@ -26,10 +26,10 @@ public final class ctMsimDataLogMessage
         // visibility, levels and types. Levels and types pass through the joiners only when
         // present; otherwise the empty Option is printed as it is.
         return new StringContext(
-            (Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[] {
+            (Seq) Predef$.MODULE$.wrapRefArray(new String[] {
                 "ct_msim >> data#", " vis: ", " lvl: ",
                     " tpe: ", ""})).s(
-            Predef$.MODULE$.genericWrapArray((Object)new Object[] {
+            Predef$.MODULE$.genericWrapArray(new Object[] {
                 BoxesRunTime.boxToInteger(idx) , optDataVisible,
                 optDataLevel.map(new ctMsimLevelJoiner(this)),
                 optDataType.map(new ctMsimTypeJoiner(this))}));

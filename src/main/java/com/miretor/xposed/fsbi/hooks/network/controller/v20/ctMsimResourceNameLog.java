@@ -26,9 +26,9 @@ public final class ctMsimResourceNameLog
         // Produces "id: 5 name: <entry>" for id 5. getResourceEntryName throws
         // Resources.NotFoundException for an id the view's resources don't know.
         return new StringContext(
-            (Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[] {
+            (Seq) Predef$.MODULE$.wrapRefArray(new String[] {
                 "id: ", " name: ", ""})).s(
-            Predef$.MODULE$.genericWrapArray((Object)new Object[] {
+            Predef$.MODULE$.genericWrapArray(new Object[] {
                 BoxesRunTime.boxToInteger(id),
                 view.getContext().getResources().getResourceEntryName(id)}));
     }

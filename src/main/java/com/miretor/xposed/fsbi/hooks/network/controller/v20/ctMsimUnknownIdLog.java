@@ -23,9 +23,9 @@ public final class ctMsimUnknownIdLog
     public final String apply() {
         // Produces "unknown id: 42" for id 42. The text is built only when apply runs.
         return new StringContext(
-            (Seq) Predef$.MODULE$.wrapRefArray((Object[])new String[] {
+            (Seq) Predef$.MODULE$.wrapRefArray(new String[] {
                 "unknown id: ", ""})).s(
-            Predef$.MODULE$.genericWrapArray((Object)new Object[] {
+            Predef$.MODULE$.genericWrapArray(new Object[] {
                 BoxesRunTime.boxToInteger(id)}));
     }
 

@@ -217,7 +217,7 @@ public final class dualController$$anonfun$1 extends AbstractFunction1 implement
             public final String apply() {
                // Seven literal parts surround six values, in the order: vis1, vis2, lvl1, lvl2,
                // tpe1, tpe2.
-               return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"dual >> data vis: ", " | ", " lvl: ", " | ", " tpe: ", " | ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{dataVis1, dataVis2, dataLvl1, dataLvl2, dataTpe1, dataTpe2})));
+               return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"dual >> data vis: ", " | ", " lvl: ", " | ", " tpe: ", " | ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{dataVis1, dataVis2, dataLvl1, dataLvl2, dataTpe1, dataTpe2}));
             }
          }, this.controller.com$miretor$xposed$fsbi$hooks$network$controller$v20$dualController$$logger);
 

@@ -330,7 +330,7 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             // not a newline. Any conversion to line breaks depends on how StringContext's result
             // is processed.
             StringBuilder log = new StringBuilder()
-                    .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "dual >> SignalClusterView\\n\\r" }))
+                    .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "dual >> SignalClusterView\\n\\r" }))
                     .s((Seq) Nil$.MODULE$));
             Object richView;
             Option value;
@@ -352,8 +352,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             // The labels are padded with spaces to a common width so the colons line up in the
             // log, for example "mNC" plus 19 spaces reaches the same column as
             // "mMobileStrengthId1" plus 4. Keep the padding when adding a field.
-            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mNC                   : ", "\\n\\r" }))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value })));
+            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mNC                   : ", "\\n\\r" }))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[] { value })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -363,8 +363,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mWifiVisible          : ", "\\n\\r" }))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value })));
+            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mWifiVisible          : ", "\\n\\r" }))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[] { value })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -377,8 +377,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             // Id-style fields go through an extra function object, apply$8 here and apply$9 to
             // apply$20 for later ids, before being formatted. Flags and states are formatted as
             // the Option itself.
-            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mWifiStrengthId       : ", "\\n\\r" }))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value.map(new dualController$$anonfun$logView$1$$anonfun$apply$8(this)) })));
+            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mWifiStrengthId       : ", "\\n\\r" }))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[] { value.map(new dualController$$anonfun$logView$1$$anonfun$apply$8(this)) })));
 
             // From here each block has the same shape: wrap the view, reflectively call getField
             // with the field name and the controller's logger, unwrap any invocation failure, then
@@ -391,8 +391,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mMobileVisible        : ", "\\n\\r" }))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value })));
+            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mMobileVisible        : ", "\\n\\r" }))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[] { value })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             // The "2" fields hold the second SIM's counterparts to the fields read just before
@@ -404,8 +404,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mMobileVisible2       : ", "\\n\\r" }))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value })));
+            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mMobileVisible2       : ", "\\n\\r" }))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[] { value })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -415,8 +415,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mMobileStrengthId1    : ", "\\n\\r" }))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value.map(new dualController$$anonfun$logView$1$$anonfun$apply$9(this)) })));
+            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mMobileStrengthId1    : ", "\\n\\r" }))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[] { value.map(new dualController$$anonfun$logView$1$$anonfun$apply$9(this)) })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -426,8 +426,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mMobileStrengthId2    : ", "\\n\\r" }))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value.map(new dualController$$anonfun$logView$1$$anonfun$apply$10(this)) })));
+            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mMobileStrengthId2    : ", "\\n\\r" }))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[] { value.map(new dualController$$anonfun$logView$1$$anonfun$apply$10(this)) })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -437,8 +437,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mMobileActivityId1    : ", "\\n\\r" }))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value.map(new dualController$$anonfun$logView$1$$anonfun$apply$11(this)) })));
+            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mMobileActivityId1    : ", "\\n\\r" }))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[] { value.map(new dualController$$anonfun$logView$1$$anonfun$apply$11(this)) })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -448,8 +448,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mMobileActivityId2    : ", "\\n\\r" }))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value.map(new dualController$$anonfun$logView$1$$anonfun$apply$12(this)) })));
+            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mMobileActivityId2    : ", "\\n\\r" }))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[] { value.map(new dualController$$anonfun$logView$1$$anonfun$apply$12(this)) })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -459,8 +459,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mMobileTypeId1        : ", "\\n\\r" }))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value.map(new dualController$$anonfun$logView$1$$anonfun$apply$13(this)) })));
+            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mMobileTypeId1        : ", "\\n\\r" }))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[] { value.map(new dualController$$anonfun$logView$1$$anonfun$apply$13(this)) })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -470,8 +470,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mMobileTypeId2        : ", "\\n\\r" }))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value.map(new dualController$$anonfun$logView$1$$anonfun$apply$14(this)) })));
+            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mMobileTypeId2        : ", "\\n\\r" }))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[] { value.map(new dualController$$anonfun$logView$1$$anonfun$apply$14(this)) })));
 
             // Airplane mode and service state are printed as raw Options, so an absent field shows
             // as an empty Option rather than aborting the dump.
@@ -483,8 +483,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mIsAirplaneMode       : ", "\\n\\r" }))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value })));
+            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mIsAirplaneMode       : ", "\\n\\r" }))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[] { value })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -494,8 +494,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mAirplaneIconId       : ", "\\n\\r" }))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value.map(new dualController$$anonfun$logView$1$$anonfun$apply$15(this)) })));
+            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mAirplaneIconId       : ", "\\n\\r" }))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[] { value.map(new dualController$$anonfun$logView$1$$anonfun$apply$15(this)) })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -505,8 +505,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mHasService           : ", "\\n\\r" }))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value })));
+            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mHasService           : ", "\\n\\r" }))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[] { value })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -516,8 +516,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mSimIconVisible       : ", "\\n\\r" }))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value })));
+            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mSimIconVisible       : ", "\\n\\r" }))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[] { value })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -527,8 +527,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mSimIconId            : ", "\\n\\r" }))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value.map(new dualController$$anonfun$logView$1$$anonfun$apply$16(this)) })));
+            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mSimIconId            : ", "\\n\\r" }))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[] { value.map(new dualController$$anonfun$logView$1$$anonfun$apply$16(this)) })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -538,8 +538,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mMobileRoamingId      : ", "\\n\\r" }))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value.map(new dualController$$anonfun$logView$1$$anonfun$apply$17(this)) })));
+            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mMobileRoamingId      : ", "\\n\\r" }))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[] { value.map(new dualController$$anonfun$logView$1$$anonfun$apply$17(this)) })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -549,8 +549,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mMobileRoamingId2     : ", "\\n\\r" }))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value.map(new dualController$$anonfun$logView$1$$anonfun$apply$18(this)) })));
+            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mMobileRoamingId2     : ", "\\n\\r" }))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[] { value.map(new dualController$$anonfun$logView$1$$anonfun$apply$18(this)) })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -560,8 +560,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mMobileRssiId         : ", "\\n\\r" }))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value.map(new dualController$$anonfun$logView$1$$anonfun$apply$19(this)) })));
+            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mMobileRssiId         : ", "\\n\\r" }))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[] { value.map(new dualController$$anonfun$logView$1$$anonfun$apply$19(this)) })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -571,8 +571,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mMobileRssiId2        : ", "\\n\\r" }))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value.map(new dualController$$anonfun$logView$1$$anonfun$apply$20(this)) })));
+            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mMobileRssiId2        : ", "\\n\\r" }))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[] { value.map(new dualController$$anonfun$logView$1$$anonfun$apply$20(this)) })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -582,8 +582,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mMobileDataState      : ", "\\n\\r" }))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value })));
+            log = log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mMobileDataState      : ", "\\n\\r" }))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[] { value })));
 
             richView = Helpers$.MODULE$.any2rich(this.view$1);
             try {
@@ -595,8 +595,8 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
             }
             // The last field's line is appended and the built text is returned directly instead of
             // being assigned back to log.
-            return log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mMobileDataState2     : ", "\\n\\r" }))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { value }))).toString();
+            return log.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mMobileDataState2     : ", "\\n\\r" }))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[] { value }))).toString();
         }
         catch (Throwable thrown) {
             // rethrow never returns normally. The throw keyword here only satisfies the compiler,

@@ -92,7 +92,7 @@ public final class geminiMsimController$$anonfun$logView$1 extends AbstractFunct
             // Header line of the dump. The label lines after it all come out aligned, because each
             // label is padded to the width of the longest one, mNeedShowOfflineSimId.
             StringBuilder mViewsLog = new StringBuilder()
-                    .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"gemini >> SignalClusterView\\n"}))
+                    .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"gemini >> SignalClusterView\\n"}))
                     .s((Seq) Nil$.MODULE$));
 
             // A fresh rich wrapper is made for every field, so each reflective lookup keys on the
@@ -115,8 +115,8 @@ public final class geminiMsimController$$anonfun$logView$1 extends AbstractFunct
                 throw e.getCause();
             }
             // The value is printed as the Option itself, so the text reads as Some(...) or None.
-            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mNC                   : ", "\\n"}))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) value})));
+            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mNC                   : ", "\\n"}))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option) value})));
 
             rich = Helpers$.MODULE$.any2rich(view$2);
             try
@@ -129,8 +129,8 @@ public final class geminiMsimController$$anonfun$logView$1 extends AbstractFunct
             {
                 throw e.getCause();
             }
-            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mGeminiSimNum         : ", "\\n"}))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) value})));
+            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mGeminiSimNum         : ", "\\n"}))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option) value})));
 
             rich = Helpers$.MODULE$.any2rich(view$2);
             try
@@ -143,8 +143,8 @@ public final class geminiMsimController$$anonfun$logView$1 extends AbstractFunct
             {
                 throw e.getCause();
             }
-            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mNeedShowOfflineSimId : ", "\\n"}))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) value})));
+            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mNeedShowOfflineSimId : ", "\\n"}))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option) value})));
 
             rich = Helpers$.MODULE$.any2rich(view$2);
             try
@@ -159,8 +159,8 @@ public final class geminiMsimController$$anonfun$logView$1 extends AbstractFunct
             }
             // For this field the Option is opened up: a present value prints as that value, and an
             // absent one leaves the line empty after the label.
-            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mNetworkType          : ", "\\n"}))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{Option$.MODULE$.option2Iterable((Option) value).mkString(" | ")})));
+            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mNetworkType          : ", "\\n"}))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[]{Option$.MODULE$.option2Iterable((Option) value).mkString(" | ")})));
 
             rich = Helpers$.MODULE$.any2rich(view$2);
             try
@@ -176,8 +176,8 @@ public final class geminiMsimController$$anonfun$logView$1 extends AbstractFunct
             // The value inside is mapped by a helper function before it is printed; an empty
             // Option stays empty and prints as such. The same holds for the other fields that use
             // a numbered apply helper.
-            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mSIMColorId           : ", "\\n"}))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new IntArrayNamesJoiner(this))})));
+            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mSIMColorId           : ", "\\n"}))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value).map(new IntArrayNamesJoiner(this))})));
 
             rich = Helpers$.MODULE$.any2rich(view$2);
             try
@@ -190,8 +190,8 @@ public final class geminiMsimController$$anonfun$logView$1 extends AbstractFunct
             {
                 throw e.getCause();
             }
-            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mShowSimIndicator     : ", "\\n"}))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new BoolArrayJoiner(this))})));
+            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mShowSimIndicator     : ", "\\n"}))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value).map(new BoolArrayJoiner(this))})));
 
             rich = Helpers$.MODULE$.any2rich(view$2);
             try
@@ -204,8 +204,8 @@ public final class geminiMsimController$$anonfun$logView$1 extends AbstractFunct
             {
                 throw e.getCause();
             }
-            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mSimIndicatorResource : ", "\\n"}))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new IntArrayNamesJoinerB(this))})));
+            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mSimIndicatorResource : ", "\\n"}))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value).map(new IntArrayNamesJoinerB(this))})));
 
             rich = Helpers$.MODULE$.any2rich(view$2);
             try
@@ -218,8 +218,8 @@ public final class geminiMsimController$$anonfun$logView$1 extends AbstractFunct
             {
                 throw e.getCause();
             }
-            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mWifiVisible          : ", "\\n"}))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) value})));
+            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mWifiVisible          : ", "\\n"}))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option) value})));
 
             rich = Helpers$.MODULE$.any2rich(view$2);
             try
@@ -232,8 +232,8 @@ public final class geminiMsimController$$anonfun$logView$1 extends AbstractFunct
             {
                 throw e.getCause();
             }
-            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mWifiStrengthId       : ", "\\n"}))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new OptionNameMapper(this))})));
+            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mWifiStrengthId       : ", "\\n"}))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value).map(new OptionNameMapper(this))})));
 
             rich = Helpers$.MODULE$.any2rich(view$2);
             try
@@ -246,8 +246,8 @@ public final class geminiMsimController$$anonfun$logView$1 extends AbstractFunct
             {
                 throw e.getCause();
             }
-            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileVisible        : ", "\\n"}))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new BoolArrayJoinerB(this))})));
+            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible        : ", "\\n"}))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value).map(new BoolArrayJoinerB(this))})));
 
             rich = Helpers$.MODULE$.any2rich(view$2);
             try
@@ -260,8 +260,8 @@ public final class geminiMsimController$$anonfun$logView$1 extends AbstractFunct
             {
                 throw e.getCause();
             }
-            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileStrengthId     : ", "\\n"}))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new ObjectMatrixJoiner(this))})));
+            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthId     : ", "\\n"}))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value).map(new ObjectMatrixJoiner(this))})));
 
             rich = Helpers$.MODULE$.any2rich(view$2);
             try
@@ -274,8 +274,8 @@ public final class geminiMsimController$$anonfun$logView$1 extends AbstractFunct
             {
                 throw e.getCause();
             }
-            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileTypeId         : ", "\\n"}))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new OptionArrayJoiner(this))})));
+            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeId         : ", "\\n"}))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value).map(new OptionArrayJoiner(this))})));
 
             rich = Helpers$.MODULE$.any2rich(view$2);
             try
@@ -288,8 +288,8 @@ public final class geminiMsimController$$anonfun$logView$1 extends AbstractFunct
             {
                 throw e.getCause();
             }
-            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mIsAirplaneMode       : ", "\\n"}))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) value})));
+            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mIsAirplaneMode       : ", "\\n"}))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option) value})));
 
             rich = Helpers$.MODULE$.any2rich(view$2);
             try
@@ -302,8 +302,8 @@ public final class geminiMsimController$$anonfun$logView$1 extends AbstractFunct
             {
                 throw e.getCause();
             }
-            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mIsRoamingGGMode      : ", "\\n"}))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) value})));
+            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mIsRoamingGGMode      : ", "\\n"}))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option) value})));
 
             rich = Helpers$.MODULE$.any2rich(view$2);
             try
@@ -318,8 +318,8 @@ public final class geminiMsimController$$anonfun$logView$1 extends AbstractFunct
             }
             // Printed the same way as mNetworkType, as a bare value or an empty line, and not as
             // Some or None.
-            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mRoaming              : ", "\\n"}))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{Option$.MODULE$.option2Iterable((Option) value).mkString(" | ")})));
+            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mRoaming              : ", "\\n"}))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[]{Option$.MODULE$.option2Iterable((Option) value).mkString(" | ")})));
 
             rich = Helpers$.MODULE$.any2rich(view$2);
             try
@@ -332,8 +332,8 @@ public final class geminiMsimController$$anonfun$logView$1 extends AbstractFunct
             {
                 throw e.getCause();
             }
-            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mRoamingId            : ", "\\n"}))
-                    .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new IntArrayNamesJoinerC(this))})));
+            mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mRoamingId            : ", "\\n"}))
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value).map(new IntArrayNamesJoinerC(this))})));
 
             // The dump has one line per field, in the order the fields are read here, and the last
             // line also ends with the escaped newline.

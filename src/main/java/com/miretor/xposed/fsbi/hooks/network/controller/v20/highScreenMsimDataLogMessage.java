@@ -23,10 +23,10 @@ public final class highScreenMsimDataLogMessage extends AbstractFunction0<String
   @Override
   public final  String apply () {
     StringContext message;
-    message = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"hs_msim_v20 >> data#", " vis: ", " lvl: ", " tpe: ", ""}));
+    message = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"hs_msim_v20 >> data#", " vis: ", " lvl: ", " tpe: ", ""}));
     // Each Option is formatted through its map, so an empty field prints as None and the line is
     // still produced.
-    return message.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+    return message.s(Predef$.MODULE$.genericWrapArray(new Object[]{
         BoxesRunTime.boxToInteger(this.idx),
         this.dataVisible.map(new VisibleFormatter(this)),
         this.dataLevel.map(new LevelFormatter(this)),

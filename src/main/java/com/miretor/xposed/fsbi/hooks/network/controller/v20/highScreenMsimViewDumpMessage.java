@@ -64,10 +64,10 @@ public final class highScreenMsimViewDumpMessage extends AbstractFunction0<Strin
       // The header uses StringContext with no arguments, so the text is output as written, escapes
       // included.
       StringBuilder builder = new StringBuilder()
-          .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"hs_msim_v20 >> MSimSignalClusterView\\n\\r"}))
+          .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"hs_msim_v20 >> MSimSignalClusterView\\n\\r"}))
           .s((Seq) Nil$.MODULE$));
 
-      StringContext line1 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMSimNC                 : ", "\\n"}));
+      StringContext line1 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMSimNC                 : ", "\\n"}));
       Object[] args1 = new Object[1];
       Object target1 = Helpers$.MODULE$.any2rich(this.view);
       Object value1;
@@ -81,9 +81,9 @@ public final class highScreenMsimViewDumpMessage extends AbstractFunction0<Strin
       }
       // mMSimNC is printed as its raw Option, with no formatter.
       args1[0] = (Option) value1;
-      builder = builder.append(line1.s(Predef$.MODULE$.genericWrapArray((Object) args1)));
+      builder = builder.append(line1.s(Predef$.MODULE$.genericWrapArray(args1)));
 
-      StringContext line2 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mSignalIconVisible      : ", "\\n"}));
+      StringContext line2 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mSignalIconVisible      : ", "\\n"}));
       Object[] args2 = new Object[1];
       Object target2 = Helpers$.MODULE$.any2rich(this.view);
       Object value2;
@@ -95,9 +95,9 @@ public final class highScreenMsimViewDumpMessage extends AbstractFunction0<Strin
       // Each later field is mapped through its own formatter, and only a present value is
       // formatted.
       args2[0] = ((Option) value2).map(new SignalIconFormatter(this));
-      builder = builder.append(line2.s(Predef$.MODULE$.genericWrapArray((Object) args2)));
+      builder = builder.append(line2.s(Predef$.MODULE$.genericWrapArray(args2)));
 
-      StringContext line3 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileVisible          : ", "\\n"}));
+      StringContext line3 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible          : ", "\\n"}));
       Object[] args3 = new Object[1];
       Object target3 = Helpers$.MODULE$.any2rich(this.view);
       Object value3;
@@ -107,9 +107,9 @@ public final class highScreenMsimViewDumpMessage extends AbstractFunction0<Strin
         throw e.getCause();
       }
       args3[0] = ((Option) value3).map(new MobileVisibleFormatter(this));
-      builder = builder.append(line3.s(Predef$.MODULE$.genericWrapArray((Object) args3)));
+      builder = builder.append(line3.s(Predef$.MODULE$.genericWrapArray(args3)));
 
-      StringContext line4 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileStrengthId       : ", "\\n"}));
+      StringContext line4 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthId       : ", "\\n"}));
       Object[] args4 = new Object[1];
       Object target4 = Helpers$.MODULE$.any2rich(this.view);
       Object value4;
@@ -119,9 +119,9 @@ public final class highScreenMsimViewDumpMessage extends AbstractFunction0<Strin
         throw e.getCause();
       }
       args4[0] = ((Option) value4).map(new StrengthFormatter(this));
-      builder = builder.append(line4.s(Predef$.MODULE$.genericWrapArray((Object) args4)));
+      builder = builder.append(line4.s(Predef$.MODULE$.genericWrapArray(args4)));
 
-      StringContext line5 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileTypeId           : ", "\\n"}));
+      StringContext line5 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeId           : ", "\\n"}));
       Object[] args5 = new Object[1];
       Object target5 = Helpers$.MODULE$.any2rich(this.view);
       Object value5;
@@ -131,9 +131,9 @@ public final class highScreenMsimViewDumpMessage extends AbstractFunction0<Strin
         throw e.getCause();
       }
       args5[0] = ((Option) value5).map(new TypeIdFormatter(this));
-      builder = builder.append(line5.s(Predef$.MODULE$.genericWrapArray((Object) args5)));
+      builder = builder.append(line5.s(Predef$.MODULE$.genericWrapArray(args5)));
 
-      StringContext line6 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileActivityId       : ", "\\n"}));
+      StringContext line6 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileActivityId       : ", "\\n"}));
       Object[] args6 = new Object[1];
       Object target6 = Helpers$.MODULE$.any2rich(this.view);
       Object value6;
@@ -146,7 +146,7 @@ public final class highScreenMsimViewDumpMessage extends AbstractFunction0<Strin
 
       // The last line is appended and the dump returned together. An exception in any earlier read
       // stops the whole message.
-      return builder.append(line6.s(Predef$.MODULE$.genericWrapArray((Object) args6))).toString();
+      return builder.append(line6.s(Predef$.MODULE$.genericWrapArray(args6))).toString();
     } catch (Throwable th) {
       // Checked reflection exceptions are rethrown unchanged, because apply can't declare them.
       throw rethrow(th);

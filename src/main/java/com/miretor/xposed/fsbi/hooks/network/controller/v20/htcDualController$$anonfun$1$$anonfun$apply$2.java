@@ -21,6 +21,6 @@ public final class htcDualController$$anonfun$1$$anonfun$apply$2 extends Abstrac
     @Override
     public final String apply() {
         // The output is "htc#g >> carrier label: " followed by the carrier text.
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "htc#g >> carrier label: ", "" })).s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { this.carrier }));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "htc#g >> carrier label: ", "" })).s(Predef$.MODULE$.genericWrapArray(new Object[] { this.carrier }));
     }
 }

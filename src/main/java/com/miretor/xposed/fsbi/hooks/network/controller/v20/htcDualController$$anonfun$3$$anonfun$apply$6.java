@@ -29,6 +29,6 @@ public final class htcDualController$$anonfun$3$$anonfun$apply$6 extends Abstrac
     public final String apply() {
         // Each Option is mapped to its joined text, so an absent field prints as None and a
         // present one as Some(...).
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "htc >> data vis: ", " lvl: ", " tpe: ", " vis: ", "" })).s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { this.optDataVisible$1.map(new htcDualController$$anonfun$3$$anonfun$apply$6$$anonfun$apply$7(this)), this.optDataLevel$1.map(new htcDualController$$anonfun$3$$anonfun$apply$6$$anonfun$apply$8(this)), this.optDataType$1.map(new htcDualController$$anonfun$3$$anonfun$apply$6$$anonfun$apply$9(this)), this.optDataTypeVisible$1.map(new htcDualController$$anonfun$3$$anonfun$apply$6$$anonfun$apply$10(this)) }));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "htc >> data vis: ", " lvl: ", " tpe: ", " vis: ", "" })).s(Predef$.MODULE$.genericWrapArray(new Object[] { this.optDataVisible$1.map(new htcDualController$$anonfun$3$$anonfun$apply$6$$anonfun$apply$7(this)), this.optDataLevel$1.map(new htcDualController$$anonfun$3$$anonfun$apply$6$$anonfun$apply$8(this)), this.optDataType$1.map(new htcDualController$$anonfun$3$$anonfun$apply$6$$anonfun$apply$9(this)), this.optDataTypeVisible$1.map(new htcDualController$$anonfun$3$$anonfun$apply$6$$anonfun$apply$10(this)) }));
     }
 }

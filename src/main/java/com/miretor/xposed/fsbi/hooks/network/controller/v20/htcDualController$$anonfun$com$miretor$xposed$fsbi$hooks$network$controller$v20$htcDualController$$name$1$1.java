@@ -26,6 +26,6 @@ public final class htcDualController$$anonfun$com$miretor$xposed$fsbi$hooks$netw
     public final String apply() {
         // getResourceEntryName throws Resources.NotFoundException for an id with no entry, and it
         // is called only when apply runs.
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "id: ", " name: ", "" })).s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { BoxesRunTime.boxToInteger(this.id$1), this.view$1.getContext().getResources().getResourceEntryName(this.id$1) }));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "id: ", " name: ", "" })).s(Predef$.MODULE$.genericWrapArray(new Object[] { BoxesRunTime.boxToInteger(this.id$1), this.view$1.getContext().getResources().getResourceEntryName(this.id$1) }));
     }
 }

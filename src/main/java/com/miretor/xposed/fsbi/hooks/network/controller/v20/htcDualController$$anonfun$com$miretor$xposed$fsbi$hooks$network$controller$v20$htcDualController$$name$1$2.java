@@ -20,6 +20,6 @@ public final class htcDualController$$anonfun$com$miretor$xposed$fsbi$hooks$netw
 
     @Override
     public final String apply() {
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "unknown id: ", "" })).s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { BoxesRunTime.boxToInteger(this.id$2) }));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "unknown id: ", "" })).s(Predef$.MODULE$.genericWrapArray(new Object[] { BoxesRunTime.boxToInteger(this.id$2) }));
     }
 }

@@ -69,12 +69,12 @@ public final class htcDualController$$anonfun$logView$1 extends AbstractFunction
         try {
             // The header takes no arguments, so an empty argument list is passed. s turns each
             // backslash pair into a real newline and carriage return.
-            final StringBuilder header = new StringBuilder().append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "htc >> SignalClusterViewDual\\n\\r" })).s((Seq) Nil$.MODULE$));
+            final StringBuilder header = new StringBuilder().append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "htc >> SignalClusterViewDual\\n\\r" })).s((Seq) Nil$.MODULE$));
 
             // Each row is a label padded to one column width followed by a newline and carriage
             // return. Rows are appended in a fixed order, and each row's text is built before it
             // is appended.
-            final StringContext ncFormat = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mNC                   : ", "\\n\\r" }));
+            final StringContext ncFormat = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mNC                   : ", "\\n\\r" }));
             final Predef$ ncPredef = Predef$.MODULE$;
             final Object[] ncArgs = new Object[1];
             final Object ncTarget = Helpers$.MODULE$.any2rich(this.view$1);
@@ -89,9 +89,9 @@ public final class htcDualController$$anonfun$logView$1 extends AbstractFunction
             }
             // mNC is printed as the Option's own text, with no mapping.
             ncArgs[0] = (Option) ncValue;
-            final StringBuilder withNc = header.append(ncFormat.s(ncPredef.genericWrapArray((Object) ncArgs)));
+            final StringBuilder withNc = header.append(ncFormat.s(ncPredef.genericWrapArray(ncArgs)));
 
-            final StringContext wifiVisibleFormat = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mWifiVisible          : ", "\\n\\r" }));
+            final StringContext wifiVisibleFormat = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mWifiVisible          : ", "\\n\\r" }));
             final Predef$ wifiVisiblePredef = Predef$.MODULE$;
             final Object[] wifiVisibleArgs = new Object[1];
             final Object wifiVisibleTarget = Helpers$.MODULE$.any2rich(this.view$1);
@@ -103,9 +103,9 @@ public final class htcDualController$$anonfun$logView$1 extends AbstractFunction
             }
             // mWifiVisible is printed as the Option's own text.
             wifiVisibleArgs[0] = (Option) wifiVisibleValue;
-            final StringBuilder withWifiVisible = withNc.append(wifiVisibleFormat.s(wifiVisiblePredef.genericWrapArray((Object) wifiVisibleArgs)));
+            final StringBuilder withWifiVisible = withNc.append(wifiVisibleFormat.s(wifiVisiblePredef.genericWrapArray(wifiVisibleArgs)));
 
-            final StringContext wifiStrengthFormat = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mWifiStrengthId       : ", "\\n\\r" }));
+            final StringContext wifiStrengthFormat = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mWifiStrengthId       : ", "\\n\\r" }));
             final Predef$ wifiStrengthPredef = Predef$.MODULE$;
             final Object[] wifiStrengthArgs = new Object[1];
             final Object wifiStrengthTarget = Helpers$.MODULE$.any2rich(this.view$1);
@@ -117,9 +117,9 @@ public final class htcDualController$$anonfun$logView$1 extends AbstractFunction
             }
             // The wifi strength id is turned into a name. A None read prints as None.
             wifiStrengthArgs[0] = ((Option) wifiStrengthValue).map(new htcDualController$$anonfun$logView$1$$anonfun$apply$15(this));
-            final StringBuilder withWifiStrength = withWifiVisible.append(wifiStrengthFormat.s(wifiStrengthPredef.genericWrapArray((Object) wifiStrengthArgs)));
+            final StringBuilder withWifiStrength = withWifiVisible.append(wifiStrengthFormat.s(wifiStrengthPredef.genericWrapArray(wifiStrengthArgs)));
 
-            final StringContext signalVisibleFormat = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mSignalVisible        : ", "\\n\\r" }));
+            final StringContext signalVisibleFormat = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mSignalVisible        : ", "\\n\\r" }));
             final Predef$ signalVisiblePredef = Predef$.MODULE$;
             final Object[] signalVisibleArgs = new Object[1];
             final Object signalVisibleTarget = Helpers$.MODULE$.any2rich(this.view$1);
@@ -132,9 +132,9 @@ public final class htcDualController$$anonfun$logView$1 extends AbstractFunction
             // The boolean array is joined into one string, so the row reads Some(true | false) or
             // None.
             signalVisibleArgs[0] = ((Option) signalVisibleValue).map(new htcDualController$$anonfun$logView$1$$anonfun$apply$16(this));
-            final StringBuilder withSignalVisible = withWifiStrength.append(signalVisibleFormat.s(signalVisiblePredef.genericWrapArray((Object) signalVisibleArgs)));
+            final StringBuilder withSignalVisible = withWifiStrength.append(signalVisibleFormat.s(signalVisiblePredef.genericWrapArray(signalVisibleArgs)));
 
-            final StringContext signalIconFormat = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mSignalIcon           : ", "\\n\\r" }));
+            final StringContext signalIconFormat = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mSignalIcon           : ", "\\n\\r" }));
             final Predef$ signalIconPredef = Predef$.MODULE$;
             final Object[] signalIconArgs = new Object[1];
             final Object signalIconTarget = Helpers$.MODULE$.any2rich(this.view$1);
@@ -147,9 +147,9 @@ public final class htcDualController$$anonfun$logView$1 extends AbstractFunction
             // mSignalIcon holds an array of ids. Each id is named and the names are joined with "
             // | ".
             signalIconArgs[0] = ((Option) signalIconValue).map(new htcDualController$$anonfun$logView$1$$anonfun$apply$17(this));
-            final StringBuilder withSignalIcon = withSignalVisible.append(signalIconFormat.s(signalIconPredef.genericWrapArray((Object) signalIconArgs)));
+            final StringBuilder withSignalIcon = withSignalVisible.append(signalIconFormat.s(signalIconPredef.genericWrapArray(signalIconArgs)));
 
-            final StringContext dataVisibleFormat = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mDataVisible          : ", "\\n\\r" }));
+            final StringContext dataVisibleFormat = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mDataVisible          : ", "\\n\\r" }));
             final Predef$ dataVisiblePredef = Predef$.MODULE$;
             final Object[] dataVisibleArgs = new Object[1];
             final Object dataVisibleTarget = Helpers$.MODULE$.any2rich(this.view$1);
@@ -161,9 +161,9 @@ public final class htcDualController$$anonfun$logView$1 extends AbstractFunction
             }
             // The mDataVisible array is joined into one string, the same way as mSignalVisible.
             dataVisibleArgs[0] = ((Option) dataVisibleValue).map(new htcDualController$$anonfun$logView$1$$anonfun$apply$19(this));
-            final StringBuilder withDataVisible = withSignalIcon.append(dataVisibleFormat.s(dataVisiblePredef.genericWrapArray((Object) dataVisibleArgs)));
+            final StringBuilder withDataVisible = withSignalIcon.append(dataVisibleFormat.s(dataVisiblePredef.genericWrapArray(dataVisibleArgs)));
 
-            final StringContext dataIconFormat = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mDataIcon             : ", "\\n\\r" }));
+            final StringContext dataIconFormat = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mDataIcon             : ", "\\n\\r" }));
             final Predef$ dataIconPredef = Predef$.MODULE$;
             final Object[] dataIconArgs = new Object[1];
             final Object dataIconTarget = Helpers$.MODULE$.any2rich(this.view$1);
@@ -175,9 +175,9 @@ public final class htcDualController$$anonfun$logView$1 extends AbstractFunction
             }
             // mDataIcon ids are named and joined, the same way as mSignalIcon.
             dataIconArgs[0] = ((Option) dataIconValue).map(new htcDualController$$anonfun$logView$1$$anonfun$apply$20(this));
-            final StringBuilder withDataIcon = withDataVisible.append(dataIconFormat.s(dataIconPredef.genericWrapArray((Object) dataIconArgs)));
+            final StringBuilder withDataIcon = withDataVisible.append(dataIconFormat.s(dataIconPredef.genericWrapArray(dataIconArgs)));
 
-            final StringContext airplaneModeFormat = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mIsAirplaneMode       : ", "\\n\\r" }));
+            final StringContext airplaneModeFormat = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mIsAirplaneMode       : ", "\\n\\r" }));
             final Predef$ airplaneModePredef = Predef$.MODULE$;
             final Object[] airplaneModeArgs = new Object[1];
             final Object airplaneModeTarget = Helpers$.MODULE$.any2rich(this.view$1);
@@ -190,9 +190,9 @@ public final class htcDualController$$anonfun$logView$1 extends AbstractFunction
             // mIsAirplaneMode is printed as the Option's own text, the same as mNC and
             // mWifiVisible.
             airplaneModeArgs[0] = (Option) airplaneModeValue;
-            final StringBuilder withAirplaneMode = withDataIcon.append(airplaneModeFormat.s(airplaneModePredef.genericWrapArray((Object) airplaneModeArgs)));
+            final StringBuilder withAirplaneMode = withDataIcon.append(airplaneModeFormat.s(airplaneModePredef.genericWrapArray(airplaneModeArgs)));
 
-            final StringContext airplaneIconFormat = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] { "mAirplaneIconId       : ", "\\n\\r" }));
+            final StringContext airplaneIconFormat = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mAirplaneIconId       : ", "\\n\\r" }));
             final Predef$ airplaneIconPredef = Predef$.MODULE$;
             final Object[] airplaneIconArgs = new Object[1];
             final Object airplaneIconTarget = Helpers$.MODULE$.any2rich(this.view$1);
@@ -206,7 +206,7 @@ public final class htcDualController$$anonfun$logView$1 extends AbstractFunction
             airplaneIconArgs[0] = ((Option) airplaneIconValue).map(new htcDualController$$anonfun$logView$1$$anonfun$apply$22(this));
             // The dump becomes a String only here, so a failed read anywhere above returns no
             // partial text.
-            return withAirplaneMode.append(airplaneIconFormat.s(airplaneIconPredef.genericWrapArray((Object) airplaneIconArgs))).toString();
+            return withAirplaneMode.append(airplaneIconFormat.s(airplaneIconPredef.genericWrapArray(airplaneIconArgs))).toString();
         } catch (Throwable undeclared$) {
             // Any throwable from a read or from naming an id reaches the caller unchanged.
             throw rethrow$(undeclared$);

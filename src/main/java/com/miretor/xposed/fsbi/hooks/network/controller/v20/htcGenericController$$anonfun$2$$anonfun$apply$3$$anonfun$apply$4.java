@@ -21,7 +21,7 @@ public final class htcGenericController$$anonfun$2$$anonfun$apply$3$$anonfun$app
     {
         // Interpolates the carrier between the two parts, e.g. "T" gives "htc#g >> carrier label:
         // T".
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"htc#g >> carrier label: ", ""})).s(Predef$.MODULE$.genericWrapArray( (Object)new Object[]{ this.carrier } ));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"htc#g >> carrier label: ", ""})).s(Predef$.MODULE$.genericWrapArray( new Object[]{ this.carrier } ));
     }
 
     public htcGenericController$$anonfun$2$$anonfun$apply$3$$anonfun$apply$4(

@@ -21,7 +21,7 @@ public final class htcGenericController$$anonfun$5$$anonfun$apply$11 extends Abs
     @Override
 	public final String apply()
     {
-        return new StringContext( Predef$.MODULE$.wrapRefArray(new String[]{"htc#g >> data vis: ", " lvl: ", " tpe: ", ""}) ).s( Predef$.MODULE$.genericWrapArray((Object)new Object[]{this.optPhoneSignalVisible, this.optDataLevel, this.optDataType}) );
+        return new StringContext( Predef$.MODULE$.wrapRefArray(new String[]{"htc#g >> data vis: ", " lvl: ", " tpe: ", ""}) ).s( Predef$.MODULE$.genericWrapArray(new Object[]{this.optPhoneSignalVisible, this.optDataLevel, this.optDataType}) );
     }
 
 

@@ -19,8 +19,8 @@ public final class htcGenericController$$anonfun$5$$anonfun$apply$7$$anonfun$app
     @Override
     public final String apply() {
         // The four literal parts surround three interpolated values: visibility, levels and types.
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"htc#g >> data vis: ", " lvl: ", " tpe: ", ""}))
-                .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$anonfun$$anonfun$$anonfun$$$outer().optPhoneSignalVisible$1, this.levels$1, this.$outer.types$1}));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"htc#g >> data vis: ", " lvl: ", " tpe: ", ""}))
+                .s(Predef$.MODULE$.genericWrapArray(new Object[]{this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$anonfun$$anonfun$$anonfun$$$outer().optPhoneSignalVisible$1, this.levels$1, this.$outer.types$1}));
     }
 
     public htcGenericController$$anonfun$5$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9(htcGenericController$$anonfun$5$$anonfun$apply$7$$anonfun$apply$8 $outer, Tuple2 levels$1) {

@@ -52,13 +52,13 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
          // The header line comes first. Each field below appends one line in a fixed order, so the
          // dump always lists the fields in the same sequence.
          StringBuilder builder = new StringBuilder()
-               .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"htc#g >> SignalClusterView\\n\\r"}))
+               .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"htc#g >> SignalClusterView\\n\\r"}))
                .s((Seq) Nil$.MODULE$));
 
          // Labels are padded with spaces to 24 characters before the colon. For example,
          // "mWifiVisible" is 12 characters plus 12 spaces, and "mPhoneSignalIconIdRight" is 23
          // plus one. This keeps every value starting in the same column.
-         StringContext wifiVisibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mWifiVisible            : ", "\\n\\r"}));
+         StringContext wifiVisibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mWifiVisible            : ", "\\n\\r"}));
          // The view is wrapped anew for each field. getField is then resolved on the wrapper's
          // runtime class, not on ViewGroup.
          Object wifiVisibleView = Helpers$.MODULE$.any2rich(this.view$1);
@@ -76,9 +76,9 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
          }
          // The result is cast to Option and inserted as-is. A ClassCastException here means
          // getField returned something other than an Option.
-         builder = builder.append(wifiVisibleLine.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) wifiVisible})));
+         builder = builder.append(wifiVisibleLine.s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option) wifiVisible})));
 
-         StringContext wifiStrengthIdLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mWifiStrengthId         : ", "\\n\\r"}));
+         StringContext wifiStrengthIdLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mWifiStrengthId         : ", "\\n\\r"}));
          Object wifiStrengthIdView = Helpers$.MODULE$.any2rich(this.view$1);
          Object wifiStrengthId;
          try {
@@ -90,10 +90,10 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
          }
          // Id fields are not printed raw. The Option is first passed through this field's own
          // nested function, and that result is what goes into the line.
-         builder = builder.append(wifiStrengthIdLine.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+         builder = builder.append(wifiStrengthIdLine.s(Predef$.MODULE$.genericWrapArray(new Object[]{
                ((Option) wifiStrengthId).map(new htcGenericController$$anonfun$logView$1$$anonfun$apply$16(this))})));
 
-         StringContext mobileVisibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileVisible          : ", "\\n\\r"}));
+         StringContext mobileVisibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible          : ", "\\n\\r"}));
          Object mobileVisibleView = Helpers$.MODULE$.any2rich(this.view$1);
          Object mobileVisible;
          try {
@@ -103,9 +103,9 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.append(mobileVisibleLine.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) mobileVisible})));
+         builder = builder.append(mobileVisibleLine.s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option) mobileVisible})));
 
-         StringContext mobileStrengthIdLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileStrengthId       : ", "\\n\\r"}));
+         StringContext mobileStrengthIdLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthId       : ", "\\n\\r"}));
          Object mobileStrengthIdView = Helpers$.MODULE$.any2rich(this.view$1);
          Object mobileStrengthId;
          try {
@@ -115,10 +115,10 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.append(mobileStrengthIdLine.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+         builder = builder.append(mobileStrengthIdLine.s(Predef$.MODULE$.genericWrapArray(new Object[]{
                ((Option) mobileStrengthId).map(new htcGenericController$$anonfun$logView$1$$anonfun$apply$17(this))})));
 
-         StringContext airplaneModeLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mIsAirplaneMode         : ", "\\n\\r"}));
+         StringContext airplaneModeLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mIsAirplaneMode         : ", "\\n\\r"}));
          Object airplaneModeView = Helpers$.MODULE$.any2rich(this.view$1);
          Object airplaneMode;
          try {
@@ -128,9 +128,9 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.append(airplaneModeLine.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) airplaneMode})));
+         builder = builder.append(airplaneModeLine.s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option) airplaneMode})));
 
-         StringContext airplaneIconIdLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mAirplaneIconId         : ", "\\n\\r"}));
+         StringContext airplaneIconIdLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mAirplaneIconId         : ", "\\n\\r"}));
          Object airplaneIconIdView = Helpers$.MODULE$.any2rich(this.view$1);
          Object airplaneIconId;
          try {
@@ -140,10 +140,10 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.append(airplaneIconIdLine.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+         builder = builder.append(airplaneIconIdLine.s(Predef$.MODULE$.genericWrapArray(new Object[]{
                ((Option) airplaneIconId).map(new htcGenericController$$anonfun$logView$1$$anonfun$apply$18(this))})));
 
-         StringContext simCardVisibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mSimCardVisible         : ", "\\n\\r"}));
+         StringContext simCardVisibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mSimCardVisible         : ", "\\n\\r"}));
          Object simCardVisibleView = Helpers$.MODULE$.any2rich(this.view$1);
          Object simCardVisible;
          try {
@@ -153,9 +153,9 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.append(simCardVisibleLine.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) simCardVisible})));
+         builder = builder.append(simCardVisibleLine.s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option) simCardVisible})));
 
-         StringContext femtocellVisibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mFemtocellVisible       : ", "\\n\\r"}));
+         StringContext femtocellVisibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mFemtocellVisible       : ", "\\n\\r"}));
          Object femtocellVisibleView = Helpers$.MODULE$.any2rich(this.view$1);
          Object femtocellVisible;
          try {
@@ -165,9 +165,9 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.append(femtocellVisibleLine.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) femtocellVisible})));
+         builder = builder.append(femtocellVisibleLine.s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option) femtocellVisible})));
 
-         StringContext femtocellIconIdLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mFemtocellIconId        : ", "\\n\\r"}));
+         StringContext femtocellIconIdLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mFemtocellIconId        : ", "\\n\\r"}));
          Object femtocellIconIdView = Helpers$.MODULE$.any2rich(this.view$1);
          Object femtocellIconId;
          try {
@@ -177,10 +177,10 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.append(femtocellIconIdLine.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+         builder = builder.append(femtocellIconIdLine.s(Predef$.MODULE$.genericWrapArray(new Object[]{
                ((Option) femtocellIconId).map(new htcGenericController$$anonfun$logView$1$$anonfun$apply$19(this))})));
 
-         StringContext phoneSignalVisibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mPhoneSignalVisible     : ", "\\n\\r"}));
+         StringContext phoneSignalVisibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mPhoneSignalVisible     : ", "\\n\\r"}));
          Object phoneSignalVisibleView = Helpers$.MODULE$.any2rich(this.view$1);
          Object phoneSignalVisible;
          try {
@@ -190,9 +190,9 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.append(phoneSignalVisibleLine.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) phoneSignalVisible})));
+         builder = builder.append(phoneSignalVisibleLine.s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option) phoneSignalVisible})));
 
-         StringContext phoneSignalIconIdLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mPhoneSignalIconId      : ", "\\n\\r"}));
+         StringContext phoneSignalIconIdLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mPhoneSignalIconId      : ", "\\n\\r"}));
          Object phoneSignalIconIdView = Helpers$.MODULE$.any2rich(this.view$1);
          Object phoneSignalIconId;
          try {
@@ -202,10 +202,10 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         builder = builder.append(phoneSignalIconIdLine.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+         builder = builder.append(phoneSignalIconIdLine.s(Predef$.MODULE$.genericWrapArray(new Object[]{
                ((Option) phoneSignalIconId).map(new htcGenericController$$anonfun$logView$1$$anonfun$apply$20(this))})));
 
-         StringContext phoneSignalIconIdRightLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mPhoneSignalIconIdRight : ", "\\n\\r"}));
+         StringContext phoneSignalIconIdRightLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mPhoneSignalIconIdRight : ", "\\n\\r"}));
          Object phoneSignalIconIdRightView = Helpers$.MODULE$.any2rich(this.view$1);
          Object phoneSignalIconIdRight;
          try {
@@ -217,7 +217,7 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
          }
          // The last field closes the dump, and the builder's text is returned as the whole log
          // message.
-         return builder.append(phoneSignalIconIdRightLine.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+         return builder.append(phoneSignalIconIdRightLine.s(Predef$.MODULE$.genericWrapArray(new Object[]{
                ((Option) phoneSignalIconIdRight).map(new htcGenericController$$anonfun$logView$1$$anonfun$apply$21(this))}))).toString();
       } catch (Throwable undeclared) {
          // rethrow never returns normally. Writing "throw" in front only satisfies the compiler

@@ -19,7 +19,7 @@ public final class lenovoComMsimController$$anonfun$1$$anonfun$apply$2 extends A
    public final String apply() {
       // The three literal parts surround two holes, index then carrier, so the args array must
       // hold exactly two values in that order.
-      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"lenovo_com_v20 >> ", " >> lte >> carrier label: ", ""}))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{BoxesRunTime.boxToInteger(this.idx$1), this.carrier$1})));
+      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"lenovo_com_v20 >> ", " >> lte >> carrier label: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.idx$1), this.carrier$1}));
    }
 
    public lenovoComMsimController$$anonfun$1$$anonfun$apply$2(lenovoComMsimController$$anonfun$1 $outer, int idx$1, String carrier$1) {

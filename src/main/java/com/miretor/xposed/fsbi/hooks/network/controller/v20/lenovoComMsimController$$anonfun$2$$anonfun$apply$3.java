@@ -17,7 +17,7 @@ public final class lenovoComMsimController$$anonfun$2$$anonfun$apply$3 extends A
    private final String carrier$2;
 
    public final String apply() {
-      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"lenovo_com_v20 >> ", " >> mtk >> carrier label: ", ""}))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{BoxesRunTime.boxToInteger(this.idx$2), this.carrier$2})));
+      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"lenovo_com_v20 >> ", " >> mtk >> carrier label: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.idx$2), this.carrier$2}));
    }
 
    public lenovoComMsimController$$anonfun$2$$anonfun$apply$3(lenovoComMsimController$$anonfun$2 $outer, int idx$2, String carrier$2) {

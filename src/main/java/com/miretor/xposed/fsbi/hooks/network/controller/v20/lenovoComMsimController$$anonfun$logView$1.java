@@ -71,7 +71,7 @@ public final class lenovoComMsimController$$anonfun$logView$1 extends AbstractFu
          // getField returns an Option. A missing field logs as None instead of failing the whole
          // dump.
          showMultArgs[0] = ((Option)showMultValue).map(new lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$17(this));
-         builder = builder.append(showMultLine.s(Predef$.MODULE$.genericWrapArray((Object)showMultArgs)));
+         builder = builder.append(showMultLine.s(Predef$.MODULE$.genericWrapArray(showMultArgs)));
 
          StringContext groupVisibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileGroupVisible   : ", "\\n"}));
          Object[] groupVisibleArgs = new Object[1];
@@ -83,7 +83,7 @@ public final class lenovoComMsimController$$anonfun$logView$1 extends AbstractFu
             throw e.getCause();
          }
          groupVisibleArgs[0] = ((Option)groupVisibleValue).map(new lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$18(this));
-         builder = builder.append(groupVisibleLine.s(Predef$.MODULE$.genericWrapArray((Object)groupVisibleArgs)));
+         builder = builder.append(groupVisibleLine.s(Predef$.MODULE$.genericWrapArray(groupVisibleArgs)));
 
          StringContext dataStrengthLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileDataStrengthId : ", "\\n"}));
          Object[] dataStrengthArgs = new Object[1];
@@ -95,7 +95,7 @@ public final class lenovoComMsimController$$anonfun$logView$1 extends AbstractFu
             throw e.getCause();
          }
          dataStrengthArgs[0] = ((Option)dataStrengthValue).map(new lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$19(this));
-         builder = builder.append(dataStrengthLine.s(Predef$.MODULE$.genericWrapArray((Object)dataStrengthArgs)));
+         builder = builder.append(dataStrengthLine.s(Predef$.MODULE$.genericWrapArray(dataStrengthArgs)));
 
          StringContext csStrengthLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mCsStrengthId         : ", "\\n"}));
          Object[] csStrengthArgs = new Object[1];
@@ -107,7 +107,7 @@ public final class lenovoComMsimController$$anonfun$logView$1 extends AbstractFu
             throw e.getCause();
          }
          csStrengthArgs[0] = ((Option)csStrengthValue).map(new lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$21(this));
-         builder = builder.append(csStrengthLine.s(Predef$.MODULE$.genericWrapArray((Object)csStrengthArgs)));
+         builder = builder.append(csStrengthLine.s(Predef$.MODULE$.genericWrapArray(csStrengthArgs)));
 
          // Unlike the lines above it, this last line has no trailing newline.
          StringContext networkTypeLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mNetworkTypeId        : ", ""}));
@@ -120,7 +120,7 @@ public final class lenovoComMsimController$$anonfun$logView$1 extends AbstractFu
             throw e.getCause();
          }
          networkTypeArgs[0] = ((Option)networkTypeValue).map(new lenovoComMsimController$$anonfun$logView$1$$anonfun$apply$23(this));
-         return builder.append(networkTypeLine.s(Predef$.MODULE$.genericWrapArray((Object)networkTypeArgs))).toString();
+         return builder.append(networkTypeLine.s(Predef$.MODULE$.genericWrapArray(networkTypeArgs))).toString();
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }

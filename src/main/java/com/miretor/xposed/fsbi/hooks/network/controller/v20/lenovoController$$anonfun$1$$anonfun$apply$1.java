@@ -16,7 +16,7 @@ public final class lenovoController$$anonfun$1$$anonfun$apply$1 extends Abstract
     public final String apply() {
         // Two parts around one argument yield "lenovo_v20 >> carrier label: " followed by the
         // carrier text.
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"lenovo_v20 >> carrier label: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.carrier$1}));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"lenovo_v20 >> carrier label: ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.carrier$1}));
     }
     
     private final String carrier$1;

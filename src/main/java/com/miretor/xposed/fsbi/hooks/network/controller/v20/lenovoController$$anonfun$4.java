@@ -33,7 +33,7 @@ public final class lenovoController$$anonfun$4 extends AbstractFunction1<Object,
             Object iconId;
             try {
                 // structural call: rich.call("getIconId", Seq(), logger)
-                iconId = reflMethod$Method4(rich.getClass()).invoke(rich, "getIconId", Predef$.MODULE$.genericWrapArray((Object) new Object[0]), this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$lenovoController$$logger);
+                iconId = reflMethod$Method4(rich.getClass()).invoke(rich, "getIconId", Predef$.MODULE$.genericWrapArray(new Object[0]), this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$lenovoController$$logger);
             } catch (InvocationTargetException invocationTargetException) {
                 // Unwraps reflection's wrapper so callers see the exception thrown by "call"
                 // itself.

@@ -17,7 +17,7 @@ public final class lenovoController$$anonfun$apply$3 extends AbstractFunction0<S
     public final String apply() {
         // Four parts surround three values, e.g. "lenovo_v20 >> data vis: Some(true) lvl: None
         // tpe: Some(x)".
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"lenovo_v20 >> data vis: ", " lvl: ", " tpe: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.optDataVisible$1, this.optDataLevel$1, this.optDataType$1}));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"lenovo_v20 >> data vis: ", " lvl: ", " tpe: ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.optDataVisible$1, this.optDataLevel$1, this.optDataType$1}));
     }
     
     private final Option optDataVisible$1;

@@ -31,7 +31,7 @@ public final class lenovoController$$anonfun$logView$1$$anonfun$apply$8 extends 
             Object iconId;
             try {
                 // structural call: rich.call("getIconId", Seq(), logger)
-                iconId = reflMethod$Method8(rich.getClass()).invoke(rich, "getIconId", Predef$.MODULE$.genericWrapArray((Object) new Object[0]), this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$lenovoController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v20$lenovoController$$logger);
+                iconId = reflMethod$Method8(rich.getClass()).invoke(rich, "getIconId", Predef$.MODULE$.genericWrapArray(new Object[0]), this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$lenovoController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v20$lenovoController$$logger);
             } catch (InvocationTargetException invocationTargetException) {
                 // Unwraps the reflective wrapper so the real cause propagates.
                 throw invocationTargetException.getCause();

@@ -33,9 +33,9 @@ public final class lenovoController$$anonfun$logView$1 extends AbstractFunction0
             // The header goes first, then the visibility, strength and type lines in that order.
             StringBuilder accumulator = new StringBuilder();
             // The header has no arguments, so it interpolates an empty argument list.
-            accumulator = accumulator.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"lenovo_v20 >> SignalClusterView\\n"})).s((Seq) Nil$.MODULE$));
+            accumulator = accumulator.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"lenovo_v20 >> SignalClusterView\\n"})).s((Seq) Nil$.MODULE$));
 
-            StringContext visibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileVisible        : ", "\\n"}));
+            StringContext visibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible        : ", "\\n"}));
             // Each field read wraps the view again because each uses its own cached getField
             // lookup.
             Object richView = Helpers$.MODULE$.any2rich(this.view$1);
@@ -48,9 +48,9 @@ public final class lenovoController$$anonfun$logView$1 extends AbstractFunction0
                 throw invocationTargetException.getCause();
             }
             // The visibility Option is printed as is, e.g. "Some(true)" or "None".
-            accumulator = accumulator.append(visibleLine.s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { (Option) mobileVisible })));
+            accumulator = accumulator.append(visibleLine.s(Predef$.MODULE$.genericWrapArray(new Object[] { (Option) mobileVisible })));
 
-            StringContext strengthLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileStrengthId     : ", "\\n"}));
+            StringContext strengthLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthId     : ", "\\n"}));
             Object richStrengthView = Helpers$.MODULE$.any2rich(this.view$1);
             Object mobileStrengthId;
             try {
@@ -60,9 +60,9 @@ public final class lenovoController$$anonfun$logView$1 extends AbstractFunction0
             }
             // Strength ids are filtered for null and then resolved to names through icon ids;
             // entries with no id become None.
-            accumulator = accumulator.append(strengthLine.s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { ((Option) mobileStrengthId).filter(new lenovoController$$anonfun$logView$1$$anonfun$apply$7(this)).flatMap(new lenovoController$$anonfun$logView$1$$anonfun$apply$8(this)) })));
+            accumulator = accumulator.append(strengthLine.s(Predef$.MODULE$.genericWrapArray(new Object[] { ((Option) mobileStrengthId).filter(new lenovoController$$anonfun$logView$1$$anonfun$apply$7(this)).flatMap(new lenovoController$$anonfun$logView$1$$anonfun$apply$8(this)) })));
 
-            StringContext typeLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileTypeId         : ", "\\n"}));
+            StringContext typeLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeId         : ", "\\n"}));
             Object richTypeView = Helpers$.MODULE$.any2rich(this.view$1);
             Object mobileTypeId;
             try {
@@ -71,7 +71,7 @@ public final class lenovoController$$anonfun$logView$1 extends AbstractFunction0
                 throw invocationTargetException.getCause();
             }
             // The type id is mapped to a resource name; a missing field prints None.
-            accumulator = accumulator.append(typeLine.s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { ((Option) mobileTypeId).map(new lenovoController$$anonfun$logView$1$$anonfun$apply$10(this)) })));
+            accumulator = accumulator.append(typeLine.s(Predef$.MODULE$.genericWrapArray(new Object[] { ((Option) mobileTypeId).map(new lenovoController$$anonfun$logView$1$$anonfun$apply$10(this)) })));
             return accumulator.toString();
         } catch (Throwable e) {
             // Rethrows the original Throwable unchecked, so a failed field read aborts the whole

@@ -17,7 +17,7 @@ public final class lgThirdController$$anonfun$2$$anonfun$apply$1 extends Abstrac
    public final String apply() {
       // The text is built only when apply runs, so no string work happens if the logger never asks
       // for it.
-      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"lg_third_v20 >> carrier label: ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.carrier})));
+      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"lg_third_v20 >> carrier label: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.carrier}));
    }
 
    /**

@@ -20,7 +20,7 @@ public final class lgThirdController$$anonfun$4$$anonfun$apply$2 extends Abstrac
    public final String apply() {
       // The Options are interpolated as they are, so absent values show up in the log rather than
       // being dropped.
-      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"lg_third_v20 >> data vis: ", " lvl: ", " tpe: ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.optDataVisible$1, this.optDataLevel$1, this.optDataType$1})));
+      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"lg_third_v20 >> data vis: ", " lvl: ", " tpe: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.optDataVisible$1, this.optDataLevel$1, this.optDataType$1}));
    }
 
    /**

@@ -71,9 +71,9 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             // "mMSimNC               : " plus the value plus "\\n". The labels are padded so the
             // values line up in one column.
             StringBuilder builder = new StringBuilder()
-                    .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"motorola#msim >> MSimSignalClusterView\\n"}))
+                    .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"motorola#msim >> MSimSignalClusterView\\n"}))
                     .s((Seq) Nil$.MODULE$));
-            StringContext context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMSimNC               : ", "\\n"}));
+            StringContext context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMSimNC               : ", "\\n"}));
             Predef$ predef = Predef$.MODULE$;
             Object[] args = new Object[1];
             // The view is wrapped by Helpers$.any2rich before each lookup, and the wrapper, not
@@ -99,12 +99,12 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             args[0] = (Option) value;
             // builder is reassigned from append, which returns the same Scala StringBuilder, so
             // the chain keeps adding to one buffer in field order.
-            builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
+            builder = builder.append(context.s(predef.genericWrapArray(args)));
 
             // Every later field repeats the same steps: build the template, wrap the view, call
             // getField by name with the controller's logger, then append. The field order here is
             // the line order in the output.
-            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mWifiVisible          : ", "\\n"}));
+            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mWifiVisible          : ", "\\n"}));
             predef = Predef$.MODULE$;
             args = new Object[1];
             target = Helpers$.MODULE$.any2rich(view$1);
@@ -116,9 +116,9 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
                 throw e.getCause();
             }
             args[0] = (Option) value;
-            builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
+            builder = builder.append(context.s(predef.genericWrapArray(args)));
 
-            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mWifiStrengthIconId   : ", "\\n"}));
+            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mWifiStrengthIconId   : ", "\\n"}));
             predef = Predef$.MODULE$;
             args = new Object[1];
             target = Helpers$.MODULE$.any2rich(view$1);
@@ -133,9 +133,9 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             // formatting, unlike the plain flags. The text these lines show therefore depends on
             // what that helper and a return.
             args[0] = ((Option) value).map(new IdNameMapper(this));
-            builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
+            builder = builder.append(context.s(predef.genericWrapArray(args)));
 
-            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mWifiActivityIconId   : ", "\\n"}));
+            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mWifiActivityIconId   : ", "\\n"}));
             predef = Predef$.MODULE$;
             args = new Object[1];
             target = Helpers$.MODULE$.any2rich(view$1);
@@ -147,9 +147,9 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
                 throw e.getCause();
             }
             args[0] = ((Option) value).map(new IdNameMapperB(this));
-            builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
+            builder = builder.append(context.s(predef.genericWrapArray(args)));
 
-            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileVisible        : ", "\\n"}));
+            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible        : ", "\\n"}));
             predef = Predef$.MODULE$;
             args = new Object[1];
             target = Helpers$.MODULE$.any2rich(view$1);
@@ -161,9 +161,9 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
                 throw e.getCause();
             }
             args[0] = ((Option) value).map(new FlagsJoiner(this));
-            builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
+            builder = builder.append(context.s(predef.genericWrapArray(args)));
 
-            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileStrengthIconId : ", "\\n"}));
+            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthIconId : ", "\\n"}));
             predef = Predef$.MODULE$;
             args = new Object[1];
             target = Helpers$.MODULE$.any2rich(view$1);
@@ -175,9 +175,9 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
                 throw e.getCause();
             }
             args[0] = ((Option) value).map(new IdArrayNamer(this));
-            builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
+            builder = builder.append(context.s(predef.genericWrapArray(args)));
 
-            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileTypeIconId     : ", "\\n"}));
+            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeIconId     : ", "\\n"}));
             predef = Predef$.MODULE$;
             args = new Object[1];
             target = Helpers$.MODULE$.any2rich(view$1);
@@ -189,9 +189,9 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
                 throw e.getCause();
             }
             args[0] = ((Option) value).map(new IdArrayNamerB(this));
-            builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
+            builder = builder.append(context.s(predef.genericWrapArray(args)));
 
-            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileActivityIconId : ", "\\n"}));
+            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileActivityIconId : ", "\\n"}));
             predef = Predef$.MODULE$;
             args = new Object[1];
             target = Helpers$.MODULE$.any2rich(view$1);
@@ -203,9 +203,9 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
                 throw e.getCause();
             }
             args[0] = ((Option) value).map(new IdArrayNamerC(this));
-            builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
+            builder = builder.append(context.s(predef.genericWrapArray(args)));
 
-            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileRoamingIconId  : ", "\\n"}));
+            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileRoamingIconId  : ", "\\n"}));
             predef = Predef$.MODULE$;
             args = new Object[1];
             target = Helpers$.MODULE$.any2rich(view$1);
@@ -217,9 +217,9 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
                 throw e.getCause();
             }
             args[0] = ((Option) value).map(new motorolaMsimController$$anonfun$logView$1$$anonfun$apply$22(this));
-            builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
+            builder = builder.append(context.s(predef.genericWrapArray(args)));
 
-            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileSimIconId      : ", "\\n"}));
+            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileSimIconId      : ", "\\n"}));
             predef = Predef$.MODULE$;
             args = new Object[1];
             target = Helpers$.MODULE$.any2rich(view$1);
@@ -231,9 +231,9 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
                 throw e.getCause();
             }
             args[0] = ((Option) value).map(new motorolaMsimController$$anonfun$logView$1$$anonfun$apply$24(this));
-            builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
+            builder = builder.append(context.s(predef.genericWrapArray(args)));
 
-            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mIsMobileSim1Displayed: ", "\\n"}));
+            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mIsMobileSim1Displayed: ", "\\n"}));
             predef = Predef$.MODULE$;
             args = new Object[1];
             target = Helpers$.MODULE$.any2rich(view$1);
@@ -245,9 +245,9 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
                 throw e.getCause();
             }
             args[0] = (Option) value;
-            builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
+            builder = builder.append(context.s(predef.genericWrapArray(args)));
 
-            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mIsMobileSim2Displayed: ", "\\n"}));
+            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mIsMobileSim2Displayed: ", "\\n"}));
             predef = Predef$.MODULE$;
             args = new Object[1];
             target = Helpers$.MODULE$.any2rich(view$1);
@@ -259,9 +259,9 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
                 throw e.getCause();
             }
             args[0] = (Option) value;
-            builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
+            builder = builder.append(context.s(predef.genericWrapArray(args)));
 
-            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mIsAirplaneMode       : ", "\\n"}));
+            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mIsAirplaneMode       : ", "\\n"}));
             predef = Predef$.MODULE$;
             args = new Object[1];
             target = Helpers$.MODULE$.any2rich(view$1);
@@ -273,9 +273,9 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
                 throw e.getCause();
             }
             args[0] = (Option) value;
-            builder = builder.append(context.s(predef.genericWrapArray((Object) args)));
+            builder = builder.append(context.s(predef.genericWrapArray(args)));
 
-            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mAirplaneIconId       : ", "\\n"}));
+            context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mAirplaneIconId       : ", "\\n"}));
             predef = Predef$.MODULE$;
             args = new Object[1];
             target = Helpers$.MODULE$.any2rich(view$1);
@@ -289,7 +289,7 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             args[0] = ((Option) value).map(new motorolaMsimController$$anonfun$logView$1$$anonfun$apply$26(this));
             // The last field is appended in the return expression, so the full text exists only if
             // every lookup above succeeded. Any failure discards the partial dump.
-            return builder.append(context.s(predef.genericWrapArray((Object) args))).toString();
+            return builder.append(context.s(predef.genericWrapArray(args))).toString();
         } catch (Throwable thrown) {
             // Any throwable from the reflective calls, checked or not, leaves apply() unchanged
             // and undeclared, because apply() from AbstractFunction0 declares no checked

@@ -27,6 +27,6 @@ public final class motorolaMsimNameLogMessage extends AbstractFunction0<String> 
   public final String apply() {
     // getResourceEntryName throws Resources.NotFoundException when the id is unknown to this
     // view's resources.
-    return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] {"id: ", " name: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { BoxesRunTime.boxToInteger(id), view.getContext().getResources().getResourceEntryName(id)}));
+    return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] {"id: ", " name: ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[] { BoxesRunTime.boxToInteger(id), view.getContext().getResources().getResourceEntryName(id)}));
   }
 }

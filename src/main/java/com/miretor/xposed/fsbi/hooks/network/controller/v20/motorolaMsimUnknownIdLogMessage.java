@@ -21,6 +21,6 @@ public final class motorolaMsimUnknownIdLogMessage extends AbstractFunction0<Str
   
   @Override
   public final String apply() {
-    return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[] {"unknown id: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { BoxesRunTime.boxToInteger(id)}));
+    return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] {"unknown id: ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[] { BoxesRunTime.boxToInteger(id)}));
   }
 }

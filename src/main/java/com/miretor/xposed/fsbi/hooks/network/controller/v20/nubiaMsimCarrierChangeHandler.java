@@ -41,8 +41,8 @@ public final class nubiaMsimCarrierChangeHandler extends AbstractFunction1<Tuple
             public CarrierLabel() { }
 
             public final String apply() {
-                return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"nubia_msim_v20 >> ", " >> carrier label: ", ""}))
-                        .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(id), carrier}));
+                return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"nubia_msim_v20 >> ", " >> carrier label: ", ""}))
+                        .s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(id), carrier}));
             }
         }
         // The message is built lazily, so the string formatting only runs if xlog evaluates the

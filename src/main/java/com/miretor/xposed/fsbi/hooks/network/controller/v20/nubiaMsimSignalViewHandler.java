@@ -137,8 +137,8 @@ public final class nubiaMsimSignalViewHandler extends AbstractFunction1<Tuple2<H
                         return Predef$.MODULE$.refArrayOps((Object[]) values).mkString(" | ");
                     }
                 }
-                return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"nubia_msim_v20 >> data#", " vis: ", " lvl: ", " tpe: ", ""}))
-                        .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(dataSlot),
+                return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"nubia_msim_v20 >> data#", " vis: ", " lvl: ", " tpe: ", ""}))
+                        .s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(dataSlot),
                                 dataVisible.map(new BoolJoin()),
                                 dataLevel.map(new OptObjJoin()),
                                 dataType.map(new OptStrJoin())}));

@@ -21,7 +21,7 @@ public final class oppoController$$anonfun$1$$anonfun$apply$1 extends AbstractFu
     public final String apply() {
         // The two literal parts surround the one carrier value, giving for example "oppo_v20 >>
         // carrier label: Foo".
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"oppo_v20 >> carrier label: ", ""}))
-                .s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{carrier$1}));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"oppo_v20 >> carrier label: ", ""}))
+                .s(Predef$.MODULE$.genericWrapArray(new Object[]{carrier$1}));
     }
 }

@@ -70,7 +70,7 @@ public final class oppoController$$anonfun$4 extends AbstractFunction1<Object, O
             try {
                 // Calls getIconId with no arguments on the wrapped root. The logger is passed so
                 // failures inside call can be logged.
-                iconId = lookupMethod(target.getClass()).invoke(target, "getIconId", Predef$.MODULE$.genericWrapArray((Object) new Object[0]),
+                iconId = lookupMethod(target.getClass()).invoke(target, "getIconId", Predef$.MODULE$.genericWrapArray(new Object[0]),
                         this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$oppoController$$logger);
             } catch (InvocationTargetException e) {
                 // Unwrapping keeps the real failure from getIconId instead of the reflective

@@ -27,6 +27,6 @@ public final class oppoController$$anonfun$apply$3 extends AbstractFunction0<Str
     public final String apply() {
         // Four literal parts surround three values, so the argument array must keep exactly three
         // entries in this order: visible, level, type.
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"oppo_v20 >> data vis: ", " lvl: ", " tpe: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.optDataVisible$1, this.optDataLevel$1, this.optDataType$1}));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"oppo_v20 >> data vis: ", " lvl: ", " tpe: ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.optDataVisible$1, this.optDataLevel$1, this.optDataType$1}));
     }
 }

@@ -66,7 +66,7 @@ public final class oppoController$$anonfun$logView$1$$anonfun$apply$8 extends Ab
                 // Calls getIconId with no arguments. The controller's logger goes along so the
                 // reflective call can report failures.
                 iconId = lookupMethod(target.getClass())
-                        .invoke(target, "getIconId", Predef$.MODULE$.genericWrapArray((Object) new Object[0]),
+                        .invoke(target, "getIconId", Predef$.MODULE$.genericWrapArray(new Object[0]),
                         $outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$oppoController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v20$oppoController$$logger);
             } catch (InvocationTargetException e) {
                 // Rethrows the real cause so callers see the getIconId failure, not the reflection

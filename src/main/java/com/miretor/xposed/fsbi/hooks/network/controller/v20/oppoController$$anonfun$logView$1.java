@@ -109,9 +109,9 @@ public final class oppoController$$anonfun$logView$1 extends AbstractFunction0<S
         try {
             // The header is a constant with no arguments, hence the empty argument list.
             StringBuilder sb = new StringBuilder()
-                    .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"oppo_v20 >> SignalClusterView\\n"}))
+                    .append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"oppo_v20 >> SignalClusterView\\n"}))
                     .s((Seq) Nil$.MODULE$));
-            StringContext stringContext = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileVisible        : ", "\\n"}));
+            StringContext stringContext = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible        : ", "\\n"}));
             Predef$ predef = Predef$.MODULE$;
             Object[] args = new Object[1];
             // Each field read wraps the view again, so all three reads target the same captured
@@ -129,8 +129,8 @@ public final class oppoController$$anonfun$logView$1 extends AbstractFunction0<S
             }
             // The visibility Option is logged as is, so an absent field shows as an empty Option.
             args[0] = (Option) visible;
-            StringBuilder sb2 = sb.append(stringContext.s(predef.genericWrapArray((Object) args)));
-            StringContext stringContext2 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileStrengthId     : ", "\\n"}));
+            StringBuilder sb2 = sb.append(stringContext.s(predef.genericWrapArray(args)));
+            StringContext stringContext2 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthId     : ", "\\n"}));
             Predef$ predef2 = Predef$.MODULE$;
             Object[] args2 = new Object[1];
             Object target2 = Helpers$.MODULE$.any2rich(this.view$1);
@@ -147,8 +147,8 @@ public final class oppoController$$anonfun$logView$1 extends AbstractFunction0<S
             // non-null icons. The resulting nested Option is printed as is.
             args2[0] = ((Option) strength).filter(new oppoController$$anonfun$logView$1$$anonfun$apply$7(this))
                     .flatMap(new oppoController$$anonfun$logView$1$$anonfun$apply$8(this));
-            StringBuilder sb3 = sb2.append(stringContext2.s(predef2.genericWrapArray((Object) args2)));
-            StringContext stringContext3 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[]) new String[]{"mMobileTypeId         : ", "\\n"}));
+            StringBuilder sb3 = sb2.append(stringContext2.s(predef2.genericWrapArray(args2)));
+            StringContext stringContext3 = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeId         : ", "\\n"}));
             Predef$ predef3 = Predef$.MODULE$;
             Object[] args3 = new Object[1];
             Object target3 = Helpers$.MODULE$.any2rich(this.view$1);
@@ -166,7 +166,7 @@ public final class oppoController$$anonfun$logView$1 extends AbstractFunction0<S
             args3[0] = ((Option) type).map(new oppoController$$anonfun$logView$1$$anonfun$apply$10(this));
             // Lines are appended in a fixed order: header, visible, strength, type. Every line
             // ends with an escaped newline.
-            return sb3.append(stringContext3.s(predef3.genericWrapArray((Object) args3))).toString();
+            return sb3.append(stringContext3.s(predef3.genericWrapArray(args3))).toString();
         } catch (Throwable thrown) {
             // Any throwable from the reflective reads escapes unchanged, without being declared on
             // apply.

@@ -47,7 +47,7 @@ public final class sfMsimController$$anonfun$1 extends AbstractFunction1<Tuple4<
         // 3 maps to 60. The bare signal_N keys use five steps of 25 each, so signal_3 maps to 75
         // and signal_4 already reaches 100. LinkedHashMap keeps the order in which entries are
         // written here.
-        this.$outer.vendorLevelMapping_$eq((LinkedHashMap)LinkedHashMap$.MODULE$.apply((Seq)Predef$.MODULE$.wrapRefArray((Object[])new Tuple2[] {
+        this.$outer.vendorLevelMapping_$eq((LinkedHashMap)LinkedHashMap$.MODULE$.apply((Seq)Predef$.MODULE$.wrapRefArray(new Tuple2[] {
             Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_0_1x"), BoxesRunTime.boxToInteger(0)),
             Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_0_e"), BoxesRunTime.boxToInteger(0)),
             Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("signal_0_g"), BoxesRunTime.boxToInteger(0)),

@@ -21,7 +21,7 @@ public final class sfMsimController$$anonfun$com$miretor$xposed$fsbi$hooks$netwo
      * An example of the output is "id: 123 name: foo".
      */
     @Override public final String apply() {
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "id: ", " name: ", "" })).s(Predef$.MODULE$.genericWrapArray((Object)new Object[] { BoxesRunTime.boxToInteger(this.id$1), this.view$1.getContext().getResources().getResourceEntryName(this.id$1) }));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "id: ", " name: ", "" })).s(Predef$.MODULE$.genericWrapArray(new Object[] { BoxesRunTime.boxToInteger(this.id$1), this.view$1.getContext().getResources().getResourceEntryName(this.id$1) }));
     }
 
     public sfMsimController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v20$sfMsimController$$name$1$1(final sfMsimController $outer, final ViewGroup view$1, final int id$1) {

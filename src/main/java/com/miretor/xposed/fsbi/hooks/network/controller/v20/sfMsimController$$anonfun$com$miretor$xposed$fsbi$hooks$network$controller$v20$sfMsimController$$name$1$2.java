@@ -16,7 +16,7 @@ public final class sfMsimController$$anonfun$com$miretor$xposed$fsbi$hooks$netwo
 
     @Override public final String apply() {
         // Only the numeric id is printed.
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "unknown id: ", "" })).s(Predef$.MODULE$.genericWrapArray((Object)new Object[] { BoxesRunTime.boxToInteger(this.id$1) }));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "unknown id: ", "" })).s(Predef$.MODULE$.genericWrapArray(new Object[] { BoxesRunTime.boxToInteger(this.id$1) }));
     }
 
     public sfMsimController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v20$sfMsimController$$name$1$2(final sfMsimController $outer, final int id$1) {

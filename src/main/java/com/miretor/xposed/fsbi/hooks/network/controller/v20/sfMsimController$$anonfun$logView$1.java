@@ -223,7 +223,7 @@ public final class sfMsimController$$anonfun$logView$1 extends AbstractFunction0
                 throw e.getCause();
             }
             msimNcArgs[0] = (Option)msimNc;
-            StringBuilder string2 = string.append(msimNcLine.s(Predef$.MODULE$.genericWrapArray((Object)msimNcArgs)));
+            StringBuilder string2 = string.append(msimNcLine.s(Predef$.MODULE$.genericWrapArray(msimNcArgs)));
 
             StringContext wifiVisibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mWifiVisible          : ", "\\n" }));
             Object[] wifiVisibleArgs = new Object[1];
@@ -235,7 +235,7 @@ public final class sfMsimController$$anonfun$logView$1 extends AbstractFunction0
                 throw e.getCause();
             }
             wifiVisibleArgs[0] = (Option)wifiVisible;
-            StringBuilder string3 = string2.append(wifiVisibleLine.s(Predef$.MODULE$.genericWrapArray((Object)wifiVisibleArgs)));
+            StringBuilder string3 = string2.append(wifiVisibleLine.s(Predef$.MODULE$.genericWrapArray(wifiVisibleArgs)));
 
             StringContext wifiStrengthLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mWifiStrengthId       : ", "\\n" }));
             Object[] wifiStrengthArgs = new Object[1];
@@ -249,7 +249,7 @@ public final class sfMsimController$$anonfun$logView$1 extends AbstractFunction0
             // Ids are rendered as resource names. name$1 falls back to "unknown id" text when a
             // name lookup fails.
             wifiStrengthArgs[0] = ((Option)wifiStrengthId).map((Function1)new sfMsimController$$anonfun$logView$1$$anonfun$apply$10(this));
-            StringBuilder string4 = string3.append(wifiStrengthLine.s(Predef$.MODULE$.genericWrapArray((Object)wifiStrengthArgs)));
+            StringBuilder string4 = string3.append(wifiStrengthLine.s(Predef$.MODULE$.genericWrapArray(wifiStrengthArgs)));
 
             StringContext mobileVisibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mMobileVisible        : ", "\\n" }));
             Object[] mobileVisibleArgs = new Object[1];
@@ -261,7 +261,7 @@ public final class sfMsimController$$anonfun$logView$1 extends AbstractFunction0
                 throw e.getCause();
             }
             mobileVisibleArgs[0] = (Option)mobileVisible;
-            StringBuilder string5 = string4.append(mobileVisibleLine.s(Predef$.MODULE$.genericWrapArray((Object)mobileVisibleArgs)));
+            StringBuilder string5 = string4.append(mobileVisibleLine.s(Predef$.MODULE$.genericWrapArray(mobileVisibleArgs)));
 
             StringContext mobileStrengthLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mMobileStrengthId     : ", "\\n" }));
             Object[] mobileStrengthArgs = new Object[1];
@@ -275,7 +275,7 @@ public final class sfMsimController$$anonfun$logView$1 extends AbstractFunction0
             // The two-dimensional strength table is printed in full, not reduced to one id per
             // row.
             mobileStrengthArgs[0] = ((Option)mobileStrengthId).map((Function1)new sfMsimController$$anonfun$logView$1$$anonfun$apply$11(this));
-            StringBuilder string6 = string5.append(mobileStrengthLine.s(Predef$.MODULE$.genericWrapArray((Object)mobileStrengthArgs)));
+            StringBuilder string6 = string5.append(mobileStrengthLine.s(Predef$.MODULE$.genericWrapArray(mobileStrengthArgs)));
 
             StringContext noSimIconLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mNoSimIconId          : ", "\\n" }));
             Object[] noSimIconArgs = new Object[1];
@@ -288,7 +288,7 @@ public final class sfMsimController$$anonfun$logView$1 extends AbstractFunction0
             }
             // Every no-sim icon id is named.
             noSimIconArgs[0] = ((Option)noSimIconId).map((Function1)new sfMsimController$$anonfun$logView$1$$anonfun$apply$14(this));
-            StringBuilder string7 = string6.append(noSimIconLine.s(Predef$.MODULE$.genericWrapArray((Object)noSimIconArgs)));
+            StringBuilder string7 = string6.append(noSimIconLine.s(Predef$.MODULE$.genericWrapArray(noSimIconArgs)));
 
             StringContext airplaneModeLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mIsAirplaneMode       : ", "\\n" }));
             Object[] airplaneModeArgs = new Object[1];
@@ -300,7 +300,7 @@ public final class sfMsimController$$anonfun$logView$1 extends AbstractFunction0
                 throw e.getCause();
             }
             airplaneModeArgs[0] = (Option)airplaneMode;
-            StringBuilder string8 = string7.append(airplaneModeLine.s(Predef$.MODULE$.genericWrapArray((Object)airplaneModeArgs)));
+            StringBuilder string8 = string7.append(airplaneModeLine.s(Predef$.MODULE$.genericWrapArray(airplaneModeArgs)));
 
             StringContext airplaneIconLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mAirplaneIconId       : ", "\\n" }));
             Object[] airplaneIconArgs = new Object[1];
@@ -313,7 +313,7 @@ public final class sfMsimController$$anonfun$logView$1 extends AbstractFunction0
             }
             airplaneIconArgs[0] = ((Option)airplaneIconId).map((Function1)new sfMsimController$$anonfun$logView$1$$anonfun$apply$16(this));
             // The final line is appended, then the builder is turned into the returned string.
-            return string8.append(airplaneIconLine.s(Predef$.MODULE$.genericWrapArray((Object)airplaneIconArgs))).toString();
+            return string8.append(airplaneIconLine.s(Predef$.MODULE$.genericWrapArray(airplaneIconArgs))).toString();
         } catch (Throwable undeclared$) {
             // Rethrows checked exceptions from reflection without declaring them.
             throw rethrow$(undeclared$);

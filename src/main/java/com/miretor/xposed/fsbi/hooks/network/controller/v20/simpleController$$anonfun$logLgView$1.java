@@ -80,10 +80,10 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
       try {
          StringBuilder sb = new StringBuilder();
          // The header line comes first. Fields then follow in a fixed order, one line each.
-         sb.append((new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"lg >> SignalClusterView\\n"})))).s((Seq) Nil$.MODULE$));
+         sb.append((new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"lg >> SignalClusterView\\n"}))).s((Seq) Nil$.MODULE$));
          // Labels are padded so the colons line up, with 22 characters before ": ". Keep that
          // width when adding a field.
-         StringContext context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mNC                   : ", "\\n"})));
+         StringContext context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mNC                   : ", "\\n"}));
          Predef$ predef = Predef$.MODULE$;
          Object[] args = new Object[1];
          Helpers$ helpers = Helpers$.MODULE$;
@@ -107,8 +107,8 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          // Plain fields such as visibility, airplane mode and roaming are appended exactly as
          // getField returned them.
          args[0] = value;
-         sb.append(context.s(predef.genericWrapArray((Object)args)));
-         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiVisible          : ", "\\n"})));
+         sb.append(context.s(predef.genericWrapArray(args)));
+         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mWifiVisible          : ", "\\n"}));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -122,8 +122,8 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          }
 
          args[0] = value;
-         sb.append(context.s(predef.genericWrapArray((Object)args)));
-         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiStrengthId       : ", "\\n"})));
+         sb.append(context.s(predef.genericWrapArray(args)));
+         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mWifiStrengthId       : ", "\\n"}));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -139,8 +139,8 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          // Id fields are cast to Option, so getField must return an Option for them. Any other
          // result throws ClassCastException and aborts the whole dump.
          args[0] = ((Option)value).map(new LgViewNameResolver1(this));
-         sb.append(context.s(predef.genericWrapArray((Object)args)));
-         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileActivityId     : ", "\\n"})));
+         sb.append(context.s(predef.genericWrapArray(args)));
+         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileActivityId     : ", "\\n"}));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -154,8 +154,8 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          }
 
          args[0] = ((Option)value).map(new LgViewNameResolver2(this));
-         sb.append(context.s(predef.genericWrapArray((Object)args)));
-         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileVisible        : ", "\\n"})));
+         sb.append(context.s(predef.genericWrapArray(args)));
+         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible        : ", "\\n"}));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -169,8 +169,8 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          }
 
          args[0] = value;
-         sb.append(context.s(predef.genericWrapArray((Object)args)));
-         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileStrengthId     : ", "\\n"})));
+         sb.append(context.s(predef.genericWrapArray(args)));
+         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthId     : ", "\\n"}));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -184,8 +184,8 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          }
 
          args[0] = ((Option)value).map(new LgViewNameResolver3(this));
-         sb.append(context.s(predef.genericWrapArray((Object)args)));
-         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileTypeId         : ", "\\n"})));
+         sb.append(context.s(predef.genericWrapArray(args)));
+         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeId         : ", "\\n"}));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -199,8 +199,8 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          }
 
          args[0] = ((Option)value).map(new LgViewNameResolver4(this));
-         sb.append(context.s(predef.genericWrapArray((Object)args)));
-         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mIsAirplaneMode       : ", "\\n"})));
+         sb.append(context.s(predef.genericWrapArray(args)));
+         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mIsAirplaneMode       : ", "\\n"}));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -214,8 +214,8 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          }
 
          args[0] = value;
-         sb.append(context.s(predef.genericWrapArray((Object)args)));
-         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mAirplaneIconId       : ", "\\n"})));
+         sb.append(context.s(predef.genericWrapArray(args)));
+         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mAirplaneIconId       : ", "\\n"}));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -229,8 +229,8 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          }
 
          args[0] = ((Option)value).map(new LgViewNameResolver5(this));
-         sb.append(context.s(predef.genericWrapArray((Object)args)));
-         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mRoaming              : ", "\\n"})));
+         sb.append(context.s(predef.genericWrapArray(args)));
+         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mRoaming              : ", "\\n"}));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -244,8 +244,8 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          }
 
          args[0] = value;
-         sb.append(context.s(predef.genericWrapArray((Object)args)));
-         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mLGDataVisible        : ", "\\n"})));
+         sb.append(context.s(predef.genericWrapArray(args)));
+         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mLGDataVisible        : ", "\\n"}));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -259,8 +259,8 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          }
 
          args[0] = value;
-         sb.append(context.s(predef.genericWrapArray((Object)args)));
-         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mLGDataTypeId         : ", "\\n"})));
+         sb.append(context.s(predef.genericWrapArray(args)));
+         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mLGDataTypeId         : ", "\\n"}));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -274,8 +274,8 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          }
 
          args[0] = ((Option)value).map(new LgViewNameResolver6(this));
-         sb.append(context.s(predef.genericWrapArray((Object)args)));
-         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mLGDataTypeIdBackup   : ", "\\n"})));
+         sb.append(context.s(predef.genericWrapArray(args)));
+         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mLGDataTypeIdBackup   : ", "\\n"}));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -289,8 +289,8 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          }
 
          args[0] = ((Option)value).map(new LgViewNameResolver7(this));
-         sb.append(context.s(predef.genericWrapArray((Object)args)));
-         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mLGDataActivityId     : ", "\\n"})));
+         sb.append(context.s(predef.genericWrapArray(args)));
+         context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mLGDataActivityId     : ", "\\n"}));
          predef = Predef$.MODULE$;
          args = new Object[1];
          helpers = Helpers$.MODULE$;
@@ -304,7 +304,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
          }
 
          args[0] = ((Option)value).map(new LgViewNameResolver8(this));
-         sb.append(context.s(predef.genericWrapArray((Object)args)));
+         sb.append(context.s(predef.genericWrapArray(args)));
          // Reached only if every field was read. There is no partial result.
          return sb.toString();
       } catch (Throwable thrown) {

@@ -81,7 +81,7 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
       args[0] = (Option<Object>) s;
       builder =
           current.append(
-              pattern.s(predef.genericWrapArray((Object) args)));
+              pattern.s(predef.genericWrapArray(args)));
       context =
           new StringContext(
               Predef$.MODULE$.wrapRefArray(new String[] {"mWifiVisible          : ", "\\n"}));
@@ -103,7 +103,7 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
       args[0] = (Option<Object>) s;
       builder =
           current.append(
-              pattern.s(predef.genericWrapArray((Object) args)));
+              pattern.s(predef.genericWrapArray(args)));
       context =
           new StringContext(
               Predef$.MODULE$.wrapRefArray(
@@ -132,7 +132,7 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
                       this));
       builder =
           current.append(
-              pattern.s(predef.genericWrapArray((Object) args)));
+              pattern.s(predef.genericWrapArray(args)));
       context =
           new StringContext(
               Predef$.MODULE$.wrapRefArray(
@@ -159,7 +159,7 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
                       this));
       builder =
           current.append(
-              pattern.s(predef.genericWrapArray((Object) args)));
+              pattern.s(predef.genericWrapArray(args)));
       context =
           new StringContext(
               Predef$.MODULE$.wrapRefArray(
@@ -182,7 +182,7 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
       args[0] = (Option<Object>) s;
       builder =
           current.append(
-              pattern.s(predef.genericWrapArray((Object) args)));
+              pattern.s(predef.genericWrapArray(args)));
       context =
           new StringContext(
               Predef$.MODULE$.wrapRefArray(
@@ -209,7 +209,7 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
                       this));
       builder =
           current.append(
-              pattern.s(predef.genericWrapArray((Object) args)));
+              pattern.s(predef.genericWrapArray(args)));
       context =
           new StringContext(
               Predef$.MODULE$.wrapRefArray(
@@ -236,7 +236,7 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
                       this));
       builder =
           current.append(
-              pattern.s(predef.genericWrapArray((Object) args)));
+              pattern.s(predef.genericWrapArray(args)));
       context =
           new StringContext(
               Predef$.MODULE$.wrapRefArray(
@@ -259,7 +259,7 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
       args[0] = (Option<Object>) s;
       builder =
           current.append(
-              pattern.s(predef.genericWrapArray((Object) args)));
+              pattern.s(predef.genericWrapArray(args)));
       context =
           new StringContext(
               Predef$.MODULE$.wrapRefArray(
@@ -286,7 +286,7 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
                       this));
       builder =
           current.append(
-              pattern.s(predef.genericWrapArray((Object) args)));
+              pattern.s(predef.genericWrapArray(args)));
       context =
           new StringContext(
               Predef$.MODULE$.wrapRefArray(new String[] {"mRoaming              : ", "\\n"}));
@@ -308,7 +308,7 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
       args[0] = (Option<Object>) s;
       // The last field is appended like the others; the full text is built in one StringBuilder
       // and returned only if every read succeeded.
-      builder = current.append(pattern.s(predef.genericWrapArray((Object) args)));
+      builder = current.append(pattern.s(predef.genericWrapArray(args)));
       return builder.toString();
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);

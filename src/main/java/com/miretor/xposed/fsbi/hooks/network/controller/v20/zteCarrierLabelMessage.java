@@ -17,7 +17,7 @@ public final class zteCarrierLabelMessage extends AbstractFunction0<String> impl
    public final String apply() {
       // Interpolates the carrier into "zte_v20 >> carrier label: <carrier>". A null carrier is
       // interpolated as the text "null".
-      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"zte_v20 >> carrier label: ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.carrier})));
+      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"zte_v20 >> carrier label: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.carrier}));
    }
 
    public zteCarrierLabelMessage(zteCarrierUpdater outer, String carrier) {

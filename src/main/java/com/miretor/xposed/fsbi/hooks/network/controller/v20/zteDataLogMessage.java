@@ -27,6 +27,6 @@ public final class zteDataLogMessage extends AbstractFunction0<String> implement
 
    @Override
    public final String apply() {
-      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"zte_v20 >> data vis: ", " lvl: ", " tpe: ", ""})))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.dataVisible, this.dataLevel, this.dataType})));
+      return (new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"zte_v20 >> data vis: ", " lvl: ", " tpe: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.dataVisible, this.dataLevel, this.dataType}));
    }
 }

@@ -55,11 +55,11 @@ public final class zteViewLogMessage extends AbstractFunction0<String> implement
       try {
          // The header contains the literal characters backslash-n backslash-r, not a line break,
          // because the string holds escaped backslashes.
-         StringBuilder sb = (new StringBuilder()).append((new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"zte_v20 >> SignalClusterView\\n\\r"})))).s((Seq)Nil$.MODULE$));
+         StringBuilder sb = (new StringBuilder()).append((new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"zte_v20 >> SignalClusterView\\n\\r"}))).s((Seq)Nil$.MODULE$));
 
          // Each line reads one field through the structural getField(String, XLog) method, with
          // its own per-field method cache.
-         StringContext wifiVisibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiVisible      : ", "\\n"})));
+         StringContext wifiVisibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mWifiVisible      : ", "\\n"}));
          Object[] wifiVisibleArgs = new Object[1];
          Object wifiVisibleHolder = Helpers$.MODULE$.any2rich(this.view);
          Object wifiVisibleValue;
@@ -71,9 +71,9 @@ public final class zteViewLogMessage extends AbstractFunction0<String> implement
             throw e.getCause();
          }
          wifiVisibleArgs[0] = (Option)wifiVisibleValue;
-         sb = sb.append(wifiVisibleLine.s(Predef$.MODULE$.genericWrapArray((Object)wifiVisibleArgs)));
+         sb = sb.append(wifiVisibleLine.s(Predef$.MODULE$.genericWrapArray(wifiVisibleArgs)));
 
-         StringContext wifiActivityIdLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiActivityId   : ", "\\n"})));
+         StringContext wifiActivityIdLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mWifiActivityId   : ", "\\n"}));
          Object[] wifiActivityIdArgs = new Object[1];
          Object wifiActivityIdHolder = Helpers$.MODULE$.any2rich(this.view);
          Object wifiActivityIdValue;
@@ -85,9 +85,9 @@ public final class zteViewLogMessage extends AbstractFunction0<String> implement
          // Present ids are shown by their resource name through the controller. Missing fields
          // print as None.
          wifiActivityIdArgs[0] = ((Option)wifiActivityIdValue).map(new WifiActivityIdNamer(this));
-         sb = sb.append(wifiActivityIdLine.s(Predef$.MODULE$.genericWrapArray((Object)wifiActivityIdArgs)));
+         sb = sb.append(wifiActivityIdLine.s(Predef$.MODULE$.genericWrapArray(wifiActivityIdArgs)));
 
-         StringContext wifiStrengthIdLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mWifiStrengthId   : ", "\\n"})));
+         StringContext wifiStrengthIdLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mWifiStrengthId   : ", "\\n"}));
          Object[] wifiStrengthIdArgs = new Object[1];
          Object wifiStrengthIdHolder = Helpers$.MODULE$.any2rich(this.view);
          Object wifiStrengthIdValue;
@@ -97,9 +97,9 @@ public final class zteViewLogMessage extends AbstractFunction0<String> implement
             throw e.getCause();
          }
          wifiStrengthIdArgs[0] = ((Option)wifiStrengthIdValue).map(new WifiStrengthIdNamer(this));
-         sb = sb.append(wifiStrengthIdLine.s(Predef$.MODULE$.genericWrapArray((Object)wifiStrengthIdArgs)));
+         sb = sb.append(wifiStrengthIdLine.s(Predef$.MODULE$.genericWrapArray(wifiStrengthIdArgs)));
 
-         StringContext mobileVisibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileVisible    : ", "\\n"})));
+         StringContext mobileVisibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible    : ", "\\n"}));
          Object[] mobileVisibleArgs = new Object[1];
          Object mobileVisibleHolder = Helpers$.MODULE$.any2rich(this.view);
          Object mobileVisibleValue;
@@ -110,9 +110,9 @@ public final class zteViewLogMessage extends AbstractFunction0<String> implement
          }
          // Boolean fields are printed as raw Options, without being converted to a name.
          mobileVisibleArgs[0] = (Option)mobileVisibleValue;
-         sb = sb.append(mobileVisibleLine.s(Predef$.MODULE$.genericWrapArray((Object)mobileVisibleArgs)));
+         sb = sb.append(mobileVisibleLine.s(Predef$.MODULE$.genericWrapArray(mobileVisibleArgs)));
 
-         StringContext mobileActivityIdLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileActivityId : ", "\\n"})));
+         StringContext mobileActivityIdLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileActivityId : ", "\\n"}));
          Object[] mobileActivityIdArgs = new Object[1];
          Object mobileActivityIdHolder = Helpers$.MODULE$.any2rich(this.view);
          Object mobileActivityIdValue;
@@ -122,9 +122,9 @@ public final class zteViewLogMessage extends AbstractFunction0<String> implement
             throw e.getCause();
          }
          mobileActivityIdArgs[0] = ((Option)mobileActivityIdValue).map(new MobileActivityIdNamer(this));
-         sb = sb.append(mobileActivityIdLine.s(Predef$.MODULE$.genericWrapArray((Object)mobileActivityIdArgs)));
+         sb = sb.append(mobileActivityIdLine.s(Predef$.MODULE$.genericWrapArray(mobileActivityIdArgs)));
 
-         StringContext mobileStrengthIdLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileStrengthId : ", "\\n"})));
+         StringContext mobileStrengthIdLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthId : ", "\\n"}));
          Object[] mobileStrengthIdArgs = new Object[1];
          Object mobileStrengthIdHolder = Helpers$.MODULE$.any2rich(this.view);
          Object mobileStrengthIdValue;
@@ -134,9 +134,9 @@ public final class zteViewLogMessage extends AbstractFunction0<String> implement
             throw e.getCause();
          }
          mobileStrengthIdArgs[0] = ((Option)mobileStrengthIdValue).map(new MobileStrengthIdNamer(this));
-         sb = sb.append(mobileStrengthIdLine.s(Predef$.MODULE$.genericWrapArray((Object)mobileStrengthIdArgs)));
+         sb = sb.append(mobileStrengthIdLine.s(Predef$.MODULE$.genericWrapArray(mobileStrengthIdArgs)));
 
-         StringContext mobileTypeIdLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mMobileTypeId     : ", "\\n"})));
+         StringContext mobileTypeIdLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeId     : ", "\\n"}));
          Object[] mobileTypeIdArgs = new Object[1];
          Object mobileTypeIdHolder = Helpers$.MODULE$.any2rich(this.view);
          Object mobileTypeIdValue;
@@ -146,9 +146,9 @@ public final class zteViewLogMessage extends AbstractFunction0<String> implement
             throw e.getCause();
          }
          mobileTypeIdArgs[0] = ((Option)mobileTypeIdValue).map(new MobileTypeIdNamer(this));
-         sb = sb.append(mobileTypeIdLine.s(Predef$.MODULE$.genericWrapArray((Object)mobileTypeIdArgs)));
+         sb = sb.append(mobileTypeIdLine.s(Predef$.MODULE$.genericWrapArray(mobileTypeIdArgs)));
 
-         StringContext dataConnectedLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mDataConnected    : ", "\\n"})));
+         StringContext dataConnectedLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mDataConnected    : ", "\\n"}));
          Object[] dataConnectedArgs = new Object[1];
          Object dataConnectedHolder = Helpers$.MODULE$.any2rich(this.view);
          Object dataConnectedValue;
@@ -158,9 +158,9 @@ public final class zteViewLogMessage extends AbstractFunction0<String> implement
             throw e.getCause();
          }
          dataConnectedArgs[0] = (Option)dataConnectedValue;
-         sb = sb.append(dataConnectedLine.s(Predef$.MODULE$.genericWrapArray((Object)dataConnectedArgs)));
+         sb = sb.append(dataConnectedLine.s(Predef$.MODULE$.genericWrapArray(dataConnectedArgs)));
 
-         StringContext dataVisibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mDataVisible      : ", "\\n"})));
+         StringContext dataVisibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mDataVisible      : ", "\\n"}));
          Object[] dataVisibleArgs = new Object[1];
          Object dataVisibleHolder = Helpers$.MODULE$.any2rich(this.view);
          Object dataVisibleValue;
@@ -170,9 +170,9 @@ public final class zteViewLogMessage extends AbstractFunction0<String> implement
             throw e.getCause();
          }
          dataVisibleArgs[0] = (Option)dataVisibleValue;
-         sb = sb.append(dataVisibleLine.s(Predef$.MODULE$.genericWrapArray((Object)dataVisibleArgs)));
+         sb = sb.append(dataVisibleLine.s(Predef$.MODULE$.genericWrapArray(dataVisibleArgs)));
 
-         StringContext dataConnectionIdLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray((Object[])(new String[]{"mDataConnectionId : ", "\\n"})));
+         StringContext dataConnectionIdLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mDataConnectionId : ", "\\n"}));
          Object[] dataConnectionIdArgs = new Object[1];
          Object dataConnectionIdHolder = Helpers$.MODULE$.any2rich(this.view);
          Object dataConnectionIdValue;
@@ -183,7 +183,7 @@ public final class zteViewLogMessage extends AbstractFunction0<String> implement
          }
          dataConnectionIdArgs[0] = ((Option)dataConnectionIdValue).map(new DataConnectionIdNamer(this));
          // The last field is appended and the accumulated text is returned in one step.
-         return sb.append(dataConnectionIdLine.s(Predef$.MODULE$.genericWrapArray((Object)dataConnectionIdArgs))).toString();
+         return sb.append(dataConnectionIdLine.s(Predef$.MODULE$.genericWrapArray(dataConnectionIdArgs))).toString();
       } catch (Throwable thrown) {
          // Rethrows any Throwable unchanged. The log call then fails rather than printing a
          // truncated dump.
