@@ -19,7 +19,7 @@ public final class CarrierLabelLog extends AbstractFunction0<String> implements 
      * The three literal parts surround the two arguments in order, so a third argument would need
      * a fourth literal part.
      */
-    public final String apply(){return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"lenovo_v21 >> ", " >> carrier label: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object)new Object[]{BoxesRunTime.boxToInteger(this.idx), this.carrier}));}
+    public final String apply(){return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"lenovo_v21 >> ", " >> carrier label: ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.idx), this.carrier}));}
     public static final long serialVersionUID = 0L;
     private final int idx;
     private final String carrier;

@@ -17,7 +17,7 @@ public final class CarrierLogMessage extends AbstractFunction0<String> implement
     public final String apply() {
         // The two string parts surround a single interpolated value. For example, with the carrier
         // set to X, the result is "cm12_v21 >> carrier label: X".
-        return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"cm12_v21 >> carrier label: ", ""}))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.carrier}));
+        return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"cm12_v21 >> carrier label: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.carrier}));
     }
 
     public CarrierLogMessage(CarrierUpdater updater, String carrier) {

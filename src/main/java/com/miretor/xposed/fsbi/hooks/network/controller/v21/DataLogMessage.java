@@ -21,7 +21,7 @@ public final class DataLogMessage extends AbstractFunction0<String> implements S
     /**
      * Five literal parts wrap the four values in order: index, visibility, level and type.
      */
-    public final String apply(){return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"lenovo_v21 >> data#", " vis: ", " lvl: ", " tpe: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object)new Object[]{BoxesRunTime.boxToInteger(this.idx), ((Option)this.optDataVisible).map(new BoolArrayJoiner(this)), ((Option)this.optDataLevel).map(new OptionObjectJoiner(this)), ((Option)this.optDataType).map(new OptionStringJoiner(this))}));}
+    public final String apply(){return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"lenovo_v21 >> data#", " vis: ", " lvl: ", " tpe: ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.idx), ((Option)this.optDataVisible).map(new BoolArrayJoiner(this)), ((Option)this.optDataLevel).map(new OptionObjectJoiner(this)), ((Option)this.optDataType).map(new OptionStringJoiner(this))}));}
     public static final long serialVersionUID = 0L;
     private final int idx;
     private final Option optDataVisible;

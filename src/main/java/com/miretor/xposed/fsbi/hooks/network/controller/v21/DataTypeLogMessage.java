@@ -69,7 +69,7 @@ public final class DataTypeLogMessage extends AbstractFunction0<String> implemen
 	@Override
 	public final String apply() {
 		try {
-			StringBuilder result = (new StringBuilder()).append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"cm12_lg_v21 >> LGDataView >> ", " >> setLGDataIndicators \\n"}))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.outer.controller().com$miretor$xposed$fsbi$hooks$network$controller$v21$cm12Controller$$optLGDataType()})));
+			StringBuilder result = (new StringBuilder()).append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"cm12_lg_v21 >> LGDataView >> ", " >> setLGDataIndicators \\n"}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.outer.controller().com$miretor$xposed$fsbi$hooks$network$controller$v21$cm12Controller$$optLGDataType()})));
 			Object dataTypeRich = Helpers$.MODULE$.any2rich(this.view);
 			Object dataTypeField;
 			try {
@@ -77,7 +77,7 @@ public final class DataTypeLogMessage extends AbstractFunction0<String> implemen
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			result = result.append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mDataType             : ", "\\n"}))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToBoolean(((Option) dataTypeField).exists(new DataTypeMatchFilter(this.outer)))})));
+			result = result.append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mDataType             : ", "\\n"}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToBoolean(((Option) dataTypeField).exists(new DataTypeMatchFilter(this.outer)))})));
 			Object spcsTypeRich = Helpers$.MODULE$.any2rich(this.view);
 			Object spcsTypeField;
 			try {
@@ -85,7 +85,7 @@ public final class DataTypeLogMessage extends AbstractFunction0<String> implemen
 			} catch (InvocationTargetException e) {
 				throw e.getCause();
 			}
-			return result.append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mSpcsType             : ", "\\n"}))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToBoolean(((Option) spcsTypeField).exists(new SpcsTypeMatchFilter(this.outer)))}))).append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mLGData               : ", "\\n"}))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToBoolean(this.isData)}))).append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mLGDataActivityIconId : ", "\\n"}))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.outer.controller().name(this.activityId, this.view)}))).append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mLGDataTypeIconId     : ", "\\n"}))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.outer.controller().name(this.typeId, this.view)}))).append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mSpcsNetType          : ", "\\n"}))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToBoolean(this.isSpcsNetType)}))).toString();
+			return result.append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mSpcsType             : ", "\\n"}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToBoolean(((Option) spcsTypeField).exists(new SpcsTypeMatchFilter(this.outer)))}))).append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mLGData               : ", "\\n"}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToBoolean(this.isData)}))).append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mLGDataActivityIconId : ", "\\n"}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.outer.controller().name(this.activityId, this.view)}))).append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mLGDataTypeIconId     : ", "\\n"}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.outer.controller().name(this.typeId, this.view)}))).append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mSpcsNetType          : ", "\\n"}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToBoolean(this.isSpcsNetType)}))).toString();
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}

@@ -64,7 +64,7 @@ public final class IconIdReader extends AbstractFunction1<Object, Option<String>
         // Invokes call("getIconId", empty argument list, logger) on the wrapped receiver; the
         // result is expected to be an Option.
         iconId = iconIdMethod(richReceiver.getClass())
-                .invoke(richReceiver, "getIconId", Predef$.MODULE$.genericWrapArray((Object) new Object[0]),
+                .invoke(richReceiver, "getIconId", Predef$.MODULE$.genericWrapArray(new Object[0]),
                         this.$outer.outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);
       } catch (InvocationTargetException e) {
         // Unwraps the reflective wrapper so callers see the exception thrown by the target method

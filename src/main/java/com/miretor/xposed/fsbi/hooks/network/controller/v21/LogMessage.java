@@ -27,8 +27,8 @@ public final class LogMessage extends AbstractFunction0<String> implements Seria
 	public final String apply() {
 		// Each absent Option is printed as its own empty value rather than skipped, so the line
 		// always has all four parts.
-		return new StringBuilder().append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mediatek_v21 >> data vis: ", " "})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{optDataVisible$1.map(new VisibilityFormatter(this))})))
-				.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"lvl: ", " tpe: ", " or ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{optDataLevel$1.map(new LevelFormatter(this)), optDataType$1.map(new DataTypeFormatter(this)), optNetworkType$1.map(new NetworkTypeFormatter(this))})))
+		return new StringBuilder().append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mediatek_v21 >> data vis: ", " "})).s(Predef$.MODULE$.genericWrapArray(new Object[]{optDataVisible$1.map(new VisibilityFormatter(this))})))
+				.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"lvl: ", " tpe: ", " or ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{optDataLevel$1.map(new LevelFormatter(this)), optDataType$1.map(new DataTypeFormatter(this)), optNetworkType$1.map(new NetworkTypeFormatter(this))})))
 				.toString();
 	}
 }

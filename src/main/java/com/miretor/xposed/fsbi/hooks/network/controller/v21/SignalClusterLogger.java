@@ -70,7 +70,7 @@ public final class SignalClusterLogger extends AbstractFunction0<String> impleme
             // The result is taken to be an Option. An absent field prints as the empty Option, and
             // a non-Option result throws ClassCastException.
             args[0] = ((Option) reflMobileVisible).map(new VisibleFormatter(this));
-            builder = builder.append(context.s(predef.genericWrapArray((Object)args)));
+            builder = builder.append(context.s(predef.genericWrapArray(args)));
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthId : ", "\\n"}));
             predef = Predef$.MODULE$;
             args = new Object[1];
@@ -83,7 +83,7 @@ public final class SignalClusterLogger extends AbstractFunction0<String> impleme
                 throw e.getCause();
             }
             args[0] = ((Option) reflMobileStrengthId).map(new MobileStrengthFormatter(this));
-            builder = builder.append(context.s(predef.genericWrapArray((Object)args)));
+            builder = builder.append(context.s(predef.genericWrapArray(args)));
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeId     : ", ""}));
             predef = Predef$.MODULE$;
             args = new Object[1];
@@ -98,7 +98,7 @@ public final class SignalClusterLogger extends AbstractFunction0<String> impleme
             args[0] = ((Option) reflMobileTypeId).map(new MobileTypeFormatter(this));
             // The last literal part has no trailing newline, so the dump ends right after the type
             // ids.
-            return builder.append(context.s(predef.genericWrapArray((Object)args))).toString();
+            return builder.append(context.s(predef.genericWrapArray(args))).toString();
         } catch (Throwable thrown) {
             // The outer catch passes any Throwable on unchanged, including checked ones, because
             // apply cannot declare them.

@@ -21,7 +21,7 @@ public final class cm12Controller$$anonfun$10$$anonfun$apply$5 extends AbstractF
     public final String apply() {
         // The message has four slots in order: visibility, level, type, then the controller's
         // current LG data type. Each is printed as its Option form, for example Some(2) or None.
-        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"cm12_v21 >> data vis: ", " lvl: ", " tpe: ", " | ", ""})).s(Predef$.MODULE$.genericWrapArray((Object)new Object[]{this.optDataVisible$1, this.optDataLevel$1, this.optDataType$1, this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$cm12Controller$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$cm12Controller$$optLGDataType()}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"cm12_v21 >> data vis: ", " lvl: ", " tpe: ", " | ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.optDataVisible$1, this.optDataLevel$1, this.optDataType$1, this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$cm12Controller$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$cm12Controller$$optLGDataType()}));
     }
 
     public cm12Controller$$anonfun$10$$anonfun$apply$5(cm12Controller$$anonfun$10 outer, Option optDataVisible$1, Option optDataLevel$1, Option optDataType$1) {

@@ -92,7 +92,7 @@ public final class mediatekController$$anonfun$2$$anonfun$3$$anonfun$apply$4 ext
                 // getIconId is called by name through the receiver's call method, with an empty
                 // argument list and the controller's logger.
                 iconId = reflMethod$Method7(receiver.getClass())
-                        .invoke(receiver, "getIconId", Predef$.MODULE$.genericWrapArray((Object) new Object[0]),
+                        .invoke(receiver, "getIconId", Predef$.MODULE$.genericWrapArray(new Object[0]),
                                 outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$anonfun$$$outer()
                                         .com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer()
                                         .com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);

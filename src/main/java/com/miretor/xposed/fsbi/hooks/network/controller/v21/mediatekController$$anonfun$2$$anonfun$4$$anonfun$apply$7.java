@@ -87,7 +87,7 @@ public final class mediatekController$$anonfun$2$$anonfun$4$$anonfun$apply$7 ext
             Object iconId;
             try {
                 iconId = reflMethod$Method8(receiver.getClass())
-                        .invoke(receiver, "getIconId", Predef$.MODULE$.genericWrapArray((Object) new Object[0]),
+                        .invoke(receiver, "getIconId", Predef$.MODULE$.genericWrapArray(new Object[0]),
                                 outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$anonfun$$$outer()
                                         .com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$anonfun$$$outer()
                                         .com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logger);

@@ -62,7 +62,7 @@ public final class mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$net
             }
             // Each field adds one "label : value" line. Labels are padded to the same width so the
             // values line up in the log.
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{value})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray(new Object[]{value})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mSlotCount            : ", "\\n"}));
             target = Helpers$.MODULE$.any2rich(this.$outer.view);
@@ -71,7 +71,7 @@ public final class mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$net
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{value})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray(new Object[]{value})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mShowSimIndicator     : ", "\\n"}));
             target = Helpers$.MODULE$.any2rich(this.$outer.view);
@@ -84,7 +84,7 @@ public final class mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$net
             // anything else for this name, a ClassCastException is thrown and caught by the outer
             // handler. The fields printed raw, such as mNC, skip this cast and are printed however
             // their value renders.
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new BooleanNames(this))})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value).map(new BooleanNames(this))})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mSimIndicatorResource : ", "\\n"}));
             target = Helpers$.MODULE$.any2rich(this.$outer.view);
@@ -93,7 +93,7 @@ public final class mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$net
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new IndexNames(this))})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value).map(new IndexNames(this))})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mWifiVisible          : ", "\\n"}));
             target = Helpers$.MODULE$.any2rich(this.$outer.view);
@@ -102,7 +102,7 @@ public final class mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$net
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{value})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray(new Object[]{value})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mWifiStrengthId       : ", "\\n"}));
             target = Helpers$.MODULE$.any2rich(this.$outer.view);
@@ -111,7 +111,7 @@ public final class mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$net
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new NameWrapper(this))})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value).map(new NameWrapper(this))})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible        : ", "\\n"}));
             target = Helpers$.MODULE$.any2rich(this.$outer.view);
@@ -120,7 +120,7 @@ public final class mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$net
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new BooleanNames(this))})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value).map(new BooleanNames(this))})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthId     : ", "\\n"}));
             target = Helpers$.MODULE$.any2rich(this.$outer.view);
@@ -129,7 +129,7 @@ public final class mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$net
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new NestedNames(this))})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value).map(new NestedNames(this))})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeId         : ", "\\n"}));
             target = Helpers$.MODULE$.any2rich(this.$outer.view);
@@ -138,7 +138,7 @@ public final class mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$net
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new OptionNames(this))})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value).map(new OptionNames(this))})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mNetworkType          : ", "\\n"}));
             target = Helpers$.MODULE$.any2rich(this.$outer.view);
@@ -147,7 +147,7 @@ public final class mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$net
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value).map(new NetworkTypeNames(this))})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value).map(new NetworkTypeNames(this))})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mIsAirplaneMode       : ", "\\n"}));
             target = Helpers$.MODULE$.any2rich(this.$outer.view);
@@ -156,7 +156,7 @@ public final class mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$net
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{value})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray(new Object[]{value})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mAirplaneIconId       : ", "\\n"}));
             target = Helpers$.MODULE$.any2rich(this.$outer.view);
@@ -165,7 +165,7 @@ public final class mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$net
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{value})));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray(new Object[]{value})));
 
             // The closing part is "" rather than "\\n", so the finished dump does not end with a
             // line break.
@@ -179,7 +179,7 @@ public final class mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$net
             // mRoaming is turned into an iterable and joined with " | ". An empty Option prints
             // nothing after the label, and Some(x) prints just x. This is the only field formatted
             // this way.
-            return builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{Option$.MODULE$.option2Iterable((Option) value).mkString(" | ")}))).toString();
+            return builder.append(context.s(Predef$.MODULE$.genericWrapArray(new Object[]{Option$.MODULE$.option2Iterable((Option) value).mkString(" | ")}))).toString();
         } catch (Throwable thrown) {
             // Every failure in the dump is rethrown as it is, so an exception from a field read, a
             // failed method lookup or a bad cast reaches the caller instead of being swallowed.

@@ -24,6 +24,6 @@ public final class motorolaMsimController$$anonfun$1$$anonfun$apply$1 extends Ab
    public final String apply() {
       // Produces text such as "motorola_msim_v21 >> 1 >> carrier label: X" for index 1 and carrier
       // X.
-      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"motorola_msim_v21 >> ", " >> carrier label: ", ""}))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{BoxesRunTime.boxToInteger(this.idx$1), this.carrier$1})));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"motorola_msim_v21 >> ", " >> carrier label: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.idx$1), this.carrier$1}));
    }
 }

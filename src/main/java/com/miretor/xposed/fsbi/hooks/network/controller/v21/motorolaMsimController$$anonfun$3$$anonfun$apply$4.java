@@ -29,6 +29,6 @@ public final class motorolaMsimController$$anonfun$3$$anonfun$apply$4 extends Ab
    public final String apply() {
       // Absent options are passed through unformatted rather than joined, so a missing array still
       // appears in the line.
-      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"motorola_msim_v21 >> data#", " vis: ", " lvl: ", " tpe: ", ""}))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{BoxesRunTime.boxToInteger(this.idx$2), this.optDataVisible$1.map(new motorolaMsimController$$anonfun$3$$anonfun$apply$4$$anonfun$apply$5(this)), this.optDataLevel$1.map(new motorolaMsimController$$anonfun$3$$anonfun$apply$4$$anonfun$apply$6(this)), this.optDataType$1.map(new motorolaMsimController$$anonfun$3$$anonfun$apply$4$$anonfun$apply$7(this))})));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"motorola_msim_v21 >> data#", " vis: ", " lvl: ", " tpe: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.idx$2), this.optDataVisible$1.map(new motorolaMsimController$$anonfun$3$$anonfun$apply$4$$anonfun$apply$5(this)), this.optDataLevel$1.map(new motorolaMsimController$$anonfun$3$$anonfun$apply$4$$anonfun$apply$6(this)), this.optDataType$1.map(new motorolaMsimController$$anonfun$3$$anonfun$apply$4$$anonfun$apply$7(this))}));
    }
 }

@@ -59,7 +59,7 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 			// The value is cast to Option before formatting, so getField must return an Option
 			// here or a ClassCastException is thrown and rethrown by the outer catch.
 			sb = sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mNC                   : ", "\\n"}))
-				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) value})));
+				.s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option) value})));
 
 			rich = Helpers$.MODULE$.any2rich(view$1);
 			try {
@@ -69,7 +69,7 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 				throw e.getCause();
 			}
 			sb = sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mPhoneCount           : ", "\\n"}))
-				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) value})));
+				.s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option) value})));
 
 			rich = Helpers$.MODULE$.any2rich(view$1);
 			try {
@@ -79,7 +79,7 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 				throw e.getCause();
 			}
 			sb = sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mVpnVisible           : ", "\\n"}))
-				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) value})));
+				.s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option) value})));
 
 			rich = Helpers$.MODULE$.any2rich(view$1);
 			try {
@@ -89,7 +89,7 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 				throw e.getCause();
 			}
 			sb = sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mWifiVisible          : ", "\\n"}))
-				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) value})));
+				.s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option) value})));
 
 			rich = Helpers$.MODULE$.any2rich(view$1);
 			try {
@@ -102,7 +102,7 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 			// formatting, while the flag fields (mNC, mPhoneCount, mVpnVisible, mWifiVisible,
 			// mIsRoaming, mIsAirplaneModeEnabled) are printed as the raw Option.
 			sb = sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mWifiSignalIconId     : ", "\\n"}))
-				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+				.s(Predef$.MODULE$.genericWrapArray(new Object[]{
 					((Option) value).map(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$12(this))})));
 
 			rich = Helpers$.MODULE$.any2rich(view$1);
@@ -113,7 +113,7 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 				throw e.getCause();
 			}
 			sb = sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mWifiActivityIconId   : ", "\\n"}))
-				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+				.s(Predef$.MODULE$.genericWrapArray(new Object[]{
 					((Option) value).map(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$13(this))})));
 
 			rich = Helpers$.MODULE$.any2rich(view$1);
@@ -124,7 +124,7 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 				throw e.getCause();
 			}
 			sb = sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible        : ", "\\n"}))
-				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+				.s(Predef$.MODULE$.genericWrapArray(new Object[]{
 					((Option) value).map(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$14(this))})));
 
 			rich = Helpers$.MODULE$.any2rich(view$1);
@@ -135,7 +135,7 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 				throw e.getCause();
 			}
 			sb = sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileSignalIconId   : ", "\\n"}))
-				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+				.s(Predef$.MODULE$.genericWrapArray(new Object[]{
 					((Option) value).map(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$15(this))})));
 
 			rich = Helpers$.MODULE$.any2rich(view$1);
@@ -146,7 +146,7 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 				throw e.getCause();
 			}
 			sb = sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeIconId     : ", "\\n"}))
-				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+				.s(Predef$.MODULE$.genericWrapArray(new Object[]{
 					((Option) value).map(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$17(this))})));
 
 			rich = Helpers$.MODULE$.any2rich(view$1);
@@ -157,7 +157,7 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 				throw e.getCause();
 			}
 			sb = sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileActivityIconId : ", "\\n"}))
-				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+				.s(Predef$.MODULE$.genericWrapArray(new Object[]{
 					((Option) value).map(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$19(this))})));
 
 			rich = Helpers$.MODULE$.any2rich(view$1);
@@ -168,7 +168,7 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 				throw e.getCause();
 			}
 			sb = sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileRoamingIconId  : ", "\\n"}))
-				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+				.s(Predef$.MODULE$.genericWrapArray(new Object[]{
 					((Option) value).map(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$21(this))})));
 
 			rich = Helpers$.MODULE$.any2rich(view$1);
@@ -179,7 +179,7 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 				throw e.getCause();
 			}
 			sb = sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileSimIconId      : ", "\\n"}))
-				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+				.s(Predef$.MODULE$.genericWrapArray(new Object[]{
 					((Option) value).map(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$23(this))})));
 
 			rich = Helpers$.MODULE$.any2rich(view$1);
@@ -190,7 +190,7 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 				throw e.getCause();
 			}
 			sb = sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mIsRoaming            : ", "\\n"}))
-				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) value})));
+				.s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option) value})));
 
 			rich = Helpers$.MODULE$.any2rich(view$1);
 			try {
@@ -200,7 +200,7 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 				throw e.getCause();
 			}
 			sb = sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mIsAirplaneModeEnabled: ", "\\n"}))
-				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{(Option) value})));
+				.s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option) value})));
 
 			rich = Helpers$.MODULE$.any2rich(view$1);
 			try {
@@ -213,7 +213,7 @@ public final class motorolaMsimController$$anonfun$log$1 extends AbstractFunctio
 			// single step, so a change to the field list has to keep this return on the last
 			// entry.
 			return sb.append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mAirplaneIconId       : ", "\\n"}))
-				.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{
+				.s(Predef$.MODULE$.genericWrapArray(new Object[]{
 					((Option) value).map(new motorolaMsimController$$anonfun$log$1$$anonfun$apply$25(this))}))).toString();
 		} catch (Throwable thrown) {
 			// The sneaky rethrow lets checked exceptions, including the unwrapped causes from the

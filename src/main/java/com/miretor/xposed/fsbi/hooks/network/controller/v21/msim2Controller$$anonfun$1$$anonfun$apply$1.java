@@ -19,7 +19,7 @@ public final class msim2Controller$$anonfun$1$$anonfun$apply$1 extends AbstractF
 	public final String apply() {
 		// Three literal parts around two holes give "msim2_v21 >> 1 >> carrier label: X" for index
 		// 1 and carrier X.
-		return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{new String("msim2_v21 >> "), new String(" >> carrier label: "), new String("")})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(idx), carrier}));
+		return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{new String("msim2_v21 >> "), new String(" >> carrier label: "), new String("")})).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(idx), carrier}));
 	}
 	public msim2Controller$$anonfun$1$$anonfun$apply$1(msim2Controller$$anonfun$1 outer, int index, String carrierLabel) {
 		super();

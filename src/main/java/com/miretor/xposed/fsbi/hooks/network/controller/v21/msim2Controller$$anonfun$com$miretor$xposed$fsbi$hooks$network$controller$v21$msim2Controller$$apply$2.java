@@ -29,7 +29,7 @@ public final class msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$networ
 		objArr[1] = this.optDataVisible.map(new msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$2$$anonfun$apply$4(this));
 		objArr[2] = this.optDataLevel.map(new msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$2$$anonfun$apply$5(this));
 		objArr[3] = this.optDataType.map(new msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$2$$anonfun$apply$6(this));
-		return stringContext.s(Predef$.MODULE$.genericWrapArray((Object) objArr));
+		return stringContext.s(Predef$.MODULE$.genericWrapArray(objArr));
 	}
 
 	public msim2Controller$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$msim2Controller$$apply$2(msim2Controller outer, int i, Option option, Option option2, Option option3) {

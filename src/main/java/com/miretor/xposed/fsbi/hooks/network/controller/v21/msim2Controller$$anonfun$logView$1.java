@@ -61,7 +61,7 @@ public final class msim2Controller$$anonfun$logView$1 extends AbstractFunction0<
 			}
 			// A missing field leaves the empty Option as it is, and it is printed as that.
 			visibleArgs[0] = ((Option) mobileVisible).map(new msim2Controller$$anonfun$logView$1$$anonfun$apply$9(this));
-			StringBuilder withVisible = header.append(visibleContext.s(Predef$.MODULE$.genericWrapArray((Object) visibleArgs)));
+			StringBuilder withVisible = header.append(visibleContext.s(Predef$.MODULE$.genericWrapArray(visibleArgs)));
 			StringContext strengthContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{
 					new String("mMobileStrengthId : "), new String("\\n")}));
 			Object[] strengthArgs = new Object[1];
@@ -75,7 +75,7 @@ public final class msim2Controller$$anonfun$logView$1 extends AbstractFunction0<
 			}
 			// The strength ids are logged as resource names, not as numbers.
 			strengthArgs[0] = ((Option) mobileStrengthId).map(new msim2Controller$$anonfun$logView$1$$anonfun$apply$10(this));
-			StringBuilder withStrength = withVisible.append(strengthContext.s(Predef$.MODULE$.genericWrapArray((Object) strengthArgs)));
+			StringBuilder withStrength = withVisible.append(strengthContext.s(Predef$.MODULE$.genericWrapArray(strengthArgs)));
 			StringContext typeContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{
 					new String("mMobileTypeId     : "), new String("")}));
 			Object[] typeArgs = new Object[1];
@@ -88,7 +88,7 @@ public final class msim2Controller$$anonfun$logView$1 extends AbstractFunction0<
 				throw e.getCause();
 			}
 			typeArgs[0] = ((Option) mobileTypeId).map(new msim2Controller$$anonfun$logView$1$$anonfun$apply$12(this));
-			return withStrength.append(typeContext.s(Predef$.MODULE$.genericWrapArray((Object) typeArgs))).toString();
+			return withStrength.append(typeContext.s(Predef$.MODULE$.genericWrapArray(typeArgs))).toString();
 		} catch (Throwable undeclared) {
 			// Checked reflection exceptions leave without being wrapped.
 			throw rethrow(undeclared);

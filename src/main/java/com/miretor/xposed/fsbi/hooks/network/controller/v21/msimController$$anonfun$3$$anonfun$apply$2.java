@@ -32,7 +32,7 @@ public final class msimController$$anonfun$3$$anonfun$apply$2 extends AbstractFu
                 ""
         })).s(
                 Predef$.MODULE$.genericWrapArray(
-                        (Object) new Object[]{
+                        new Object[]{
                                 BoxesRunTime.boxToInteger(idx),
                                 carrier
                         }));

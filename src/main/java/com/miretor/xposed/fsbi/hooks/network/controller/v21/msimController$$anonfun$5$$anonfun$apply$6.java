@@ -41,7 +41,7 @@ public final class msimController$$anonfun$5$$anonfun$apply$6 extends AbstractFu
                 ""
         })).s(
                 Predef$.MODULE$.genericWrapArray(
-                        (Object) new Object[]{
+                        new Object[]{
                                 BoxesRunTime.boxToInteger(idx),
                                 optDataVisible,
                                 optDataLevel.map(new msimController$$anonfun$5$$anonfun$apply$6$$anonfun$apply$7(this)),

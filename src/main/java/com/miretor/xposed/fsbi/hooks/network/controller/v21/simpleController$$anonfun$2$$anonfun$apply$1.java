@@ -90,7 +90,7 @@ public final class simpleController$$anonfun$2$$anonfun$apply$1 extends Abstract
 		try {
 			// Opens the text with the data type the outer controller currently holds, which apply
 			// in the enclosing function may have just updated.
-			StringBuilder result = (new StringBuilder()).append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"cm12_lg_v21 >> LGDataView >> ", " >> setLGDataIndicators \\n"}))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$optLGDataType()})));
+			StringBuilder result = (new StringBuilder()).append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"cm12_lg_v21 >> LGDataView >> ", " >> setLGDataIndicators \\n"}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$optLGDataType()})));
 			Object dataTypeRich = Helpers$.MODULE$.any2rich(this.view);
 			Object dataTypeField;
 			try {
@@ -101,7 +101,7 @@ public final class simpleController$$anonfun$2$$anonfun$apply$1 extends Abstract
 				throw e.getCause();
 			}
 			// The line is false when mDataType is None as well as when its view has no drawable.
-			result = result.append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mDataType             : ", "\\n"}))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToBoolean(((Option) dataTypeField).exists(new simpleController$$anonfun$2$$anonfun$apply$1$$anonfun$apply$2(this)))})));
+			result = result.append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mDataType             : ", "\\n"}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToBoolean(((Option) dataTypeField).exists(new simpleController$$anonfun$2$$anonfun$apply$1$$anonfun$apply$2(this)))})));
 			Object spcsTypeRich = Helpers$.MODULE$.any2rich(this.view);
 			Object spcsTypeField;
 			try {
@@ -111,7 +111,7 @@ public final class simpleController$$anonfun$2$$anonfun$apply$1 extends Abstract
 			}
 			// Ids are printed through name rather than as raw numbers; flags are printed exactly
 			// as the hook received them.
-			return result.append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mSpcsType             : ", "\\n"}))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToBoolean(((Option) spcsTypeField).exists(new simpleController$$anonfun$2$$anonfun$apply$1$$anonfun$apply$3(this)))}))).append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mLGData               : ", "\\n"}))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToBoolean(this.isData)}))).append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mLGDataActivityIconId : ", "\\n"}))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$anonfun$$$outer().name(this.activityId, this.view)}))).append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mLGDataTypeIconId     : ", "\\n"}))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$anonfun$$$outer().name(this.typeId, this.view)}))).append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mSpcsNetType          : ", "\\n"}))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToBoolean(this.isSpcsNetType)}))).toString();
+			return result.append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mSpcsType             : ", "\\n"}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToBoolean(((Option) spcsTypeField).exists(new simpleController$$anonfun$2$$anonfun$apply$1$$anonfun$apply$3(this)))}))).append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mLGData               : ", "\\n"}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToBoolean(this.isData)}))).append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mLGDataActivityIconId : ", "\\n"}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$anonfun$$$outer().name(this.activityId, this.view)}))).append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mLGDataTypeIconId     : ", "\\n"}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$anonfun$$$outer().name(this.typeId, this.view)}))).append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mSpcsNetType          : ", "\\n"}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToBoolean(this.isSpcsNetType)}))).toString();
 		} catch (Throwable thrown) {
 			// Passes on any exception, checked ones included, unchanged and without wrapping.
 			throw rethrow(thrown);

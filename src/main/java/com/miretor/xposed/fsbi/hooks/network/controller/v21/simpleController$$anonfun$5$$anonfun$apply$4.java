@@ -20,7 +20,7 @@ public final class simpleController$$anonfun$5$$anonfun$apply$4 extends Abstract
 		return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{
 				"simple_v21 >> carrier label: ",
 				""
-		}))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.carrier}));
+		}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.carrier}));
 	}
 
 	public simpleController$$anonfun$5$$anonfun$apply$4(final simpleController$$anonfun$5 $outer, final String carrier) {

@@ -22,7 +22,7 @@ public final class simpleController$$anonfun$apply$6 extends AbstractFunction0<S
     public final String apply() {
         // The LG data type is read from the controller at the moment the message is built, not
         // when this function is created, so it may differ from the other three captured values.
-        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[] { "simple_v21 >> data vis: ", " lvl: ", " tpe: ", " | ", "" })).s(Predef$.MODULE$.genericWrapArray((Object)new Object[] { this.optDataVisible$1, this.optDataLevel$1, this.optDataType$1, this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$optLGDataType() }));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[] { "simple_v21 >> data vis: ", " lvl: ", " tpe: ", " | ", "" })).s(Predef$.MODULE$.genericWrapArray(new Object[] { this.optDataVisible$1, this.optDataLevel$1, this.optDataType$1, this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$simpleController$$optLGDataType() }));
     }
     
     public simpleController$$anonfun$apply$6(final simpleController $outer, final Option optDataVisible$1, final Option optDataLevel$1, final Option optDataType$1) {

@@ -348,7 +348,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             }
             // Boolean and object fields are interpolated as the raw Option, so the line reads
             // Some(...) or None.
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option)field})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mWifiVisible          : ", "\\n"}));
             receiver = Helpers$.MODULE$.any2rich(this.view$3);
@@ -357,7 +357,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option)field})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mWifiStrengthId       : ", "\\n"}));
             receiver = Helpers$.MODULE$.any2rich(this.view$3);
@@ -368,7 +368,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             }
             // Resource-id fields are mapped through a nested function, which lets the value print
             // as a resource name instead of a bare int. A None stays None.
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).map(new LgViewNameFunction1(this))}))));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option)field).map(new LgViewNameFunction1(this))})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileActivityId     : ", "\\n"}));
             receiver = Helpers$.MODULE$.any2rich(this.view$3);
@@ -377,7 +377,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).map(new LgViewNameFunction2(this))}))));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option)field).map(new LgViewNameFunction2(this))})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible        : ", "\\n"}));
             receiver = Helpers$.MODULE$.any2rich(this.view$3);
@@ -386,7 +386,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option)field})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthId     : ", "\\n"}));
             receiver = Helpers$.MODULE$.any2rich(this.view$3);
@@ -395,7 +395,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).map(new LgViewNameFunction3(this))}))));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option)field).map(new LgViewNameFunction3(this))})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeId         : ", "\\n"}));
             receiver = Helpers$.MODULE$.any2rich(this.view$3);
@@ -404,7 +404,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).map(new LgViewNameFunction4(this))}))));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option)field).map(new LgViewNameFunction4(this))})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mIsAirplaneMode       : ", "\\n"}));
             receiver = Helpers$.MODULE$.any2rich(this.view$3);
@@ -413,7 +413,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option)field})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mAirplaneIconId       : ", "\\n"}));
             receiver = Helpers$.MODULE$.any2rich(this.view$3);
@@ -422,7 +422,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).map(new LgViewNameFunction5(this))}))));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option)field).map(new LgViewNameFunction5(this))})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mRoaming              : ", "\\n"}));
             receiver = Helpers$.MODULE$.any2rich(this.view$3);
@@ -431,7 +431,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option)field})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mLGDataVisible        : ", "\\n"}));
             receiver = Helpers$.MODULE$.any2rich(this.view$3);
@@ -440,7 +440,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{(Option)field}))));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray(new Object[]{(Option)field})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mLGDataTypeId         : ", "\\n"}));
             receiver = Helpers$.MODULE$.any2rich(this.view$3);
@@ -449,7 +449,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).map(new LgViewNameFunction6(this))}))));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option)field).map(new LgViewNameFunction6(this))})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mLGDataTypeIdBackup   : ", "\\n"}));
             receiver = Helpers$.MODULE$.any2rich(this.view$3);
@@ -458,7 +458,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).map(new LgViewNameFunction7(this))}))));
+            builder = builder.append(context.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option)field).map(new LgViewNameFunction7(this))})));
 
             context = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mLGDataActivityId     : ", "\\n"}));
             receiver = Helpers$.MODULE$.any2rich(this.view$3);
@@ -469,7 +469,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
             }
             // The last field is appended and the whole text is returned. The labels are padded to
             // the same width so the values line up in one column.
-            return builder.append(context.s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{((Option)field).map(new LgViewNameFunction8(this))})))).toString();
+            return builder.append(context.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option)field).map(new LgViewNameFunction8(this))}))).toString();
         } catch (Throwable thrown) {
             // Checked throwables, such as NoSuchMethodException, IllegalAccessException or causes
             // unwrapped above, escape through apply(), even though Function0.apply declares no

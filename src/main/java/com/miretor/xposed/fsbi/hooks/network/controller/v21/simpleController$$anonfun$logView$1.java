@@ -85,7 +85,7 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
             // The cast assumes getField returns an Option; any other return type fails here with
             // ClassCastException.
             ncArgs[0] = (Option) ncValue;
-            StringBuilder withNc = header.append(ncContext.s(ncPredef.genericWrapArray((Object) ncArgs)));
+            StringBuilder withNc = header.append(ncContext.s(ncPredef.genericWrapArray(ncArgs)));
 
             StringContext wifiVisibleContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mWifiVisible          : ", "\\n"}));
             Predef$ wifiVisiblePredef = Predef$.MODULE$;
@@ -100,7 +100,7 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
                 throw e.getCause();
             }
             wifiVisibleArgs[0] = (Option) wifiVisibleValue;
-            StringBuilder withWifiVisible = withNc.append(wifiVisibleContext.s(wifiVisiblePredef.genericWrapArray((Object) wifiVisibleArgs)));
+            StringBuilder withWifiVisible = withNc.append(wifiVisibleContext.s(wifiVisiblePredef.genericWrapArray(wifiVisibleArgs)));
 
             StringContext wifiStrengthContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mWifiStrengthId       : ", "\\n"}));
             Predef$ wifiStrengthPredef = Predef$.MODULE$;
@@ -117,7 +117,7 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
             // Mapping over the Option leaves an absent field absent, so the name lookup runs only
             // when a value is present.
             wifiStrengthArgs[0] = ((Option) wifiStrengthValue).map(new simpleController$$anonfun$logView$1$$anonfun$apply$12(this));
-            StringBuilder withWifiStrength = withWifiVisible.append(wifiStrengthContext.s(wifiStrengthPredef.genericWrapArray((Object) wifiStrengthArgs)));
+            StringBuilder withWifiStrength = withWifiVisible.append(wifiStrengthContext.s(wifiStrengthPredef.genericWrapArray(wifiStrengthArgs)));
 
             StringContext mobileActivityContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileActivityId     : ", "\\n"}));
             Predef$ mobileActivityPredef = Predef$.MODULE$;
@@ -132,7 +132,7 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
                 throw e.getCause();
             }
             mobileActivityArgs[0] = ((Option) mobileActivityValue).map(new simpleController$$anonfun$logView$1$$anonfun$apply$13(this));
-            StringBuilder withMobileActivity = withWifiStrength.append(mobileActivityContext.s(mobileActivityPredef.genericWrapArray((Object) mobileActivityArgs)));
+            StringBuilder withMobileActivity = withWifiStrength.append(mobileActivityContext.s(mobileActivityPredef.genericWrapArray(mobileActivityArgs)));
 
             StringContext mobileVisibleContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible        : ", "\\n"}));
             Predef$ mobileVisiblePredef = Predef$.MODULE$;
@@ -147,7 +147,7 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
                 throw e.getCause();
             }
             mobileVisibleArgs[0] = (Option) mobileVisibleValue;
-            StringBuilder withMobileVisible = withMobileActivity.append(mobileVisibleContext.s(mobileVisiblePredef.genericWrapArray((Object) mobileVisibleArgs)));
+            StringBuilder withMobileVisible = withMobileActivity.append(mobileVisibleContext.s(mobileVisiblePredef.genericWrapArray(mobileVisibleArgs)));
 
             StringContext mobileStrengthContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthId     : ", "\\n"}));
             Predef$ mobileStrengthPredef = Predef$.MODULE$;
@@ -162,7 +162,7 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
                 throw e.getCause();
             }
             mobileStrengthArgs[0] = ((Option) mobileStrengthValue).map(new simpleController$$anonfun$logView$1$$anonfun$apply$14(this));
-            StringBuilder withMobileStrength = withMobileVisible.append(mobileStrengthContext.s(mobileStrengthPredef.genericWrapArray((Object) mobileStrengthArgs)));
+            StringBuilder withMobileStrength = withMobileVisible.append(mobileStrengthContext.s(mobileStrengthPredef.genericWrapArray(mobileStrengthArgs)));
 
             StringContext mobileTypeContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeId         : ", "\\n"}));
             Predef$ mobileTypePredef = Predef$.MODULE$;
@@ -177,7 +177,7 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
                 throw e.getCause();
             }
             mobileTypeArgs[0] = ((Option) mobileTypeValue).map(new simpleController$$anonfun$logView$1$$anonfun$apply$15(this));
-            StringBuilder withMobileType = withMobileStrength.append(mobileTypeContext.s(mobileTypePredef.genericWrapArray((Object) mobileTypeArgs)));
+            StringBuilder withMobileType = withMobileStrength.append(mobileTypeContext.s(mobileTypePredef.genericWrapArray(mobileTypeArgs)));
 
             StringContext airplaneModeContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mIsAirplaneMode       : ", "\\n"}));
             Predef$ airplaneModePredef = Predef$.MODULE$;
@@ -192,7 +192,7 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
                 throw e.getCause();
             }
             airplaneModeArgs[0] = (Option) airplaneModeValue;
-            StringBuilder withAirplaneMode = withMobileType.append(airplaneModeContext.s(airplaneModePredef.genericWrapArray((Object) airplaneModeArgs)));
+            StringBuilder withAirplaneMode = withMobileType.append(airplaneModeContext.s(airplaneModePredef.genericWrapArray(airplaneModeArgs)));
 
             StringContext airplaneIconContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mAirplaneIconId       : ", "\\n"}));
             Predef$ airplaneIconPredef = Predef$.MODULE$;
@@ -207,7 +207,7 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
                 throw e.getCause();
             }
             airplaneIconArgs[0] = ((Option) airplaneIconValue).map(new simpleController$$anonfun$logView$1$$anonfun$apply$16(this));
-            StringBuilder withAirplaneIcon = withAirplaneMode.append(airplaneIconContext.s(airplaneIconPredef.genericWrapArray((Object) airplaneIconArgs)));
+            StringBuilder withAirplaneIcon = withAirplaneMode.append(airplaneIconContext.s(airplaneIconPredef.genericWrapArray(airplaneIconArgs)));
 
             StringContext roamingContext = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mRoaming              : ", "\\n"}));
             Predef$ roamingPredef = Predef$.MODULE$;
@@ -224,7 +224,7 @@ public final class simpleController$$anonfun$logView$1 extends AbstractFunction0
             roamingArgs[0] = (Option) roamingValue;
             // The last line is appended, and the whole buffer is converted to a String only here;
             // nothing is returned until every field read has succeeded.
-            return withAirplaneIcon.append(roamingContext.s(roamingPredef.genericWrapArray((Object) roamingArgs))).toString();
+            return withAirplaneIcon.append(roamingContext.s(roamingPredef.genericWrapArray(roamingArgs))).toString();
         } catch (Throwable undeclared$) {
             // Checked exceptions from reflection and from unwrapped causes escape through a method
             // that declares none, so callers must be ready for any Throwable.
