@@ -21,7 +21,7 @@ public final class CarrierLabelLog extends AbstractFunction0<String>
   @Override
   public final String apply() {
     return new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"new_state_v22 >> carrier label: ", ""}))
-        .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] {this.carrierLabel}));
+        .s(Predef$.MODULE$.genericWrapArray(new Object[] {this.carrierLabel}));
   }
   
 }

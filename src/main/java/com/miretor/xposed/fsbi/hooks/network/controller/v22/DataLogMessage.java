@@ -31,7 +31,7 @@ public final class DataLogMessage extends AbstractFunction0<String>
   @Override
   public final String apply() {
     return new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"new_state_v22 >> data#", " vis: ", " lvl: ", " tpe: ", ""}))
-        .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.boxToInteger(this.idx), this.optDataVisible, this.optDataLevel, this.optDataType}));
+        .s(Predef$.MODULE$.genericWrapArray(new Object[] {BoxesRunTime.boxToInteger(this.idx), this.optDataVisible, this.optDataLevel, this.optDataType}));
   }
   
 }

@@ -20,7 +20,7 @@ public final class DataStateMessage extends AbstractFunction0<String> implements
    public final String apply() {
       // Four literal pieces around three values, for example "oppo_v22 >> data vis: Some(true)
       // lvl: None tpe: Some(x)".
-      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"oppo_v22 >> data vis: ", " lvl: ", " tpe: ", ""}))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.optDataVisible$1, this.optDataLevel$1, this.optDataType$1})));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"oppo_v22 >> data vis: ", " lvl: ", " tpe: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.optDataVisible$1, this.optDataLevel$1, this.optDataType$1}));
    }
 
    public DataStateMessage(oppoController $outer, Option optDataVisible$1, Option optDataLevel$1, Option optDataType$1) {

@@ -60,7 +60,7 @@ public final class IconIdReader extends AbstractFunction1<Object, Option<Option<
          Object iconId;
          try {
             // Passes MethodCache empty argument list, since "getIconId" takes no arguments.
-            iconId = findCallMethod(rich.getClass()).invoke(rich, "getIconId", Predef$.MODULE$.genericWrapArray((Object)(new Object[0])), this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v22$oppoController$$logger);
+            iconId = findCallMethod(rich.getClass()).invoke(rich, "getIconId", Predef$.MODULE$.genericWrapArray(new Object[0]), this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v22$oppoController$$logger);
          } catch (InvocationTargetException e) {
             // Unwraps the reflective wrapper so callers see the exception the target method threw.
             throw e.getCause();

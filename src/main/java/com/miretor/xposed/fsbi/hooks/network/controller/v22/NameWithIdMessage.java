@@ -26,7 +26,7 @@ public final class NameWithIdMessage extends AbstractFunction0<String>
   @Override
   public final String apply() {
     return new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"id: ", " name: ", ""}))
-        .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.boxToInteger(this.id), this.ctx.getResources().getResourceEntryName(this.id)}));
+        .s(Predef$.MODULE$.genericWrapArray(new Object[] {BoxesRunTime.boxToInteger(this.id), this.ctx.getResources().getResourceEntryName(this.id)}));
   }
   
 }

@@ -58,7 +58,7 @@ public final class SignalClusterDump extends AbstractFunction0<String> implement
             throw e.getCause();
          }
          visibleArgs[0] = (Option)visible;
-         builder = builder.append(visibleLine.s(Predef$.MODULE$.genericWrapArray((Object)visibleArgs)));
+         builder = builder.append(visibleLine.s(Predef$.MODULE$.genericWrapArray(visibleArgs)));
 
          StringContext strengthLine = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthId     : ", "\\n"}));
          Object[] strengthArgs = new Object[1];
@@ -72,7 +72,7 @@ public final class SignalClusterDump extends AbstractFunction0<String> implement
          // A null strength state is filtered out first, then flat-mapped to a name, so a missing
          // or null state prints as absent.
          strengthArgs[0] = ((Option)strengthId).filter(new IconIdNonNullFilter(this)).flatMap(new StrengthIconReader(this));
-         builder = builder.append(strengthLine.s(Predef$.MODULE$.genericWrapArray((Object)strengthArgs)));
+         builder = builder.append(strengthLine.s(Predef$.MODULE$.genericWrapArray(strengthArgs)));
 
          StringContext typeLine = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeId         : ", "\\n"}));
          Object[] typeArgs = new Object[1];
@@ -86,7 +86,7 @@ public final class SignalClusterDump extends AbstractFunction0<String> implement
          // The type id is mapped directly to its name; unlike strength it has no null filter.
          typeArgs[0] = ((Option)typeId).map(new SignalNameLookup(this));
          // Each line is appended in a fixed order: visible, strength, then type.
-         return builder.append(typeLine.s(Predef$.MODULE$.genericWrapArray((Object)typeArgs))).toString();
+         return builder.append(typeLine.s(Predef$.MODULE$.genericWrapArray(typeArgs))).toString();
       } catch (Throwable error) {
          // Any failure, checked or not, is rethrown undeclared and aborts the whole dump.
          throw rethrow(error);

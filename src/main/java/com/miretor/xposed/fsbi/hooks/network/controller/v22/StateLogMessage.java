@@ -105,7 +105,7 @@ public final class StateLogMessage extends AbstractFunction0<String>
       Integer boxedIdx = BoxesRunTime.boxToInteger(this.idx);
       // Header such as "new_state_v22 >> PhoneState #2 >>" followed by a newline.
       scala.collection.mutable.StringBuilder withHeader = builder.append(new StringOps("new_state_v22 >> PhoneState #%s >>\n")
-          .format(Predef$.MODULE$.genericWrapArray((Object) new Object[] {boxedIdx})));
+          .format(Predef$.MODULE$.genericWrapArray(new Object[] {boxedIdx})));
       // The escaped "\\n" is left as is by the interpolator, so the line ends in a backslash and
       // n, not a newline.
       StringContext strengthLine = new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mMobileStrengthId     : ", "\\n"}));
@@ -120,7 +120,7 @@ public final class StateLogMessage extends AbstractFunction0<String>
       // Prints the strength as an Option of its resource name; it is None when the field is
       // missing.
       strengthArgs[0] = ((Option) strength).map(new NameMapper(this));
-      scala.collection.mutable.StringBuilder withStrength = withHeader.append(strengthLine.s(Predef$.MODULE$.genericWrapArray((Object) strengthArgs)));
+      scala.collection.mutable.StringBuilder withStrength = withHeader.append(strengthLine.s(Predef$.MODULE$.genericWrapArray(strengthArgs)));
       StringContext typeLine = new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mMobileTypeId         : ", "\\n"}));
       Object[] typeArgs = new Object[1];
       Object typeRich = Helpers$.MODULE$.any2rich(this.state);
@@ -132,7 +132,7 @@ public final class StateLogMessage extends AbstractFunction0<String>
       }
       // Prints the type as an Option of a pair (data type Option, name).
       typeArgs[0] = ((Option) type).map(new DataTypeAndNameMapper(this));
-      scala.collection.mutable.StringBuilder withType = withStrength.append(typeLine.s(Predef$.MODULE$.genericWrapArray((Object) typeArgs)));
+      scala.collection.mutable.StringBuilder withType = withStrength.append(typeLine.s(Predef$.MODULE$.genericWrapArray(typeArgs)));
       StringContext visibleLine = new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mMobileVisible        : ", "\\n"}));
       Object[] visibleArgs = new Object[1];
       Object visibleRich = Helpers$.MODULE$.any2rich(this.state);
@@ -144,7 +144,7 @@ public final class StateLogMessage extends AbstractFunction0<String>
       }
       // Visibility is printed raw, as its Option.
       visibleArgs[0] = (Option) visible;
-      return withType.append(visibleLine.s(Predef$.MODULE$.genericWrapArray((Object) visibleArgs))).toString();
+      return withType.append(visibleLine.s(Predef$.MODULE$.genericWrapArray(visibleArgs))).toString();
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

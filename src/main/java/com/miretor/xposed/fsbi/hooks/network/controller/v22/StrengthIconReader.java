@@ -54,7 +54,7 @@ public final class StrengthIconReader extends AbstractFunction1<Object, Option<S
          Object iconId;
          try {
             // Empty argument list; the controller's logger is handed to the reflective call.
-            iconId = findCallMethod(rich.getClass()).invoke(rich, "getIconId", Predef$.MODULE$.genericWrapArray((Object)(new Object[0])), this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v22$SignalClusterDump$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v22$oppoController$$logger);
+            iconId = findCallMethod(rich.getClass()).invoke(rich, "getIconId", Predef$.MODULE$.genericWrapArray(new Object[0]), this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v22$SignalClusterDump$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v22$oppoController$$logger);
          } catch (InvocationTargetException e) {
             // The target's own exception is rethrown instead of the reflective wrapper.
             throw e.getCause();

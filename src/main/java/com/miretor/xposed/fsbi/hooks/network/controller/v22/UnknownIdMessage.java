@@ -21,7 +21,7 @@ public final class UnknownIdMessage extends AbstractFunction0<String>
   @Override
   public final String apply() {
     return new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"unknown id: ", ""}))
-        .s(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.boxToInteger(this.id)}));
+        .s(Predef$.MODULE$.genericWrapArray(new Object[] {BoxesRunTime.boxToInteger(this.id)}));
   }
   
 }

@@ -15,7 +15,7 @@ public final class newMotorolaStatesController$$anonfun$1$$anonfun$apply$1 exten
     
     @Override
     public final String apply() {
-        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"new_moto_state_v22 >> carrier label: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.label$1}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"new_moto_state_v22 >> carrier label: ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.label$1}));
     }
     
     public newMotorolaStatesController$$anonfun$1$$anonfun$apply$1(final newMotorolaStatesController$$anonfun$1 $outer, final String label$1) {

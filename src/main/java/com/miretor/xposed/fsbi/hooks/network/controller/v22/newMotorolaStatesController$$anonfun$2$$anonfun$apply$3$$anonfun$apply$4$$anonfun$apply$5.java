@@ -21,7 +21,7 @@ public final class newMotorolaStatesController$$anonfun$2$$anonfun$apply$3$$anon
   @Override
   public final String apply() {
     return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"new_moto_state_v22 >> data#", " vis: ", " lvl: ", " tpe: ", ""})).s(
-      Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(this.idx$2), this.optDataVisible$1, 
+      Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.idx$2), this.optDataVisible$1, 
       this.optDataLevel$1, this.optDataType$1}));
   }
   

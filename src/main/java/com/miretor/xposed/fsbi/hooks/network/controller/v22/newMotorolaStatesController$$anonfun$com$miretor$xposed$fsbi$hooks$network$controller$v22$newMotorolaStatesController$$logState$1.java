@@ -45,7 +45,7 @@ public final class newMotorolaStatesController$$anonfun$com$miretor$xposed$fsbi$
             final StringBuilder builder = new StringBuilder();
             final Integer boxedIdx = BoxesRunTime.boxToInteger(this.idx$1);
             // Header line uses the slot index, for example "PhoneState #0".
-            final StringBuilder withHeader = builder.append(new StringOps("new_moto_state_v22 >> PhoneState #%s >>\n").format(Predef$.MODULE$.genericWrapArray((Object) new Object[]{boxedIdx})));
+            final StringBuilder withHeader = builder.append(new StringOps("new_moto_state_v22 >> PhoneState #%s >>\n").format(Predef$.MODULE$.genericWrapArray(new Object[]{boxedIdx})));
             // The literal is written with an escaped backslash, so each line ends in the
             // characters backslash-n as printed text, not a newline.
             final StringContext signalLine = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthId     : ", "\\n"}));
@@ -59,7 +59,7 @@ public final class newMotorolaStatesController$$anonfun$com$miretor$xposed$fsbi$
             }
             // A missing signal field is printed as None rather than causing a failure.
             signalArgs[0] = ((Option)signalField).map(new newMotorolaStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newMotorolaStatesController$$logState$1$$anonfun$apply$9(this));
-            final StringBuilder withSignal = withHeader.append(signalLine.s(Predef$.MODULE$.genericWrapArray((Object) signalArgs)));
+            final StringBuilder withSignal = withHeader.append(signalLine.s(Predef$.MODULE$.genericWrapArray(signalArgs)));
             final StringContext typeLine = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeId         : ", "\\n"}));
             final Object[] typeArgs = new Object[1];
             final Object richType = Helpers$.MODULE$.any2rich(this.state$1);
@@ -70,7 +70,7 @@ public final class newMotorolaStatesController$$anonfun$com$miretor$xposed$fsbi$
                 throw e.getCause();
             }
             typeArgs[0] = ((Option)typeField).map(new newMotorolaStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newMotorolaStatesController$$logState$1$$anonfun$apply$10(this));
-            final StringBuilder withType = withSignal.append(typeLine.s(Predef$.MODULE$.genericWrapArray((Object) typeArgs)));
+            final StringBuilder withType = withSignal.append(typeLine.s(Predef$.MODULE$.genericWrapArray(typeArgs)));
             final StringContext visibleLine = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible        : ", "\\n"}));
             final Object[] visibleArgs = new Object[1];
             final Object richVisible = Helpers$.MODULE$.any2rich(this.state$1);
@@ -82,7 +82,7 @@ public final class newMotorolaStatesController$$anonfun$com$miretor$xposed$fsbi$
             }
             // Visibility is printed as the raw Option, with no name lookup.
             visibleArgs[0] = (Option)visibleField;
-            return withType.append(visibleLine.s(Predef$.MODULE$.genericWrapArray((Object) visibleArgs))).toString();
+            return withType.append(visibleLine.s(Predef$.MODULE$.genericWrapArray(visibleArgs))).toString();
         } catch (final Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -19,7 +19,7 @@ public final class newMotorolaStatesController$$anonfun$com$miretor$xposed$fsbi$
   @Override
   public final String apply() {
     return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"id: ", " name: ", ""})).s(
-      Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(this.id$1), this.ctx$3.getResources().getResourceEntryName(this.id$1)}));
+      Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.id$1), this.ctx$3.getResources().getResourceEntryName(this.id$1)}));
   }
   
   public newMotorolaStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newMotorolaStatesController$$name$1(final newMotorolaStatesController $outer, final int id$1, final Context ctx$3) {

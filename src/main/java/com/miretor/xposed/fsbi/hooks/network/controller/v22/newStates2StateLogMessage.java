@@ -24,7 +24,7 @@ public final class newStates2StateLogMessage
     public final String apply() {
         // Each Option is interpolated as is, so an absent value shows as None and a present one as
         // Some(...); e.g. idx 1 gives "new_state_v22_2 >> data#1 vis: ...".
-        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[] { "new_state_v22_2 >> data#", " vis: ", " lvl: ", " tpe: ", "" }) ).s(Predef$.MODULE$.genericWrapArray((Object)new Object[] { BoxesRunTime.boxToInteger(idx), optDataVisible, optDataLevel, optDataType}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[] { "new_state_v22_2 >> data#", " vis: ", " lvl: ", " tpe: ", "" }) ).s(Predef$.MODULE$.genericWrapArray(new Object[] { BoxesRunTime.boxToInteger(idx), optDataVisible, optDataLevel, optDataType}));
     }
 
     public newStates2StateLogMessage(final StateProcessor $outer, final Option optDataVisible, final Option optDataLevel, final Option optDataType, final int idx) {

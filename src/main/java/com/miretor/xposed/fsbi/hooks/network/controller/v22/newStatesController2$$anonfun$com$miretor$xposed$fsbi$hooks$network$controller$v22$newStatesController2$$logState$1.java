@@ -87,7 +87,7 @@ public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$n
          // newline. For example, index 1 gives "...PhoneState #1 >>". The index is boxed because
          // the format call takes Object arguments.
          StringBuilder result = builder.append(new StringOps("new_state_v22_2 >> PhoneState #%s >>\n")
-                 .format(Predef$.MODULE$.genericWrapArray((Object) new Object[]{boxedIndex})));
+                 .format(Predef$.MODULE$.genericWrapArray(new Object[]{boxedIndex})));
 
          // The labels are padded so the values line up in one column, for example "mSubId
          // : ". Each part ends in "\\n", which StringContext processes into a newline when the
@@ -111,7 +111,7 @@ public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$n
             // as a reflection wrapper.
             throw e.getCause();
          }
-         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{value})));
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray(new Object[]{value})));
 
          fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mDataActivityId       : ", "\\n"}));
          rich = Helpers$.MODULE$.any2rich(this.state$1);
@@ -123,7 +123,7 @@ public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$n
          // For these fields getField yields an Option. The value is unwrapped with a fallback
          // supplied by the anonymous function. If getField returned something that is not an
          // Option, the cast throws ClassCastException.
-         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value)
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value)
                  .map(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$11(this))})));
 
          fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mDataRatTypeId        : ", "\\n"}));
@@ -133,7 +133,7 @@ public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$n
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value)
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value)
                  .map(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$12(this))})));
 
          fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mDataSignalId         : ", "\\n"}));
@@ -143,7 +143,7 @@ public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$n
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value)
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value)
                  .map(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$13(this))})));
 
          fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mDataTypeId           : ", "\\n"}));
@@ -153,7 +153,7 @@ public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$n
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value)
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value)
                  .map(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$14(this))})));
 
          fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mDataVisible          : ", "\\n"}));
@@ -163,7 +163,7 @@ public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$n
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{value})));
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray(new Object[]{value})));
 
          fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileActiveSimIconId: ", "\\n"}));
          rich = Helpers$.MODULE$.any2rich(this.state$1);
@@ -172,7 +172,7 @@ public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$n
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value)
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value)
                  .map(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$15(this))})));
 
          fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileActivityId     : ", "\\n"}));
@@ -182,7 +182,7 @@ public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$n
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value)
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value)
                  .map(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$16(this))})));
 
          fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileSimIconId      : ", "\\n"}));
@@ -192,7 +192,7 @@ public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$n
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value)
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value)
                  .map(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$17(this))})));
 
          fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileStrengthId     : ", "\\n"}));
@@ -202,7 +202,7 @@ public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$n
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value)
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value)
                  .map(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$18(this))})));
 
          fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileTypeId         : ", "\\n"}));
@@ -212,7 +212,7 @@ public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$n
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value)
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value)
                  .map(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$19(this))})));
 
          fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible        : ", "\\n"}));
@@ -222,7 +222,7 @@ public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$n
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{value})));
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray(new Object[]{value})));
 
          fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mNoSimIconId          : ", "\\n"}));
          rich = Helpers$.MODULE$.any2rich(this.state$1);
@@ -231,7 +231,7 @@ public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$n
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value)
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value)
                  .map(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$20(this))})));
 
          fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mNoSimsVisible        : ", "\\n"}));
@@ -241,7 +241,7 @@ public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$n
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{value})));
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray(new Object[]{value})));
 
          fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mSubId                : ", "\\n"}));
          rich = Helpers$.MODULE$.any2rich(this.state$1);
@@ -250,7 +250,7 @@ public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$n
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value)
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value)
                  .map(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$21(this))})));
 
          fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mVoiceRatTypeId       : ", "\\n"}));
@@ -260,7 +260,7 @@ public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$n
          } catch (InvocationTargetException e) {
             throw e.getCause();
          }
-         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value)
+         result = result.append(fmt.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value)
                  .map(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$22(this))})));
 
          fmt = new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"mVoiceSignalId        : ", "\\n"}));
@@ -272,7 +272,7 @@ public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$n
          }
          // The last field is appended directly to the return value, so a field added after it has
          // to be inserted before this return.
-         return result.append(fmt.s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{((Option) value)
+         return result.append(fmt.s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value)
                  .map(new newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v22$newStatesController2$$logState$1$$anonfun$apply$23(this))}))).toString();
       } catch (Throwable thrown) {
          // rethrow lets a checked Throwable, such as the cause taken from

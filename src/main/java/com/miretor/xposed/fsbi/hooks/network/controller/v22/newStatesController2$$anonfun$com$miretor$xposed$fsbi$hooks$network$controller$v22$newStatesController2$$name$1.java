@@ -22,7 +22,7 @@ public final class newStatesController2$$anonfun$com$miretor$xposed$fsbi$hooks$n
     public final String apply() {
         // For example, an id of 5 whose resource entry is named "foo" gives "id: 5 name: foo".
         // getResourceEntryName throws Resources.NotFoundException when the id names no resource.
-        return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"id: ", " name: ", ""}))).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(this.id$1), this.ctx$1.getResources().getResourceEntryName(this.id$1)}));
+        return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"id: ", " name: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.id$1), this.ctx$1.getResources().getResourceEntryName(this.id$1)}));
     }
 
     /**

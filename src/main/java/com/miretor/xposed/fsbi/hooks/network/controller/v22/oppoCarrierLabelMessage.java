@@ -16,7 +16,7 @@ public final class oppoCarrierLabelMessage extends AbstractFunction0<String> imp
    @Override
    public final String apply() {
       // With carrier "X" this yields "oppo_v22 >> carrier label: X".
-      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"oppo_v22 >> carrier label: ", ""}))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.carrier})));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"oppo_v22 >> carrier label: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.carrier}));
    }
 
    public oppoCarrierLabelMessage(oppoCarrierChangeHandler $outer, String carrier) {
