@@ -17,7 +17,7 @@ public final class CarrierLabel extends AbstractFunction0<String> implements Ser
         // Example: for the carrier "Foo" the line reads "msim_zte_v23 >> carrier label: Foo".
         return new StringContext(
                 Predef$.MODULE$.wrapRefArray(new String[] { "msim_zte_v23 >> carrier label: ", ""}))
-                .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
+                .s(Predef$.MODULE$.genericWrapArray(new Object[] {
                         this.sim_carrier$1}));
     }
 

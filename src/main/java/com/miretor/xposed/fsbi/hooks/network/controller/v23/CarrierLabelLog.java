@@ -15,7 +15,7 @@ public final class CarrierLabelLog extends AbstractFunction0<String> implements 
    @Override
    public final String apply() {
       // Produces text such as "hw_state_v23 >> carrier label: <name>" with the carrier appended.
-      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"hw_state_v23 >> carrier label: ", ""}))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{this.carrier})));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"hw_state_v23 >> carrier label: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.carrier}));
    }
 
    public CarrierLabelLog(CarrierNameFn $outer, String carrier) {

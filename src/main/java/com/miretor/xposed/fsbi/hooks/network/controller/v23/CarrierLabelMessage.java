@@ -18,7 +18,7 @@ public final class CarrierLabelMessage extends AbstractFunction0<String> impleme
     // label: Foo".
     return new StringContext(
         Predef$.MODULE$.wrapRefArray(new String[] {"lenovo_v23 >> carrier label: ", ""})).
-          s(Predef$.MODULE$.genericWrapArray((Object) new Object[] {label}));
+          s(Predef$.MODULE$.genericWrapArray(new Object[] {label}));
   }
 
   public CarrierLabelMessage(CarrierChangedHandler $outer, String label) {

@@ -21,7 +21,7 @@ public final class DataLogMessage extends AbstractFunction0<String> implements S
    public final String apply() {
       // With idx 1 the text reads "hw_state_v23 >> data#1 vis: ... lvl: ... tpe: ...", showing
       // each Option as is, including empty ones.
-      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"hw_state_v23 >> data#", " vis: ", " lvl: ", " tpe: ", ""}))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{BoxesRunTime.boxToInteger(this.idx), this.optDataVisible, this.optDataLevel, this.optDataType})));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"hw_state_v23 >> data#", " vis: ", " lvl: ", " tpe: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.idx), this.optDataVisible, this.optDataLevel, this.optDataType}));
    }
 
    public DataLogMessage(StateIndexFn $outer, Option optDataVisible, Option optDataLevel, Option optDataType, int idx) {

@@ -21,7 +21,7 @@ public final class LogMessage extends AbstractFunction0<String> implements Seria
     public final String apply() {
         // Example: index 0 with Some(true), Some(2) and None gives "leui_l_v23 >> data#0 vis:
         // Some(true) lvl: Some(2) tpe: None".
-        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[] { "leui_l_v23 >> data#", " vis: ", " lvl: ", " tpe: ", "" })).s(Predef$.MODULE$.genericWrapArray((Object) new Object[] { BoxesRunTime.boxToInteger(this.idx$4), this.optDataVisible$2, this.optDataLevel$2, this.optDataType$2 }));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[] { "leui_l_v23 >> data#", " vis: ", " lvl: ", " tpe: ", "" })).s(Predef$.MODULE$.genericWrapArray(new Object[] { BoxesRunTime.boxToInteger(this.idx$4), this.optDataVisible$2, this.optDataLevel$2, this.optDataType$2 }));
     }
 
     public LogMessage(

@@ -20,7 +20,7 @@ public final class NameLogMessage extends AbstractFunction0<String> implements S
    public final String apply() {
       // getResourceEntryName throws Resources.NotFoundException for an id not in the context's
       // resources.
-      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"id: ", " name: ", ""}))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{BoxesRunTime.boxToInteger(this.id), this.ctx.getResources().getResourceEntryName(this.id)})));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"id: ", " name: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.id), this.ctx.getResources().getResourceEntryName(this.id)}));
    }
 
    public NameLogMessage(huaweiStatesController $outer, int id, Context ctx) {

@@ -36,10 +36,10 @@ public final class NetworkViewHook extends AbstractFunction1 implements Serializ
     public final void apply(final XClass<ViewGroup> viewClazz) {
         final StatusBarHook fn = new StatusBarHook(this);
         // Hooks the view's "apply" method, keeping the default third argument
-        final Function1<ParamsHelper<ViewGroup>, Object> defaultCallback = viewClazz.hook$default$3("apply", Predef$.MODULE$.wrapRefArray((Object[]) new Class[0]));
+        final Function1<ParamsHelper<ViewGroup>, Object> defaultCallback = viewClazz.hook$default$3("apply", Predef$.MODULE$.wrapRefArray(new Class[0]));
         // The trailing true is passed through to hook unchanged, alongside the default callback
         // computed above.
-        viewClazz.hook("apply", Predef$.MODULE$.wrapRefArray((Object[]) new Class[0]), defaultCallback, fn, true);
+        viewClazz.hook("apply", Predef$.MODULE$.wrapRefArray(new Class[0]), defaultCallback, fn, true);
     }
 
     /**

@@ -34,44 +34,44 @@ public final XLog logger;
     
     // The header line uses printf-style formatting; idx is an Option, so it prints as, for
     // example, "Some(0)".
-    return builder.append(new StringOps("lenovo_v23 >> PhoneState #%s >>\n").format(Predef$.MODULE$.genericWrapArray((Object) new Object[] {idx})))
+    return builder.append(new StringOps("lenovo_v23 >> PhoneState #%s >>\n").format(Predef$.MODULE$.genericWrapArray(new Object[] {idx})))
                   .append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mMobileVisible        : ", "\\n"}))).
                   s(Predef$.MODULE$
-                  .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
+                  .genericWrapArray(new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mMobileVisible")})))
                   .append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mSlotId               : ", "\\n"}))).
                   s(Predef$.MODULE$
-                  .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
+                  .genericWrapArray(new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mSlotId")
                   .map(new SlotIdNameMapper(this))})))
                   .append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mVSimIconId           : ", "\\n"}))).
                   s(Predef$.MODULE$
-                  .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
+                  .genericWrapArray(new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mVSimIconId")
                   .map(new VSimIconNameMapper(this))})))
                   .append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mDataTypeIconId       : ", "\\n"}))).
                   s(Predef$.MODULE$
-                  .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
+                  .genericWrapArray(new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mDataTypeIconId")
                   .map(new DataTypeIconMapper(this))})))
                   .append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mCsTypeIconId         : ", "\\n"}))).
                   s(Predef$.MODULE$
-                  .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
+                  .genericWrapArray(new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mCsTypeIconId")
                   .map(new CsTypeIconMapper(this))})))
                   .append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mCsStrengthIconId     : ", "\\n"}))).
                   s(Predef$.MODULE$
-                  .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
+                  .genericWrapArray(new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mCsStrengthIconId")
                   .map(new CsStrengthIconMapper(this))})))
                   .append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mPsTypeIconId         : ", "\\n"}))).
                   s(Predef$.MODULE$
-                  .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
+                  .genericWrapArray(new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mPsTypeIconId")
                   .map(new PsTypeIconMapper(this))})))
                   .append((new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mPsStrengthIconId     : ", "\\n"}))).
                   s(Predef$.MODULE$
-                  .genericWrapArray((Object) new Object[] {XHelper$.MODULE$
+                  .genericWrapArray(new Object[] {XHelper$.MODULE$
                   .any2rich(state).getField("mPsStrengthIconId")
                   .map(new PsStrengthIconMapper(this))})))
                   .toString();

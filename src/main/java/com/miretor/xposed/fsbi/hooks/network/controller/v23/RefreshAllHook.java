@@ -25,11 +25,11 @@ public final class RefreshAllHook extends AbstractFunction1 implements Serializa
     public final void apply(final XClass<ViewGroup> owner) {
         final RefreshAllCallback o = new RefreshAllCallback(this);
         final Function1<ParamsHelper<ViewGroup>, Object> body$extension = owner.hook$default$3("refreshAll",
-                Predef$.MODULE$.wrapRefArray((Object[])new Class[0]));
+                Predef$.MODULE$.wrapRefArray(new Class[0]));
         // The callback is the after-hook, so the fields it reads already hold the values
         // refreshAll just applied.
         owner.hook("refreshAll", Predef$.MODULE$
-                .wrapRefArray((Object[])new Class[0]), body$extension, o, true);
+                .wrapRefArray(new Class[0]), body$extension, o, true);
     }
 
     @Override

@@ -22,7 +22,7 @@ private final Context ctx;
     // getResourceEntryName throws NotFoundException for an id that is not a resource, and that
     // happens when the text is built.
     return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"id: ", " name: ", ""}))).
-                                s(Predef$.MODULE$.genericWrapArray((Object) new Object[] {
+                                s(Predef$.MODULE$.genericWrapArray(new Object[] {
                                         BoxesRunTime.boxToInteger(id), ctx.getResources().getResourceEntryName(id)
                                         }));
   }

@@ -25,10 +25,10 @@ public final class SignalClusterHook extends AbstractFunction1<XClass<Object>, O
       // After-hook that forwards the signal cluster view to the controller.
       SignalClusterFn methodHooker = new SignalClusterFn(this);
       // The empty Class array selects the overload of apply that takes no parameters.
-      Function1<ParamsHelper<Object>, Object> beforeHook = cls.hook$default$3("apply", Predef$.MODULE$.wrapRefArray((Object[])(new Class[0])));
+      Function1<ParamsHelper<Object>, Object> beforeHook = cls.hook$default$3("apply", Predef$.MODULE$.wrapRefArray(new Class[0]));
       // The same empty parameter list must be given here as for the default before-hook, or a
       // different overload would be targeted.
-      return cls.hook("apply", Predef$.MODULE$.wrapRefArray((Object[])(new Class[0])), beforeHook, (Function1<ParamsHelper<Object>, Object>) (Function1) methodHooker, true);
+      return cls.hook("apply", Predef$.MODULE$.wrapRefArray(new Class[0]), beforeHook, (Function1<ParamsHelper<Object>, Object>) (Function1) methodHooker, true);
    }
 
    public SignalClusterHook(huaweiStatesController $outer) {

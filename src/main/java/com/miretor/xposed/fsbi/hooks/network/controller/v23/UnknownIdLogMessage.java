@@ -16,7 +16,7 @@ public final class UnknownIdLogMessage extends AbstractFunction0<String> impleme
    @Override
    public final String apply() {
       // For id 5 the text is "unknown id: 5".
-      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"unknown id: ", ""}))).s(Predef$.MODULE$.genericWrapArray((Object)(new Object[]{BoxesRunTime.boxToInteger(this.id)})));
+      return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"unknown id: ", ""}))).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.id)}));
    }
 
    public UnknownIdLogMessage(huaweiStatesController $outer, int id) {

@@ -16,7 +16,7 @@ public final class UnknownIdMessage extends AbstractFunction0<String> implements
   @Override
   public final String apply() {
     return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"unknown id: ", ""}))).
-               s(Predef$.MODULE$.genericWrapArray((Object) new Object[] {BoxesRunTime.boxToInteger(id)}));
+               s(Predef$.MODULE$.genericWrapArray(new Object[] {BoxesRunTime.boxToInteger(id)}));
   }
 
   public UnknownIdMessage(lenovoStatesController $outer, int id) {

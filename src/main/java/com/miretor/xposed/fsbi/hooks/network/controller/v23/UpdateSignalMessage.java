@@ -21,7 +21,7 @@ private final Option optType;
   public final String apply() {
     // Each Option is formatted through its toString, for example "Some(1)".
     return (new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"lenovo_v23 >> data#", " vis: ", " lvl: ", " tpe: ", ""}))).
-           s(Predef$.MODULE$.genericWrapArray((Object) new Object[] {optSlotId, optVisible, optLevel, optType}));
+           s(Predef$.MODULE$.genericWrapArray(new Object[] {optSlotId, optVisible, optLevel, optType}));
   }
 
   public UpdateSignalMessage(lenovoStatesController $outer, Option optSlotId, Option optVisible, Option optLevel, Option optType) {

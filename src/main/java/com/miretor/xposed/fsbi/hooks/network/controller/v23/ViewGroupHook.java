@@ -27,11 +27,11 @@ public final class ViewGroupHook extends AbstractFunction1<Object, BoxedUnit> im
         // The default params handler is taken from the hook helper so only the callback and the
         // final flag differ from the defaults.
         Function1<ParamsHelper<ViewGroup>, Object> paramsHandler = viewGroupClass.hook$default$3(
-            "apply", Predef$.MODULE$.wrapRefArray((Object[]) new Class[0])
+            "apply", Predef$.MODULE$.wrapRefArray(new Class[0])
         );
 
         viewGroupClass.hook(
-            "apply", Predef$.MODULE$.wrapRefArray((Object[]) new Class[0]),
+            "apply", Predef$.MODULE$.wrapRefArray(new Class[0]),
             paramsHandler, callback, true
         );
     }

@@ -32,61 +32,61 @@ public final class ViewStateDump extends AbstractFunction0<String> implements Se
                         .s((Seq)Nil$.MODULE$))
                 .append(new StringContext(
                         Predef$.MODULE$.wrapRefArray(new String[] { "mNumPhones                : ", "\\n"}))
-                        .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
+                        .s(Predef$.MODULE$.genericWrapArray(new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mNumPhones")})))
                 .append(new StringContext(
                         Predef$.MODULE$.wrapRefArray(new String[] { "mWifiVisible              : ", "\\n"}))
-                        .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
+                        .s(Predef$.MODULE$.genericWrapArray(new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mWifiVisible")})))
                 .append(new StringContext(
                         Predef$.MODULE$.wrapRefArray(new String[] { "mWifiStrengthId           : ", "\\n"}))
-                        .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
+                        .s(Predef$.MODULE$.genericWrapArray(new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mWifiStrengthId")
                                         .map(new WifiStrengthName(this))})))
                 .append(new StringContext(
                         Predef$.MODULE$.wrapRefArray(new String[] { "mWifiActivityId           : ", "\\n"}))
-                        .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
+                        .s(Predef$.MODULE$.genericWrapArray(new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mWifiActivityId").map(new WifiActivityName(
                                         this))})))
                 .append(new StringContext(
                         Predef$.MODULE$.wrapRefArray(new String[] { "mMobileVisible            : ", "\\n"}))
-                        .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
+                        .s(Predef$.MODULE$.genericWrapArray(new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mMobileVisible")})))
                 .append(new StringContext(
                         Predef$.MODULE$.wrapRefArray(new String[] { "mMobileStrengthId         : ", "\\n"}))
-                        .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
+                        .s(Predef$.MODULE$.genericWrapArray(new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mMobileStrengthId")
                                         .map((Function1) new MobileStrengthNames(this))})))
                 .append(new StringContext(
                         Predef$.MODULE$.wrapRefArray(new String[] { "mMobileTypeId             : ", "\\n"}))
-                        .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
+                        .s(Predef$.MODULE$.genericWrapArray(new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mMobileTypeId")
                                         .map((Function1) new MobileTypeNames(this))})))
                 .append(new StringContext(
                         Predef$.MODULE$.wrapRefArray(new String[] { "mSelectedMobileStrengthId : ", "\\n"}))
-                        .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
+                        .s(Predef$.MODULE$.genericWrapArray(new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mSelectedMobileStrengthId")
                                         .map((Function1) new SelectedMobileStrengthNames(
                                                 this))})))
                 .append(new StringContext(
                         Predef$.MODULE$.wrapRefArray(new String[] { "mSelectedMobileTypeId     : ", "\\n"}))
-                        .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
+                        .s(Predef$.MODULE$.genericWrapArray(new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mSelectedMobileTypeId")
                                         .map((Function1) new SelectedMobileTypeNames(
                                                 this))})))
                 .append(new StringContext(
                         Predef$.MODULE$.wrapRefArray(new String[] { "mSelectedDataActivityId   : ", "\\n"}))
-                        .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
+                        .s(Predef$.MODULE$.genericWrapArray(new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mSelectedDataActivityId")
                                         .map((Function1) new SelectedDataActivityNames(
                                                 this))})))
                 .append(new StringContext(
                         Predef$.MODULE$.wrapRefArray(new String[] { "mIsAirplaneMode           : ", "\\n"}))
-                        .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
+                        .s(Predef$.MODULE$.genericWrapArray(new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mIsAirplaneMode")})))
                 .append(new StringContext(
                         Predef$.MODULE$.wrapRefArray(new String[] { "mAirplaneIconId           : ", "\\n"}))
-                        .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
+                        .s(Predef$.MODULE$.genericWrapArray(new Object[] {
                                 XHelper$.MODULE$.any2rich(this.view).getField("mAirplaneIconId")
                                         .map(new AirplaneIconName(this))})))
                 .toString();

@@ -23,6 +23,6 @@ public final class leuiCarrierLabelMessage extends AbstractFunction0<String> imp
         // Fixed tag so these lines can be told apart from other hooks' output; the label is
         // appended verbatim, so a null label prints as "null".
         String prefix = "leui_v23 >> carrier label: ";
-        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{prefix, ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{label}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{prefix, ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{label}));
     }
 }

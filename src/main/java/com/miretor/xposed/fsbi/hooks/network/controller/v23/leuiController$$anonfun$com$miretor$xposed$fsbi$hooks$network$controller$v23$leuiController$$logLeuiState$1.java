@@ -37,12 +37,12 @@ implements Serializable
     // Each id field is passed through its own mapper, which turns the raw value into readable
     // text. mMobileVisible is printed as read. Every StringContext part ends in a backslash-n
     // escape, so each field sits on its own line.
-    return builder.append(new StringOps("leui_l_v23 >> PhoneState #%s >>\n").format(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
-      BoxesRunTime.boxToInteger(this.idx$2) }))).append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mMobileStrengthComboId: ", "\\n" })).s(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
-      XHelper$.MODULE$.any2rich(this.state$2).getField("mMobileStrengthComboId").map((Function1) new DataLevelsMapper(this)) }))).append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mMobileStrengthId     : ", "\\n" })).s(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
-      XHelper$.MODULE$.any2rich(this.state$2).getField("mMobileStrengthId").map(new NameMapper(this)) }))).append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mMobileTypeId         : ", "\\n" })).s(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
-      XHelper$.MODULE$.any2rich(this.state$2).getField("mMobileTypeId").map(new leuiLogDataTypeMapper(this)) }))).append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mMobileVisible        : ", "\\n" })).s(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
-      XHelper$.MODULE$.any2rich(this.state$2).getField("mMobileVisible") }))).append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mSubId                : ", "\\n" })).s(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
+    return builder.append(new StringOps("leui_l_v23 >> PhoneState #%s >>\n").format(Predef$.MODULE$.genericWrapArray(new Object[] {
+      BoxesRunTime.boxToInteger(this.idx$2) }))).append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mMobileStrengthComboId: ", "\\n" })).s(Predef$.MODULE$.genericWrapArray(new Object[] {
+      XHelper$.MODULE$.any2rich(this.state$2).getField("mMobileStrengthComboId").map((Function1) new DataLevelsMapper(this)) }))).append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mMobileStrengthId     : ", "\\n" })).s(Predef$.MODULE$.genericWrapArray(new Object[] {
+      XHelper$.MODULE$.any2rich(this.state$2).getField("mMobileStrengthId").map(new NameMapper(this)) }))).append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mMobileTypeId         : ", "\\n" })).s(Predef$.MODULE$.genericWrapArray(new Object[] {
+      XHelper$.MODULE$.any2rich(this.state$2).getField("mMobileTypeId").map(new leuiLogDataTypeMapper(this)) }))).append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mMobileVisible        : ", "\\n" })).s(Predef$.MODULE$.genericWrapArray(new Object[] {
+      XHelper$.MODULE$.any2rich(this.state$2).getField("mMobileVisible") }))).append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mSubId                : ", "\\n" })).s(Predef$.MODULE$.genericWrapArray(new Object[] {
       XHelper$.MODULE$.any2rich(this.state$2).getField("mSubId").map(new IndexNameMapper(this)) }))).toString();
   }
   

@@ -35,11 +35,11 @@ implements Serializable
     StringBuilder builder = new StringBuilder();
     // The header is formatted with %s and the state index. The field order is strength, type,
     // visibility, then subId; mMobileTypeId goes through a mapper that also adds the data type.
-    return builder.append(new StringOps("leui_s_v23 >> PhoneState #%s >>\n").format(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
-      BoxesRunTime.boxToInteger(this.idx$1) }))).append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mMobileStrengthId     : ", "\\n" })).s(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
-      XHelper$.MODULE$.any2rich(this.state$1).getField("mMobileStrengthId").map(new leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logState$1$$anonfun$apply$14(this)) }))).append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mMobileTypeId         : ", "\\n" })).s(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
-      XHelper$.MODULE$.any2rich(this.state$1).getField("mMobileTypeId").map(new leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logState$1$$anonfun$apply$15(this)) }))).append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mMobileVisible        : ", "\\n" })).s(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
-      XHelper$.MODULE$.any2rich(this.state$1).getField("mMobileVisible") }))).append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mSubId                : ", "\\n" })).s(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
+    return builder.append(new StringOps("leui_s_v23 >> PhoneState #%s >>\n").format(Predef$.MODULE$.genericWrapArray(new Object[] {
+      BoxesRunTime.boxToInteger(this.idx$1) }))).append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mMobileStrengthId     : ", "\\n" })).s(Predef$.MODULE$.genericWrapArray(new Object[] {
+      XHelper$.MODULE$.any2rich(this.state$1).getField("mMobileStrengthId").map(new leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logState$1$$anonfun$apply$14(this)) }))).append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mMobileTypeId         : ", "\\n" })).s(Predef$.MODULE$.genericWrapArray(new Object[] {
+      XHelper$.MODULE$.any2rich(this.state$1).getField("mMobileTypeId").map(new leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logState$1$$anonfun$apply$15(this)) }))).append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mMobileVisible        : ", "\\n" })).s(Predef$.MODULE$.genericWrapArray(new Object[] {
+      XHelper$.MODULE$.any2rich(this.state$1).getField("mMobileVisible") }))).append(new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"mSubId                : ", "\\n" })).s(Predef$.MODULE$.genericWrapArray(new Object[] {
       XHelper$.MODULE$.any2rich(this.state$1).getField("mSubId").map(new leuiController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$leuiController$$logState$1$$anonfun$apply$16(this)) }))).toString();
   }
   

@@ -30,7 +30,7 @@ implements Serializable
   {
     // getResourceEntryName throws for an id the context's resources do not know, so that failure
     // happens when this message is built.
-    return new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"id: ", " name: ", "" })).s(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
+    return new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"id: ", " name: ", "" })).s(Predef$.MODULE$.genericWrapArray(new Object[] {
       BoxesRunTime.boxToInteger(this.id$1), this.ctx$5.getResources().getResourceEntryName(this.id$1) }));
   }
 }

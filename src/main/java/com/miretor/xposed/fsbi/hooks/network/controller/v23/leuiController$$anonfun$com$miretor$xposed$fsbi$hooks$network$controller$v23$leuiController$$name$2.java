@@ -26,7 +26,7 @@ implements Serializable
   @Override
   public final String apply()
   {
-    return new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"unknown id: ", "" })).s(Predef$.MODULE$.genericWrapArray((Object)(Object[])new Object[] {
+    return new StringContext(Predef$.MODULE$.wrapRefArray(new String[] {"unknown id: ", "" })).s(Predef$.MODULE$.genericWrapArray(new Object[] {
       BoxesRunTime.boxToInteger(this.id$1) }));
   }
 }

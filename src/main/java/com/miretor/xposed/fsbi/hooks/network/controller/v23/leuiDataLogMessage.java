@@ -35,6 +35,6 @@ public final class leuiDataLogMessage extends AbstractFunction0<String> implemen
         String lvlLabel = " lvl: ";
         // The Options are printed as-is, so the line reads like "leui_s_v23 >> data#1 vis:
         // Some(true) lvl: None tpe: Some(lte)".
-        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{prefix, visLabel, lvlLabel, " tpe: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(idx), optDataVisible, optDataLevel, optDataType}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{prefix, visLabel, lvlLabel, " tpe: ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(idx), optDataVisible, optDataLevel, optDataType}));
     }
 }

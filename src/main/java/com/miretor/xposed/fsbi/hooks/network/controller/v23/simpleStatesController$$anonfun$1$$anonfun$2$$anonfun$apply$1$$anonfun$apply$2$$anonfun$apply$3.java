@@ -16,7 +16,7 @@ public final class simpleStatesController$$anonfun$1$$anonfun$2$$anonfun$apply$1
     public final String apply() {
         // The parts array has one more entry than the arguments. The trailing empty string closes
         // the interpolation after the label.
-        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"simple_state_v23 >> carrier label: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{this.label$3}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"simple_state_v23 >> carrier label: ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{this.label$3}));
     }
 
     public simpleStatesController$$anonfun$1$$anonfun$2$$anonfun$apply$1$$anonfun$apply$2$$anonfun$apply$3(simpleStatesController$$anonfun$1$$anonfun$2$$anonfun$apply$1$$anonfun$apply$2 $outer, String label) {

@@ -24,9 +24,9 @@ public final class simpleStatesController$$anonfun$3 extends AbstractFunction1<X
     public final Option<XC_MethodHook.Unhook> apply(XClass<ViewGroup> statusBarView) {
         simpleStatesController$$anonfun$3$$anonfun$4 handler = new simpleStatesController$$anonfun$3$$anonfun$4(this);
         // Uses the default before-callback, so only the after-callback, the handler, does work.
-        Function1<ParamsHelper<ViewGroup>, Object> before = statusBarView.hook$default$3("apply", Predef$.MODULE$.wrapRefArray((Object[]) new Class[0]));
+        Function1<ParamsHelper<ViewGroup>, Object> before = statusBarView.hook$default$3("apply", Predef$.MODULE$.wrapRefArray(new Class[0]));
         // The empty Class array selects the overload of apply that takes no parameters.
-        return statusBarView.hook("apply", Predef$.MODULE$.wrapRefArray((Object[]) new Class[0]), before, handler, true);
+        return statusBarView.hook("apply", Predef$.MODULE$.wrapRefArray(new Class[0]), before, handler, true);
     }
 
     public simpleStatesController com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$anonfun$$$outer() {

@@ -22,7 +22,7 @@ public final class simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks
     public final String apply() {
         // Options are printed as-is, so missing values show as None in the log rather than being
         // dropped.
-        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"simple_state_v23 >> data#", " vis: ", " lvl: ", " tpe: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(this.index$3), this.optDataVisible$1, this.optDataLevel$1, this.optDataType$1}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"simple_state_v23 >> data#", " vis: ", " lvl: ", " tpe: ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.index$3), this.optDataVisible$1, this.optDataLevel$1, this.optDataType$1}));
     }
 
     public simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$apply$2$$anonfun$apply$4$$anonfun$apply$5(simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$apply$2$$anonfun$apply$4 $outer, Option optDataVisible, Option optDataLevel, Option optDataType, int index) {

@@ -20,7 +20,7 @@ public final class simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks
     public final String apply() {
         // getResourceEntryName throws for an id it cannot resolve, which is when the unknown-id
         // message would be used instead.
-        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"id: ", " name: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(this.id$5), this.ctx$5.getResources().getResourceEntryName(this.id$5)}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"id: ", " name: ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.id$5), this.ctx$5.getResources().getResourceEntryName(this.id$5)}));
     }
 
     public simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$name$1(simpleStatesController controller, int id, Context ctx) {

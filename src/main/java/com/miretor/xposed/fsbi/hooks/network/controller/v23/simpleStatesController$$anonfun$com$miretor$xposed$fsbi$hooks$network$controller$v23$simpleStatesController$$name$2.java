@@ -15,7 +15,7 @@ public final class simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks
 
     @Override
     public final String apply() {
-        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"unknown id: ", ""})).s(Predef$.MODULE$.genericWrapArray((Object) new Object[]{BoxesRunTime.boxToInteger(this.id$5)}));
+        return new StringContext(Predef$.MODULE$.wrapRefArray(new String[]{"unknown id: ", ""})).s(Predef$.MODULE$.genericWrapArray(new Object[]{BoxesRunTime.boxToInteger(this.id$5)}));
     }
 
     public simpleStatesController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v23$simpleStatesController$$name$2(simpleStatesController controller, int id) {

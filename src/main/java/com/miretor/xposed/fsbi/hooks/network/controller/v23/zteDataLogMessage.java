@@ -23,7 +23,7 @@ public final class zteDataLogMessage extends AbstractFunction0<String> implement
         // Example: slot 1, visible, levels "Some(3)", types "Some(lte)" gives "msim_zte_v23 >>
         // data#1 vis: Some(true) lvl: Some(3) tpe: Some(lte)".
         return new StringContext(Predef$.MODULE$.wrapRefArray(new String[] { "msim_zte_v23 >> data#", " vis: ", " lvl: ", " tpe: ", ""}))
-                .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
+                .s(Predef$.MODULE$.genericWrapArray(new Object[] {
                         BoxesRunTime.boxToInteger(this.idx$2), this.optVisible$2, this.optLevel$2
                         .map(new LevelJoiner(
                                 this)), this.optType$2.map(new TypeJoiner(this))}));

@@ -25,10 +25,10 @@ public final class zteNotifyListenersHook extends AbstractFunction1<XClass<Objec
         // The default body comes from the hook helper, and the real work is passed as the
         // after-callback, so the original method runs first.
         final Function1<ParamsHelper<Object>, Object> body$extension = owner.hook$default$3("notifyListeners",
-                Predef$.MODULE$.wrapRefArray((Object[])new Class[0]));
+                Predef$.MODULE$.wrapRefArray(new Class[0]));
         // Both calls name the same method with an empty parameter list, so only the zero-argument
         // overload is matched.
-        return owner.hook("notifyListeners", Predef$.MODULE$.wrapRefArray((Object[])new Class[0]), body$extension,
+        return owner.hook("notifyListeners", Predef$.MODULE$.wrapRefArray(new Class[0]), body$extension,
                 (Function1<ParamsHelper<Object>, Object>)(Function1)o, true);
     }
 

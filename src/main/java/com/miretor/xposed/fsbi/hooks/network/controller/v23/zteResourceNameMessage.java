@@ -21,7 +21,7 @@ public final class zteResourceNameMessage extends AbstractFunction0<String> impl
         // getResourceEntryName throws for an id the resources do not hold, so only ids that
         // resolve should reach here.
         return new StringContext(Predef$.MODULE$.wrapRefArray(new String[] { "id: ", " name: ", ""}))
-                .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
+                .s(Predef$.MODULE$.genericWrapArray(new Object[] {
                         BoxesRunTime.boxToInteger(this.id$1), this.view$2.getContext().getResources()
                         .getResourceEntryName(this.id$1)}));
     }

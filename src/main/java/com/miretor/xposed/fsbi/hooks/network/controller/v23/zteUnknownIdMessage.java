@@ -17,7 +17,7 @@ public final class zteUnknownIdMessage extends AbstractFunction0<String> impleme
     public final String apply() {
         // Example: id 42 gives "unknown id: 42".
         return new StringContext(Predef$.MODULE$.wrapRefArray(new String[] { "unknown id: ", ""}))
-                .s(Predef$.MODULE$.genericWrapArray((Object)new Object[] {
+                .s(Predef$.MODULE$.genericWrapArray(new Object[] {
                         BoxesRunTime.boxToInteger(this.id$2)}));
     }
 
