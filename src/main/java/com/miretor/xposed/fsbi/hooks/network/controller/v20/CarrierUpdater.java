@@ -56,8 +56,7 @@ public final class CarrierUpdater
         // label belongs to.
         outer.onCarrierChanged(new Tuple2<Object, String>(BoxesRunTime.boxToInteger(idx), carrier));
 
-        BoxedUnit unit = BoxedUnit.UNIT;
-        return unit;
+        return BoxedUnit.UNIT;
     }
 
     public CarrierUpdater(asusDual2Controller outer) {

@@ -22,7 +22,7 @@ public final class OptionNameMapperD extends AbstractFunction1<Object, Option<St
 
     @Override
     public final Option<String> apply(Object value) {
-        Option<String> result = OptionNameMapperD.this
+        return OptionNameMapperD.this
             .$outer()
             .$outer()
             .com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$anonfun$$$outer()
@@ -30,7 +30,6 @@ public final class OptionNameMapperD extends AbstractFunction1<Object, Option<St
                 value,
                 $outer.$outer()
                 .view$2);
-        return result;
     }
 
     public OptionArrayJoiner $outer() {

@@ -28,9 +28,7 @@ public final class SignalDrawableIdFinder extends AbstractFunction1 implements S
         String target = new StringBuilder().append("stat_sys_gemini_signal_5").append(suffix).toString();
         // Resources are looked up in the SystemUI package, not this module's, so the view must
         // belong to SystemUI.
-        int result     = view.getResources().getIdentifier(target, "drawable", Module$.MODULE$.SystemUI());
-
-        return result;
+        return view.getResources().getIdentifier(target, "drawable", Module$.MODULE$.SystemUI());
     }
 
     @Override

@@ -21,8 +21,7 @@ public final class htcGenericController$$anonfun$com$miretor$xposed$fsbi$hooks$n
     public final String apply() {
         // With id 42 and entry name "signal", this gives "id: 42 name: signal".
         // getResourceEntryName throws Resources.NotFoundException for an id it cannot resolve.
-        String description = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{ "id: ", " name: ", "" })).s(Predef$.MODULE$.genericWrapArray(new Object[]{ BoxesRunTime.boxToInteger(this.id), this.view.getContext().getResources().getResourceEntryName(this.id) }));
-        return description;
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{ "id: ", " name: ", "" })).s(Predef$.MODULE$.genericWrapArray(new Object[]{ BoxesRunTime.boxToInteger(this.id), this.view.getContext().getResources().getResourceEntryName(this.id) }));
     }
     
     public htcGenericController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$name$1$1(htcGenericController controller, ViewGroup view, int id) {

@@ -17,8 +17,7 @@ public final class htcGenericController$$anonfun$com$miretor$xposed$fsbi$hooks$n
     @Override
     public final String apply() {
         // With id 42, this gives "unknown id: 42".
-        String description = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{ "unknown id: ", "" })).s(Predef$.MODULE$.genericWrapArray(new Object[]{ BoxesRunTime.boxToInteger(this.id) }));
-        return description;
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{ "unknown id: ", "" })).s(Predef$.MODULE$.genericWrapArray(new Object[]{ BoxesRunTime.boxToInteger(this.id) }));
     }
     public htcGenericController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v20$htcGenericController$$name$1$2(htcGenericController controller, int id) {
         this.id = id;

@@ -32,12 +32,10 @@ public final class lenovoController$$anonfun$1 extends AbstractFunction1 impleme
         // Fields two and four are unboxed to boolean, so a null or non-Boolean there throws here
         // before any carrier work.
         boolean _a = BoxesRunTime.unboxToBoolean(tuple52._2());
-        String str = (String) tuple52._3();
         boolean _b = BoxesRunTime.unboxToBoolean(tuple52._4());
-        String str2 = (String) tuple52._5();
         // The carrier is computed first so the same value is both logged and passed to
         // onCarrierChanged.
-        String carrier = this.$outer.getCarrier(_a, str, _b, str2);
+        String carrier = this.$outer.getCarrier(_a, (String) tuple52._3(), _b, (String) tuple52._5());
         // Logging happens before the change callback, so the log still shows the label if the
         // callback throws.
         this.$outer.xlog(new lenovoController$$anonfun$1$$anonfun$apply$1(this, carrier), this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$lenovoController$$logger);
