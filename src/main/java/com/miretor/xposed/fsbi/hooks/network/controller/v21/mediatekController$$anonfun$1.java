@@ -55,7 +55,6 @@ public final class mediatekController$$anonfun$1 extends AbstractFunction1<Tuple
             if (tuple == null) {
                 throw new MatchError(tuple);
             }
-            BoxedUnit apply;
             // Only the first tuple element is used; the context, attribute set and fourth value
             // are ignored.
             Helpers$Helper<ViewGroup> controller = tuple._1();
@@ -76,8 +75,7 @@ public final class mediatekController$$anonfun$1 extends AbstractFunction1<Tuple
             // ClassCastException.
             outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$existsNetType_$eq(((Option) field)
                     .isDefined());
-            apply = BoxedUnit.UNIT;
-            return apply;
+            return BoxedUnit.UNIT;
         } catch (Throwable undeclared) {
             // Checked exceptions from the reflective call pass through unwrapped, even though
             // apply declares none.
