@@ -29,7 +29,7 @@ public final class ObjectMatrixJoiner extends AbstractFunction1<Object[][], Stri
         ArrayOps rowOps = predef.refArrayOps((Object[]) rows);
 
         // Each row is rendered by its own joiner, which holds this object as its outer.
-        ObjectArrayJoinerC rowJoiner = new ObjectArrayJoinerC(this);
+        MobileStrengthIdRowJoiner rowJoiner = new MobileStrengthIdRowJoiner(this);
 
         Array$ arrays = Array$.MODULE$;
         ClassTag$ classTags = ClassTag$.MODULE$;

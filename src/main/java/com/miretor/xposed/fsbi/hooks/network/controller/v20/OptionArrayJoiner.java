@@ -30,7 +30,7 @@ public final class OptionArrayJoiner extends AbstractFunction1<Object[], String>
         ArrayOps valueOps = predef.refArrayOps(values);
 
         // The mapper keeps this joiner to reach the controller and the view.
-        OptionNameMapperD mapper = new OptionNameMapperD(this);
+        MobileTypeIdNameMapper mapper = new MobileTypeIdNameMapper(this);
 
         Array$ arrays = Array$.MODULE$;
         ClassTag$ classTags = ClassTag$.MODULE$;

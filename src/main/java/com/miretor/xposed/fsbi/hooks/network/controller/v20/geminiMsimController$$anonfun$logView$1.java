@@ -205,7 +205,7 @@ public final class geminiMsimController$$anonfun$logView$1 extends AbstractFunct
                 throw e.getCause();
             }
             mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mSimIndicatorResource : ", "\\n"}))
-                    .s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value).map(new IntArrayNamesJoinerB(this))})));
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value).map(new SimIndicatorResourceNamesJoiner(this))})));
 
             rich = Helpers$.MODULE$.any2rich(view$2);
             try
@@ -247,7 +247,7 @@ public final class geminiMsimController$$anonfun$logView$1 extends AbstractFunct
                 throw e.getCause();
             }
             mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible        : ", "\\n"}))
-                    .s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value).map(new BoolArrayJoinerB(this))})));
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value).map(new MobileVisibleArrayJoiner(this))})));
 
             rich = Helpers$.MODULE$.any2rich(view$2);
             try
@@ -333,7 +333,7 @@ public final class geminiMsimController$$anonfun$logView$1 extends AbstractFunct
                 throw e.getCause();
             }
             mViewsLog = mViewsLog.append(new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mRoamingId            : ", "\\n"}))
-                    .s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value).map(new IntArrayNamesJoinerC(this))})));
+                    .s(Predef$.MODULE$.genericWrapArray(new Object[]{((Option) value).map(new RoamingIdNamesJoiner(this))})));
 
             // The dump has one line per field, in the order the fields are read here, and the last
             // line also ends with the escaped newline.

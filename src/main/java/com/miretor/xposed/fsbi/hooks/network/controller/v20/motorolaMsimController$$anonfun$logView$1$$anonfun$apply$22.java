@@ -26,7 +26,7 @@ implements Serializable
         // Mapping an int array needs an explicit String ClassTag to build a String array for
         // mkString; an empty array yields an empty string.
         return Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.intArrayOps(values).map(
-                new IdNameMapperC(this),
+                new MobileRoamingIconIdNameMapper(this),
                 Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ");
     }
 

@@ -146,7 +146,7 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            args[0] = ((Option) value).map(new IdNameMapperB(this));
+            args[0] = ((Option) value).map(new WifiActivityIconIdNameMapper(this));
             builder = builder.append(context.s(predef.genericWrapArray(args)));
 
             context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileVisible        : ", "\\n"}));
@@ -188,7 +188,7 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            args[0] = ((Option) value).map(new IdArrayNamerB(this));
+            args[0] = ((Option) value).map(new MobileTypeIconIdNamer(this));
             builder = builder.append(context.s(predef.genericWrapArray(args)));
 
             context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileActivityIconId : ", "\\n"}));
@@ -202,7 +202,7 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            args[0] = ((Option) value).map(new IdArrayNamerC(this));
+            args[0] = ((Option) value).map(new MobileActivityIconIdNamer(this));
             builder = builder.append(context.s(predef.genericWrapArray(args)));
 
             context = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[]{"mMobileRoamingIconId  : ", "\\n"}));

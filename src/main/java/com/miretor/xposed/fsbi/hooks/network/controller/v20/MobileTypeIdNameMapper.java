@@ -8,10 +8,10 @@ import scala.runtime.RichInt$;
 /**
  * Maps one element to an optional name via nameW$1, using the view of the outermost function.
  */
-public final class OptionNameMapperD extends AbstractFunction1<Object, Option<String>> implements Serializable {
+public final class MobileTypeIdNameMapper extends AbstractFunction1<Object, Option<String>> implements Serializable {
     public static final long serialVersionUID = 0l;
 
-    public OptionNameMapperD(OptionArrayJoiner $outer) {
+    public MobileTypeIdNameMapper(OptionArrayJoiner $outer) {
         if ($outer == null) {
             // Throwing null raises a NullPointerException, so a missing outer fails RichInt$
             // construction.
@@ -22,7 +22,7 @@ public final class OptionNameMapperD extends AbstractFunction1<Object, Option<St
 
     @Override
     public final Option<String> apply(Object value) {
-        return OptionNameMapperD.this
+        return MobileTypeIdNameMapper.this
             .$outer()
             .$outer()
             .com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$anonfun$$$outer()

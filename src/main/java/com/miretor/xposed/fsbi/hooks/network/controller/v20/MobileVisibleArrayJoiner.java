@@ -8,10 +8,10 @@ import scala.runtime.AbstractFunction1;
  * Joins booleans with " | ". For example, {false} gives "false" and an empty array gives "". The
  * outer argument is not kept.
  */
-public final class BoolArrayJoinerB extends AbstractFunction1<boolean[], String> implements Serializable {
+public final class MobileVisibleArrayJoiner extends AbstractFunction1<boolean[], String> implements Serializable {
     public static final long serialVersionUID = 0l;
 
-    public BoolArrayJoinerB(geminiMsimController$$anonfun$logView$1 $outer) {
+    public MobileVisibleArrayJoiner(geminiMsimController$$anonfun$logView$1 $outer) {
     }
 
     @Override

@@ -11,10 +11,10 @@ import scala.runtime.AbstractFunction1;
 /**
  * Joins int values into one log line. For example, {3, 4} gives "name(3) | name(4)".
  */
-public final class IntArrayNamesJoinerB extends AbstractFunction1<int[], String> implements Serializable {
+public final class SimIndicatorResourceNamesJoiner extends AbstractFunction1<int[], String> implements Serializable {
     public static final long serialVersionUID = 0l;
 
-    public IntArrayNamesJoinerB(geminiMsimController$$anonfun$logView$1 $outer) {
+    public SimIndicatorResourceNamesJoiner(geminiMsimController$$anonfun$logView$1 $outer) {
         if ($outer == null) {
             throw null;
         }
@@ -28,7 +28,7 @@ public final class IntArrayNamesJoinerB extends AbstractFunction1<int[], String>
         ArrayOps valueOps = predef.intArrayOps(values);
 
         // The mapper holds this joiner to reach the controller and the view.
-        IntNameMapperB mapper = new IntNameMapperB(this);
+        SimIndicatorResourceNameMapper mapper = new SimIndicatorResourceNameMapper(this);
 
         Array$ arrays = Array$.MODULE$;
         ClassTag$ classTags = ClassTag$.MODULE$;

@@ -8,11 +8,11 @@ import scala.runtime.AbstractFunction1;
  * Maps a single matrix cell to an optional name. It walks three outers up to reach the controller
  * and the view.
  */
-public final class OptionNameMapperC extends AbstractFunction1<Object, Option<String>>  implements Serializable {
+public final class MobileStrengthIdNameMapper extends AbstractFunction1<Object, Option<String>>  implements Serializable {
 
     public static final long serialVersionUID = 0l;
 
-    public OptionNameMapperC(ObjectArrayJoinerC $outer) {
+    public MobileStrengthIdNameMapper(MobileStrengthIdRowJoiner $outer) {
         if ($outer == null) {
             // Throwing null raises a NullPointerException when the outer is missing.
             throw null;
@@ -22,7 +22,7 @@ public final class OptionNameMapperC extends AbstractFunction1<Object, Option<St
 
     @Override
     public final Option<String> apply(Object value) {
-        return OptionNameMapperC.this
+        return MobileStrengthIdNameMapper.this
             .$outer()
             .$outer()
             .$outer()
@@ -34,9 +34,9 @@ public final class OptionNameMapperC extends AbstractFunction1<Object, Option<St
                  .view$2);
     }
 
-    public ObjectArrayJoinerC $outer() {
+    public MobileStrengthIdRowJoiner $outer() {
         return $outer;
     }
 
-    private final ObjectArrayJoinerC $outer;
+    private final MobileStrengthIdRowJoiner $outer;
 }

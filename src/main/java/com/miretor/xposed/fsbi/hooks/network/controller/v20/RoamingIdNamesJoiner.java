@@ -12,10 +12,10 @@ import scala.runtime.AbstractFunction1;
  * Joins int values into one log line. For example, {5} gives "name(5)" and an empty array gives
  * "".
  */
-public final class IntArrayNamesJoinerC extends AbstractFunction1<int[], String> implements Serializable {
+public final class RoamingIdNamesJoiner extends AbstractFunction1<int[], String> implements Serializable {
     public static final long serialVersionUID = 0l;
 
-    public IntArrayNamesJoinerC(geminiMsimController$$anonfun$logView$1 $outer) {
+    public RoamingIdNamesJoiner(geminiMsimController$$anonfun$logView$1 $outer) {
         if ($outer == null) {
             throw null;
         }
@@ -29,7 +29,7 @@ public final class IntArrayNamesJoinerC extends AbstractFunction1<int[], String>
         ArrayOps valueOps = predef.intArrayOps(values);
 
         // The mapper keeps this joiner to walk up to the controller and the view.
-        IntNameMapperC mapper = new IntNameMapperC(this);
+        RoamingIdNameMapper mapper = new RoamingIdNameMapper(this);
 
         Array$ arrays = Array$.MODULE$;
         ClassTag$ classTags = ClassTag$.MODULE$;

@@ -8,11 +8,11 @@ import scala.runtime.BoxesRunTime;
  * Like IdNameMapper, but it sits inside apply$22 of the logView function, so it climbs one extra
  * outer link to reach the controller and view.
  */
-public final class IdNameMapperC extends AbstractFunction1 implements Serializable {
+public final class MobileRoamingIconIdNameMapper extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final motorolaMsimController$$anonfun$logView$1$$anonfun$apply$22 outer;
   
-  public IdNameMapperC(motorolaMsimController$$anonfun$logView$1$$anonfun$apply$22 outer) {
+  public MobileRoamingIconIdNameMapper(motorolaMsimController$$anonfun$logView$1$$anonfun$apply$22 outer) {
     super();
     if (outer == null) throw null;
     this.outer = outer;

@@ -8,11 +8,11 @@ import scala.runtime.BoxesRunTime;
  * Same behaviour as IdNameMapper. It turns one int id into its name using the controller's name$1
  * and the enclosing function's view.
  */
-public final class IdNameMapperB extends AbstractFunction1 implements Serializable {
+public final class WifiActivityIconIdNameMapper extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
   private final motorolaMsimController$$anonfun$logView$1 outer;
   
-  public IdNameMapperB(motorolaMsimController$$anonfun$logView$1 outer) {
+  public WifiActivityIconIdNameMapper(motorolaMsimController$$anonfun$logView$1 outer) {
     super();
     if (outer == null) throw null;
     this.outer = outer;

@@ -7,13 +7,13 @@ import scala.reflect.ClassTag$;
 import scala.runtime.AbstractFunction1;
 
 /**
- * Names every id in an int array through IdArrayNamerBItem and joins the names with " | ".
+ * Names every id in an int array through MobileActivityIconIdNamerItem and joins the names with " | ".
  */
-public final class IdArrayNamerB extends AbstractFunction1<int[], String> implements Serializable {
+public final class MobileActivityIconIdNamer extends AbstractFunction1<int[], String> implements Serializable {
   public static final long serialVersionUID = 0L;
   private final motorolaMsimController$$anonfun$logView$1 outer;
   
-  public IdArrayNamerB(motorolaMsimController$$anonfun$logView$1 outer) {
+  public MobileActivityIconIdNamer(motorolaMsimController$$anonfun$logView$1 outer) {
     super();
     if (outer == null) throw null;
     this.outer = outer;
@@ -22,7 +22,7 @@ public final class IdArrayNamerB extends AbstractFunction1<int[], String> implem
   @Override
   public final String apply(int[] arr) {
     // The String ClassTag makes the intermediate array hold Strings before the cast to Object[].
-    return Predef$.MODULE$.refArrayOps((Object[])Predef$.MODULE$.intArrayOps(arr).map(new IdArrayNamerBItem(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ");
+    return Predef$.MODULE$.refArrayOps((Object[])Predef$.MODULE$.intArrayOps(arr).map(new MobileActivityIconIdNamerItem(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)))).mkString(" | ");
   }
   
   public motorolaMsimController$$anonfun$logView$1 outer() {

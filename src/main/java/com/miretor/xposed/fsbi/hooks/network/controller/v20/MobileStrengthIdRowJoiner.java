@@ -13,10 +13,10 @@ import scala.runtime.AbstractFunction1;
  * Joins one matrix row. Each cell is rendered from its Option's toString, so a result looks like
  * "Some(a) | None".
  */
-public final class ObjectArrayJoinerC extends AbstractFunction1<Object[], String> implements Serializable {
+public final class MobileStrengthIdRowJoiner extends AbstractFunction1<Object[], String> implements Serializable {
     public static final long serialVersionUID = 0l;
 
-    public ObjectArrayJoinerC(ObjectMatrixJoiner $outer) {
+    public MobileStrengthIdRowJoiner(ObjectMatrixJoiner $outer) {
         if ($outer == null) {
             throw null;
         }
@@ -30,7 +30,7 @@ public final class ObjectArrayJoinerC extends AbstractFunction1<Object[], String
         ArrayOps valueOps = predef.refArrayOps(values);
 
         // The mapper keeps this joiner to walk up to the controller.
-        OptionNameMapperC mapper = new OptionNameMapperC(this);
+        MobileStrengthIdNameMapper mapper = new MobileStrengthIdNameMapper(this);
 
         Array$ arrays = Array$.MODULE$;
         ClassTag$ classTags = ClassTag$.MODULE$;

@@ -5,14 +5,14 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
 /**
- * Names one id for IdArrayNamerC. It reaches the controller's name$1 and the captured view through
+ * Names one id for MobileActivityIconIdNamer. It reaches the controller's name$1 and the captured view through
  * two outer links.
  */
-public final class IdArrayNamerCItem extends AbstractFunction1 implements Serializable {
+public final class MobileActivityIconIdNamerItem extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
-  private final IdArrayNamerC outer;
+  private final MobileActivityIconIdNamer outer;
   
-  public IdArrayNamerCItem(IdArrayNamerC outer) {
+  public MobileActivityIconIdNamerItem(MobileActivityIconIdNamer outer) {
     super();
     if (outer == null) throw null;
     this.outer = outer;

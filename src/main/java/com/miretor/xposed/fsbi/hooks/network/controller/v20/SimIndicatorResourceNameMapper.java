@@ -7,10 +7,10 @@ import scala.runtime.BoxesRunTime;
 /**
  * Maps one int to a name through the enclosing joiner chain, using the outermost function's view.
  */
-public final class IntNameMapperC extends AbstractFunction1<Object, String> implements Serializable {
+public final class SimIndicatorResourceNameMapper extends AbstractFunction1<Object, String> implements Serializable {
     public static final long serialVersionUID = 0l;
 
-    public IntNameMapperC(IntArrayNamesJoinerC $outer) {
+    public SimIndicatorResourceNameMapper(SimIndicatorResourceNamesJoiner $outer) {
         if ($outer == null) {
             // Throwing null raises a NullPointerException when the outer is missing.
             throw null;
@@ -25,16 +25,16 @@ public final class IntNameMapperC extends AbstractFunction1<Object, String> impl
     }
 
     public final String apply(int value) {
-        geminiMsimController controller = IntNameMapperC.this
+        geminiMsimController controller = SimIndicatorResourceNameMapper.this
             .$outer()
             .$outer()
             .com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$anonfun$$$outer();
         return controller.name(value, $outer.$outer().view$2);
     }
 
-    public IntArrayNamesJoinerC $outer() {
+    public SimIndicatorResourceNamesJoiner $outer() {
         return $outer;
     }
 
-    private final IntArrayNamesJoinerC $outer;
+    private final SimIndicatorResourceNamesJoiner $outer;
 }

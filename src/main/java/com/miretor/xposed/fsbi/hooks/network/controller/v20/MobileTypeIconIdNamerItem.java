@@ -5,14 +5,14 @@ import scala.runtime.AbstractFunction1;
 import scala.runtime.BoxesRunTime;
 
 /**
- * Names one id for IdArrayNamerB. It reaches the controller's name$1 and the captured view through
+ * Names one id for MobileTypeIconIdNamer. It reaches the controller's name$1 and the captured view through
  * two outer links.
  */
-public final class IdArrayNamerBItem extends AbstractFunction1 implements Serializable {
+public final class MobileTypeIconIdNamerItem extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
-  private final IdArrayNamerB outer;
+  private final MobileTypeIconIdNamer outer;
   
-  public IdArrayNamerBItem(IdArrayNamerB outer) {
+  public MobileTypeIconIdNamerItem(MobileTypeIconIdNamer outer) {
     super();
     if (outer == null) throw null;
     this.outer = outer;
