@@ -112,7 +112,7 @@ public class oppoGeminiController extends controller implements NetworkChanges {
 
     private void applySim(int idx, Option optDataVisible, Option optStrength, Option optType, Context ctx) {
         Option optDataLevel = optStrength.map(new FirstElementExtractor(this)).filter(new oppoGeminiNonNullFilter(this)).flatMap(new oppoGeminiIconIdReader(this, ctx));
-        Option optDataType = optType.filter(new NonNullFilterAlt(this)).flatMap(new IconTypeReader(this, ctx));
+        Option optDataType = optType.filter(new TypeIdNonNullFilter(this)).flatMap(new IconTypeReader(this, ctx));
         this.xlog(new oppoGeminiDataLogMessage(this, idx, optDataVisible, optDataLevel, optDataType), this.logger);
         optDataVisible.flatMap(new oppoGeminiDataLevelHandler(this, idx, optDataLevel, optDataType));
     }

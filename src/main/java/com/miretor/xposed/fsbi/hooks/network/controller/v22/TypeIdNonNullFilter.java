@@ -7,9 +7,9 @@ import scala.runtime.BoxesRunTime;
 /**
  * Same predicate as NonNullFilter: a boxed true for any non-null item.
  */
-public final  class NonNullFilterAlt extends AbstractFunction1<Object, Object> implements Serializable {
+public final  class TypeIdNonNullFilter extends AbstractFunction1<Object, Object> implements Serializable {
     
-    public NonNullFilterAlt(oppoGeminiController controller)
+    public TypeIdNonNullFilter(oppoGeminiController controller)
     { }
     public final  Object apply(Object item) {
         return BoxesRunTime.boxToBoolean(isNonNull(item));
