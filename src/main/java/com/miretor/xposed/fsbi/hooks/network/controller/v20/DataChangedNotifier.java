@@ -12,9 +12,9 @@ import scala.runtime.BoxesRunTime;
  */
 public final class DataChangedNotifier extends AbstractFunction1 implements Serializable {
   public static final long serialVersionUID = 0L;
-  private final DataTypeUpdater $outer;
+  private final DataTypeHandler $outer;
 
-public DataChangedNotifier (final DataTypeUpdater $outer) {
+public DataChangedNotifier (final DataTypeHandler $outer) {
     if ($outer == null) {
       throw null;
     }

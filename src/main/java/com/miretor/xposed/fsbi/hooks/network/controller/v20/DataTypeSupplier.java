@@ -10,9 +10,9 @@ import scala.runtime.RichInt$;
  */
 public final class DataTypeSupplier extends AbstractFunction0<Option<String>> implements Serializable {
   public static final long serialVersionUID = 0L;
-  private final DataTypeUpdater $outer;
+  private final DataTypeHandler $outer;
 
-public DataTypeSupplier (final DataTypeUpdater $outer) {
+public DataTypeSupplier (final DataTypeHandler $outer) {
     if ($outer == null) {
       throw null;
     }

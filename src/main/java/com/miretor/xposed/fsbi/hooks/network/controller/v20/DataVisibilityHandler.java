@@ -27,6 +27,6 @@ public DataVisibilityHandler(final LevelHandler $outer, final boolean isDataVisi
   public final Option<BoxedUnit> apply(final Option<Object> level) {
     // Runs the type step only when the captured optDataType holds a value; an empty one yields an
     // empty result and fires nothing.
-    return $outer.optDataType.map(new DataTypeUpdater(this, level));
+    return $outer.optDataType.map(new DataTypeHandler(this, level));
   }
 }

@@ -8,12 +8,12 @@ import scala.runtime.BoxedUnit;
 /**
  * Last step of the level, visibility and type chain; holds the level option captured earlier.
  */
-public final class DataTypeUpdater extends AbstractFunction1 implements Serializable {
+public final class DataTypeHandler extends AbstractFunction1 implements Serializable {
     public static final long serialVersionUID = 0L;
     private final DataVisibilityHandler $outer;
     public final Option level;
 
-    public DataTypeUpdater(final DataVisibilityHandler $outer, final Option level) {
+    public DataTypeHandler(final DataVisibilityHandler $outer, final Option level) {
         super();
         this.$outer = $outer;
         this.level = level;
