@@ -22,7 +22,7 @@ public final class sfMsimController$$anonfun$2$$anonfun$4 extends AbstractFuncti
      * A None in a slot comes from getDataLevel; the map itself never drops entries.
      */
     @Override public final Option<Object>[] apply(final int[] levels) {
-        return (Option<Object>[])Predef$.MODULE$.intArrayOps(levels).map((Function1)new sfMsimController$$anonfun$2$$anonfun$4$$anonfun$apply$2(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
+        return (Option<Object>[])Predef$.MODULE$.intArrayOps(levels).map(new sfMsimController$$anonfun$2$$anonfun$4$$anonfun$apply$2(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
     }
 
     public sfMsimController$$anonfun$2 com$miretor$xposed$fsbi$hooks$network$controller$v20$sfMsimController$$anonfun$$anonfun$$$outer() {

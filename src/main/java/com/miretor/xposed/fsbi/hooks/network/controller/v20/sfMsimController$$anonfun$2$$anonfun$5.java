@@ -20,7 +20,7 @@ public final class sfMsimController$$anonfun$2$$anonfun$5 extends AbstractFuncti
     public final Context ctx$1;
 
     @Override public final Option<String>[] apply(final int[] levels) {
-        return (Option<String>[])Predef$.MODULE$.intArrayOps(levels).map((Function1)new sfMsimController$$anonfun$2$$anonfun$5$$anonfun$apply$3(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
+        return (Option<String>[])Predef$.MODULE$.intArrayOps(levels).map(new sfMsimController$$anonfun$2$$anonfun$5$$anonfun$apply$3(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)));
     }
 
     public sfMsimController$$anonfun$2 com$miretor$xposed$fsbi$hooks$network$controller$v20$sfMsimController$$anonfun$$anonfun$$$outer() {

@@ -24,7 +24,7 @@ public final class sfMsimController$$anonfun$2$$anonfun$apply$4 extends Abstract
      * A None level or type shows as None; a present one shows its joined array.
      */
     @Override public final String apply() {
-        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "sf_msim >> data#", " vis: ", " lvl: ", " tpe: ", "" })).s(Predef$.MODULE$.genericWrapArray(new Object[] { BoxesRunTime.boxToInteger(this.idx$1), this.optDataVisible$1, this.optDataLevel$1.map((Function1)new sfMsimController$$anonfun$2$$anonfun$apply$4$$anonfun$apply$5(this)), this.optDataType$1.map((Function1)new sfMsimController$$anonfun$2$$anonfun$apply$4$$anonfun$apply$6(this)) }));
+        return new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "sf_msim >> data#", " vis: ", " lvl: ", " tpe: ", "" })).s(Predef$.MODULE$.genericWrapArray(new Object[] { BoxesRunTime.boxToInteger(this.idx$1), this.optDataVisible$1, this.optDataLevel$1.map(new sfMsimController$$anonfun$2$$anonfun$apply$4$$anonfun$apply$5(this)), this.optDataType$1.map(new sfMsimController$$anonfun$2$$anonfun$apply$4$$anonfun$apply$6(this)) }));
     }
 
     public sfMsimController$$anonfun$2$$anonfun$apply$4(final sfMsimController$$anonfun$2 $outer, final int idx$1, final Option optDataVisible$1, final Option optDataLevel$1, final Option optDataType$1) {

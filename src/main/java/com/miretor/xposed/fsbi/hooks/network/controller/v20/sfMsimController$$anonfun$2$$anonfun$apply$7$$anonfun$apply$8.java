@@ -18,7 +18,7 @@ public final class sfMsimController$$anonfun$2$$anonfun$apply$7$$anonfun$apply$8
      * Nothing is reported when the data type is None.
      */
     @Override public final Option<BoxedUnit> apply(final Option<Object>[] levels) {
-        return (Option<BoxedUnit>)this.$outer.optDataType$1.map((Function1)new sfMsimController$$anonfun$2$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9(this, levels));
+        return (Option<BoxedUnit>)this.$outer.optDataType$1.map(new sfMsimController$$anonfun$2$$anonfun$apply$7$$anonfun$apply$8$$anonfun$apply$9(this, levels));
     }
 
     public sfMsimController$$anonfun$2$$anonfun$apply$7 com$miretor$xposed$fsbi$hooks$network$controller$v20$sfMsimController$$anonfun$$anonfun$$anonfun$$$outer() {

@@ -25,7 +25,7 @@ public final class sfMsimController$$anonfun$2$$anonfun$apply$7 extends Abstract
      * flatMap means a missing level also leaves the outer controller uninformed.
      */
     public final Option<BoxedUnit> apply(final boolean isDataVisible) {
-        return (Option<BoxedUnit>)this.optDataLevel$1.flatMap((Function1)new sfMsimController$$anonfun$2$$anonfun$apply$7$$anonfun$apply$8(this, isDataVisible));
+        return (Option<BoxedUnit>)this.optDataLevel$1.flatMap(new sfMsimController$$anonfun$2$$anonfun$apply$7$$anonfun$apply$8(this, isDataVisible));
     }
 
     public sfMsimController$$anonfun$2 com$miretor$xposed$fsbi$hooks$network$controller$v20$sfMsimController$$anonfun$$anonfun$$$outer() {

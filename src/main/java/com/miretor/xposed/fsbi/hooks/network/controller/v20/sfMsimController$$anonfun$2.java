@@ -106,14 +106,14 @@ public final class sfMsimController$$anonfun$2 extends AbstractFunction1<Tuple2<
             }
             // Strength ids become one id per row. Level and type are then derived from those same
             // ids.
-            Option optMobileStrengthId = ((Option)mobileStrengthId).map((Function1)new sfMsimController$$anonfun$2$$anonfun$3(this));
-            Option optDataLevel = optMobileStrengthId.map((Function1)new sfMsimController$$anonfun$2$$anonfun$4(this, ctx));
-            Option optDataType = optMobileStrengthId.map((Function1)new sfMsimController$$anonfun$2$$anonfun$5(this, ctx));
+            Option optMobileStrengthId = ((Option)mobileStrengthId).map(new sfMsimController$$anonfun$2$$anonfun$3(this));
+            Option optDataLevel = optMobileStrengthId.map(new sfMsimController$$anonfun$2$$anonfun$4(this, ctx));
+            Option optDataType = optMobileStrengthId.map(new sfMsimController$$anonfun$2$$anonfun$5(this, ctx));
             // The view dump is logged before any change is reported.
             this.$outer.logView(view);
             this.$outer.xlog(new sfMsimController$$anonfun$2$$anonfun$apply$4(this, idx, optMobileVisible, optDataLevel, optDataType), this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$sfMsimController$$logger);
             // If mMobileVisible is absent, onDataChanged is never called.
-            optMobileVisible.flatMap((Function1)new sfMsimController$$anonfun$2$$anonfun$apply$7(this, idx, optDataLevel, optDataType));
+            optMobileVisible.flatMap(new sfMsimController$$anonfun$2$$anonfun$apply$7(this, idx, optDataLevel, optDataType));
             return BoxedUnit.UNIT;
         } catch (Throwable undeclared$) {
             // Rethrows checked exceptions without declaring them.

@@ -16,7 +16,7 @@ public final class sfMsimController$$anonfun$logView$1$$anonfun$apply$11$$anonfu
 
     @Override public final String apply(final int[] row) {
         // The result has one name per id, in the same order.
-        final Object names = Predef$.MODULE$.intArrayOps(row).map((Function1)new sfMsimController$$anonfun$logView$1$$anonfun$apply$11$$anonfun$apply$12$$anonfun$apply$13(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)));
+        final Object names = Predef$.MODULE$.intArrayOps(row).map(new sfMsimController$$anonfun$logView$1$$anonfun$apply$11$$anonfun$apply$12$$anonfun$apply$13(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)));
         // Names within a row are separated by ", ", while rows are separated by " | ".
         return Predef$.MODULE$.refArrayOps((Object[])names).mkString(", ");
     }

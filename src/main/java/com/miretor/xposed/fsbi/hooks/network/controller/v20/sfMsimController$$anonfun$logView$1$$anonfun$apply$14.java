@@ -18,7 +18,7 @@ public final class sfMsimController$$anonfun$logView$1$$anonfun$apply$14 extends
      * Unlike the strength rows, these names are separated by " | ".
      */
     @Override public final String apply(final int[] ids) {
-        final Object names = Predef$.MODULE$.intArrayOps(ids).map((Function1)new sfMsimController$$anonfun$logView$1$$anonfun$apply$14$$anonfun$apply$15(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)));
+        final Object names = Predef$.MODULE$.intArrayOps(ids).map(new sfMsimController$$anonfun$logView$1$$anonfun$apply$14$$anonfun$apply$15(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(String.class)));
         return Predef$.MODULE$.refArrayOps((Object[])names).mkString(" | ");
     }
 

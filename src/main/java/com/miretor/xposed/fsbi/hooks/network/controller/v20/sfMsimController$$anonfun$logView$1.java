@@ -248,7 +248,7 @@ public final class sfMsimController$$anonfun$logView$1 extends AbstractFunction0
             }
             // Ids are rendered as resource names. name$1 falls back to "unknown id" text when a
             // name lookup fails.
-            wifiStrengthArgs[0] = ((Option)wifiStrengthId).map((Function1)new sfMsimController$$anonfun$logView$1$$anonfun$apply$10(this));
+            wifiStrengthArgs[0] = ((Option)wifiStrengthId).map(new sfMsimController$$anonfun$logView$1$$anonfun$apply$10(this));
             StringBuilder string4 = string3.append(wifiStrengthLine.s(Predef$.MODULE$.genericWrapArray(wifiStrengthArgs)));
 
             StringContext mobileVisibleLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mMobileVisible        : ", "\\n" }));
@@ -274,7 +274,7 @@ public final class sfMsimController$$anonfun$logView$1 extends AbstractFunction0
             }
             // The two-dimensional strength table is printed in full, not reduced to one id per
             // row.
-            mobileStrengthArgs[0] = ((Option)mobileStrengthId).map((Function1)new sfMsimController$$anonfun$logView$1$$anonfun$apply$11(this));
+            mobileStrengthArgs[0] = ((Option)mobileStrengthId).map(new sfMsimController$$anonfun$logView$1$$anonfun$apply$11(this));
             StringBuilder string6 = string5.append(mobileStrengthLine.s(Predef$.MODULE$.genericWrapArray(mobileStrengthArgs)));
 
             StringContext noSimIconLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mNoSimIconId          : ", "\\n" }));
@@ -287,7 +287,7 @@ public final class sfMsimController$$anonfun$logView$1 extends AbstractFunction0
                 throw e.getCause();
             }
             // Every no-sim icon id is named.
-            noSimIconArgs[0] = ((Option)noSimIconId).map((Function1)new sfMsimController$$anonfun$logView$1$$anonfun$apply$14(this));
+            noSimIconArgs[0] = ((Option)noSimIconId).map(new sfMsimController$$anonfun$logView$1$$anonfun$apply$14(this));
             StringBuilder string7 = string6.append(noSimIconLine.s(Predef$.MODULE$.genericWrapArray(noSimIconArgs)));
 
             StringContext airplaneModeLine = new StringContext((Seq) Predef$.MODULE$.wrapRefArray(new String[] { "mIsAirplaneMode       : ", "\\n" }));
@@ -311,7 +311,7 @@ public final class sfMsimController$$anonfun$logView$1 extends AbstractFunction0
             } catch (InvocationTargetException e) {
                 throw e.getCause();
             }
-            airplaneIconArgs[0] = ((Option)airplaneIconId).map((Function1)new sfMsimController$$anonfun$logView$1$$anonfun$apply$16(this));
+            airplaneIconArgs[0] = ((Option)airplaneIconId).map(new sfMsimController$$anonfun$logView$1$$anonfun$apply$16(this));
             // The final line is appended, then the builder is turned into the returned string.
             return string8.append(airplaneIconLine.s(Predef$.MODULE$.genericWrapArray(airplaneIconArgs))).toString();
         } catch (Throwable undeclared$) {
