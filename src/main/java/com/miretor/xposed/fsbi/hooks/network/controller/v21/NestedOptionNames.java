@@ -18,7 +18,7 @@ public final class NestedOptionNames extends AbstractFunction1<Object[], String>
     public final String apply(final Object[] value) {
         // Elements become Options, and mkString prints each one through its toString, as Some(...)
         // or None, rather than as a bare name.
-        return Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.refArrayOps(value).map((Function1) new DeepNameWrapper(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)))).mkString(" | ");
+        return Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.refArrayOps(value).map(new DeepNameWrapper(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)))).mkString(" | ");
     }
 
     public NestedOptionNames(NestedNames nestedNames) {

@@ -18,7 +18,7 @@ public final class OptionNames extends AbstractFunction1<Object[], String> imple
     public final String apply(final Object[] values) {
         // Each element becomes an Option printed through its toString, so output reads like
         // "Some(...) | None" rather than bare names.
-        return Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.refArrayOps(values).map((Function1) new InnerNameWrapper(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)))).mkString(" | ");
+        return Predef$.MODULE$.refArrayOps((Object[]) Predef$.MODULE$.refArrayOps(values).map(new InnerNameWrapper(this), Array$.MODULE$.canBuildFrom(ClassTag$.MODULE$.apply(Option.class)))).mkString(" | ");
     }
 
     public OptionNames(final mediatekController$$anonfun$com$miretor$xposed$fsbi$hooks$network$controller$v21$mediatekController$$logView$1$$anonfun$apply$mcV$sp$1 $outer) {

@@ -27,8 +27,8 @@ public final class cm12Controller$$anonfun$10 extends AbstractFunction1 implemen
         final ViewGroup view = (ViewGroup) helper.self();
         final Context ctx = view.getContext();
         Option optDataVisible = field(view, "mMobileVisible");
-        Option optDataLevel = field(view, "mMobileStrengthId").map((Function1) new cm12Controller$$anonfun$10$$anonfun$11(this, ctx));
-        Option optDataType = field(view, "mMobileTypeId").map((Function1) new cm12Controller$$anonfun$10$$anonfun$12(this, ctx));
+        Option optDataLevel = field(view, "mMobileStrengthId").map(new cm12Controller$$anonfun$10$$anonfun$11(this, ctx));
+        Option optDataType = field(view, "mMobileTypeId").map(new cm12Controller$$anonfun$10$$anonfun$12(this, ctx));
         this.$outer.logView(view);
         this.$outer.xlog(new cm12Controller$$anonfun$10$$anonfun$apply$5(this, optDataVisible, optDataLevel, optDataType), this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v21$cm12Controller$$logger);
         field(view, "mVpnVisible").foreach(new cm12Controller$$anonfun$10$$anonfun$apply$6(this));
