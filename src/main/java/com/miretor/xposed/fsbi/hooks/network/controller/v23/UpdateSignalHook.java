@@ -33,7 +33,7 @@ public final class UpdateSignalHook extends AbstractFunction1<XClass<ViewGroup>,
     return xc.hook("updateSignal",
                      Predef$.MODULE$.wrapRefArray(new Class[0]),
                      xc.hook$default$3("updateSignal", Predef$.MODULE$.wrapRefArray(new Class[0])),
-                     (Function1<ParamsHelper<ViewGroup>, Object>) (Function1) new UpdateSignalHandler(this),
+                     (Function1<ParamsHelper<ViewGroup>, Object>) new UpdateSignalHandler(this),
                      true);
   }
 
