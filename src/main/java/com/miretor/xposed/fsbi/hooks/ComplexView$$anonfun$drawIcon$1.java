@@ -34,12 +34,12 @@ public final  class ComplexView$$anonfun$drawIcon$1 extends f_2<indicator, ai> i
     }
     
     public ComplexView$$anonfun$drawIcon$1(final ComplexView $outer, final Canvas canvas$1) {
+        super();
         // A null outer view fails at construction instead of at the first draw.
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
         this.canvas$1 = canvas$1;
-        super();
     }
 }

@@ -34,11 +34,11 @@ public final  class ComplexView$$anonfun$drawInnerIcon$1 extends f_2<indicator, 
     }
     
     public ComplexView$$anonfun$drawInnerIcon$1(final ComplexView $outer, final Canvas canvas$2) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
         this.canvas$2 = canvas$2;
-        super();
     }
 }

@@ -29,10 +29,10 @@ public final  class ComplexView$$anonfun$icon$1 extends d_2 implements df
     }
     
     public ComplexView$$anonfun$icon$1(final ComplexView $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

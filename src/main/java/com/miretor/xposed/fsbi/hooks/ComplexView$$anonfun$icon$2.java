@@ -29,10 +29,10 @@ public final  class ComplexView$$anonfun$icon$2 extends w<Object, Object, ai> im
     }
     
     public ComplexView$$anonfun$icon$2(final ComplexView $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

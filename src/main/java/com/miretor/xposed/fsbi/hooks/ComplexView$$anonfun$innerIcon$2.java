@@ -29,10 +29,10 @@ public final  class ComplexView$$anonfun$innerIcon$2 extends w<Object, Object, a
     }
     
     public ComplexView$$anonfun$innerIcon$2(final ComplexView $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

@@ -25,11 +25,11 @@ public final  class ComplexView$$anonfun$updateIconColor$1 extends f_2<indicator
     }
     
     public ComplexView$$anonfun$updateIconColor$1(final ComplexView $outer, final ColorFilter filter$1) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
         this.filter$1 = filter$1;
-        super();
     }
 }

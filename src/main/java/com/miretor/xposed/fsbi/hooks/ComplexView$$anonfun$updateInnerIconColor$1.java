@@ -22,7 +22,7 @@ public final  class ComplexView$$anonfun$updateInnerIconColor$1 extends f_2<indi
     }
     
     public ComplexView$$anonfun$updateInnerIconColor$1(final ComplexView $outer, final ColorFilter filter$2) {
-        this.filter$2 = filter$2;
         super();
+        this.filter$2 = filter$2;
     }
 }

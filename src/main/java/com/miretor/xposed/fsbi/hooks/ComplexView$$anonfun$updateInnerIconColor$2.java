@@ -20,10 +20,10 @@ public final  class ComplexView$$anonfun$updateInnerIconColor$2 extends f_2<indi
     }
     
     public ComplexView$$anonfun$updateInnerIconColor$2(final ComplexView $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

@@ -29,6 +29,7 @@ public final class Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$i
   public Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$initStatusbarHooks$1$4$$anonfun$apply$14$$anonfun$apply$15$$anonfun$apply$16$$anonfun$apply$34$$anonfun$apply$35$$anonfun$apply$36(
       Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$initStatusbarHooks$1$4$$anonfun$apply$14$$anonfun$apply$15$$anonfun$apply$16$$anonfun$apply$34$$anonfun$apply$35 outer,
       ViewGroup systemIcons) {
+    super();
     // A null enclosing function fails here, so the outer getters used later in apply never see
     // null.
     if (outer == null) {
@@ -36,7 +37,6 @@ public final class Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$i
     }
     this.outer = outer;
     this.systemIcons = systemIcons;
-    super();
   }
 
   @Override

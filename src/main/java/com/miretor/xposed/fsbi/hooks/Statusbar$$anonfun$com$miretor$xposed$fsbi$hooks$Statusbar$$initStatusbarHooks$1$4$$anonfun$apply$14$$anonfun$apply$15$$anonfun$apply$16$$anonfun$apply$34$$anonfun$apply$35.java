@@ -21,13 +21,13 @@ public final class Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$i
   public Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$initStatusbarHooks$1$4$$anonfun$apply$14$$anonfun$apply$15$$anonfun$apply$16$$anonfun$apply$34$$anonfun$apply$35(
       Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$initStatusbarHooks$1$4$$anonfun$apply$14$$anonfun$apply$15$$anonfun$apply$16$$anonfun$apply$34 $outer,
       ViewGroup keyguardGroup) {
+    super();
     // Null outer functions are rejected at construction, so the getter chain stays non-null.
     if ($outer == null) {
       throw null;
     }
     this.$outer = $outer;
     this.keyguardGroup$1 = keyguardGroup;
-    super();
   }
 
   /**

@@ -34,6 +34,7 @@ public final class Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$i
   public Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$initStatusbarHooks$1$4$$anonfun$apply$14$$anonfun$apply$15$$anonfun$apply$16$$anonfun$apply$34(
       Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$initStatusbarHooks$1$4$$anonfun$apply$14$$anonfun$apply$15$$anonfun$apply$16 $outer,
       Context ctx, SysPrefs sysPrefs, BatteryPrefs batteryPrefs, PositionPrefs positionPrefs) {
+    super();
     if ($outer == null) {
       throw null;
     }
@@ -42,8 +43,6 @@ public final class Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$i
     this.sysPrefs$1 = sysPrefs;
     this.batteryPrefs$1 = batteryPrefs;
     this.positionPrefs$1 = positionPrefs;
-    // All fields are assigned before the superclass constructor runs.
-    super();
   }
 
   public Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$initStatusbarHooks$1$4$$anonfun$apply$14$$anonfun$apply$15$$anonfun$apply$16 com$miretor$xposed$fsbi$hooks$Statusbar$$anonfun$$anonfun$$anonfun$$anonfun$$anonfun$$$outer() {

@@ -15,12 +15,12 @@ public final class Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$i
 
   public Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$initStatusbarHooks$1$4$$anonfun$apply$14$$anonfun$apply$15$$anonfun$apply$16$$anonfun$apply$42$$anonfun$apply$43$$anonfun$4(
       Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$initStatusbarHooks$1$4$$anonfun$apply$14$$anonfun$apply$15$$anonfun$apply$16$$anonfun$apply$42$$anonfun$apply$43 $outer) {
+    super();
     // A null outer is rejected here, so apply cannot fail by dereferencing it later.
     if ($outer == null) {
       throw null;
     }
     this.$outer = $outer;
-    super();
   }
 
   @Override

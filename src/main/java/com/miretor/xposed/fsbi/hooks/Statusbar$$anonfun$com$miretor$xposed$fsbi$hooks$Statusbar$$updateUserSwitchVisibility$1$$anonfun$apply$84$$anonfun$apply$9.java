@@ -55,6 +55,7 @@ public final class Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$u
 
     public Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$updateUserSwitchVisibility$1$$anonfun$apply$84$$anonfun$apply$9(final Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$updateUserSwitchVisibility$1$$anonfun$apply$84 outer,
             final int statusbarHeight) {
+        super();
         // A null outer throws at once, because the body reaches show$1, pkg$3 and keyguardGroup$2
         // through it.
         if (outer == null) {
@@ -62,6 +63,5 @@ public final class Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$u
         }
         this.$outer = outer;
         this.statusbarHeight$1 = statusbarHeight;
-        super();
     }
 }

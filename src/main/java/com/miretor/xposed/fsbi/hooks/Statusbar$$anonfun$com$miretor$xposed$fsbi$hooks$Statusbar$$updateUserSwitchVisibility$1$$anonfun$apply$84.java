@@ -37,11 +37,11 @@ public final class Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$u
 
     public Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$updateUserSwitchVisibility$1$$anonfun$apply$84(final Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$updateUserSwitchVisibility$1 outer,
             final ViewGroup keyguardGroup) {
+        super();
         if (outer == null) {
             throw null;
         }
         this.$outer = outer;
         this.keyguardGroup$2 = keyguardGroup;
-        super();
     }
 }

@@ -28,8 +28,8 @@ public final class Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$u
 
     public Statusbar$$anonfun$com$miretor$xposed$fsbi$hooks$Statusbar$$updateUserSwitchVisibility$1(final boolean show,
             final PackageInfo pkg) {
+        super();
         this.show$1 = show;
         this.pkg$3 = pkg;
-        super();
     }
 }

@@ -29,10 +29,10 @@ public final class Statusbar$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$58 e
     }
 
     public Statusbar$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$58(final Statusbar$$anonfun$hookPhoneStatusBar$1$1 outer) {
+        super();
         if (outer == null) {
             throw null;
         }
         this.$outer = outer;
-        super();
     }
 }

@@ -29,7 +29,7 @@ public final class Statusbar$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$61$$
 
     public Statusbar$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$61$$anonfun$apply$62(final Statusbar$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$61 outer,
             final boolean show) {
-        this.show$2 = show;
         super();
+        this.show$2 = show;
     }
 }

@@ -38,7 +38,7 @@ public final class Statusbar$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$65$$
 
     public Statusbar$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$65$$anonfun$apply$66(final Statusbar$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$65 outer,
             final View view) {
-        this.v$1 = view;
         super();
+        this.v$1 = view;
     }
 }

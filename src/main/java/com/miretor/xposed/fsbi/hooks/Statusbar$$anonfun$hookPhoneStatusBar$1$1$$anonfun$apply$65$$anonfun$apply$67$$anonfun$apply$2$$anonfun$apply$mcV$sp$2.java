@@ -75,10 +75,10 @@ public final class Statusbar$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$65$$
     }
 
     public Statusbar$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$65$$anonfun$apply$67$$anonfun$apply$2$$anonfun$apply$mcV$sp$2(final Statusbar$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$65$$anonfun$apply$67$$anonfun$apply$2 outer) {
+        super();
         if (outer == null) {
             throw null;
         }
         this.$outer = outer;
-        super();
     }
 }

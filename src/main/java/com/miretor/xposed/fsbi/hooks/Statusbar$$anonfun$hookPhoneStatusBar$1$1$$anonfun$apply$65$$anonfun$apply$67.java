@@ -29,8 +29,8 @@ public final class Statusbar$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$65$$
 
     public Statusbar$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$65$$anonfun$apply$67(final Statusbar$$anonfun$hookPhoneStatusBar$1$1$$anonfun$apply$65 outer,
             final Helpers$Helper helper, final boolean animate) {
+        super();
         this.helper$1 = helper;
         this.animate$1 = animate;
-        super();
     }
 }

@@ -28,10 +28,10 @@ public final class AlarmController$$anon$1$$anonfun$4 extends ag<Action, Object>
     }
     
     public AlarmController$$anon$1$$anonfun$4(AlarmController$$anon$1 $outer$1) {
+        super();
         if ($outer$1 == null) {
             throw null;
         }
         this.$outer$1 = $outer$1;
-        super();
     }
 }

@@ -17,12 +17,12 @@ public final class AlarmController$$anon$2 extends ContentObserver
     }
     
     public AlarmController$$anon$2(final AlarmController $outer) {
+        // The value passed to super is the observer's handler, which comes from the scaloid
+        // helper.
+        super(fw.MODULE$.f());
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        // The value passed to super is the observer's handler, which comes from the scaloid
-        // helper.
-        super(fw.MODULE$.f());
     }
 }

@@ -34,11 +34,11 @@ public final  class AlarmController$$anonfun$2 extends d_2 implements df
     }
     
     public AlarmController$$anonfun$2(final AlarmController $outer, final ContentObserver observer$1) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
         this.observer$1 = observer$1;
-        super();
     }
 }

@@ -18,7 +18,7 @@ public final class AlarmController$$anonfun$5 extends a_2<EventsReceiver> implem
    }
 
    public AlarmController$$anonfun$5(final AlarmController $outer, final EventsReceiver receiver$1) {
-      this.receiver$1 = receiver$1;
       super();
+      this.receiver$1 = receiver$1;
    }
 }

@@ -31,10 +31,10 @@ public final  class AlarmController$$anonfun$com$miretor$xposed$fsbi$hooks$icons
     }
     
     public AlarmController$$anonfun$com$miretor$xposed$fsbi$hooks$icons$AlarmController$$updateAlarmTime$1(final AlarmController $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

@@ -31,10 +31,10 @@ public final  class AlarmController$$anonfun$indicator$1 extends f_2<Tuple3<indi
     }
     
     public AlarmController$$anonfun$indicator$1(final AlarmController $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

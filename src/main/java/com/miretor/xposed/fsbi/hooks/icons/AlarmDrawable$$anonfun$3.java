@@ -28,10 +28,10 @@ public final  class AlarmDrawable$$anonfun$3 extends d_2 implements df
     }
     
     public AlarmDrawable$$anonfun$3(final AlarmDrawable $outer) {
+        super();
         if ($outer == null) {
             throw null;
         }
         this.$outer = $outer;
-        super();
     }
 }

@@ -13,8 +13,8 @@ public final class PositionHub$$anonfun$add$1$$anonfun$apply$1 extends a_2 imple
     private final View view$1;
 
     public PositionHub$$anonfun$add$1$$anonfun$apply$1(PositionHub$$anonfun$add$1 outer, View view) {
-        view$1 = view;
         super();
+        view$1 = view;
 
     }
 

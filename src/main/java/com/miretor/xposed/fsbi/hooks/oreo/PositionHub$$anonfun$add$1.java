@@ -20,10 +20,10 @@ public final class PositionHub$$anonfun$add$1 extends g_2 implements dh {
     private final ViewGroup.LayoutParams lp$1;
 
     public PositionHub$$anonfun$add$1(PositionHub hub, int tpe$2, Function0 createView$2, ViewGroup.LayoutParams lp$1) {
+        super();
         this.tpe$2 = tpe$2;
         this.createView$2 = createView$2;
         this.lp$1 = lp$1;
-        super();
 
     }
 

@@ -13,8 +13,8 @@ public final class PositionHub$$anonfun$add$2$$anonfun$apply$2 extends a_2 imple
     private final View view$2;
 
     public PositionHub$$anonfun$add$2$$anonfun$apply$2(PositionHub$$anonfun$add$2 outer, View view) {
-        view$2 = view;
         super();
+        view$2 = view;
 
     }
 

@@ -17,9 +17,9 @@ public final class PositionHub$$anonfun$add$2 extends g_2 implements dh {
     private final Function0 createView$1;
 
     public PositionHub$$anonfun$add$2(PositionHub hub, int tpe$1, Function0 createView$1) {
+        super();
         this.tpe$1 = tpe$1;
         this.createView$1 = createView$1;
-        super();
 
     }
 

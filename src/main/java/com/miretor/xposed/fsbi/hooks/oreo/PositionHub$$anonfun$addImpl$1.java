@@ -17,9 +17,9 @@ public final class PositionHub$$anonfun$addImpl$1 extends ah implements dh {
     private final Function1 addImpl$1;
 
     public PositionHub$$anonfun$addImpl$1(PositionHub hub, int tpe$4, Function1 addImpl$1) {
+        super();
         this.tpe$4 = tpe$4;
         this.addImpl$1 = addImpl$1;
-        super();
 
     }
 

@@ -13,8 +13,8 @@ public final class PositionHub$$anonfun$remove$1 extends g_2<PositionController,
     private final int tpe$3;
 
     public PositionHub$$anonfun$remove$1(PositionHub hub, int tpe$3) {
-        this.tpe$3 = tpe$3;
         super();
+        this.tpe$3 = tpe$3;
 
     }
 
