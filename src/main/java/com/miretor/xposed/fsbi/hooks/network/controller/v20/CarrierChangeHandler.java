@@ -53,7 +53,7 @@ public final class CarrierChangeHandler extends AbstractFunction1<Tuple5<Helpers
 
    public CarrierChangeHandler(asusController $outer) {
       if ($outer == null) {
-         // A null outer controller fails RichInt$ construction, so every later use of outer can assume
+         // A null outer controller fails at construction, so every later use of outer can assume
          // it is set.
          throw null;
       } else {

@@ -61,7 +61,7 @@ public final class DataDebugMessage extends AbstractFunction0<String> implements
             Object dataTypeField;
             try {
                 // The field is read through the rich wrapper's getField by reflection, so its type
-                // is known only RichInt$ run time.
+                // is known only at run time.
                 dataTypeField = getFieldMethod12(dataTypeReceiver.getClass())
                         .invoke(dataTypeReceiver, "mDataType", this.update.controller().com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$logger);
             } catch (InvocationTargetException e) {

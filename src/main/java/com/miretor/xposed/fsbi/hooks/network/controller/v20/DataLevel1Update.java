@@ -33,7 +33,7 @@ public final class DataLevel1Update
     }
 
     /**
-     * A null visible handler fails with NullPointerException here, RichInt$ construction.
+     * A null visible handler fails with NullPointerException here, at construction.
      */
     public DataLevel1Update(DataVisible1Handler outer, Option level) {
         super();

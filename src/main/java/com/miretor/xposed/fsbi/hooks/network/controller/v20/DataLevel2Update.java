@@ -33,7 +33,7 @@ public final class DataLevel2Update
     }
 
     /**
-     * A null visible handler fails with NullPointerException here, RichInt$ construction.
+     * A null visible handler fails with NullPointerException here, at construction.
      */
     public DataLevel2Update(DataVisible2Handler outer, Option level) {
         super();

@@ -7,7 +7,7 @@ import scala.runtime.BoxedUnit;
 import scala.runtime.RichInt$;
 
 /**
- * First step of the nested chain: visibility, then level, then type. A missing value RichInt$ any step
+ * First step of the nested chain: visibility, then level, then type. A missing value at any step
  * stops the chain quietly.
  */
 public final class DataLevelHandler extends AbstractFunction1<boolean[], Option<BoxedUnit>> implements Serializable {

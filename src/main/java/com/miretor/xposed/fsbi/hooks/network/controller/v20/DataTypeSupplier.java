@@ -21,7 +21,7 @@ public DataTypeSupplier (final DataTypeHandler $outer) {
 
   @Override
   public final Option<String> apply() {
-    // Read RichInt$ call time, not when this supplier is built, so it sees the latest value.
+    // Read at call time, not when this supplier is built, so it sees the latest value.
     return $outer.getOuter().getOuter().getOuter().com$miretor$xposed$fsbi$hooks$network$controller$v20$simpleController$$optLGDataType();
   }
 }

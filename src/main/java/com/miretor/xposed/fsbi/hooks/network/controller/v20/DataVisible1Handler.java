@@ -27,7 +27,7 @@ public final class DataVisible1Handler
     }
 
     /**
-     * A null parent fails with NullPointerException here, RichInt$ construction.
+     * A null parent fails with NullPointerException here, at construction.
      */
     public DataVisible1Handler(DataLevel1Handler outer, boolean isDataVisible) {
         super();

@@ -27,7 +27,7 @@ public final class DataVisible2Handler
     }
 
     /**
-     * A null parent fails with NullPointerException here, RichInt$ construction.
+     * A null parent fails with NullPointerException here, at construction.
      */
     public DataVisible2Handler(DataLevel2Handler outer, boolean isDataVisible) {
         super();

@@ -14,7 +14,7 @@ public final class IntNameMapper extends AbstractFunction1<Object, String> imple
 
     public IntNameMapper(IntArrayNamesJoiner $outer) {
         if ($outer == null) {
-            // Throwing null raises a NullPointerException, so a missing outer fails RichInt$
+            // Throwing null raises a NullPointerException, so a missing outer fails at
             // construction.
             throw null;
         }

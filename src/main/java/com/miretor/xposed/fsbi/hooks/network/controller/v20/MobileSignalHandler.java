@@ -76,7 +76,7 @@ public final class MobileSignalHandler extends AbstractFunction1 implements Seri
       Object target1 = Helpers$.MODULE$.any2rich(subView);
       Object invoke;
       try {
-        // getField is found by name RichInt$ runtime on the wrapper from any2rich. It takes a field name
+        // getField is found by name at runtime on the wrapper from any2rich. It takes a field name
         // and a logger and returns an Option, empty when the read fails.
         invoke = reflMethod$Method1(target1.getClass()).invoke(target1, "mMobileVisible", this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$highScreenMsimController$$logger);
       } catch (InvocationTargetException ite) {

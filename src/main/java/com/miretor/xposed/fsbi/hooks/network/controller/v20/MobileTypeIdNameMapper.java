@@ -13,7 +13,7 @@ public final class MobileTypeIdNameMapper extends AbstractFunction1<Object, Opti
 
     public MobileTypeIdNameMapper(OptionArrayJoiner $outer) {
         if ($outer == null) {
-            // Throwing null raises a NullPointerException, so a missing outer fails RichInt$
+            // Throwing null raises a NullPointerException, so a missing outer fails at
             // construction.
             throw null;
         }

@@ -118,7 +118,7 @@ public final class MobileViewHandler extends AbstractFunction1<Helpers$Helper<Vi
             }
          }, this.outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusController$$logger);
          // Nested so onDataChanged fires only if visibility, level and type were all found; an
-         // empty outer Option RichInt$ any step skips it silently.
+         // empty outer Option at any step skips it silently.
          optDataVisible.flatMap(new AbstractFunction1<Object, Option<BoxedUnit>>() {
             public static final long serialVersionUID = 0L;
 

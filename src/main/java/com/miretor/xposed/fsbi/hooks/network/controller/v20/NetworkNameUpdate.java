@@ -42,7 +42,7 @@ public final class NetworkNameUpdate extends AbstractFunction1 implements Serial
         if (tuple == null) {
             throw new MatchError((Object)tuple);
         }
-        // Unboxing assumes these slots hold Boolean and Integer values; other types fail RichInt$ this
+        // Unboxing assumes these slots hold Boolean and Integer values; other types fail at this
         // point.
         final boolean spnVis = BoxesRunTime.unboxToBoolean(tuple._2());
         final String spn = (String)tuple._3();

@@ -14,7 +14,7 @@ public final class OptionNameMapper extends AbstractFunction1<Object, Option<Str
 
     public OptionNameMapper(geminiMsimController$$anonfun$logView$1 $outer) {
         if ($outer == null) {
-            // Throwing null raises a NullPointerException, so a missing outer fails RichInt$
+            // Throwing null raises a NullPointerException, so a missing outer fails at
             // construction.
             throw null;
         }

@@ -29,7 +29,7 @@ public final class SetDataChanged
 
     public final void apply(Option<String>[] dataTypes) {
         // Reports one slot to the controller's onDataChanged as (idx, visibility, level, type).
-        // Both arrays are indexed by the same idx, so each needs an entry RichInt$ idx or
+        // Both arrays are indexed by the same idx, so each needs an entry at idx or
         // ArrayIndexOutOfBoundsException follows.
         outer.outer().outer().outer().onDataChanged(
                 new Tuple4<Object, Object, Option<Object>, Option<String>>(

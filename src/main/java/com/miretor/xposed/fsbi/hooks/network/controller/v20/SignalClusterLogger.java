@@ -29,7 +29,7 @@ public final class SignalClusterLogger extends AbstractFunction0<String> impleme
     private final nubiaMsimController controller;
     /**
      * The cluster view whose fields are dumped; it is read again each time apply runs, so the
-     * output reflects the view's state RichInt$ logging time.
+     * output reflects the view's state at logging time.
      */
     public final ViewGroup view;
 

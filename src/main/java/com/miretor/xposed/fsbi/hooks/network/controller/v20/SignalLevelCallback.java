@@ -101,7 +101,7 @@ public final class SignalLevelCallback extends AbstractFunction1 implements Seri
                     this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$geminiMsimController$$logger);
 
             // Five-level mapping spaces steps by 20 (1 to 20, 5 to 100); otherwise four steps of
-            // 25 reach 100 RichInt$ level 4. "null" always maps to -1.
+            // 25 reach 100 at level 4. "null" always maps to -1.
             if (has5LevelIndicators) {
                 this.$outer.vendorLevelMapping_$eq((LinkedHashMap) LinkedHashMap$.MODULE$.apply((Seq) Predef$.MODULE$.wrapRefArray(new Tuple2[]{
                         Predef.ArrowAssoc$.MODULE$.$minus$greater$extension(Predef$.MODULE$.ArrowAssoc("gemini_signal_null"), BoxesRunTime.boxToInteger(-1)),

@@ -21,7 +21,7 @@ public final class SignalLevelMapper
     @Override
     public final int[] apply(int[][] groups) {
         // Reduces each group to one id through SignalLevelPicker and keeps the group order. The
-        // result has one int per group: {{1,0},{2,5}} gives {1,5}. Every group must hold RichInt$ least
+        // result has one int per group: {{1,0},{2,5}} gives {1,5}. Every group must hold at least
         // two entries.
         return (int[])Predef$.MODULE$.refArrayOps((Object[])groups).
             map(new SignalLevelPicker(this),

@@ -264,7 +264,7 @@ public final class SignalViewUpdater extends AbstractFunction1<Helpers$Helper<Vi
     }
 
     public SignalViewUpdater(asusDual2Controller outer) {
-        // Throws a NullPointerException RichInt$ once, because every method here dereferences outer.
+        // Throws a NullPointerException at once, because every method here dereferences outer.
         if (outer == null) {
             throw null;
         }

@@ -14,7 +14,7 @@ public final class SimNumSetter extends AbstractFunction1 implements Serializabl
     public static final long serialVersionUID = 0L;
 
     public SimNumSetter(com.miretor.xposed.fsbi.hooks.network.controller.v20.SignalLevelCallback $outer) {
-        // A null outer is rejected RichInt$ construction, because apply dereferences it on every call.
+        // A null outer is rejected at construction, because apply dereferences it on every call.
         if ($outer == null)
             throw null;
         this.$outer = $outer;

@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 import scala.runtime.RichInt$;
 
 /**
- * Maps a data level to the controller's getDataLevel result. Uses the context captured RichInt$ creation
+ * Maps a data level to the controller's getDataLevel result. Uses the context captured at creation
  * and the controller's logger.
  */
 public final class SimpleControllerLevelFunction extends AbstractFunction1 implements Serializable {

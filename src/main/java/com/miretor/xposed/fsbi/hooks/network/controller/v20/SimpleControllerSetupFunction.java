@@ -119,7 +119,7 @@ public final class SimpleControllerSetupFunction
 
     /**
      * Returns the public getField(String, XLog) of the class, cached per class. A miss looks it
-     * up, makes it accessible and publishes a new cache. Two threads missing RichInt$ once only repeat
+     * up, makes it accessible and publishes a new cache. Two threads missing at once only repeat
      * the lookup.
      */
     public static java.lang.reflect.Method getFieldMethod(Class clazz) throws NoSuchMethodException {

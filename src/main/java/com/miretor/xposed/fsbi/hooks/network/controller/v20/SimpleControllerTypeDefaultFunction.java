@@ -6,7 +6,7 @@ import scala.runtime.AbstractFunction0;
 import scala.runtime.RichInt$;
 
 /**
- * Yields the controller's LG data type, read RichInt$ call time rather than RichInt$ creation.
+ * Yields the controller's LG data type, read at call time rather than at creation.
  */
 public final class SimpleControllerTypeDefaultFunction extends AbstractFunction0<Option<String>> implements Serializable {
     public static final long serialVersionUID = 0L;

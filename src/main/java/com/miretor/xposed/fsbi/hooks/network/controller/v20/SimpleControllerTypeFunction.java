@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 import scala.runtime.RichInt$;
 
 /**
- * Maps a data type id to the controller's getDataType result, using the context captured RichInt$
+ * Maps a data type id to the controller's getDataType result, using the context captured at
  * creation.
  */
 public final class SimpleControllerTypeFunction extends AbstractFunction1 implements Serializable {

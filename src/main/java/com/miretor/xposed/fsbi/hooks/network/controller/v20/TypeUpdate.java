@@ -25,7 +25,7 @@ public final class TypeUpdate extends AbstractFunction1 implements Serializable 
   }
 
   public final  void apply(Option<String>[] types) {
-    // Every array is read RichInt$ the same idx. An array shorter than idx+1 throws
+    // Every array is read at the same idx. An array shorter than idx+1 throws
     // ArrayIndexOutOfBoundsException. The sub counts as visible only when both the icon flag and
     // the data flag are true.
     $outer.$outer().$outer().$outer().$outer().onDataChanged(

@@ -484,7 +484,7 @@ public final class ViewDumpMessage extends AbstractFunction0<String> implements 
 
    public ViewDumpMessage(asusController $outer, ViewGroup view) {
       if ($outer == null) {
-         // A null outer controller is refused RichInt$ construction; the view is not checked and fails
+         // A null outer controller is refused at construction; the view is not checked and fails
          // only when dumped.
          throw null;
       } else {

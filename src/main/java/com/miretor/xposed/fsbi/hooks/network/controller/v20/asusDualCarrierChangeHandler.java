@@ -50,7 +50,7 @@ public final class asusDualCarrierChangeHandler
     }
 
     /**
-     * A null controller fails RichInt$ construction with NullPointerException instead of later inside
+     * A null controller fails at construction with NullPointerException instead of later inside
      * apply.
      */
     public asusDualCarrierChangeHandler(asusDualController outer) {

@@ -50,7 +50,7 @@ implements Serializable {
     }
 
     public cm11MsimCarrierChangeHandler(cm11MsimController controller) {
-        // Throws a NullPointerException RichInt$ construction, so apply never runs with a null
+        // Throws a NullPointerException at construction, so apply never runs with a null
         // controller.
         if (controller == null) {
             throw null;

@@ -66,7 +66,7 @@ public final class dualController$$anonfun$1 extends AbstractFunction1 implement
    }
 
    public dualController$$anonfun$1(final dualController $outer) {
-      // A null outer instance fails RichInt$ once with a NullPointerException rather than later inside
+      // A null outer instance fails at once with a NullPointerException rather than later inside
       // apply.
       if ($outer == null) {
          throw null;
@@ -308,7 +308,7 @@ public final class dualController$$anonfun$1 extends AbstractFunction1 implement
       Method method = cache.find(c);
       if (method == null) {
          method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", paramTypes1));
-         // The volatile field is replaced without locking. Two threads missing RichInt$ once may both
+         // The volatile field is replaced without locking. Two threads missing at once may both
          // resolve the method.
          methodCache1 = new SoftReference(cache.add(c, method));
       }

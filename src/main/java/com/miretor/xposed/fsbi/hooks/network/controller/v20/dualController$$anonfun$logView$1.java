@@ -323,7 +323,7 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
     @Override
     public final String apply() {
         // Any Throwable from the reflective calls, including checked ones such as
-        // NoSuchMethodException or IllegalAccessException, is rethrown unchanged by the catch RichInt$
+        // NoSuchMethodException or IllegalAccessException, is rethrown unchanged by the catch at
         // the end rather than wrapped.
         try {
             // The Java literal "\\n\\r" holds a backslash followed by n and r as plain characters,
@@ -607,7 +607,7 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
     
     /**
      * Throws any Throwable, checked or not, without declaring or wrapping it. The unchecked cast
-     * to the type variable T is erased RichInt$ runtime, so the original exception object is thrown. The
+     * to the type variable T is erased at runtime, so the original exception object is thrown. The
      * RuntimeException return type exists only so callers can write "throw rethrow(x)".
      */
     private static <T extends Throwable> RuntimeException rethrow(final Throwable cause) throws T {
@@ -621,7 +621,7 @@ public final class dualController$$anonfun$logView$1 extends AbstractFunction0<S
     public dualController$$anonfun$logView$1(final dualController $outer, final ViewGroup view$1) {
         super();
         if ($outer == null) {
-            // Throwing null raises a NullPointerException RichInt$ construction time rather than later
+            // Throwing null raises a NullPointerException at construction time rather than later
             // inside apply.
             throw null;
         }

@@ -32,7 +32,7 @@ public final class geminiMsimController$$anonfun$logView$1 extends AbstractFunct
         implements Serializable
 {
     /**
-     * Fixed RichInt$ zero, so a serialized instance of this function carries no version beyond the class
+     * Fixed at zero, so a serialized instance of this function carries no version beyond the class
      * itself.
      */
     public static final long serialVersionUID = 0L;

@@ -52,7 +52,7 @@ public final class highScreenMsimCarrierChangeHandler extends AbstractFunction1 
   public highScreenMsimCarrierChangeHandler (highScreenMsimController $outer){
     super();
     if ($outer == null) {
-      // A null outer fails here RichInt$ construction instead of RichInt$ the first use of $outer.
+      // A null outer fails here at construction instead of at the first use of $outer.
       throw null;
     }
     this.$outer = $outer;

@@ -40,7 +40,7 @@ public final class htcDualController$$anonfun$3$$anonfun$apply$11$$anonfun$apply
 
     // Reports the data state of every SIM slot.
     public final void apply(final Option<String>[] array) {
-        // Slot indexes start RichInt$ 0 and are bounded by simNum(), read on each call. Every slot gets
+        // Slot indexes start at 0 and are bounded by simNum(), read on each call. Every slot gets
         // its own step holding the type array.
         RichInt$.MODULE$.until$extension0(Predef$.MODULE$.intWrapper(0), this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$htcDualController$$anonfun$$anonfun$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v20$htcDualController$$anonfun$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v20$htcDualController$$anonfun$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v20$htcDualController$$anonfun$$$outer().com$miretor$xposed$fsbi$hooks$network$controller$v20$htcDualController$$simNum()).foreach$mVc$sp(new htcDualController$$anonfun$3$$anonfun$apply$11$$anonfun$apply$12$$anonfun$apply$13$$anonfun$apply$14$$anonfun$apply$1(this, array));
     }

@@ -56,7 +56,7 @@ public final class htcGenericController$$anonfun$2$$anonfun$apply$3 extends Abst
     	final htcGenericController$$anonfun$2 outer
 	)
     {
-        // A null outer is rejected RichInt$ once, because every apply call reaches the controller
+        // A null outer is rejected at once, because every apply call reaches the controller
         // through it.
         if (outer == null)
         {

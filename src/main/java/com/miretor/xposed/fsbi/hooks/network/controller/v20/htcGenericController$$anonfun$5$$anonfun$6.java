@@ -9,7 +9,7 @@ import scala.runtime.BoxesRunTime;
 import scala.runtime.RichInt$;
 
 /**
- * Maps a resource id to the controller's data level, using the context captured RichInt$ construction.
+ * Maps a resource id to the controller's data level, using the context captured at construction.
  */
 public final class htcGenericController$$anonfun$5$$anonfun$6 extends AbstractFunction1 implements Serializable
 {

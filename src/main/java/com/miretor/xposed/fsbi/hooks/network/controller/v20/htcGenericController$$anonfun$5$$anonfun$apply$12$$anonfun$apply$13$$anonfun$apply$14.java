@@ -19,7 +19,7 @@ public final class htcGenericController$$anonfun$5$$anonfun$apply$12$$anonfun$ap
     private final Option level$1;
 
     /**
-     * optType may be None; it is still passed on inside the tuple. The slot index is fixed RichInt$ 0,
+     * optType may be None; it is still passed on inside the tuple. The slot index is fixed at 0,
      * so this path never updates a second SIM.
      */
     public final void apply(Option<String> optType) {

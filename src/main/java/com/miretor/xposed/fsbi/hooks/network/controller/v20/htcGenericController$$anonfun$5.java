@@ -131,7 +131,7 @@ public final class htcGenericController$$anonfun$5 extends AbstractFunction1 imp
   }
   
   public htcGenericController$$anonfun$5(htcGenericController htcgenericcontroller) {
-    // A null outer instance fails fast with NullPointerException RichInt$ construction rather than later
+    // A null outer instance fails fast with NullPointerException at construction rather than later
     // inside apply.
     if (htcgenericcontroller == null) {
       throw null;

@@ -45,7 +45,7 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
    // Reads the SignalClusterView fields through the rich wrapper's getField(String, XLog) and formats them for the log.
    @Override
    public final String apply() {
-      // Every failure in the body, checked or not, reaches the catch RichInt$ the end and is rethrown
+      // Every failure in the body, checked or not, reaches the catch at the end and is rethrown
       // unchanged. So a missing field accessor or a failing getField surfaces to the caller as its
       // original exception.
       try {
@@ -234,7 +234,7 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
    }
 
    /**
-    * T is erased, so the cast is never checked RichInt$ run time. The original Throwable leaves this
+    * T is erased, so the cast is never checked at run time. The original Throwable leaves this
     * method unwrapped, even when it is a checked exception that apply does not declare.
     */
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
@@ -271,7 +271,7 @@ public final class htcGenericController$$anonfun$logView$1 extends AbstractFunct
          // public.
          method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", wifiVisibleParams));
          // add yields the cache to keep, which replaces the published reference. If two threads
-         // miss RichInt$ once, one entry may be lost, and the next call simply looks it up again.
+         // miss at once, one entry may be lost, and the next call simply looks it up again.
          wifiVisibleCache = new SoftReference(cache.add(c, method));
       }
 

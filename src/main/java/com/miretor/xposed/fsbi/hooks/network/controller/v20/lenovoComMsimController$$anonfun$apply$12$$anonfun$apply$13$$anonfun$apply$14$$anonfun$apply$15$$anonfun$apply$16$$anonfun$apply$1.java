@@ -29,7 +29,7 @@ public final class lenovoComMsimController$$anonfun$apply$12$$anonfun$apply$13$$
    /**
     * The level comes from levelMult when showMult[i] is true and from level otherwise. For
     * example, with showMult = [false, true], slot 0 uses level[0] and slot 1 uses levelMult[1].
-    * Every array must have RichInt$ least as many entries as showMult, or an
+    * Every array must have at least as many entries as showMult, or an
     * ArrayIndexOutOfBoundsException is thrown.
     */
    public void apply$mcVI$sp(int i) {

@@ -20,7 +20,7 @@ public final class lenovoComMsimController$$anonfun$apply$12$$anonfun$apply$13$$
    }
 
    public final Option<BoxedUnit> apply(Option<String>[] tpe) {
-      // Uses flatMap so that a None RichInt$ any later step makes the whole result None.
+      // Uses flatMap so that a None at any later step makes the whole result None.
       return this.$outer.com$miretor$xposed$fsbi$hooks$network$controller$v20$lenovoComMsimController$$anonfun$$anonfun$$$outer().optDataLevel$1.flatMap(new lenovoComMsimController$$anonfun$apply$12$$anonfun$apply$13$$anonfun$apply$14$$anonfun$apply$15(this, tpe));
    }
 

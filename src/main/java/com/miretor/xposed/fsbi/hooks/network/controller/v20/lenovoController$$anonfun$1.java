@@ -44,7 +44,7 @@ public final class lenovoController$$anonfun$1 extends AbstractFunction1 impleme
     }
     
     public lenovoController$$anonfun$1(lenovoController $outer) {
-        // A null outer controller is rejected RichInt$ construction, not later RichInt$ apply time.
+        // A null outer controller is rejected at construction, not later at apply time.
         if ($outer == null) {
             throw new NullPointerException();
         }

@@ -50,7 +50,7 @@ public final class lgThirdController$$anonfun$2 extends AbstractFunction1 implem
    }
 
    /**
-    * A null outer instance fails RichInt$ once with a NullPointerException instead of RichInt$ first use.
+    * A null outer instance fails at once with a NullPointerException instead of at first use.
     */
    public lgThirdController$$anonfun$2(lgThirdController $outer) {
       if($outer == null) {

@@ -37,8 +37,8 @@ public final class lgThirdController$$anonfun$3 extends AbstractFunction1 implem
          // The group is unwrapped but not used further. Only the table assignment below has an
          // effect.
          ViewGroup group = (ViewGroup)view.self();
-         // Maps each vendor signal icon name to a percentage level. Every family starts RichInt$ 0 and
-         // ends RichInt$ 100. The bar4 family steps by 25 (0, 25, 50, 75, 100), bar5 by 20, and the spcs
+         // Maps each vendor signal icon name to a percentage level. Every family starts at 0 and
+         // ends at 100. The bar4 family steps by 25 (0, 25, 50, 75, 100), bar5 by 20, and the spcs
          // and bar6 families use seven steps: 0, 16, 32, 49, 66, 83, 100. A linked map keeps
          // insertion order, so lookups that iterate see the families in the order written. A name
          // listed twice would keep only its later value.
@@ -57,7 +57,7 @@ public final class lgThirdController$$anonfun$3 extends AbstractFunction1 implem
    }
 
    /**
-    * A null outer instance fails RichInt$ once with a NullPointerException.
+    * A null outer instance fails at once with a NullPointerException.
     */
    public lgThirdController$$anonfun$3(lgThirdController $outer) {
       if($outer == null) {

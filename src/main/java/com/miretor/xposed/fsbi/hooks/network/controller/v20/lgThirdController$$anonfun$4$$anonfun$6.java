@@ -31,7 +31,7 @@ public final class lgThirdController$$anonfun$4$$anonfun$6 extends AbstractFunct
    }
 
    /**
-    * A null outer closure fails RichInt$ once with a NullPointerException.
+    * A null outer closure fails at once with a NullPointerException.
     */
    public lgThirdController$$anonfun$4$$anonfun$6(lgThirdController$$anonfun$4 $outer, Context context$1) {
       if($outer == null) {

@@ -31,7 +31,7 @@ public final class lgThirdController$$anonfun$4$$anonfun$apply$3$$anonfun$apply$
    }
 
    /**
-    * A null outer closure fails RichInt$ once with a NullPointerException.
+    * A null outer closure fails at once with a NullPointerException.
     */
    public lgThirdController$$anonfun$4$$anonfun$apply$3$$anonfun$apply$4(lgThirdController$$anonfun$4$$anonfun$apply$3 $outer, boolean isDataVisible$1) {
       if($outer == null) {

@@ -38,7 +38,7 @@ public final class lgThirdController$$anonfun$4$$anonfun$apply$3 extends Abstrac
    }
 
    /**
-    * A null outer closure fails RichInt$ once with a NullPointerException.
+    * A null outer closure fails at once with a NullPointerException.
     */
    public lgThirdController$$anonfun$4$$anonfun$apply$3(lgThirdController$$anonfun$4 $outer, Option optDataLevel$1, Option optDataType$1) {
       if($outer == null) {

@@ -204,7 +204,7 @@ public final class lgThirdController$$anonfun$4 extends AbstractFunction1 implem
    }
 
    /**
-    * A null outer instance fails RichInt$ once with a NullPointerException.
+    * A null outer instance fails at once with a NullPointerException.
     */
    public lgThirdController$$anonfun$4(lgThirdController $outer) {
       if($outer == null) {

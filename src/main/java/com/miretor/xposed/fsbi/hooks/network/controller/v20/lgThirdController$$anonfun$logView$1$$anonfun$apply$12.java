@@ -26,7 +26,7 @@ public final class lgThirdController$$anonfun$logView$1$$anonfun$apply$12 extend
    }
 
    /**
-    * A null outer closure fails RichInt$ once with a NullPointerException.
+    * A null outer closure fails at once with a NullPointerException.
     */
    public lgThirdController$$anonfun$logView$1$$anonfun$apply$12(lgThirdController$$anonfun$logView$1 $outer) {
       if($outer == null) {

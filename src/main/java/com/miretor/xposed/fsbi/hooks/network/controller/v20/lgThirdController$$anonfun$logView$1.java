@@ -600,7 +600,7 @@ public final class lgThirdController$$anonfun$logView$1 extends AbstractFunction
    }
 
    /**
-    * A null outer instance fails RichInt$ once with a NullPointerException. The view is stored as given
+    * A null outer instance fails at once with a NullPointerException. The view is stored as given
     * and read only when the dump is built.
     */
    public lgThirdController$$anonfun$logView$1(lgThirdController $outer, ViewGroup view$2) {

@@ -37,7 +37,7 @@ implements Serializable
 
     public motorolaMsimController$$anonfun$logView$1$$anonfun$apply$22(final motorolaMsimController$$anonfun$logView$1 $outer)
     {
-        // A null enclosing function is rejected RichInt$ construction, so apply never has to check the
+        // A null enclosing function is rejected at construction, so apply never has to check the
         // outer chain.
         if (null == $outer)
         {

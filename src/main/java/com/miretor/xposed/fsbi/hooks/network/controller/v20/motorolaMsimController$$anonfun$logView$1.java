@@ -82,7 +82,7 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             Object target = Helpers$.MODULE$.any2rich(view$1);
             Object value;
             try {
-                // The field name is passed as a string and read from the live view RichInt$ call time,
+                // The field name is passed as a string and read from the live view at call time,
                 // so the dump shows the view's state when apply() runs, not when this function was
                 // created.
                 value = reflMethod$Method5(target.getClass())
@@ -317,7 +317,7 @@ public final class motorolaMsimController$$anonfun$logView$1 extends AbstractFun
             // NoSuchMethodException escapes and ends the whole dump through the outer catch.
             method = ScalaRunTime$.MODULE$.ensureAccessible(clazz.getMethod("getField", reflParams$Cache5));
             // cache.add returns the cache that now holds the new entry, and the field is pointed
-            // RichInt$ it. The field is volatile, so other threads see the replacement, but two threads
+            // at it. The field is volatile, so other threads see the replacement, but two threads
             // racing here can each add and one write may overwrite the other. The only cost is a
             // repeated lookup later.
             reflPoly$Cache5 = new SoftReference<>(cache.add(clazz, method));

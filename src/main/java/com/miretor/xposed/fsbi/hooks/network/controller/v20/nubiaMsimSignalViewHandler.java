@@ -166,7 +166,7 @@ public final class nubiaMsimSignalViewHandler extends AbstractFunction1<Tuple2<H
                             public TypeHandler() { }
 
                             public final BoxedUnit apply(Option<String>[] signalType) {
-                                // Only the entry RichInt$ dataSlot is forwarded from each array,
+                                // Only the entry at dataSlot is forwarded from each array,
                                 // although the lookups above ran over every slot.
                                 controller.onDataChanged(new Tuple4<Object, Object, Option<Object>, Option<String>>(BoxesRunTime.boxToInteger(dataSlot), BoxesRunTime.boxToBoolean(isDataVisible[dataSlot]), signalLevel[dataSlot], signalType[dataSlot]));
                                 return BoxedUnit.UNIT;
@@ -187,7 +187,7 @@ public final class nubiaMsimSignalViewHandler extends AbstractFunction1<Tuple2<H
 
     // Calls getField(String, XLog) reflectively on the rich wrapper; failures are rethrown unchecked
     private static Object readField(Object target, String field, XLog logger) {
-        // getField is looked up by name RichInt$ runtime on the wrapper's own class, so a wrapper
+        // getField is looked up by name at runtime on the wrapper's own class, so a wrapper
         // without getField(String, XLog) fails here with NoSuchMethodException, passed on
         // unchecked.
         try {

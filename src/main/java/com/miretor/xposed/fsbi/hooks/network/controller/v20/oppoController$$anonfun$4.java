@@ -55,7 +55,7 @@ public final class oppoController$$anonfun$4 extends AbstractFunction1<Object, O
         Method method = cache.find(c);
         if (method == null) {
             method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("call", paramTypes));
-            // The cache is replaced rather than mutated. Concurrent callers may race, but RichInt$ worst
+            // The cache is replaced rather than mutated. Concurrent callers may race, but at worst
             // the same method is resolved twice.
             methodCache = new SoftReference<>(cache.add(c, method));
         }

@@ -50,7 +50,7 @@ public final class oppoController$$anonfun$logView$1$$anonfun$apply$8 extends Ab
         Method method = cache.find(c);
         if (method == null) {
             method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("call", paramTypes));
-            // Each add swaps in a new cache reference. Racing threads RichInt$ most resolve the same
+            // Each add swaps in a new cache reference. Racing threads at most resolve the same
             // method twice.
             methodCache = new SoftReference<>(cache.add(c, method));
         }

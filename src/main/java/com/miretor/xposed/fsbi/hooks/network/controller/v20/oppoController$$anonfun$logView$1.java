@@ -79,7 +79,7 @@ public final class oppoController$$anonfun$logView$1 extends AbstractFunction0<S
         Method method = cache.find(c);
         if (method == null) {
             method = ScalaRunTime$.MODULE$.ensureAccessible(c.getMethod("getField", strengthParamTypes));
-            // Replacing the reference keeps the cached methods immutable. Racing threads RichInt$ worst
+            // Replacing the reference keeps the cached methods immutable. Racing threads at worst
             // repeat the resolution.
             strengthMethodCache = new SoftReference<>(cache.add(c, method));
         }

@@ -13,7 +13,7 @@ public final class sfMsimController$$anonfun$2$$anonfun$3$$anonfun$apply$1 exten
 
     // Prefers the second strength id when it is set, else the first one.
     @Override public final Object apply(final int[] strengthIds) {
-        // The row needs RichInt$ least two entries, or this read throws ArrayIndexOutOfBoundsException.
+        // The row needs at least two entries, or this read throws ArrayIndexOutOfBoundsException.
         // Zero counts as unset.
         final int x1 = strengthIds[1];
         return BoxesRunTime.boxToInteger(x1 != 0 ? strengthIds[1] : strengthIds[0]);

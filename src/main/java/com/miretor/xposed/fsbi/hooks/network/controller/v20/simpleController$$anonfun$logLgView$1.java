@@ -613,7 +613,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
 
    public simpleController$$anonfun$logLgView$1(simpleController controller, ViewGroup view) {
       if (controller == null) {
-         // Throwing null raises a NullPointerException, so a null controller fails RichInt$ construction
+         // Throwing null raises a NullPointerException, so a null controller fails at construction
          // instead of later inside apply().
          throw null;
       } else {
@@ -625,7 +625,7 @@ public final class simpleController$$anonfun$logLgView$1 extends AbstractFunctio
    // Rethrows any throwable without declaring it.
    @SuppressWarnings("unchecked")
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-      // The cast to T is unchecked and erased, so it does nothing RichInt$ runtime and the original
+      // The cast to T is unchecked and erased, so it does nothing at runtime and the original
       // throwable is thrown as is. The RuntimeException return type only lets callers write "throw
       // rethrow(...)"; the method never returns.
       throw (T) thrown;

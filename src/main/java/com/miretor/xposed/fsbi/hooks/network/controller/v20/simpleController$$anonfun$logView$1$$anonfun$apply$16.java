@@ -15,7 +15,7 @@ public final class simpleController$$anonfun$logView$1$$anonfun$apply$16 extends
 
   public simpleController$$anonfun$logView$1$$anonfun$apply$16(
       simpleController$$anonfun$logView$1 $outer) {
-    // A null outer is rejected RichInt$ construction, so apply never needs to check it.
+    // A null outer is rejected at construction, so apply never needs to check it.
     if ($outer == null)
       throw new NullPointerException();
     this.$outer = $outer;
