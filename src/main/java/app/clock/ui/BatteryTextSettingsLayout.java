@@ -20,9 +20,7 @@ public final class BatteryTextSettingsLayout extends PopupFactory {
             addSpinner(new PercentageStyleGetter(this), getDefaultSpacing(), new PercentageStyleSetter(this));
             addSwitch(ResourceIds.hide_if_fully_charged, percentageSettingsHolder.getSettings().percentageHideIfFull(), getDefaultSpacing(), getDefaultMargin()).onChange(new PercentageHideIfFullSetter(this));
             addSwitch(ResourceIds.hide_if_charging, percentageSettingsHolder.getSettings().percentageHideDuringCharging(), getDefaultSpacing(), getDefaultMargin()).onChange(new PercentageHideDuringChargingSetter(this));
-            // The extra-text choice has no change listener, so selecting an option does not store
-            // anything.
-            addChoice(ResourceIds.extra_text, getThemeNames(), getThemeDefault());
+            addHeader(ResourceIds.extra_text, headerStyle(), headerParams());
             addAffixField(ResourceIds.before, new PrefixSupplier(this), getDefaultSpacing(), new PrefixSetter(this), getPrefixMin(), getPrefixMax());
             // The suffix field uses the same length limits as the prefix field.
             addAffixField(ResourceIds.after, new SuffixGetter(this), getDefaultSpacing(), new SuffixSetter(this), getPrefixMin(), getPrefixMax());

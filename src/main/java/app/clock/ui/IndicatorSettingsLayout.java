@@ -25,9 +25,7 @@ public final class IndicatorSettingsLayout extends PopupFactory {
             // the float to an int.
             addSlider(ResourceIds.animation_step_delay, 10.0f, 1000.0f, 10.0f, indicatorSettings.getSettings().animationDelay(), getDefaultSpacing(), getSliderWidth()).onChange(new AnimationDelayListener(this));
             addPaddingField(indicatorSettings.getSettings().padding(indicatorSettings.getHost()), getPaddingRange(), new PaddingListener(this));
-            // The theme choice has no change listener, so selecting a theme does not store
-            // anything.
-            addChoice(ResourceIds.themes, getThemeNames(), getThemeDefault());
+            addHeader(ResourceIds.themes, headerStyle(), headerParams());
             return;
         }
         throw null;

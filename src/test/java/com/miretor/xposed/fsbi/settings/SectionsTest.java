@@ -13,10 +13,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import app.clock.ui.BatteryTextSettingsLayout;
+import app.clock.ui.IndicatorSettingsLayout;
 import app.clock.ui.MappingEditor;
 import app.dradalin.EditorLayout;
 import app.dradalin.PanelFrame;
-import app.dradalin.PanelLayout;
 import app.layout.TextHost;
 import app.layouts.LevelItem;
 import app.layouts2.EditField;
@@ -113,21 +114,6 @@ public class SectionsTest {
     }
 
     @Test
-    public void themeChoicePickedShowsTheEntryAndStoresNothing() {
-        View root = root(start());
-        LevelItem battery = open(root, "Battery");
-        List<FormatLabel> labels = all(battery, FormatLabel.class);
-        FormatLabel value = labels.get(labels.indexOf(text(battery, "Themes")) + 1);
-        int sent = events().size();
-
-        click(value);
-        click((View) text(all(root, PanelLayout.class).get(0), "Bold").getParent());
-
-        assertEquals("Bold", value.getText().toString());
-        assertEquals(sent, events().size());
-    }
-
-    @Test
     public void fixedTrafficWidthIsStoredAndSentOnce() {
         View root = root(start());
         LevelItem traffic = open(root, "Network speed");
@@ -172,5 +158,17 @@ public class SectionsTest {
         LevelItem idle = all(bluetooth, LevelItem.class).stream().filter(e -> title(e).equals("Idle")).findFirst().get();
         ImageView icon = all(idle.textColumn(), ImageViewBuilder.class).get(0);
         assertEquals(DrawableResources.bluetooth_disabled_0, shadowOf(icon.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void batteryThemesAndExtraTextAreTitlesWithNoChoiceThatDropsThePick() {
+        View root = root(start());
+        LevelItem battery = open(root, "Battery");
+        List<FormatLabel> popUp = all(all(battery, IndicatorSettingsLayout.class).get(0), FormatLabel.class);
+        open(root, "Percentage text");
+        List<FormatLabel> extra = all(all(battery, BatteryTextSettingsLayout.class).get(0), FormatLabel.class);
+
+        assertEquals("Themes", popUp.get(popUp.size() - 1).getText().toString());
+        assertEquals("Before", extra.get(extra.indexOf(text(battery, "Extra text")) + 1).getText().toString());
     }
 }
