@@ -121,14 +121,6 @@ public class PopupFactory extends BaseLayout {
         return options(new int[]{48, 16, 80}, new int[]{ResourceIds.top, ResourceIds.alignment_center, ResourceIds.bottom});
     }
 
-    public Map getThemeNames() {
-        return getStyleNames();
-    }
-
-    public int getThemeDefault() {
-        return 0;
-    }
-
     public ScaleHost addSlider(int labelId, float min, float max, float step, float value, int span, float weight) {
         return (ScaleHost) ((ScaleHost) addSeekBar(labelId, min, max, step, span, weight, seekBarGravity())).value(value);
     }
@@ -213,10 +205,6 @@ public class PopupFactory extends BaseLayout {
         addRow(label, seekBarSpan(), headerGravity());
         ((TraitView) label).onClick(new LayoutFactory(this, labelId, current, options, onChange, label));
         return label;
-    }
-
-    public FormatLabel addChoice(int labelId, Map options, int current) {
-        return addChoice(labelId, options, new IntRefGetter(this, IntRef.create(current)), new NoOpConsumer(this));
     }
 
     public FormatLabel addStylePicker(Function0 current, int span, Function1 onChange) {
