@@ -41,7 +41,7 @@ public class asusDual2Controller extends controller implements NetworkChanges {
         this.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDual2Controller$$logger = logger;
         NetworkChanges$class.$init$(this);
         new Helpers$HookedClass("com.android.systemui.statusbar.policy.AsusNetworkControllerDualSim", classLoader, logger)
-                .hook_5("updateNetworkName", ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Int())
+                .hook_5("updateNetworkName", ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class))
                 .after(new CarrierUpdater(this));
         Helpers$HookedClass view = new Helpers$HookedClass("com.android.systemui.statusbar.AsusSignalClusterViewDualSim", classLoader, logger);
         view.hook("apply").after(new SignalViewUpdater(this));

@@ -40,7 +40,7 @@ public class asusDualController extends controller implements NetworkChanges {
         this.com$miretor$xposed$fsbi$hooks$network$controller$v20$asusDualController$$logger = logger;
         NetworkChanges$class.$init$(this);
         new Helpers$HookedClass("com.android.systemui.statusbar.policy.NetworkControllerDualSIM", classLoader, logger)
-                .hook_5("updateNetworkName", ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Int())
+                .hook_5("updateNetworkName", ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class))
                 .after(new asusDualCarrierChangeHandler(this));
         Helpers$HookedClass view = new Helpers$HookedClass("com.android.systemui.statusbar.SignalClusterViewDualSIM", classLoader, logger);
         view.hook("apply").after(new SignalViewHandler(this));

@@ -40,7 +40,7 @@ public class lenovoComMsimController extends controller implements NetworkChange
         this.com$miretor$xposed$fsbi$hooks$network$controller$v20$lenovoComMsimController$$logger = logger;
         NetworkChanges$class.$init$(this);
         new Helpers$HookedClass("com.android.systemui.statusbar.policy.NetworkController", classLoader, logger)
-                .hook_5("updateNetworkName", ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Int())
+                .hook_5("updateNetworkName", ClassTag$.MODULE$.Int(), ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class), ClassTag$.MODULE$.Boolean(), ClassTag$.MODULE$.apply(String.class))
                 .after(new lenovoComMsimController$$anonfun$1(this));
         Helpers$HookedClass view = new Helpers$HookedClass("com.android.systemui.statusbar.signal.ComSignalClusterView", classLoader, logger);
         view.hook("apply").after(new lenovoComMsimController$$anonfun$3(this));
